@@ -1,0 +1,13 @@
+package analytics.events;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CheckoutStartedPropertiesCompanion {
+
+     /**
+      * Returns the shared serializer singleton, so every call yields the same instance.
+      */
+     public final KSerializer serializer() {
+        return CheckoutStartedPropertiesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package analytics.events;
+
+import Ug.g_2;
+import Yg.Z_2;
+import yg.k_2;
+
+/**
+ * One product line in checkout-started properties. Unlike the product-added and product-removed
+ * types, the caller supplies category rather than it being fixed.
+ */
+@g_2
+public final class CheckoutStartedPropertiesProduct {
+    public final String category;
+    public final double price;
+    public final String productId;
+    public final int quantity;
+    public final String sku;
+    public final String variant;
+
+    public CheckoutStartedPropertiesProduct(String category, double price, String productId, int quantity, String sku, String variant) {
+        k_2.f(category, "category");
+        k_2.f(productId, "productId");
+        k_2.f(sku, "sku");
+
+        this.category = category;
+        this.price = price;
+        this.productId = productId;
+        this.quantity = quantity;
+        this.sku = sku;
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString() {
+        // The printed prefix is "Product(", not the full class name.
+        return "Product(category=" + this.category + ", price=" + this.price + ", productId=" + this.productId + ", quantity=" + this.quantity + ", sku=" + this.sku + ", variant=" + this.variant + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.category.hashCode();
+        hash = hash * 31 + Double.hashCode(this.price);
+        hash = hash * 31 + this.productId.hashCode();
+        hash = hash * 31 + Integer.hashCode(this.quantity);
+        hash = hash * 31 + this.sku.hashCode();
+        // A null variant contributes 0. category, productId and sku are dereferenced directly, so
+        // they must not be null.
+        return hash * 31 + (this.variant == null ? 0 : this.variant.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CheckoutStartedPropertiesProduct)) return false;
+        CheckoutStartedPropertiesProduct other = (CheckoutStartedPropertiesProduct) obj;
+        // Double.compare makes NaN prices equal and 0.0 unequal to -0.0, consistent with
+        // Double.hashCode.
+        return k_2.a(this.category, other.category)
+                && Double.compare(this.price, other.price) == 0
+                && k_2.a(this.productId, other.productId)
+                && this.quantity == other.quantity
+                && k_2.a(this.sku, other.sku)
+                && k_2.a(this.variant, other.variant);
+    }
+
+    public static final CheckoutStartedPropertiesProductCompanion Companion = new CheckoutStartedPropertiesProductCompanion();
+
+    public CheckoutStartedPropertiesProduct(int flags, String category, double price, String productId, int quantity, String sku, String variant) {
+        // 63 is bits 0 to 5. Example: flags 47 lacks quantity's bit 16 and fails. If Z_2.k
+        // returns, throw null raises NullPointerException.
+        if (63 != (flags & 63)) {
+            Z_2.k(flags, 63, CheckoutStartedPropertiesProductSerializer.descriptor);
+            throw null;
+        } else {
+            this.category = category;
+            this.price = price;
+            this.productId = productId;
+            this.quantity = quantity;
+            this.sku = sku;
+            this.variant = variant;
+        }
+    }
+}

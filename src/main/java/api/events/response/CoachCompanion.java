@@ -1,0 +1,12 @@
+package api.events.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the serializer for its owning class.
+ */
+public final class CoachCompanion {
+    public final KSerializer serializer() {
+        return CoachSerializer.INSTANCE;
+    }
+}

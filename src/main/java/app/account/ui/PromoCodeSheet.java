@@ -1,0 +1,54 @@
+package app.account.ui;
+
+import app.compose.AnimationScope;
+
+import runtime.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart lambda that re-invokes promoCodeSheet with the arguments it captured when that
+ * composable needs recomposition.
+ */
+public final class PromoCodeSheet implements functions.Function2 {
+    public final int changedFlags;
+    public final functions.Function1 onApplyClicked;
+    public final functions.ClickCallback onDismissRequest;
+    public final functions.Function1 onPromoCodeChanged;
+    public final AnimationScope sheetState;
+    public final String input;
+    public final String hint;
+    public final int defaultFlags;
+
+    public PromoCodeSheet(functions.ClickCallback clickCallback, functions.Function1 function1, functions.Function1 function12, AnimationScope animationScope, String str, String str2, int changed, int defaults) {
+        this.onDismissRequest = clickCallback;
+        this.onPromoCodeChanged = function1;
+        this.onApplyClicked = function12;
+        this.sheetState = animationScope;
+        this.input = str;
+        this.hint = str2;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        functions.ClickCallback onDismissRequest = this.onDismissRequest;
+        intrinsics.Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+        functions.Function1 onPromoCodeChanged = this.onPromoCodeChanged;
+        intrinsics.Intrinsics.checkNotNullParameter(onPromoCodeChanged, "$onPromoCodeChanged");
+        functions.Function1 onApplyClicked = this.onApplyClicked;
+        intrinsics.Intrinsics.checkNotNullParameter(onApplyClicked, "$onApplyClicked");
+        String input = this.input;
+        // hint is not checked for null and is passed on as it is, unlike the other captured
+        // values.
+        intrinsics.Intrinsics.checkNotNullParameter(input, "$input");
+        // Setting bit 1 forces the restarted call to recompose instead of skipping, and
+        // updateChangedFlags converts the stored flags for a fresh call.
+        int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        ui.ComposableScreens.promoCodeSheet(onDismissRequest, onPromoCodeChanged, onApplyClicked, this.sheetState, input, this.hint, composer, changed, this.defaultFlags);
+        return base.Unit.INSTANCE;
+    }
+}

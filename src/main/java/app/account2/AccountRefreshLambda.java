@@ -1,0 +1,65 @@
+package app.account2;
+
+import com.lanlara.feature.dashboard.account.AccountViewModel;
+
+import account.registration.StateTransform;
+
+import Jg.G_2;
+
+import Jg.I_2;
+
+import og.d_2;
+
+import qg.j_2;
+
+import xg.e_2;
+
+import kg.a_2;
+
+import kg.v_2;
+
+/**
+ * Two-argument suspend lambda run with a boolean; it pushes that flag into the account state and,
+ * when true, starts a refresh job.
+ */
+public final class AccountRefreshLambda extends j_2 implements e_2 {
+    public boolean value;
+    public final AccountViewModel viewModel;
+    public final G_2 scope;
+
+    public AccountRefreshLambda(AccountViewModel accountViewModel, G_2 coroutineScope, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountViewModel;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final d_2 create(Object input, d_2 completion) {
+        AccountRefreshLambda accountRefreshLambda = new AccountRefreshLambda(this.viewModel, this.scope, completion);
+        // The boolean argument is captured here because invokeSuspend reads it from the field.
+        accountRefreshLambda.value = ((Boolean) input).booleanValue();
+        return accountRefreshLambda;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        return ((AccountRefreshLambda) create(Boolean.valueOf(((Boolean) input).booleanValue()), (d_2) completion)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.e(result);
+        boolean value = this.value;
+        AccountViewModel accountViewModel = this.viewModel;
+        // State is updated before the job is launched, so the flag is visible even when no refresh
+        // follows.
+        accountViewModel.updateState(new StateTransform(2, value));
+        if (value) {
+            AccountStateFlow accountStateFlow = new AccountStateFlow(accountViewModel, null);
+            // The launched job is kept on the view model; a false flag leaves any previous job
+            // stored there.
+            accountViewModel.refreshJob = I_2.B(this.scope, null, 0, accountStateFlow, 3);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.account2;
+
+import app.flow.AccountFlowCollector;
+
+import og.d_2;
+
+import qg.c_2;
+
+/**
+ * Continuation for the collector's emit; it holds the resume result and label state.
+ */
+public final class DismissFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AccountFlowCollector collector;
+
+    public DismissFlowContinuation(AccountFlowCollector collector, d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the label so the suspended call resumes instead of starting over
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

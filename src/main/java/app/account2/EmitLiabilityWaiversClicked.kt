@@ -1,0 +1,9 @@
+package app.account2
+
+import flowkit.FlowSource
+
+/**
+ * Suspends until the source accepts LiabilityWaiversClicked.
+ */
+internal suspend fun FlowSource.emitLiabilityWaiversClicked(): Unit =
+    this.emit(PressedAction.LiabilityWaiversClicked)

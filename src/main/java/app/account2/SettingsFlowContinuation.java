@@ -1,0 +1,27 @@
+package app.account2;
+
+import og.d_2;
+
+import qg.c_2;
+
+/**
+ * Continuation for the address source's emit; it keeps the resume result and label state.
+ */
+public final class SettingsFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AddressSource source;
+
+    public SettingsFlowContinuation(AddressSource addressSource, d_2 continuation) {
+        super(continuation);
+        this.source = addressSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the label so the suspended call resumes instead of starting over
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

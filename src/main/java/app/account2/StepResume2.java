@@ -1,0 +1,30 @@
+package app.account2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Resume frame for an AccountActionHandler suspend call that keeps no locals across suspension.
+ */
+public final class StepResume2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountActionHandler this$0;
+
+    public StepResume2(AccountActionHandler handler, Continuation continuation) {
+        super(continuation);
+        this.this$0 = handler;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells invoke this is a resume, so the existing frame and its label are
+        // reused.
+        this.label |= IntCompanionObject.MIN_VALUE;
+        return this.this$0.invoke((Object) null, this);
+    }
+}

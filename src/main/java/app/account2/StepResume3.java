@@ -1,0 +1,34 @@
+package app.account2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Resume frame for an AccountActionHandler suspend call; L$0 holds the collector needed after
+ * resuming.
+ */
+public final class StepResume3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public FlowCollector L$0;
+    public final AccountActionHandler this$0;
+
+    public StepResume3(AccountActionHandler handler, Continuation continuation) {
+        super(continuation);
+        this.this$0 = handler;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells invoke this is a resume rather than a fresh call, so this frame is
+        // reused.
+        this.label |= IntCompanionObject.MIN_VALUE;
+        return this.this$0.invoke((Object) null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.accountinfo
+
+import Mg.f0_2
+import W.d1_2
+
+class ClockTickEffect(private val flow: f0_2<Any?>,
+	private val clock: d1_2
+) {
+
+    suspend fun invoke() {
+        val uiState = clock.b()
+        // Throws NullPointerException when the clock returns null; no birthday update is emitted
+        // then.
+        val millis = uiState!!
+        val timestamp = UpdateBirthday(millis)
+        flow.emit(timestamp)
+    }
+
+}

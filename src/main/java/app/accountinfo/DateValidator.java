@@ -1,0 +1,20 @@
+package app.accountinfo;
+
+import W.SelectableDates;
+import j$.time.LocalDate;
+
+/**
+ * Only allows dates up to the present.
+ */
+public final class DateValidator implements SelectableDates {
+    @Override // W.SelectableDates
+    public final boolean isSelectableYear(int i) {
+        return i <= LocalDate.now().getYear();
+    }
+
+    @Override // W.SelectableDates
+    public final boolean isSelectableDate(long j) {
+        // j is compared as epoch milliseconds against the current time.
+        return j <= System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,28 @@
+package app.accountinfo;
+
+import og.Continuation;
+import qg.ContinuationImpl;
+
+/**
+ * Like the other collector continuations, but it also keeps the channel across the suspension so
+ * emit can use it after resuming.
+ */
+public final class EffectCollectorChannelContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Mg.j_2 channel;
+    public final AccountInfoEffectCollector owner;
+
+    public EffectCollectorChannelContinuation3(AccountInfoEffectCollector accountInfoEffectCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = accountInfoEffectCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.accountinfo;
+
+import og.Continuation;
+import qg.ContinuationImpl;
+
+/**
+ * Holds the saved result and state label for one suspension point of the collector's emit; each
+ * resume re-enters emit with this object.
+ */
+public final class EffectCollectorContinuation6 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountInfoEffectCollector owner;
+
+    public EffectCollectorContinuation6(AccountInfoEffectCollector accountInfoEffectCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = accountInfoEffectCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

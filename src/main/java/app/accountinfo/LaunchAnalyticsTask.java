@@ -1,0 +1,44 @@
+package app.accountinfo;
+
+import Jg.CoroutineScope;
+import Jg.I_2;
+import kg.ResultKt;
+import kg.Unit;
+import com.lanlara.feature.accountInfo.AccountInfoViewModel;
+import og.Continuation;
+import qg.SuspendLambda;
+import xg.Function2;
+
+/**
+ * Starts the analytics tracking as a separate child coroutine, so the caller does not wait for it
+ * to finish.
+ */
+public final class LaunchAnalyticsTask extends SuspendLambda implements Function2 {
+    public Object scope;
+    public Object result;
+    public final AccountInfoViewModel viewModel;
+
+    public LaunchAnalyticsTask(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = accountInfoViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchAnalyticsTask launchAnalyticsTask = new LaunchAnalyticsTask(this.viewModel, continuation);
+        launchAnalyticsTask.scope = obj;
+        return launchAnalyticsTask;
+    }
+
+    @Override // xg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchAnalyticsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Returns the launched job, not Unit.
+        return I_2.B((CoroutineScope) this.scope, null, 0, new DeleteAccountAnalyticsTask(this.viewModel, null), 3);
+    }
+}

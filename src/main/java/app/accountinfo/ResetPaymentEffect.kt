@@ -1,0 +1,16 @@
+package app.accountinfo
+
+import Mg.f0_2
+import app.ui.components.HiddenState
+
+class ResetPaymentEffect(private val flow: f0_2<Any?>) {
+
+    /**
+     * Hides the date picker by sending a toggle holding the hidden state.
+     */
+    suspend fun invoke() {
+        val value = ToggleDatePicker(HiddenState.instance)
+        flow.emit(value)
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.accountinfo
+
+import Mg.f0_2
+
+class SecurityEffect(private val flow: f0_2<Any?>) {
+
+    /**
+     * Emits the dismiss intent for the delete account error dialog.
+     */
+    suspend fun invoke() {
+        val intent = DismissDeleteAccountErrorDialog
+        flow.emit(intent)
+    }
+
+}

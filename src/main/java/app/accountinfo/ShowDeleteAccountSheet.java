@@ -1,0 +1,32 @@
+package app.accountinfo;
+
+import U3.d_2;
+
+/**
+ * Stateless event with one shared instance; every instance of this class compares equal.
+ */
+public final class ShowDeleteAccountSheet extends d_2 {
+    public static final ShowDeleteAccountSheet INSTANCE = new ShowDeleteAccountSheet();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowDeleteAccountSheet)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals because all instances are equal.
+        return 998396127;
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowDeleteAccountSheet";
+    }
+}

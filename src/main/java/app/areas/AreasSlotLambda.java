@@ -1,0 +1,149 @@
+package app.areas;
+
+import W.z1_2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import app.events.ChannelLaunchAction;
+import app.lists.PodListItems;
+import app.resources.DimenResources;
+import app.signup.preview.ChannelLauncher;
+import area.Area;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import reservation2.TopAppBarLambda;
+import com.citypickle.app.R;
+
+/**
+ * Holds one of three composable slot bodies picked by kind: 0 is the top app bar action, 1 the
+ * filters row, and any other value the animated selected-area item.
+ */
+public final class AreasSlotLambda implements xg.f_2 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Mg.f0_2 onAction;
+    public final ViewState uiState;
+
+    /**
+     * This constructor always sets kind to 0, so instances built with it render only the top app
+     * bar slot.
+     */
+    public AreasSlotLambda(Og.e_2 scope, Mg.f0_2 onAction, ViewState viewState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.uiState = viewState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Y.Q_2 empty = Y.m_2.a;
+        Mg.f0_2 onAction = this.onAction;
+        CoroutineScope coroutineScope = this.scope;
+        ViewState viewState = this.uiState;
+        switch (this.kind) {
+            case 0: {
+                F.g0_2 rowScope = (F.g0_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LanlaRaTopAppBar");
+                // Bits 17 and 16 carry the changed flags from the caller; when nothing changed and
+                // the composer can skip, the whole slot is skipped and nothing is recomposed.
+                if ((intValue & 17) == 16) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                Y.q_2 composerImpl = (Y.q_2) composer;
+                composerImpl.b0(1043835648);
+                // The click handler is cached in the composition and rebuilt only when the scope
+                // or action callback changes identity, so recomposition keeps the same lambda.
+                boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction);
+                Object value = composerImpl.Q();
+                // The empty sentinel marks a slot that has never been written, so the first
+                // composition always creates the handler.
+                if (changed || value == empty) {
+                    value = new ChannelLauncher((Og.e_2) coroutineScope, onAction, 3);
+                    composerImpl.m0(value);
+                }
+                Function0 onClick = (Function0) value;
+                // Closes the group opened by b0 above; every b0 must be matched by u(false) before
+                // the next sibling call or the slot table goes out of step.
+                composerImpl.u(false);
+                z1_2.f(onClick, null, false, null, null, g0.f_2.b(composerImpl, 923229244, new TopAppBarLambda(viewState, 8)), composerImpl, 196608, 30);
+                return unit;
+            }
+            case 1: {
+                F.g0_2 rowScope = (F.g0_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FiltersRow");
+                if ((intValue & 17) == 16) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                k0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f);
+                F.b_2 arrangement = F.h_2.a;
+                F.e_2 spacing = F.h_2.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
+                Y.q_2 composerImpl = (Y.q_2) composer;
+                composerImpl.b0(1998637330);
+                // The view state is part of the key here because the row content reads it, unlike
+                // the app bar handler.
+                boolean changed = composerImpl.j(viewState) | composerImpl.j(coroutineScope) | composerImpl.j(onAction);
+                Object value = composerImpl.Q();
+                if (changed || value == empty) {
+                    value = new FiltersRowContent(viewState, (Og.e_2) coroutineScope, onAction, 1);
+                    composerImpl.m0(value);
+                }
+                xg.c_2 content = (xg.c_2) value;
+                composerImpl.u(false);
+                G.l.c(modifier, null, null, false, spacing, null, null, false, content, composerImpl, 6, 238);
+                return unit;
+            }
+            default: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                // The selected area is read once; when it is null the body emits nothing and the
+                // animated container stays empty.
+                Area area = viewState.selectedArea;
+                if (area != null) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    composerImpl.b0(1316546195);
+                    // The area is part of the cache key, so picking another area rebuilds the
+                    // click handler bound to it.
+                    boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction) | composerImpl.j(area);
+                    Object value = composerImpl.Q();
+                    if (changed || value == empty) {
+                        value = new ChannelLaunchAction((Og.e_2) coroutineScope, onAction, area, 20);
+                        composerImpl.m0(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    composerImpl.u(false);
+                    PodListItems.PodListItem(onClick, area, composerImpl, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Lets callers choose the slot through kind; values other than 0 and 1 fall to the
+     * selected-area branch.
+     */
+    public AreasSlotLambda(ViewState viewState, Og.e_2 scope, Mg.f0_2 onAction, int i) {
+        this.kind = i;
+        this.uiState = viewState;
+        this.scope = scope;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,26 @@
+package app.areas;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspend call on the analytics host; it stores the result and resume label.
+ */
+public final class SuspendStateN extends ContinuationImpl {
+    public Object result;
+    public int resumeLabel;
+    public final AnalyticsHost owner;
+
+    public SuspendStateN(AnalyticsHost consentScreen, Continuation screen) {
+        super(screen);
+        this.owner = consentScreen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the owner this is a resume, so it reuses this frame.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

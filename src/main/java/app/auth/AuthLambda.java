@@ -1,0 +1,115 @@
+package app.auth;
+
+import app.actions.LoadStateContinuation;
+import app.account.ConfigSwitch;
+import app.analytics2.SessionManager;
+import app.auth.flow.EmailValidator;
+import app.auth.navigator.AuthNavigator;
+import app.coroutine.SyncRepository;
+import app.di.FactoryHolder;
+import app.di.ScopedProviderFactory;
+import app.dispatchers.DispatcherProvider;
+
+import Zg.o_2;
+
+import android.content.Context;
+
+import com.lanlara.kit.auth.AuthViewModel;
+
+import io.ktor.client.HttpClientConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import of.T;
+
+/**
+ * One class with two behaviours picked by kind: 0 configures a Ktor HttpClient, and 1 builds an
+ * AuthViewModel from a factory.
+ */
+public final class AuthLambda implements Function1 {
+    public final int kind;
+    public final boolean debug;
+    public final Object payload;
+    public final Object context;
+    public final String versionName;
+    public final Object apiUrl;
+
+    /**
+     * kind 1: versionName holds the popUpTo route, and apiUrl holds the click context object.
+     */
+    public AuthLambda(AuthNavigator payload, SessionManager context, String versionName, boolean debug, xg.a_2 apiUrl) {
+        this.kind = 1;
+        this.payload = payload;
+        this.context = context;
+        this.versionName = versionName;
+        this.debug = debug;
+        this.apiUrl = apiUrl;
+    }
+
+    /**
+     * kind 0: debug is always false, so the logging install below never runs on this path.
+     */
+    public AuthLambda(o_2 json, Context context, String apiUrl) {
+        this.kind = 0;
+        this.debug = false;
+        this.payload = json;
+        this.context = context;
+        this.versionName = "1.2.0";
+        this.apiUrl = apiUrl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object capturedApiUrl = this.apiUrl;
+        Object capturedContext = this.context;
+        Object capturedPayload = this.payload;
+        // The field meanings depend on kind, and the casts below rely on the constructor that set
+        // it.
+        switch (this.kind) {
+            case 0:
+                HttpClientConfig HttpClient = (HttpClientConfig) obj;
+                Zg.b_2 json = (Zg.b_2) capturedPayload;
+                Intrinsics.checkNotNullParameter(json, "$json");
+                Context context = (Context) capturedContext;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(this.versionName, "$versionName");
+                String apiUrl = (String) capturedApiUrl;
+                Intrinsics.checkNotNullParameter(apiUrl, "$apiUrl");
+                Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
+                if (this.debug) {
+                    HttpClient.install(rf.j_2.e_3, new ConfigSwitch(8));
+                }
+                qf.c_2 pluginBuilder = qf.g_2.c;
+                o_2 json2 = (o_2) json;
+                // Sets JSON content negotiation with the given json instance before the user agent
+                // and default request plugins.
+                HttpClient.install(pluginBuilder, new JsonPluginInstaller(json2, 1));
+                HttpClient.install(T.b, new AppNameInstaller(context, 0));
+                // Default requests use apiUrl as host over HTTPS and send the device locale as
+                // Accept-Language.
+                DefaultRequestConfigurer configureAction = new DefaultRequestConfigurer(apiUrl, 0);
+                si.a_2 setupAction = of.h_2.a;
+                HttpClient.install(of.g_2.b, new LoadStateContinuation(9, configureAction));
+                return Unit.INSTANCE;
+            default:
+                FactoryHolder factoryProviderProvider = (FactoryHolder) obj;
+                AuthNavigator authNavigator = (AuthNavigator) capturedPayload;
+                Intrinsics.checkNotNullParameter(authNavigator, "$authNavigator");
+                SessionManager sessionManager = (SessionManager) capturedContext;
+                Intrinsics.checkNotNullParameter(sessionManager, "$sessionManager");
+                String popUpToRoute = this.versionName;
+                Intrinsics.checkNotNullParameter(popUpToRoute, "$popUpToRoute");
+                Intrinsics.checkNotNullParameter(factoryProviderProvider, "factory");
+                ScopedProviderFactory createFactoryProvider = factoryProviderProvider.factory;
+                // Dependencies are fetched fresh from the scoped providers on each invocation.
+                SyncRepository syncRepository = (SyncRepository) createFactoryProvider.component.syncRepository.get();
+                EmailValidator emailValidator = (EmailValidator) createFactoryProvider.moduleHolder.emailValidator.get();
+                DispatcherProvider dispatchers = (DispatcherProvider) createFactoryProvider.component.dispatcherProvider.get();
+                boolean debug = this.debug;
+                xg.a_2 clickContext = (xg.a_2) capturedApiUrl;
+                return new AuthViewModel(authNavigator, sessionManager, popUpToRoute, debug, clickContext, syncRepository, emailValidator, dispatchers);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth;
+
+import Zg.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Registers the given json instance with content negotiation; both kind values behave the same
+ * way.
+ */
+public final class JsonPluginInstaller implements Function1 {
+    public final int kind;
+    public final Zg.b_2 json;
+
+    public JsonPluginInstaller(o_2 json, int kind) {
+        this.kind = kind;
+        this.json = json;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        qf.b_2 contentNegotiationConfig = (qf.b_2) obj;
+        switch (kind) {
+            case 0:
+                Zg.b_2 json = this.json;
+                Intrinsics.checkNotNullParameter(json, "$json");
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                // Registers the given Json format with the content negotiation config.
+                Df.c_2.a(contentNegotiationConfig, (o_2) json);
+                return Unit.INSTANCE;
+            default:
+                Zg.b_2 json2 = this.json;
+                Intrinsics.checkNotNullParameter(json2, "$json");
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                Df.c_2.a(contentNegotiationConfig, (o_2) json2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.api;
+
+import coroutines.Continuation2;
+
+import coroutinesjvm.ContinuationImpl;
+
+public final class FetchWebViewTokenState extends ContinuationImpl {
+    public final AuthService this$0;
+    public Object result;
+    public int label;
+
+    public FetchWebViewTokenState(AuthService authService, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells fetchWebViewToken it is resuming this frame; its other
+        // argument is passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchWebViewToken(null, this);
+    }
+}

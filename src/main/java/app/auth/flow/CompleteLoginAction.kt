@@ -1,0 +1,14 @@
+package app.auth.flow
+
+import com.lanlara.kit.auth.AuthViewModel
+
+class CompleteLoginAction(
+    private val viewModel: AuthViewModel
+) {
+    suspend fun run() {
+        // Both fields come from the same state snapshot.
+        viewModel.sessionManager.signIn(viewModel.stateFlow.value.email, viewModel.stateFlow.value.password)
+        // Runs only if signIn returns without throwing; the callback may be null.
+        viewModel.onLoginComplete?.invoke()
+    }
+}

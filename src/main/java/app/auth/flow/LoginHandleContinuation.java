@@ -1,0 +1,21 @@
+package app.auth.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@SuppressWarnings("unchecked")
+public final class LoginHandleContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public final LoginFlowCollector owner;
+    public LoginHandleContinuation(LoginFlowCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so handle reuses this frame instead of allocating another.
+        this.state |= 0x80000000;
+        return this.owner.handle(null, this);
+    }
+}

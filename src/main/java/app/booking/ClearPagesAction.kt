@@ -1,0 +1,16 @@
+package app.booking
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ClearPagesAction(
+    private val flow: MutableSharedFlow<Any>
+) : suspend CoroutineScope.() -> Unit {
+
+    /**
+     * Emits ShowDetailsEvent on the shared flow; the scope argument is unused.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow.emit(ShowDetailsEvent)
+    }
+}

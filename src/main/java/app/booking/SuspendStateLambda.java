@@ -1,0 +1,50 @@
+package app.booking;
+
+import checkout.BookingState;
+import kg.a_2;
+import kg.v_2;
+import og.d_2;
+import qg.j_2;
+import app.navigation.factory.DispatchLambda;
+import xg.e_2;
+
+// Pushes each received booking state into the view model.
+public final class SuspendStateLambda extends j_2 implements e_2 {
+    public Object value;
+    public final BookingViewModel viewModel;
+
+    public SuspendStateLambda(BookingViewModel bookingViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = bookingViewModel;
+    }
+
+    /**
+     * Each invocation gets a fresh instance holding its own state value, so concurrent emissions
+     * do not share the field.
+     */
+    @Override
+    public final d_2 create(Object value, d_2 completion) {
+        SuspendStateLambda suspendStateLambda = new SuspendStateLambda(this.viewModel, completion);
+        suspendStateLambda.value = value;
+        return suspendStateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body synchronously and always returns unit; the body never suspends, so no
+        // suspension result is passed back.
+        SuspendStateLambda suspendStateLambda = (SuspendStateLambda) create((BookingState) obj, (d_2) obj2);
+        v_2 unit = v_2.a;
+        suspendStateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure before the state is read.
+        a_2.e(obj);
+        BookingState bookingState = (BookingState) this.value;
+        this.viewModel.updateState(new DispatchLambda(bookingState, 1));
+        return v_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.booking.sessions
+
+import Mg.f0_2
+
+/**
+ * Emits one CoachFilterClicked event, suspending until the collector takes it.
+ */
+public suspend fun EmitCoachFilterClickedContinuation(collector: f0_2) {
+   collector.emit(CoachFilterClicked);
+}

@@ -1,0 +1,10 @@
+package app.booking.sessions
+
+import Mg.f0_2
+
+/**
+ * Emits one DismissTablePicker event, suspending until the collector takes it.
+ */
+public suspend fun EmitDismissTablePickerContinuation(collector: f0_2) {
+   collector.emit(DismissTablePicker);
+}

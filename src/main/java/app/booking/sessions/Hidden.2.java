@@ -1,0 +1,30 @@
+package app.booking.sessions;
+
+import tables.TablePickerState;
+
+/**
+ * Table picker state with nothing shown; equality is by type, whatever kind was passed.
+ */
+public final class Hidden extends TablePickerState {
+   public static final Hidden INSTANCE = new Hidden(12);
+
+   public Hidden(int kind) {
+      super(kind);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this == other ? true : other instanceof Hidden;
+   }
+
+   @Override
+   public int hashCode() {
+      // Fixed hash, consistent with type-only equality.
+      return -1921910109;
+   }
+
+   @Override
+   public String toString() {
+      return "Hidden";
+   }
+}

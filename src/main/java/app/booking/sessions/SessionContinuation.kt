@@ -1,0 +1,11 @@
+package app.booking.sessions
+
+import Mg.f0_2
+import app.booking8.TableSummary
+
+/**
+ * Wraps the chosen session in TableSelected and emits it once.
+ */
+public suspend fun SessionContinuation(collector: f0_2, session: TableSummary) {
+   collector.emit(TableSelected(session));
+}

@@ -1,0 +1,11 @@
+package app.booking.sessions
+
+import Mg.f0_2
+import app.booking8.DateOption
+
+/**
+ * Wraps the chosen date option in DateOptionSelected and emits it once.
+ */
+public suspend fun SettingsContinuation(collector: f0_2, option: DateOption) {
+   collector.emit(DateOptionSelected(option));
+}

@@ -1,0 +1,63 @@
+package app.booking.sessions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import com.citypickle.app.R;
+
+import drawing.ColorLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import resources.DimenResources;
+import app.theme.AppColors;
+import app.theme.ThemeProvider;
+
+/**
+ * Static content lambda for the spacer: a fixed-height strip painted with the theme navigation
+ * tone, with an icon tinted to match. There is one shared instance because it holds no state.
+ */
+public final class SpacerComposable implements Function2 {
+    public static final SpacerComposable INSTANCE = new SpacerComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        // Nothing changed and the composer may skip: jump to the end of the group
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).H()) {
+            skippingComposer.V();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.b0(-258513996);
+            // The theme scope is read twice, once for the strip colour and once for the icon tint,
+            // each inside its own group.
+            Y.R0_2 themeLocal = ThemeProvider.LocalThemeScope;
+            AppColors scope = (AppColors) composerImpl.n(themeLocal);
+            composerImpl.u(false);
+            long colorValue = scope.nav.tone.value;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.n(k0.m_2.b, 20);
+            composerImpl.b0(691353820);
+            // The colour lambda is remembered in a slot and rebuilt only when the colour value
+            // changes or the slot is still empty.
+            boolean changed = composerImpl.g(colorValue);
+            Object nextSlot = composerImpl.Q();
+            if (changed || nextSlot == Y.m_2.a) {
+                nextSlot = new ColorLambda(1, colorValue);
+                composerImpl.m0(nextSlot);
+            }
+            composerImpl.u(false);
+            // The flag 6 is passed unchanged; the modifier itself is built fresh on each run.
+            y0.c_2.i(modifier, (Function1) nextSlot, composerImpl, 6);
+            u0.e_2 icon = Fg.i.y();
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    DimenResources.dimen(R.dimen.extra_small, composerImpl));
+            composerImpl.b0(-258513996);
+            AppColors iconScope = (AppColors) composerImpl.n(themeLocal);
+            composerImpl.u(false);
+            W.o1_2.b(icon, null, iconModifier, iconScope.nav.tone.tint, composerImpl, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.booking.sessions
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Emits [DismissLoadingErrorDialog] to the source flow.
+ */
+internal class StartupRequester(private val source: Mg.f0_2) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    // The scope parameter is unused here; the only effect is emitting DismissLoadingErrorDialog to
+    // source.
+    source.emit(DismissLoadingErrorDialog)
+  }
+}

@@ -1,0 +1,10 @@
+package app.booking.sessions
+
+import Mg.f0_2
+
+/**
+ * Forwards the string unchanged inside PrivateEventClicked; an empty string is still emitted.
+ */
+public suspend fun TextContinuation(collector: f0_2, event: String) {
+   collector.emit(PrivateEventClicked(event));
+}

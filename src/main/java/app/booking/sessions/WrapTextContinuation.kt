@@ -1,0 +1,10 @@
+package app.booking.sessions
+
+import Mg.f0_2
+
+/**
+ * Forwards the pod string unchanged inside PodSelected; an empty string is still emitted.
+ */
+public suspend fun WrapTextContinuation(collector: f0_2, pod: String) {
+   collector.emit(PodSelected(pod));
+}

@@ -1,0 +1,32 @@
+package app.booking4;
+
+import e.d_2;
+
+import yg.k_2;
+
+/**
+ * Session identified only by its id; equality and hash depend on that string alone.
+ */
+public final class Session {
+    public final String id;
+
+    public Session(String id) {
+        k_2.f(id, "id");
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Session)) return false;
+        Session session = (Session) obj;
+        return k_2.a(this.id, session.id);
+    }
+
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return d_2.m(new StringBuilder("Session(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package app.booking7;
+
+import g0.ComposableLambda;
+
+public abstract class ButtonLambdaHolder {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        ButtonLambda buttonLambda = ButtonLambda.INSTANCE;
+        // The key must stay stable between builds of the composition so that the group is matched
+        // again on recomposition.
+        composableLambda = new ComposableLambda(buttonLambda, false, 1865276751);
+    }
+}

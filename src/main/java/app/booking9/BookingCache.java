@@ -1,0 +1,16 @@
+package app.booking9;
+
+import Mg.z0_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Store for one BookingData value that can be read, observed, transformed, reset or removed.
+ */
+public interface BookingCache {
+  BookingData get2();
+  z0_2 observe();
+  void update(Function1<BookingData, BookingData> transform);
+  void clear2();
+  void remove();
+}

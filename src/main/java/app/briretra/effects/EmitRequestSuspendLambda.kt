@@ -1,0 +1,12 @@
+package app.briretra.effects
+
+import app.booking.AgreedToTermsToggled
+import app.flow.FlowSource
+import app.terms.TermsAndPrivacyState
+
+/**
+ * Passes the given terms state through unchanged inside AgreedToTermsToggled.
+ */
+suspend fun emitRequestSuspendLambda(target: FlowSource, termsAndPrivacyState: TermsAndPrivacyState) {
+    target.emit(AgreedToTermsToggled(termsAndPrivacyState))
+}

@@ -1,0 +1,301 @@
+package app.briretra.effects;
+
+import D0.I_2;
+import D0.Y_2;
+
+import F.f0_2;
+
+import S0.y_2;
+
+import W.z3_2;
+
+import Y.R0_2;
+import Y.g0_2;
+import Y.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.citypickle.app.R;
+
+import debug.DebugLog;
+
+import java.text.NumberFormat;
+
+import kg.v_2;
+
+import outlines.ComposeOutlines;
+
+import reservation.ReservationDetailsScreens;
+
+import app.theme.TypeScale;
+import app.theme.TypographyTokens;
+
+/**
+ * Draws order summary rows; kind 0 gives the subtotal row, and kind 2, kind 1 or any other value
+ * gives the total row.
+ */
+public final class OrderSummaryContent implements xg.e_2 {
+  public final int kind;
+  public final NumberFormat format;
+  public final double amount;
+
+  public OrderSummaryContent(NumberFormat format, double amount, int kind) {
+    this.kind = kind;
+    this.format = format;
+    this.amount = amount;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+
+    switch (this.kind) {
+      case 0:
+      {
+        Composer composer = (Composer) obj;
+        // With no changed input and a composer that can skip, the previous output is kept.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
+      		Y.q_2 skippable = (Y.q_2) composer;
+					skippable.V();
+        } else {
+					k0.m_2 companion = k0.m_2.b;
+					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+					F.c_2 arrangement = F.h_2.g;
+					k0.f_2 alignment = k0.b_2.B;
+
+					Y.q_2 composerImpl = (Y.q_2) composer;
+					composerImpl.b0(693286680);
+
+					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.b0(-1323940314);
+					int compoundKeyHash = composerImpl.P;
+					g0_2 localMap = composerImpl.q();
+
+					F0.j_2.g.getClass();
+					F0.n_2 constructorLambda = F0.i.b;
+					g0.a_2 materializer = Y_2.i(modifier);
+
+					// The node can only be built on an applier of type Y.e_2; any other applier
+					// throws before a node is started.
+					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					if (!validApplier) {
+						Y.r_2.I();
+						throw null;
+					}
+
+					composerImpl.e0();
+					// O set means new nodes are being inserted, so the layout node is created;
+					// otherwise the existing node is reused.
+					if (composerImpl.O) composerImpl.p(constructorLambda);
+					else composerImpl.p0();
+					F0.h_2 setMeasurePolicy = F0.i.f;
+					Y.r_2.V(composerImpl, measurePolicy, setMeasurePolicy);
+					F0.h_2 setLocals = F0.i.e;
+					Y.r_2.V(composerImpl, localMap, setLocals);
+
+					F0.h_2 setter = F0.i.i;
+					// The key hash is written only on insertion or when the stored value differs,
+					// to avoid needless updates.
+					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+					}
+					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
+
+					{
+						z3_2.b(u4.d_2.W(R.string.subtotal, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+					}
+
+					// An inner column with extra_small spacing holds the amount and the optional
+					// per person label.
+					I_2 measurePolicy2 = DebugLog.columnMeasurePolicy(R.dimen.extra_small, composerImpl, -483455358, k0.b_2.F, composerImpl);
+					composerImpl.b0(-1323940314);
+					int compoundKeyHash2 = composerImpl.P;
+					g0_2 localMap2 = composerImpl.q();
+
+					g0.a_2 materializer2 = Y_2.i(companion);
+
+					// Reuses the applier check from the outer row; the applier does not change
+					// between the two nodes.
+					if (!validApplier) {
+						Y.r_2.I();
+						throw null;
+					}
+
+					composerImpl.e0();
+					if (composerImpl.O) composerImpl.p(constructorLambda);
+					else composerImpl.p0();
+
+					Y.r_2.V(composerImpl, measurePolicy2, setMeasurePolicy);
+					Y.r_2.V(composerImpl, localMap2, setLocals);
+
+					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash2)) {
+						ComposeOutlines.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setter);
+					}
+					ComposeOutlines.materialize(0, materializer2, new w0_2(composerImpl), composerImpl, 2058660585);
+
+					{
+						// The amount text follows the locale and rules of the given NumberFormat.
+						String sevenDecimalCode = this.format.format(this.amount);
+						yg.k_2.e(sevenDecimalCode, "format(...)");
+						z3_2.b(sevenDecimalCode, null, 0L, 0L, null, y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+							composerImpl, 196608, 0, 131038);
+					}
+
+					composerImpl.b0(640896222);
+
+					// The per person label is shown only when bill splitting is enabled.
+					if (ReservationDetailsScreens.isBillSplittingEnabled(composerImpl)) {
+						z3_2.b(u4.d_2.W(R.string.booking_order_summary_per_person, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+							composerImpl, 0, 0, 131070);
+					}
+
+					// Two group closes end the inner column and then the outer row; both must
+					// match the groups opened above.
+					ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+					ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+					// Closes the group opened by b0(693286680).
+					composerImpl.u(false);
+				}
+
+				return v_2.a;
+			}
+			case 2: {
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
+					Y.q_2 skippable = (Y.q_2) composer;
+					skippable.V();
+				} else {
+					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
+					F.c_2 arrangement = F.h_2.g;
+					k0.f_2 alignment = k0.b_2.B;
+
+					Y.q_2 composerImpl = (Y.q_2) composer;
+					composerImpl.b0(693286680);
+
+					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.b0(-1323940314);
+					int compoundKeyHash = composerImpl.P;
+					g0_2 localMap = composerImpl.q();
+
+					F0.j_2.g.getClass();
+					F0.n_2 constructorLambda = F0.i.b;
+					g0.a_2 materializer = Y_2.i(modifier);
+
+					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					if (!validApplier) {
+						Y.r_2.I();
+						throw null;
+					}
+
+					composerImpl.e0();
+					if (composerImpl.O) composerImpl.p(constructorLambda);
+					else composerImpl.p0();
+					Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
+					Y.r_2.V(composerImpl, localMap, F0.i.e);
+
+					F0.h_2 setter = F0.i.i;
+					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+					}
+					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
+
+					{
+						String text = u4.d_2.W(R.string.total, composerImpl);
+						// Each style lookup sits in its own small group, which is closed right
+						// after the read.
+						composerImpl.b0(-56540910);
+						R0_2 key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+
+						composerImpl.u(false);
+						z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
+					}
+
+					{
+						String sevenDecimalCode = this.format.format(this.amount);
+						yg.k_2.e(sevenDecimalCode, "format(...)");
+						composerImpl.b0(-56540910);
+						R0_2 key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+						composerImpl.u(false);
+						z3_2.b(sevenDecimalCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
+					}
+
+					// Closes the row with a single call; this layout has no nested column.
+					ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+					return v_2.a;
+				}
+
+				return v_2.a;
+			}
+    	case 1:
+			// Kind 1 and any unlisted kind render the same total row as kind 2.
+			default:
+			{
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
+					Y.q_2 skippable = (Y.q_2) composer;
+					skippable.V();
+				} else {
+					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
+					F.c_2 arrangement = F.h_2.g;
+					k0.f_2 alignment = k0.b_2.B;
+
+					Y.q_2 composerImpl = (Y.q_2) composer;
+					composerImpl.b0(693286680);
+
+					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.b0(-1323940314);
+					int compoundKeyHash = composerImpl.P;
+					g0_2 localMap = composerImpl.q();
+
+					F0.j_2.g.getClass();
+					F0.n_2 constructorLambda = F0.i.b;
+					g0.a_2 materializer = Y_2.i(modifier);
+
+					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					if (!validApplier) {
+						Y.r_2.I();
+						throw null;
+					}
+
+					composerImpl.e0();
+					if (composerImpl.O) composerImpl.p(constructorLambda);
+					else composerImpl.p0();
+					Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
+					Y.r_2.V(composerImpl, localMap, F0.i.e);
+
+					F0.h_2 setter = F0.i.i;
+					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+					}
+					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
+
+					{
+						String text = u4.d_2.W(R.string.total, composerImpl);
+						composerImpl.b0(-56540910);
+						R0_2 key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+
+						composerImpl.u(false);
+						z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
+					}
+
+					{
+						String sevenDecimalCode = this.format.format(this.amount);
+						yg.k_2.e(sevenDecimalCode, "format(...)");
+						composerImpl.b0(-56540910);
+						R0_2 key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+						composerImpl.u(false);
+						z3_2.b(sevenDecimalCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
+					}
+
+					ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+					return v_2.a;
+				}
+
+				return v_2.a;
+			}
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package app.coach.sheet;
+
+import F0.y_2;
+
+import Jg.G_2;
+
+import W.H2_2;
+
+import Y.V_2;
+
+import app.compose.screens.ListItemHandler;
+
+import app.orders2.ContentLambda;
+
+import coach.Tier;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kg.v_2;
+
+import reservation.ReservationSlot;
+
+/**
+ * Builds the coach sheet list: for every tier in the map, a header item keyed by the tier id, one
+ * item per coach in that tier, then a spacer. Groups appear in the map's own iteration order.
+ */
+public final class CoachListContent implements xg.c_2 {
+    public final Map coachesMap;
+    public final G_2 coroutineScope;
+    public final xg.e_2 onCoachClicked;
+    public final ReservationSlot reservationSlot;
+    public final H2_2 sheetState;
+    public final xg.a_2 onDismissRequest;
+    public final xg.e_2 onProfileClick;
+    public final V_2 selectedCoachId;
+
+    public CoachListContent(Map map, Og.e_2 coroutineScope, xg.e_2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, xg.a_2 onDismissRequest, xg.e_2 onProfileClick, V_2 selectedCoachId) {
+        this.coachesMap = map;
+        this.coroutineScope = coroutineScope;
+        this.onCoachClicked = onCoachClicked;
+        this.reservationSlot = reservationSlot;
+        this.sheetState = sheetState;
+        this.onDismissRequest = onDismissRequest;
+        this.onProfileClick = onProfileClick;
+        this.selectedCoachId = selectedCoachId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G.h_2 listScope = (G.h_2) obj;
+        Map map = this.coachesMap;
+        Og.e_2 scope = (Og.e_2) this.coroutineScope;
+        // An empty map adds no items; a tier with an empty list still gets its header and spacer.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Tier tier = (Tier) entry.getKey();
+            List list = (List) entry.getValue();
+            String str = tier.id;
+            ContentLambda contentLambda = new ContentLambda(tier, 1);
+            // Header item keyed by the group id
+            y_2.h(listScope, str, new g0.a_2(contentLambda, true, -1142344472), 2);
+            int size = list.size();
+            ListItemHandler listItemHandler = new ListItemHandler(4, list);
+            CoachItemContent coachItemContent = new CoachItemContent(list, scope, this.onCoachClicked, this.reservationSlot, this.sheetState, this.onDismissRequest, this.onProfileClick, this.selectedCoachId);
+            // Item count comes from the list size taken just above, so the list must not change
+            // between that read and item composition.
+            app.compose.S(size, null, listItemHandler, new g0.a_2(coachItemContent, true, -632812321));
+            // Spacer after each group
+            y_2.h(listScope, null, CoachSheetComposables.composableLambda, 3);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.coach.sheet;
+
+import Jg.G_2;
+import Jg.I_2;
+
+import W.H2_2;
+
+import coach.Coach;
+
+import kg.v_2;
+
+import reservation.ReservationSlot;
+
+/**
+ * Profile click handler: waits on the sheet state in a coroutine, then forwards slot and coach id
+ * to the callback through CoachSheetCallback kind 0.
+ */
+public final class DismissSheetAction implements xg.a_2 {
+    public final G_2 coroutineScope;
+    public final H2_2 sheetState;
+    public final xg.e_2 onCoachClicked;
+    public final ReservationSlot reservationSlot;
+    public final Coach coach;
+
+    public DismissSheetAction(Og.e_2 coroutineScope, H2_2 sheetState, xg.e_2 onCoachClicked, ReservationSlot reservationSlot, Coach coach) {
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.onCoachClicked = onCoachClicked;
+        this.reservationSlot = reservationSlot;
+        this.coach = coach;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback is attached as a completion handler, so it runs after the wait finishes or
+        // is cancelled, never before.
+        I_2.B(this.coroutineScope, null, 0, new WaitCoroutine(this.sheetState, null), 3).G(new CoachSheetCallback(this.sheetState, this.onCoachClicked, this.reservationSlot, this.coach, 0));
+        return v_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.coach.sheet;
+
+import A0.H_2;
+
+import Jg.G_2;
+import Jg.I_2;
+import Jg.v0_2;
+
+import W.H2_2;
+
+import Y.V_2;
+
+import coach.Coach;
+
+import kg.v_2;
+
+import reservation.ReservationSlot;
+
+/**
+ * Click handler for one coach row: runs the selection coroutine, then calls the dismiss callback
+ * once that job completes.
+ */
+public final class SelectCoachAction implements xg.a_2 {
+    public final G_2 coroutineScope;
+    public final Coach coach;
+    public final xg.e_2 onCoachSelected;
+    public final ReservationSlot reservationSlot;
+    public final H2_2 sheetState;
+    public final V_2 selectedCoachId;
+    public final xg.a_2 onDismissRequest;
+
+    public SelectCoachAction(Og.e_2 coroutineScope, Coach coach, xg.e_2 onCoachSelected, ReservationSlot reservationSlot, H2_2 sheetState, V_2 selectedCoachId, xg.a_2 onDismissRequest) {
+        this.coroutineScope = coroutineScope;
+        this.coach = coach;
+        this.onCoachSelected = onCoachSelected;
+        this.reservationSlot = reservationSlot;
+        this.sheetState = sheetState;
+        this.selectedCoachId = selectedCoachId;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The coroutine captures this coach and slot, so a handler built for one row never selects
+        // another coach.
+        v0_2 job = I_2.B(this.coroutineScope, null, 0, new SetValueCoroutine(this.coach, this.onCoachSelected, this.reservationSlot, this.sheetState, this.selectedCoachId, null), 3);
+        // The completion handler fires however the job ends, including cancellation, so dismissal
+        // is not skipped when the coroutine fails.
+        job.G(new H_2(this.onDismissRequest, 5));
+        return v_2.a;
+    }
+}

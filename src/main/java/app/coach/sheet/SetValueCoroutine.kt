@@ -1,0 +1,22 @@
+package app.coach.sheet
+
+import Jg.G_2
+import W.H2_2
+import Y.V_2
+import domain.CoachContext
+import coach.Coach
+
+private suspend fun G_2.setValueCoroutine(
+    coach: Coach,
+    onOpenCoach: (CoachContext, String?) -> Unit,
+    context: CoachContext,
+    baseComposable: H2_2,
+    value: V_2<String?>
+){
+    // This toggles the selection: picking the coach already selected clears it to null, and any
+    // other pick selects that coach's firstName.
+    value.value = if(value.value == coach.firstName)null else coach.firstName
+    // The callback receives the new value, not the previous one.
+    onOpenCoach(context, value.value)
+    baseComposable.b()
+}

@@ -1,0 +1,100 @@
+package app.community.filter;
+
+import F.g0_2;
+import Mg.f0_2;
+import W.z1_2;
+import androidx.compose.runtime.Composer;
+import app.analytics.IntentLauncher;
+import app.booking.sessions.ComposeDefaults;
+import app.booking.sessions.FilterEffectLauncher;
+import app.evdato.CreateEntryCoroutine;
+import app.evdato.CreateReplayCoroutine;
+import app.helpcenter.CoachPickerState;
+
+public final class CommunityFilterContent implements xg.f_2 {
+
+    // Selects which of the merged lambda bodies runs in d().
+    public final int variant;
+    public final Jg.G_2 scope;
+    public final f0_2 intentChannel;
+
+    public CommunityFilterContent(Og.e_2 coroutineScope, f0_2 flowSource, int i10) {
+        this.variant = i10;
+        this.scope = coroutineScope;
+        this.intentChannel = flowSource;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        f0_2 flowSource = this.intentChannel;
+        Jg.G_2 coroutineScope = this.scope;
+        switch (this.variant) {
+            case 0:
+                g0_2 rowScope = (g0_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                yg.k_2.f(rowScope, "$this$LanlaRaTopAppBar");
+                // When the changed-flags say nothing changed and the composer may skip, the app
+                // bar body is skipped and the previous output kept.
+                if ((intValue & 17) == 16) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return kg.v_2.a;
+                    }
+                }
+                Y.q_2 composerImpl2 = (Y.q_2) composer;
+                composerImpl2.b0(345476791);
+                // The launcher is rebuilt only when the scope or channel changes, so
+                // recompositions reuse one instance.
+                boolean changed = composerImpl2.j(coroutineScope) | composerImpl2.j(flowSource);
+                Object rememberedValue = composerImpl2.Q();
+                // An empty remembered slot on first composition also forces creation.
+                if (changed || rememberedValue == Y.m_2.a) {
+                    rememberedValue = new IntentLauncher((Og.e_2) coroutineScope, flowSource, 14);
+                    composerImpl2.m0(rememberedValue);
+                }
+                // Closes the group opened with b0; the open and close calls must stay paired.
+                composerImpl2.u(false);
+                CoachPickerState.LanlaRaTopAppBar((xg.a_2) rememberedValue, null, false, null, null, BooleanContinuation.INSTANCE, composer, 196608, 30);
+                return kg.v_2.a;
+            case 1:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                String str3 = (String) obj3;
+                yg.k_2.f(str, "eventId");
+                yg.k_2.f(str2, "replayId");
+                // The like toggle runs on the scope and does not block composition; likeId may be
+                // null and is passed through unchecked.
+                Jg.I_2.B(coroutineScope, null, 0, new CreateReplayCoroutine(flowSource, str, str2, str3, null), 3);
+                return kg.v_2.a;
+            case 2:
+                String str4 = (String) obj;
+                String str5 = (String) obj2;
+                String str6 = (String) obj3;
+                yg.k_2.f(str4, "folderName");
+                yg.k_2.f(str5, "replayId");
+                yg.k_2.f(str6, "downloadUrl");
+                // All three download arguments are checked as non-null before the coroutine is
+                // launched.
+                Jg.I_2.B(coroutineScope, null, 0, new CreateEntryCoroutine(flowSource, str4, str5, str6, null), 3);
+                return kg.v_2.a;
+            default:
+                z.n_2 animatedVisibilityScope = (z.n_2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                yg.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Y.q_2 composerImpl3 = (Y.q_2) composer2;
+                composerImpl3.b0(1346823919);
+                boolean changed2 = composerImpl3.j(coroutineScope) | composerImpl3.j(flowSource);
+                Object rememberedValue2 = composerImpl3.Q();
+                if (changed2 || rememberedValue2 == Y.m_2.a) {
+                    rememberedValue2 = new FilterEffectLauncher((Og.e_2) coroutineScope, flowSource, 0);
+                    composerImpl3.m0(rememberedValue2);
+                }
+                composerImpl3.u(false);
+                z1_2.f((xg.a_2) rememberedValue2, null, false, null, null, ComposeDefaults.INSTANCE, composer2, 196608, 30);
+                return kg.v_2.a;
+        }
+    }
+}

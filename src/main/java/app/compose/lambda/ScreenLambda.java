@@ -1,0 +1,1622 @@
+package app.compose.lambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.h0_2;
+
+import app.events.BookingLambda;
+import app.actions.CoachSelectAction;
+import app.actions.GenderPickerAction;
+import app.alerts.AlertDialogs;
+import app.animation.ContentScope;
+import app.auth.AuthState;
+import app.booking.BookingIcons;
+import app.booking.BookingSummary;
+import pod.Address;
+import app.booking.model.BookingLocation;
+import app.booking.model.ReservationSlot;
+import app.bookpage.BookNavBuilder;
+import app.bookpage.BookPageCallback;
+import app.bookpage.BookState;
+import app.buttons.Buttons;
+import app.buttonstyles.ButtonStyles;
+import app.checkout.GuestsDelegate;
+import app.checkout.ui.FieldSpacing;
+import app.coaches.ConfirmCoachesAction;
+import app.coachsheet.CoachSheetComposables;
+import app.common.CommonComposables;
+import app.compose.AccountUiState;
+import app.compose.AnimationScope;
+import app.compose.ButtonColorSet;
+import app.compose.ColorProvider;
+import app.compose.TextHelper;
+import app.composable.ComposableBlock;
+import app.composable.ComposableBlocks;
+import app.coroutines.FlowSource;
+import app.designsystem.ColorLocals;
+import app.designsystem.ColorTokens;
+import app.designsystem.TypographyLocals;
+import app.theme.TypographyTokens;
+import app.dialogs.MessageDialogState;
+import app.dimens.Dimens;
+import app.errors.SilentError;
+import app.eventbus.EventSender;
+import app.events.EventAction;
+import app.evdato.EvdaToComposables;
+import app.evdato.EvdaToViewState;
+import app.features.AppFeatures;
+import app.formatting.DisplayFormat;
+import app.forms.FormComponents;
+import app.callbacks.Action;
+import app.functions.ComposeFunction;
+import app.functions.ValueCallback;
+import app.helpcenter.ClickHandler;
+import app.helpcenter.SharedComponents;
+import app.helpcenter.ViewState;
+import app.helpers.ComposeHelpers;
+import app.home.AuthContent;
+import app.indicators.RefreshIndicators;
+import app.inputs.FieldChangeAction;
+import app.insets.InsetModifiers;
+import app.intrinsics.Intrinsics;
+import app.launchers.IntentLauncher;
+import app.layouthelpers.ColumnHelpers;
+import app.lazy.LazyLists;
+import app.measure.LayoutModifiers;
+import app.measure.MeasurePolicy;
+import app.menu.MenuRows;
+import app.modifier.Alignments;
+import app.modifier.BoxAlignment;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifiers;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlignment;
+import app.navigation.BackStackEntry;
+import app.navigation.NavController;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.pickers.DatePickers;
+import app.profile.BirthdayPickerState;
+import app.raltavan.Gender;
+import app.refresh.NavHosts;
+import app.refresh.RefreshModifiers;
+import app.refresh.RefreshState;
+import app.registration.details.CreateAccountDetailsViewState;
+import app.registration.details.PromptConfirmContent;
+import app.registration.details.PromptDismissContent;
+import app.registration.details.RegistrationComposables;
+import app.replays.ReplayListContent;
+import app.resources.Strings;
+import app.routing.Navigator;
+import app.runtime.AddressStore;
+import app.runtime.ComposeState;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerImpl;
+import app.runtime.DensityUnit;
+import app.runtime.LocalValueMap;
+import app.runtime.RuntimeOps;
+import app.runtime.SpacerContent;
+import app.runtime.UiApplier;
+import app.scrolling.ScrollModifiers;
+import app.selection.DerivedValue;
+import app.analytics2.SessionManager;
+import app.sheets.BottomSheets;
+import app.status.Failed;
+import app.status.InProgress;
+import app.status.LoadStatus;
+import app.result.Loading;
+import app.status.Submitting;
+import app.stdlib.Unit;
+import app.style.TextAlignment;
+import app.styles.ActionStyles;
+import app.submit.SubmitAction;
+import app.text.PriceFormat;
+import app.theme.AppTheme;
+import app.transitions.Crossfades;
+import app.ui.Arrangements;
+import app.ui.BoxLayout;
+import app.ui.ColumnLayout;
+import app.ui.FixedPadding;
+import app.ui.HorizontalArrangement;
+import app.ui.PaddingValues;
+import app.ui.RowLayout;
+import app.ui.ScreenColumnScope;
+import app.ui.SheetColumnScope;
+import app.ui.SpacedArrangement;
+import app.ui.VerticalArrangement;
+import app.ui.components.VisibleState;
+import app.ui2.ListStringHelper;
+import app.uistate.DialogState;
+import app.viewmodels.AppViewModel;
+import app.web.WebHandler;
+
+import com.citypickle.app.R;
+import com.lanlara.feature.dashboard.book.BookViewModel;
+import com.lanlara.feature.dashboard.reservations.ReservationsViewModel;
+import com.lanlara.feature.home.HomeViewModel;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Map;
+
+import ui.BackHandlers;
+
+/**
+ * Compose content body whose screen is chosen by index. The five Object fields hold different
+ * types per index, and each branch of invoke casts them back, so a constructor must store values
+ * in the slots its branch reads.
+ */
+public final class ScreenLambda implements ComposeFunction {
+    public final Object context;
+    public final Object dependency;
+    public final Object navigator;
+    public final Object scope;
+    public final Object state;
+    // Selects which screen body invoke renders.
+    public final int index;
+
+
+    /**
+     * Fixes index 4 (help center). The map goes to state, the PriceFormat to dependency and the
+     * ViewState to context, which is where renderHelpCenter reads them.
+     */
+    public ScreenLambda(GuestsDelegate guestsdelegate, FlowSource flowsource, Map map, PriceFormat priceformat, ViewState viewstate) {
+        index = 4;
+        scope = guestsdelegate;
+        navigator = flowsource;
+        state = map;
+        dependency = priceformat;
+        context = viewstate;
+    }
+
+
+    /**
+     * General form for the branches that read stateValue, the delegate in scope and the FlowSource
+     * in navigator. The caller picks the branch through kind.
+     */
+    public ScreenLambda(Object stateValue, GuestsDelegate delegate, FlowSource flowSource, Object dependencyValue, Object contextValue, int kind) {
+        index = kind;
+        state = stateValue;
+        scope = delegate;
+        navigator = flowSource;
+        dependency = dependencyValue;
+        context = contextValue;
+    }
+
+
+    /**
+     * Fixes index 7 (coach picker sheet). Callbacks and sheet state go into the slots that case 7
+     * casts: context for selection, navigator for confirm, dependency for the sheet and state for
+     * close.
+     */
+    public ScreenLambda(GuestsDelegate delegate, ValueCallback onCoachSelected, ValueCallback onConfirm, AnimationScope sheetState, Action onClose) {
+        index = 7;
+        scope = delegate;
+        context = onCoachSelected;
+        navigator = onConfirm;
+        dependency = sheetState;
+        state = onClose;
+    }
+
+
+    /**
+     * Fully general form. The caller must pass objects whose types match the casts of the branch
+     * chosen by kind, or invoke throws ClassCastException.
+     */
+    public ScreenLambda(Object stateValue, Object dependencyValue, Object contextValue, Object scopeValue, Object navigatorValue, int kind) {
+        index = kind;
+        state = stateValue;
+        dependency = dependencyValue;
+        context = contextValue;
+        scope = scopeValue;
+        navigator = navigatorValue;
+    }
+
+
+    /**
+     * Booking success screen. It shows an illustration, an optional subtitle, the total, an
+     * optional location, one row per reservation with an invite button, a disclaimer, a Done
+     * button and an optional message dialog.
+     */
+    private final Object renderBookingSummary(Object receiver, Object value, Object composerArg, Object changedArg) {
+        ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+        PaddingValues padding = (PaddingValues) value;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        // Masking with 0x81 and comparing to 128 means no parameter was reported changed. Only
+        // then, and only if the composer is skipping, is the whole body reused. Otherwise
+        // everything below is re-emitted.
+        if ((ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "it") & 0x81) == 128
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifiers baseModifier = Modifiers.NONE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ComposerImpl impl = (ComposerImpl) composer;
+            // Every layout node below follows the same fixed order: open groups, check the
+            // applier, start a reusable node, create it when inserting or reuse it otherwise, then
+            // set the measure policy, the locals and the key hash. The matching endNodes call must
+            // close it. Changing this order or dropping a close unbalances the slot table.
+            impl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            MeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int screenKeyHash = impl.compoundKeyHash;
+            LocalValueMap screenLocals = impl.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            ComposableBlock screenContent = LayoutModifiers.materializerOf(fillMaxSize);
+            UiApplier applier = impl.applier;
+            // Nodes can only be attached to a UiApplier. The check runs before any node is
+            // created, so a wrong applier fails before the tree is touched.
+            if (!(applier instanceof UiApplier)) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            RuntimeOps.updateNode(impl, screenPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            RuntimeOps.updateNode(impl, screenLocals, setLocalMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // one. This avoids a redundant node update on every recomposition.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), screenKeyHash)) {
+                ComposeHelpers.updateCompositeKey(screenKeyHash, impl, screenKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, screenContent, new SpacerContent(impl), impl, 2058660585);
+            UiModifier bodyModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy bodyPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int bodyKeyHash = impl.compoundKeyHash;
+            LocalValueMap bodyLocals = impl.currentCompositionLocalMap();
+            ComposableBlock bodyContent = LayoutModifiers.materializerOf(bodyModifier);
+            if (!(applier instanceof UiApplier)) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, bodyPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, bodyLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bodyKeyHash)) {
+                ComposeHelpers.updateCompositeKey(bodyKeyHash, impl, bodyKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, bodyContent, new SpacerContent(impl), impl, 2058660585);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = impl.compoundKeyHash;
+            LocalValueMap innerLocals = impl.currentCompositionLocalMap();
+            ComposableBlock innerContent = LayoutModifiers.materializerOf(fillMaxSize);
+            if (!(applier instanceof UiApplier)) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, innerPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, innerLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.updateCompositeKey(innerKeyHash, impl, innerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, innerContent, new SpacerContent(impl), impl, 2058660585);
+            CommonComposables.illustration(BookingIcons.SUCCESS, null, null,
+                    ColorProvider.tintColors(AppTheme.colors(impl).primary.base, AppTheme.colors(impl).surface.accent, impl), impl, 6, 6);
+            UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+                    androidx.compose.foundation.layout.a_2.l(fillMaxSize, Dimens.dimensionResource(R.dimen.medium, impl), 0.0F, 2),
+                    ScrollModifiers.rememberScrollState(impl));
+            MeasurePolicy scrollPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = impl.compoundKeyHash;
+            LocalValueMap scrollLocals = impl.currentCompositionLocalMap();
+            ComposableBlock scrollContent = LayoutModifiers.materializerOf(scrollModifier);
+            if (!(applier instanceof UiApplier)) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, scrollPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, scrollLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), scrollKeyHash)) {
+                ComposeHelpers.updateCompositeKey(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, scrollContent, new SpacerContent(impl), impl, 2058660585);
+            // Group around the optional subtitle. The group is opened and closed whether or not
+            // the subtitle shows, so later slots keep their positions.
+            impl.startReplaceableGroup(-2055494676);
+            BookingSummary summary = (BookingSummary) this.state;
+            Double total = summary.total;
+            double defaultTotal = 0.0;
+            // A null total counts as 0.0, so the subtitle and divider show only for a strictly
+            // positive amount. For example, 0.0 or null shows nothing, and 12.5 shows both.
+            if ((total != null ? total.doubleValue() : 0.0) > 0.0) {
+                TextHelper.text(Strings.stringResource(R.string.booking_success_subtitle, impl), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                FormComponents.divider(null, 0.0F, AppTheme.colors(impl).border.base, impl, 0, 3);
+            }
+            impl.end(false);
+            UiModifier totalRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            impl.startReplaceableGroup(693286680);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int totalRowKeyHash = impl.compoundKeyHash;
+            LocalValueMap totalRowLocals = impl.currentCompositionLocalMap();
+            ComposableBlock totalRowContent = LayoutModifiers.materializerOf(totalRowModifier);
+            if (!(applier instanceof UiApplier)) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, totalRowPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, totalRowLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalRowKeyHash)) {
+                ComposeHelpers.updateCompositeKey(totalRowKeyHash, impl, totalRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, totalRowContent, new SpacerContent(impl), impl, 2058660585);
+            TextHelper.text(Strings.stringResource(R.string.total, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, AppTheme.typography(impl).bodyBold, impl, 0, 0, 65534);
+            Double totalAmount = summary.total;
+            // Unlike the subtitle check, the total row is always drawn. A null total is formatted
+            // as 0.0 through the NumberFormat held in dependency.
+            double amount = totalAmount != null ? totalAmount.doubleValue() : defaultTotal;
+            String formattedTotal = ((NumberFormat) this.dependency).format(amount);
+            Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
+            TextHelper.text(formattedTotal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyBold, impl, 0,
+                    0, 65534);
+            // Closes the total row node opened above. The four flags must match how the row was
+            // opened.
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            FormComponents.divider(null, 0.0F, AppTheme.colors(impl).border.base, impl, 0, 3);
+            // The location block is optional. When location is null, only the empty group is
+            // recorded.
+            impl.startReplaceableGroup(-2055456873);
+            BookingLocation location = summary.location;
+            if (location != null) {
+                UiModifier locationModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+                impl.startReplaceableGroup(693286680);
+                MeasurePolicy locationRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int locationRowKeyHash = impl.compoundKeyHash;
+                LocalValueMap locationRowLocals = impl.currentCompositionLocalMap();
+                ComposableBlock locationRowContent = LayoutModifiers.materializerOf(locationModifier);
+                if (!(applier instanceof UiApplier)) {
+                    RuntimeOps.throwInvalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                RuntimeOps.updateNode(impl, locationRowPolicy, setMeasurePolicy);
+                RuntimeOps.updateNode(impl, locationRowLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), locationRowKeyHash)) {
+                    ComposeHelpers.updateCompositeKey(locationRowKeyHash, impl, locationRowKeyHash, setKeyHash);
+                }
+                ComposeHelpers.startNodeContent(0, locationRowContent, new SpacerContent(impl), impl, 2058660585);
+                MeasurePolicy locationColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int locationColumnKeyHash = impl.compoundKeyHash;
+                LocalValueMap locationColumnLocals = impl.currentCompositionLocalMap();
+                ComposableBlock locationColumnContent = LayoutModifiers.materializerOf(baseModifier);
+                if (!(applier instanceof UiApplier)) {
+                    RuntimeOps.throwInvalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                RuntimeOps.updateNode(impl, locationColumnPolicy, setMeasurePolicy);
+                RuntimeOps.updateNode(impl, locationColumnLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), locationColumnKeyHash)) {
+                    ComposeHelpers.updateCompositeKey(locationColumnKeyHash, impl, locationColumnKeyHash, setKeyHash);
+                }
+                ComposeHelpers.startNodeContent(0, locationColumnContent, new SpacerContent(impl), impl, 2058660585);
+                TextHelper.text(location.facility.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).titleBold,
+                        impl, 0, 0, 65534);
+                Address address = location.address;
+                // Street and city are joined with ", " into one line under the facility name.
+                TextHelper.text(ListStringHelper.join(address.street, ", ", address.city), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, impl, 0, 0, 131070);
+                ComposeHelpers.endNodes(impl, false, true, false, false);
+                // Two closes: the location column first, then the location row that holds it.
+                ComposeHelpers.endNodes(impl, false, true, false, false);
+            }
+            impl.end(false);
+            impl.startReplaceableGroup(-2055424458);
+            DensityUnit empty = ComposerConstants.EMPTY;
+            Iterable reservations = summary.reservations;
+            FlowSource flowSource = (FlowSource) navigator;
+            EventSender sender = (EventSender) scope;
+            // A null reservations list renders no slot rows. An empty list behaves the same.
+            if (reservations != null) {
+                for (ReservationSlot slot : (Iterable<ReservationSlot>) reservations) {
+                    UiModifier slotRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F));
+                    HorizontalArrangement slotArrangement = Arrangements.SPACE_BETWEEN;
+                    VerticalAlignment slotAlignment = Alignments.BOTTOM;
+                    impl.startReplaceableGroup(693286680);
+                    MeasurePolicy slotRowPolicy = RowLayout.rowMeasurePolicy(slotArrangement, slotAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int slotRowKeyHash = impl.compoundKeyHash;
+                    LocalValueMap slotRowLocals = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory slotConstructor = NodeOps.CONSTRUCTOR;
+                    ComposableBlock slotRowContent = LayoutModifiers.materializerOf(slotRowModifier);
+                    if (!(applier instanceof UiApplier)) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(slotConstructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter slotSetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    RuntimeOps.updateNode(impl, slotRowPolicy, slotSetMeasurePolicy);
+                    NodeSetter slotSetLocalMap = NodeOps.SET_LOCAL_MAP;
+                    RuntimeOps.updateNode(impl, slotRowLocals, slotSetLocalMap);
+                    NodeSetter slotSetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), slotRowKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(slotRowKeyHash, impl, slotRowKeyHash, slotSetKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, slotRowContent, new SpacerContent(impl), impl, 2058660585);
+                    MeasurePolicy slotColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int slotColumnKeyHash = impl.compoundKeyHash;
+                    LocalValueMap slotColumnLocals = impl.currentCompositionLocalMap();
+                    ComposableBlock slotColumnContent = LayoutModifiers.materializerOf(baseModifier);
+                    if (!(applier instanceof UiApplier)) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(slotConstructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    RuntimeOps.updateNode(impl, slotColumnPolicy, slotSetMeasurePolicy);
+                    RuntimeOps.updateNode(impl, slotColumnLocals, slotSetLocalMap);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), slotColumnKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(slotColumnKeyHash, impl, slotColumnKeyHash, slotSetKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, slotColumnContent, new SpacerContent(impl), impl, 2058660585);
+                    // The date is formatted with the pattern "EEEE, MMMM d". For example, a start
+                    // on the 3rd of a month renders as the weekday name, the month name and 3.
+                    String dateText = DisplayFormat.formatDate(slot.start, "EEEE, MMMM d", impl);
+                    impl.startReplaceableGroup(-56540910);
+                    TypographyTokens slotTypography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    impl.end(false);
+                    TextHelper.text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotTypography.titleBold, impl, 0,
+                            0, 65534);
+                    TextHelper.text(DisplayFormat.formatTimeRange(slot.start, slot.end, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, impl, 0, 0, 131070);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                    impl.startReplaceableGroup(2109141740);
+                    // The invite action captures the sender, flow source, context and this slot.
+                    // It is rebuilt only when one of these instances changes or nothing is
+                    // remembered yet. Otherwise the same instance is reused, so the button's
+                    // inputs stay equal.
+                    boolean inputsChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                    Context appContext = (Context) this.context;
+                    boolean inviteChanged = inputsChanged | impl.changedInstance(appContext) | impl.changedInstance(slot);
+                    Object inviteAction = impl.rememberedValue();
+                    if (inviteChanged || inviteAction == empty) {
+                        inviteAction = new BookingLambda((GuestsDelegate) sender, flowSource, appContext, slot, 1);
+                        impl.updateRememberedValue(inviteAction);
+                    }
+                    Action onInvite = (Action) inviteAction;
+                    impl.end(false);
+                    String inviteLabel = Strings.stringResource(R.string.booking_success_invite_friend, impl);
+                    impl.startReplaceableGroup(-258513996);
+                    ColorTokens slotColors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
+                    impl.end(false);
+                    CommonComposables.textButton(onInvite, null, inviteLabel, DisplayFormat.textStyle(slotColors.action.label, impl, 0, 13), null, false, impl, 0, 50);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                }
+            }
+            impl.end(false);
+            impl.startReplaceableGroup(-258513996);
+            ColorTokens colors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
+            impl.end(false);
+            FormComponents.divider(null, 0.0F, colors.border.base, impl, 0, 3);
+            String disclaimer = Strings.stringResource(R.string.booking_success_disclaimer, impl);
+            UiModifier disclaimerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.dimensionResource(R.dimen.large, impl), 7);
+            impl.startReplaceableGroup(-56540910);
+            TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            impl.end(false);
+            TextHelper.text(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, impl, 0, 0, 65532);
+            // These three closes end the scroll column, the inner column and the inset box, in
+            // reverse order of opening.
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            impl.startReplaceableGroup(1912222994);
+            // The Done action depends only on the sender and flow source, so one remembered
+            // instance survives recompositions in which only the summary changes.
+            boolean doneChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+            Object doneAction = impl.rememberedValue();
+            if (doneChanged || doneAction == empty) {
+                doneAction = new EventAction((GuestsDelegate) sender, flowSource, 11);
+                impl.updateRememberedValue(doneAction);
+            }
+            Action onDone = (Action) doneAction;
+            impl.end(false);
+            SharedComponents.primaryButton(onDone, Strings.stringResource(R.string.done, impl), null, 0.0F, false, false, false, ActionStyles.primaryButtonColors(impl), impl, 0, 124);
+            // Closes the outermost fill-size column. The Done button therefore sits below the
+            // scrollable body rather than inside it.
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            impl.startReplaceableGroup(-1384761015);
+            AppTheme dialog = summary.dialog;
+            // A dialog is shown only for a MessageDialogState. Any other dialog value, including
+            // null, renders nothing here.
+            if (dialog instanceof MessageDialogState) {
+                MessageDialogState messageDialog = (MessageDialogState) dialog;
+                impl.startReplaceableGroup(1912236522);
+                boolean dismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                Object dismissAction = impl.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new EventAction((GuestsDelegate) sender, flowSource, 12);
+                    impl.updateRememberedValue(dismissAction);
+                }
+                Action onDismiss = (Action) dismissAction;
+                impl.end(false);
+                AppFeatures.messageDialog(0, impl, messageDialog.message, onDismiss);
+            }
+            impl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Help center screen. It shows a top bar, link rows for the FAQ, terms and privacy entries
+     * present in the map, a contact block and the app version.
+     */
+    private final Object renderHelpCenter(Object receiver, Object value, Object composerArg, Object changedArg) {
+        ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+        PaddingValues padding = (PaddingValues) value;
+        Composer composer = (Composer) composerArg;
+        int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
+        ComposerImpl skipping;
+        // If the caller did not report stability for padding (bits 0x30 clear), padding is
+        // compared here: 32 means changed, 16 means the same. After masking with 0x91, the value
+        // 144 (128 + 16) means nothing changed, so a skipping composer may reuse the body.
+        if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 32 : 16) : changed) & 0x91) == 144
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifiers baseModifier = Modifiers.NONE;
+            // Bottom padding from the scaffold insets is applied to the root so content is not
+            // drawn under the bottom inset. The other three sides stay 0.
+            UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
+                    0.0F, padding.calculateBottomPadding(), 7);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int rootKeyHash = impl.compoundKeyHash;
+            LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
+            // The applier type is checked once and reused by every node below, since the composer
+            // does not change within one call.
+            boolean validApplier = impl.applier instanceof UiApplier;
+            if (!validApplier) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
+            UiModifier menuModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy menuPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int menuKeyHash = impl.compoundKeyHash;
+            LocalValueMap menuLocals = impl.currentCompositionLocalMap();
+            ComposableBlock menuContent = LayoutModifiers.materializerOf(menuModifier);
+            if (!validApplier) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, menuPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, menuLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), menuKeyHash)) {
+                ComposeHelpers.updateCompositeKey(menuKeyHash, impl, menuKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, menuContent, new SpacerContent(impl), impl, 2058660585);
+            String title = Strings.stringResource(R.string.help_center_title, impl);
+            impl.startReplaceableGroup(1723644993);
+            EventSender sender = (EventSender) scope;
+            boolean senderChanged = impl.changedInstance(sender);
+            FlowSource flowSource = (FlowSource) navigator;
+            boolean backChanged = senderChanged | impl.changedInstance(flowSource);
+            Object backAction = impl.rememberedValue();
+            DensityUnit empty = ComposerConstants.EMPTY;
+            if (backChanged || backAction == empty) {
+                backAction = new IntentLauncher((GuestsDelegate) sender, flowSource, 27);
+                impl.updateRememberedValue(backAction);
+            }
+            Action onBack = (Action) backAction;
+            impl.end(false);
+            CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
+            // Link rows come from this map. Each row appears only if its "company.*Url" key maps
+            // to a non-null string. A missing key or a null value drops the row and its divider.
+            Map links = (Map) this.state;
+            String faqUrl = (String) links.get("company.faqUrl");
+            impl.startReplaceableGroup(1723649217);
+            if (faqUrl != null) {
+                String faqLabel = Strings.stringResource(R.string.help_center_faqs, impl);
+                impl.startReplaceableGroup(-1262093083);
+                // The click handler is also keyed on the URL string, so a changed URL produces a
+                // handler for the new target rather than reusing the old one.
+                boolean faqChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(faqUrl);
+                Object faqAction = impl.rememberedValue();
+                if (faqChanged || faqAction == empty) {
+                    faqAction = new ClickHandler((GuestsDelegate) sender, flowSource, faqUrl, 0);
+                    impl.updateRememberedValue(faqAction);
+                }
+                Action onFaqClick = (Action) faqAction;
+                impl.end(false);
+                MenuRows.menuItem(0, impl, faqLabel, onFaqClick);
+                MenuRows.menuDivider(0, impl);
+            }
+            impl.end(false);
+            String tosUrl = (String) links.get("company.tosUrl");
+            impl.startReplaceableGroup(1723660205);
+            if (tosUrl != null) {
+                String tosLabel = Strings.stringResource(R.string.help_center_terms_of_service, impl);
+                impl.startReplaceableGroup(-1262081382);
+                boolean tosChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(tosUrl);
+                Object tosAction = impl.rememberedValue();
+                if (tosChanged || tosAction == empty) {
+                    tosAction = new ClickHandler((GuestsDelegate) sender, flowSource, tosUrl, 1);
+                    impl.updateRememberedValue(tosAction);
+                }
+                Action onTosClick = (Action) tosAction;
+                impl.end(false);
+                MenuRows.menuItem(0, impl, tosLabel, onTosClick);
+                MenuRows.menuDivider(0, impl);
+            }
+            impl.end(false);
+            String privacyUrl = (String) links.get("company.privacyUrl");
+            impl.startReplaceableGroup(1723672520);
+            if (privacyUrl != null) {
+                String privacyLabel = Strings.stringResource(R.string.help_center_privacy_policy, impl);
+                impl.startReplaceableGroup(-1262069160);
+                boolean privacyChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(privacyUrl);
+                Object privacyAction = impl.rememberedValue();
+                if (privacyChanged || privacyAction == empty) {
+                    privacyAction = new ClickHandler((GuestsDelegate) sender, flowSource, privacyUrl, 2);
+                    impl.updateRememberedValue(privacyAction);
+                }
+                Action onPrivacyClick = (Action) privacyAction;
+                impl.end(false);
+                MenuRows.menuItem(0, impl, privacyLabel, onPrivacyClick);
+                MenuRows.menuDivider(0, impl);
+            }
+            // The flags here differ from the other closes, because this call closes the menu
+            // column that the link rows were added to. Keep it paired with that column's opening.
+            ComposeHelpers.endNodes(impl, false, false, true, false);
+            impl.end(false);
+            UiModifier footerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy footerPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.extra_large, impl, -483455358, centerHorizontally, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int footerKeyHash = impl.compoundKeyHash;
+            LocalValueMap footerLocals = impl.currentCompositionLocalMap();
+            ComposableBlock footerContent = LayoutModifiers.materializerOf(footerModifier);
+            if (!validApplier) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, footerPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, footerLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
+                ComposeHelpers.updateCompositeKey(footerKeyHash, impl, footerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, footerContent, new SpacerContent(impl), impl, 2058660585);
+            MeasurePolicy contactPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, centerHorizontally, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int contactKeyHash = impl.compoundKeyHash;
+            LocalValueMap contactLocals = impl.currentCompositionLocalMap();
+            ComposableBlock contactContent = LayoutModifiers.materializerOf(baseModifier);
+            if (!validApplier) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, contactPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, contactLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), contactKeyHash)) {
+                ComposeHelpers.updateCompositeKey(contactKeyHash, impl, contactKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, contactContent, new SpacerContent(impl), impl, 2058660585);
+            String contactTitle = Strings.stringResource(R.string.help_center_contact_us, impl);
+            impl.startReplaceableGroup(-56540910);
+            TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            impl.end(false);
+            TextHelper.text(contactTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyBold, impl, 0, 0,
+                    65534);
+            TextAlignment centered = new TextAlignment(3);
+            // The contact text comes from the PriceFormat stored in dependency, which is passed as
+            // annotated text.
+            TextHelper.annotatedText((PriceFormat) this.dependency, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null,
+                    null, impl, 0, 0, 261630);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int versionKeyHash = impl.compoundKeyHash;
+            LocalValueMap versionLocals = impl.currentCompositionLocalMap();
+            ComposableBlock versionContent = LayoutModifiers.materializerOf(baseModifier);
+            if (!validApplier) {
+                RuntimeOps.throwInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeOps.updateNode(impl, versionPolicy, setMeasurePolicy);
+            RuntimeOps.updateNode(impl, versionLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), versionKeyHash)) {
+                ComposeHelpers.updateCompositeKey(versionKeyHash, impl, versionKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, versionContent, new SpacerContent(impl), impl, 2058660585);
+            // The version string comes from the ViewState stored in context and is filled into the
+            // help_center_app_version format.
+            TextHelper.text(Strings.formattedStringResource(R.string.help_center_app_version, new Object[]{((ViewState) context).appVersion}, impl), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+            ComposeHelpers.endNodes(impl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        Modifiers baseModifier = Modifiers.NONE;
+        DensityUnit empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object contextValue = this.context;
+        Object scopeValue = scope;
+        Object dependencyValue = this.dependency;
+        Object navigatorValue = navigator;
+        Object stateValue = this.state;
+        switch (index) {
+            case 0:
+                {
+                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer composer = (Composer) composerArg;
+                    // Same skip rule as the booking summary: with no changed parameters and a
+                    // skipping composer, the previous sheet is kept.
+                    if ((ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "it") & 0x81) == 128) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    GuestsDelegate delegate = (GuestsDelegate) (EventSender) scopeValue;
+                    ContentState contentState = (ContentState) contextValue;
+                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    // The sheet body is wrapped as a composable lambda with its own key, so it
+                    // recomposes separately from this scaffold.
+                    ComposableBlock sheetContent = ComposableBlocks.composableLambda(composer, -1813215826, new ContentLambda(contentState, delegate, flowSource, 0));
+                    BottomSheets.modalSheet((Action) stateValue, null, (AnimationScope) dependencyValue, null, 0L, 0L, 0.0F, 0L, null, false, sheetContent, composer, 0, 6,
+                            1018);
+                    return unit;
+                }
+            case 1:
+                {
+                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
+                    // Same padding-aware skip rule as the help center.
+                    if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 32 : 16) : changed) & 0x91) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
+                            0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                    VerticalArrangement startArrangement = Arrangements.START;
+                    // The root column places its children with medium spacing between them rather
+                    // than packing them at the top.
+                    SpacedArrangement spacing = Arrangements.spacedBy(Dimens.dimensionResource(R.dimen.medium, composer));
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
+                    HorizontalAlignment start = Alignments.START;
+                    MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int rootKeyHash = impl.compoundKeyHash;
+                    LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
+                    boolean validApplier = impl.applier instanceof UiApplier;
+                    if (!validApplier) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
+                    String title = Strings.stringResource(R.string.create_account_details_title, impl);
+                    impl.startReplaceableGroup(-724301388);
+                    EventSender sender = (EventSender) scopeValue;
+                    boolean senderChanged = impl.changedInstance(sender);
+                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    boolean backChanged = senderChanged | impl.changedInstance(flowSource);
+                    Object backAction = impl.rememberedValue();
+                    if (backChanged || backAction == empty) {
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        backAction = new EventAction(delegate, flowSource, 2);
+                        impl.updateRememberedValue(backAction);
+                    }
+                    Action onBack = (Action) backAction;
+                    impl.end(false);
+                    CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
+                    UiModifier formModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, Dimens.dimensionResource(R.dimen.side_padding, impl), 0.0F,
+                            2);
+                    MeasurePolicy formPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int formKeyHash = impl.compoundKeyHash;
+                    LocalValueMap formLocals = impl.currentCompositionLocalMap();
+                    ComposableBlock formContent = LayoutModifiers.materializerOf(formModifier);
+                    if (!validApplier) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    RuntimeOps.updateNode(impl, formPolicy, setMeasurePolicy);
+                    RuntimeOps.updateNode(impl, formLocals, setLocalMap);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), formKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(formKeyHash, impl, formKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, formContent, new SpacerContent(impl), impl, 2058660585);
+                    CreateAccountDetailsViewState viewState = (CreateAccountDetailsViewState) stateValue;
+                    String firstName = viewState.firstName;
+                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                    // Both name fields share this fixed height of 60.
+                    float fieldHeight = 60;
+                    UiModifier firstNameModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, fieldHeight);
+                    String firstNameLabel = Strings.stringResource(R.string.first_name, impl);
+                    FieldSpacing firstNameKeyboard = new FieldSpacing(3, 0, 6, 22);
+                    impl.startReplaceableGroup(1094058332);
+                    boolean firstNameChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                    Object firstNameAction = impl.rememberedValue();
+                    if (firstNameChanged || firstNameAction == empty) {
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        firstNameAction = new FieldChangeAction(delegate, flowSource, 11);
+                        impl.updateRememberedValue(firstNameAction);
+                    }
+                    ValueCallback onFirstNameChange = (ValueCallback) firstNameAction;
+                    impl.end(false);
+                    // The name fields are controlled. They show viewState.firstName and
+                    // viewState.lastName, and report edits through the remembered
+                    // FieldChangeAction, so the displayed text changes only when the state does.
+                    FormComponents.textField(firstName, onFirstNameChange, firstNameModifier, false, false, null, null, firstNameLabel, null, null, null, null, null, true, firstNameKeyboard, null,
+                            null, impl, 384, 27648, 106360);
+                    UiModifier lastNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F), fieldHeight);
+                    String lastNameLabel = Strings.stringResource(R.string.last_name, impl);
+                    FieldSpacing lastNameKeyboard = new FieldSpacing(3, 0, 7, 22);
+                    impl.startReplaceableGroup(1094079739);
+                    boolean lastNameChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                    Object lastNameAction = impl.rememberedValue();
+                    if (lastNameChanged || lastNameAction == empty) {
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        lastNameAction = new FieldChangeAction(delegate, flowSource, 12);
+                        impl.updateRememberedValue(lastNameAction);
+                    }
+                    ValueCallback onLastNameChange = (ValueCallback) lastNameAction;
+                    impl.end(false);
+                    FormComponents.textField(viewState.lastName, onLastNameChange, lastNameModifier, false, false, null, null, lastNameLabel, null, null, null, null, null, true, lastNameKeyboard,
+                            null, null, impl, 384, 27648, 106360);
+                    impl.startReplaceableGroup(1094098403);
+                    // The birthday picker field is emitted only when the feature is enabled. Its
+                    // group is always opened and closed, so toggling the flag keeps later slots
+                    // aligned.
+                    boolean birthdayEnabled = AppFeatures.isBirthdayEnabled(impl);
+                    String genderText = "";
+                    if (birthdayEnabled) {
+                        impl.startReplaceableGroup(1094101087);
+                        Long birthday = viewState.birthday;
+                        String birthdayText;
+                        if (birthday == null) {
+                            birthdayText = null;
+                        } else {
+                            impl.startReplaceableGroup(1749966698);
+                            boolean birthdayChanged = impl.changed(birthday);
+                            Object formattedBirthday = impl.rememberedValue();
+                            if (birthdayChanged || formattedBirthday == empty) {
+                                // DateFormat style 3 is SHORT in java.text.DateFormat. It uses the
+                                // default locale, is formatted once per distinct birthday value
+                                // and is remembered.
+                                formattedBirthday = DateFormat.getDateInstance(3).format(birthday);
+                                impl.updateRememberedValue(formattedBirthday);
+                            }
+                            birthdayText = (String) formattedBirthday;
+                            impl.end(false);
+                        }
+                        impl.end(false);
+                        // A missing birthday displays as an empty field rather than as null.
+                        if (birthdayText == null) {
+                            birthdayText = "";
+                        }
+                        impl.startReplaceableGroup(1094111444);
+                        boolean birthdayClickChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                        Object birthdayAction = impl.rememberedValue();
+                        if (birthdayClickChanged || birthdayAction == empty) {
+                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            birthdayAction = new EventAction(delegate, flowSource, 7);
+                            impl.updateRememberedValue(birthdayAction);
+                        }
+                        Action onBirthdayClick = (Action) birthdayAction;
+                        impl.end(false);
+                        FormComponents.pickerField(birthdayText, onBirthdayClick, Strings.stringResource(R.string.birthday, impl), impl, 0);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(1094119923);
+                    // The gender field is gated by its own feature flag, just like the birthday
+                    // field.
+                    boolean genderEnabled = AppFeatures.isGenderEnabled(impl);
+                    Gender gender = viewState.gender;
+                    if (genderEnabled) {
+                        impl.startReplaceableGroup(733328855);
+                        MeasurePolicy genderBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
+                        impl.startReplaceableGroup(-1323940314);
+                        int genderBoxKeyHash = impl.compoundKeyHash;
+                        LocalValueMap genderBoxLocals = impl.currentCompositionLocalMap();
+                        ComposableBlock genderBoxContent = LayoutModifiers.materializerOf(baseModifier);
+                        if (!validApplier) {
+                            RuntimeOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        RuntimeOps.updateNode(impl, genderBoxPolicy, setMeasurePolicy);
+                        RuntimeOps.updateNode(impl, genderBoxLocals, setLocalMap);
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), genderBoxKeyHash)) {
+                            ComposeHelpers.updateCompositeKey(genderBoxKeyHash, impl, genderBoxKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.startNodeContent(0, genderBoxContent, new SpacerContent(impl), impl, 2058660585);
+                        impl.startReplaceableGroup(1749989260);
+                        String genderLabel;
+                        if (gender == null) {
+                            genderLabel = null;
+                        } else {
+                            genderLabel = Strings.stringResource(gender.labelRes, impl);
+                        }
+                        impl.end(false);
+                        // With no gender selected, genderText keeps its initial "", so the field
+                        // shows empty.
+                        if (genderLabel != null) {
+                            genderText = genderLabel;
+                        }
+                        impl.startReplaceableGroup(1749991780);
+                        // The gender action also captures viewState, so it is rebuilt whenever the
+                        // view state instance changes.
+                        boolean genderClickChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changedInstance(viewState);
+                        Object genderAction = impl.rememberedValue();
+                        if (genderClickChanged || genderAction == empty) {
+                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            genderAction = new GenderPickerAction(delegate, flowSource, viewState, 5);
+                            impl.updateRememberedValue(genderAction);
+                        }
+                        Action onGenderClick = (Action) genderAction;
+                        impl.end(false);
+                        FormComponents.pickerField(genderText, onGenderClick, Strings.stringResource(R.string.gender, impl), impl, 0);
+                        ComposeHelpers.endNodes(impl, false, true, false, false);
+                    }
+                    impl.end(false);
+                    // The custom gender input animates in and out and stays composed only while
+                    // the selected gender is CUSTOM.
+                    boolean customGender = gender == Gender.CUSTOM;
+                    GuestsDelegate delegate = (GuestsDelegate) sender;
+                    androidx.compose.animation.a_2.e(customGender, null, null, null, "Animate Custom Gender",
+                            ComposableBlocks.composableLambda(impl, -600272356, new ContentLambda(viewState, delegate, flowSource, 2)), impl, 1769478, 14);
+                    UiModifier termsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F));
+                    boolean termsAccepted = viewState.termsState.isAccepted();
+                    impl.startReplaceableGroup(1094165568);
+                    boolean termsToggleChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                    Object termsToggle = impl.rememberedValue();
+                    if (termsToggleChanged || termsToggle == empty) {
+                        termsToggle = new FieldChangeAction(delegate, flowSource, 13);
+                        impl.updateRememberedValue(termsToggle);
+                    }
+                    ValueCallback onTermsChecked = (ValueCallback) termsToggle;
+                    // endGroupAndChanged closes the group for the previous remember block, opens
+                    // the next one and returns whether the sender changed. It must stay between
+                    // the two remember blocks to keep groups balanced.
+                    boolean termsLinkChanged = ListStringHelper.endGroupAndChanged(impl, false, 1094169629, sender) | impl.changedInstance(flowSource);
+                    Object termsLink = impl.rememberedValue();
+                    if (termsLinkChanged || termsLink == empty) {
+                        termsLink = new EventAction(delegate, flowSource, 8);
+                        impl.updateRememberedValue(termsLink);
+                    }
+                    Action onTermsClick = (Action) termsLink;
+                    boolean privacyLinkChanged = ListStringHelper.endGroupAndChanged(impl, false, 1094173564, sender) | impl.changedInstance(flowSource);
+                    Object privacyLink = impl.rememberedValue();
+                    if (privacyLinkChanged || privacyLink == empty) {
+                        privacyLink = new EventAction(delegate, flowSource, 3);
+                        impl.updateRememberedValue(privacyLink);
+                    }
+                    Action onPrivacyClick = (Action) privacyLink;
+                    impl.end(false);
+                    SharedComponents.termsAgreement(termsModifier, termsAccepted, onTermsChecked, onTermsClick, onPrivacyClick, impl, 6, 0);
+                    impl.startReplaceableGroup(1094178764);
+                    boolean submitSenderChanged = impl.changedInstance(sender);
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) dependencyValue;
+                    // The submit action also captures the keyboard controller, so a new controller
+                    // instance rebuilds it.
+                    boolean submitChanged = submitSenderChanged | impl.changed(controller) | impl.changedInstance(flowSource);
+                    Object submitAction = impl.rememberedValue();
+                    if (submitChanged || submitAction == empty) {
+                        submitAction = new SubmitAction(delegate, controller, flowSource, 1);
+                        impl.updateRememberedValue(submitAction);
+                    }
+                    Action onSubmit = (Action) submitAction;
+                    impl.end(false);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F), Dimens.dimensionResource(R.dimen.button_height, impl));
+                    ButtonColorSet buttonColors = ButtonStyles.primaryColors(impl);
+                    ComposableBlock buttonContent = RegistrationComposables.SAVE_BUTTON_CONTENT;
+                    // The save button is enabled only when viewState.saveEnabled is true.
+                    Buttons.filledButton(onSubmit, buttonModifier, viewState.saveEnabled, null, buttonColors, null, buttonContent, impl, 1572864, 40);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                    impl.startReplaceableGroup(-717950675);
+                    LoadStatus status = viewState.status;
+                    // The overlay covers both the Loading and the Submitting statuses. Other
+                    // statuses show the form alone.
+                    if (status instanceof Loading || status instanceof Submitting) {
+                        CommonComposables.loadingOverlay(0, impl);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(-1384761015);
+                    DialogState dialog = viewState.dialog;
+                    // The birthday picker appears only while the dialog state is a
+                    // BirthdayPickerState. It opens at the date the picker state carries.
+                    if (dialog instanceof BirthdayPickerState) {
+                        BirthdayPickerState picker = (BirthdayPickerState) dialog;
+                        impl.startReplaceableGroup(-724134893);
+                        boolean pickerDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                        Object pickerDismiss = impl.rememberedValue();
+                        if (pickerDismissChanged || pickerDismiss == empty) {
+                            pickerDismiss = new EventAction(delegate, flowSource, 4);
+                            impl.updateRememberedValue(pickerDismiss);
+                        }
+                        Action onPickerDismiss = (Action) pickerDismiss;
+                        boolean dateChanged = ListStringHelper.endGroupAndChanged(impl, false, -724130565, sender) | impl.changedInstance(flowSource);
+                        Object dateAction = impl.rememberedValue();
+                        if (dateChanged || dateAction == empty) {
+                            dateAction = new FieldChangeAction(delegate, flowSource, 10);
+                            impl.updateRememberedValue(dateAction);
+                        }
+                        ValueCallback onDateSelected = (ValueCallback) dateAction;
+                        impl.end(false);
+                        DatePickers.birthdayPicker(onPickerDismiss, onDateSelected, picker.initialDate, impl, 0);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(-1384761015);
+                    // The confirm prompt shows only for a VisibleState prompt. Its properties come
+                    // from the AccountUiState stored in context.
+                    if (viewState.prompt instanceof VisibleState) {
+                        impl.startReplaceableGroup(-724120332);
+                        boolean promptDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                        Object promptDismiss = impl.rememberedValue();
+                        if (promptDismissChanged || promptDismiss == empty) {
+                            promptDismiss = new EventAction(delegate, flowSource, 5);
+                            impl.updateRememberedValue(promptDismiss);
+                        }
+                        Action onPromptDismiss = (Action) promptDismiss;
+                        impl.end(false);
+                        AccountUiState dialogProperties = (AccountUiState) contextValue;
+                        AlertDialogs.confirmDialog(onPromptDismiss, ComposableBlocks.composableLambda(impl, -795806656, new PromptConfirmContent(delegate, flowSource, dialogProperties, 0)),
+                                ComposableBlocks.composableLambda(impl, 1293518273, new PromptDismissContent(delegate, flowSource, 0)), dialogProperties, null, impl, 432);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(-1396344251);
+                    // A Failed status shows an error dialog unless the cause is a SilentError,
+                    // which is shown nothing. The dialog shows failure.message.
+                    if (status instanceof Failed) {
+                        Failed failure = (Failed) status;
+                        if (!(failure.cause instanceof SilentError)) {
+                            impl.startReplaceableGroup(-724085915);
+                            boolean errorDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                            Object errorDismiss = impl.rememberedValue();
+                            if (errorDismissChanged || errorDismiss == empty) {
+                                errorDismiss = new EventAction(delegate, flowSource, 6);
+                                impl.updateRememberedValue(errorDismiss);
+                            }
+                            Action onErrorDismiss = (Action) errorDismiss;
+                            impl.end(false);
+                            SharedComponents.errorDialog(onErrorDismiss, null, failure.message, null, impl, 0, 10);
+                        }
+                    }
+                    impl.end(false);
+                    return unit;
+                }
+            case 2:
+                return renderBookingSummary(receiver, value, composerArg, changedArg);
+            case 3:
+                {
+                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
+                    // Same padding-aware skip rule as the help center.
+                    if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 32 : 16) : changed) & 0x91) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
+                    MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int rootKeyHash = impl.compoundKeyHash;
+                    LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
+                    boolean validApplier = impl.applier instanceof UiApplier;
+                    if (!validApplier) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
+                    String title = Strings.stringResource(R.string.favorite_replays_title, impl);
+                    impl.startReplaceableGroup(2001874566);
+                    EventSender sender = (EventSender) scopeValue;
+                    boolean senderChanged = impl.changedInstance(sender);
+                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    boolean backChanged = senderChanged | impl.changedInstance(flowSource);
+                    Object backAction = impl.rememberedValue();
+                    if (backChanged || backAction == empty) {
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        backAction = new IntentLauncher(delegate, flowSource, 16);
+                        impl.updateRememberedValue(backAction);
+                    }
+                    Action onBack = (Action) backAction;
+                    impl.end(false);
+                    CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    RefreshState refreshState = (RefreshState) dependencyValue;
+                    // The pull-to-refresh modifier wraps the whole content box, so the gesture
+                    // works over both the list and the empty state.
+                    UiModifier refreshModifier = RefreshModifiers.pullRefresh(fillMaxSize, refreshState);
+                    impl.startReplaceableGroup(733328855);
+                    BoxAlignment topStart = Alignments.TOP_START;
+                    MeasurePolicy refreshPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int refreshKeyHash = impl.compoundKeyHash;
+                    LocalValueMap refreshLocals = impl.currentCompositionLocalMap();
+                    ComposableBlock refreshContent = LayoutModifiers.materializerOf(refreshModifier);
+                    if (!validApplier) {
+                        RuntimeOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    RuntimeOps.updateNode(impl, refreshPolicy, setMeasurePolicy);
+                    RuntimeOps.updateNode(impl, refreshLocals, setLocalMap);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), refreshKeyHash)) {
+                        ComposeHelpers.updateCompositeKey(refreshKeyHash, impl, refreshKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startNodeContent(0, refreshContent, new SpacerContent(impl), impl, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    impl.startReplaceableGroup(-429296244);
+                    EvdaToViewState viewState = (EvdaToViewState) stateValue;
+                    // showList and showEmptyState are checked independently. If both are true,
+                    // both are drawn inside the same box.
+                    if (viewState.showList) {
+                        float medium = Dimens.dimensionResource(R.dimen.medium, impl);
+                        FixedPadding contentPadding = new FixedPadding(medium, medium, medium, medium);
+                        SpacedArrangement itemSpacing = ColumnHelpers.spacedArrangement(R.dimen.medium, -429284637, impl);
+                        // The list builder captures viewState, so every new view state instance
+                        // rebuilds it and the lazy column gets new item content.
+                        boolean listChanged = impl.changedInstance(viewState) | impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                        Object listContent = impl.rememberedValue();
+                        if (listChanged || listContent == empty) {
+                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            listContent = new ReplayListContent(viewState, delegate, flowSource, 9);
+                            impl.updateRememberedValue(listContent);
+                        }
+                        ValueCallback listBuilder = (ValueCallback) listContent;
+                        impl.end(false);
+                        LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listBuilder, impl, 6, 234);
+                    }
+                    impl.end(false);
+                    impl.startReplaceableGroup(-429228302);
+                    if (viewState.showEmptyState) {
+                        // The empty state is made scrollable so the pull-to-refresh gesture still
+                        // has content to drag when there are no items.
+                        UiModifier emptyModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(impl));
+                        impl.startReplaceableGroup(733328855);
+                        MeasurePolicy emptyBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
+                        impl.startReplaceableGroup(-1323940314);
+                        int emptyBoxKeyHash = impl.compoundKeyHash;
+                        LocalValueMap emptyBoxLocals = impl.currentCompositionLocalMap();
+                        ComposableBlock emptyBoxContent = LayoutModifiers.materializerOf(emptyModifier);
+                        if (!validApplier) {
+                            RuntimeOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        RuntimeOps.updateNode(impl, emptyBoxPolicy, setMeasurePolicy);
+                        RuntimeOps.updateNode(impl, emptyBoxLocals, setLocalMap);
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyBoxKeyHash)) {
+                            ComposeHelpers.updateCompositeKey(emptyBoxKeyHash, impl, emptyBoxKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.startNodeContent(0, emptyBoxContent, new SpacerContent(impl), impl, 2058660585);
+                        UiModifier emptyColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.u(baseModifier,
+                                null, 3), Dimens.dimensionResource(R.dimen.medium, impl), 0.0F, 2), Alignments.CENTER);
+                        MeasurePolicy emptyColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
+                        impl.startReplaceableGroup(-1323940314);
+                        int emptyColumnKeyHash = impl.compoundKeyHash;
+                        LocalValueMap emptyColumnLocals = impl.currentCompositionLocalMap();
+                        ComposableBlock emptyColumnContent = LayoutModifiers.materializerOf(emptyColumnModifier);
+                        if (!validApplier) {
+                            RuntimeOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        RuntimeOps.updateNode(impl, emptyColumnPolicy, setMeasurePolicy);
+                        RuntimeOps.updateNode(impl, emptyColumnLocals, setLocalMap);
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
+                            ComposeHelpers.updateCompositeKey(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.startNodeContent(0, emptyColumnContent, new SpacerContent(impl), impl, 2058660585);
+                        CommonComposables.emptyIcon(null, impl, 0);
+                        TextHelper.text(Strings.stringResource(R.string.favorite_replays_empty_description, impl), null, 0L, 0L, null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
+                        impl.startReplaceableGroup(159545194);
+                        boolean browseChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
+                        Object browseAction = impl.rememberedValue();
+                        if (browseChanged || browseAction == empty) {
+                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            browseAction = new IntentLauncher(delegate, flowSource, 17);
+                            impl.updateRememberedValue(browseAction);
+                        }
+                        Action onBrowse = (Action) browseAction;
+                        impl.end(false);
+                        Buttons.outlinedButton(onBrowse, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, 0.0F,
+                                EvdaToComposables.BROWSE_BUTTON_CONTENT, impl, 12582960, 124);
+                        ComposeHelpers.endNodes(impl, false, true, false, false);
+                        ComposeHelpers.endNodes(impl, false, true, false, false);
+                    }
+                    impl.end(false);
+                    // The indicator's refreshing flag is read from the state held in context at
+                    // each recomposition. It is drawn last so it sits on top of the list or empty
+                    // state.
+                    RefreshIndicators.indicator((Boolean) ((AddressStore) contextValue).getValue(), refreshState, boxScope.a(baseModifier, Alignments.TOP_CENTER), impl, 64);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                    ComposeHelpers.endNodes(impl, false, true, false, false);
+                    // The loading overlay is drawn outside the refresh box, after both closes, so
+                    // it covers the top bar as well.
+                    if (viewState.status instanceof Loading) {
+                        CommonComposables.loadingOverlay(0, impl);
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderHelpCenter(receiver, value, composerArg, changedArg);
+            case 5:
+                {
+                    // Navigation destination. There is no skip check, so every call re-emits the
+                    // route screen for the entry's owner.
+                    ContentScope contentScope = (ContentScope) receiver;
+                    BackStackEntry entry = (BackStackEntry) value;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Both arguments must be non-null. A null scope or back stack entry throws
+                    // here before anything is drawn.
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
+                    h0_2 owner = entry.owner();
+                    AppViewModel contextModel = (AppViewModel) contextValue;
+                    Navigator routeNavigator = (Navigator) scopeValue;
+                    CommonComposables.routeScreen(owner, (SessionManager) stateValue, (AppViewModel) dependencyValue, contextModel, routeNavigator, (AppViewModel) navigatorValue, composer, 0);
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer composer = (Composer) composerArg;
+                    if ((ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "it") & 0x81) == 128) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    BookState bookState = (BookState) stateValue;
+                    String url = bookState.url;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-319052227);
+                    // Without a URL, neither the nav host nor the back handler is composed. Only
+                    // the progress indicator may still show.
+                    if (url != null) {
+                        impl.startReplaceableGroup(-506726376);
+                        AppViewModel viewModel = (AppViewModel) contextValue;
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        NavController navController = (NavController) dependencyValue;
+                        // The page callback captures the view model and nav controller and is
+                        // rebuilt when either instance changes.
+                        boolean callbackChanged = viewModelChanged | impl.changedInstance(navController);
+                        Object pageCallback = impl.rememberedValue();
+                        if (callbackChanged || pageCallback == empty) {
+                            pageCallback = new BookPageCallback(viewModel, navController, null);
+                            impl.updateRememberedValue(pageCallback);
+                        }
+                        ValueCallback onPage = (ValueCallback) pageCallback;
+                        impl.end(false);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        impl.startReplaceableGroup(-506706549);
+                        WebHandler webHandler = (WebHandler) scopeValue;
+                        boolean handlerChanged = impl.changedInstance(webHandler);
+                        BookViewModel model = (BookViewModel) navigatorValue;
+                        boolean builderChanged = handlerChanged | impl.changedInstance(model);
+                        Object navBuilder = impl.rememberedValue();
+                        if (builderChanged || navBuilder == empty) {
+                            navBuilder = new BookNavBuilder(webHandler, model, 0);
+                            impl.updateRememberedValue(navBuilder);
+                        }
+                        ValueCallback buildGraph = (ValueCallback) navBuilder;
+                        impl.end(false);
+                        NavHosts.navHost(navController, url, onPage, fillMaxSize, null, null, null, null, null, buildGraph, impl, 3072);
+                        // The back handler is composed only alongside the nav host, so back
+                        // presses reach the nav controller only while a URL is present.
+                        BackHandlers.backHandler(navController, model, impl, 0);
+                    }
+                    impl.end(false);
+                    // The progress indicator is drawn after the nav host, so it appears over the
+                    // page while the status is InProgress.
+                    if (bookState.status instanceof InProgress) {
+                        CommonComposables.progressIndicator(0, impl);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SheetColumnScope sheetScope = (SheetColumnScope) receiver;
+                    Map coachesMap = (Map) value;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$CoachPickerSheet");
+                    Intrinsics.checkNotNullParameter(coachesMap, "coachesMap");
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(546702264);
+                    // The mutable selection state is keyed on the incoming map. A new coachesMap
+                    // replaces the state and discards any selections made in the sheet. An equal
+                    // map keeps them.
+                    boolean mapChanged = impl.changed(coachesMap);
+                    Object selectionState = impl.rememberedValue();
+                    if (mapChanged || selectionState == empty) {
+                        // Structural policy: writing a value equal to the current one does not
+                        // trigger recomposition.
+                        selectionState = RuntimeOps.mutableStateOf(coachesMap, DensityUnit.STRUCTURAL);
+                        impl.updateRememberedValue(selectionState);
+                    }
+                    AddressStore selectedCoaches = (AddressStore) selectionState;
+                    impl.end(false);
+                    impl.startReplaceableGroup(546704787);
+                    boolean mapChangedForList = impl.changed(coachesMap);
+                    Object derivedList = impl.rememberedValue();
+                    // The derived list is keyed on the same map, so it always reads from the
+                    // current selection state and never from a discarded one.
+                    if (mapChangedForList || derivedList == empty) {
+                        derivedList = RuntimeOps.derivedStateOf(new DerivedValue(selectedCoaches, 4));
+                        impl.updateRememberedValue(derivedList);
+                    }
+                    ComposeState coachList = (ComposeState) derivedList;
+                    impl.end(false);
+                    // fillRemaining with false lets the list take the remaining sheet height
+                    // without forcing it to fill, which leaves room for the confirm button below.
+                    UiModifier listModifier = sheetScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false);
+                    impl.startReplaceableGroup(546714571);
+                    boolean listChanged = impl.changed(coachList);
+                    EventSender sender = (EventSender) scopeValue;
+                    boolean selectionChanged = listChanged | impl.changedInstance(sender) | impl.changed(selectedCoaches);
+                    ValueCallback onCoachSelected = (ValueCallback) contextValue;
+                    boolean contentChanged = selectionChanged | impl.changed(onCoachSelected);
+                    Object listContent = impl.rememberedValue();
+                    if (contentChanged || listContent == empty) {
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        listContent = new CoachSelectAction(coachList, delegate, selectedCoaches, onCoachSelected, 7);
+                        impl.updateRememberedValue(listContent);
+                    }
+                    ValueCallback listBuilder = (ValueCallback) listContent;
+                    impl.end(false);
+                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, impl, 0, 254);
+                    impl.startReplaceableGroup(546813858);
+                    // The confirm action captures the confirm callback, the sender, the selection
+                    // state, the sheet state and the close callback. A change to any of them
+                    // rebuilds it, so it always confirms the current selection.
+                    boolean confirmChanged = impl.changedInstance(sender) | impl.changed((ValueCallback) navigatorValue) | impl.changed(selectedCoaches) | impl.changed((AnimationScope) dependencyValue) | impl.changed((Action) stateValue);
+                    Object confirmAction = impl.rememberedValue();
+                    if (confirmChanged || confirmAction == empty) {
+                        ValueCallback onConfirm = (ValueCallback) navigatorValue;
+                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        AnimationScope sheetState = (AnimationScope) dependencyValue;
+                        Action onClose = (Action) stateValue;
+                        confirmAction = new ConfirmCoachesAction(delegate, onConfirm, sheetState, selectedCoaches, onClose, 1);
+                        impl.updateRememberedValue(confirmAction);
+                    }
+                    Action onConfirmClick = (Action) confirmAction;
+                    impl.end(false);
+                    Buttons.outlinedButton(onConfirmClick,
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
+                            Dimens.dimensionResource(R.dimen.medium, impl), Dimens.dimensionResource(R.dimen.small, impl)), false, null, null, null, 0.0F,
+                            CoachSheetComposables.CONFIRM_CONTENT, impl, 12582912, 124);
+                    return unit;
+                }
+            default:
+                {
+                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    PaddingValues padding = (PaddingValues) value;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
+                    // Same padding-aware skip rule as the help center.
+                    if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 32 : 16) : changed) & 0x91) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Boolean signedIn = ((AuthState) stateValue).signedIn;
+                    AppViewModel appViewModel = (AppViewModel) scopeValue;
+                    ReservationsViewModel reservationsModel = (ReservationsViewModel) navigatorValue;
+                    HomeViewModel homeModel = (HomeViewModel) dependencyValue;
+                    Navigator routeNavigator = (Navigator) contextValue;
+                    // The content crossfades whenever signedIn changes. A null signedIn is passed
+                    // through as its own target state.
+                    Crossfades.crossfade(signedIn, null, null, "CrossFade AuthStatus",
+                            ComposableBlocks.composableLambda(composer, -410638871, new AuthContent(homeModel, routeNavigator, appViewModel, reservationsModel, padding, 4)), composer, 27648,
+                            6);
+                    return unit;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.compose.lambda;
+
+import og.d_2;
+
+import qg.c_2;
+
+/**
+ * Continuation for a suspended call to SuspendDispatcher.a; it records the step label and the
+ * value delivered on resume.
+ */
+public final class SideEffectCollectContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final SuspendDispatcher this$0;
+
+    public SideEffectCollectContinuation(SuspendDispatcher suspendDispatcher, d_2 continuation) {
+        this.this$0 = suspendDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,126 @@
+package app.compose.screens;
+
+import G.b_2;
+import H.m_2;
+import S0.y_2;
+import W.z3_2;
+import Y.q_2;
+
+import app.auth.challenge.ViewState;
+import app.theme.AppColors;
+import app.theme.ThemeProvider;
+import app.resources.StringResources;
+
+import com.citypickle.app.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import xg.f_2;
+
+/**
+ * Builds the anonymous-attendee subtitle inside a lazy list. type picks the scope: 0 uses an m_2
+ * scope with plain text, and any other value uses a b_2 scope with a row background.
+ */
+public final class AnonymousAttendeesItem implements f_2 {
+
+    public final int type;
+    public final List listOfAnonymousAttendees;
+    public final List listOfAttendees;
+
+    /**
+     * The parameters are type, listOfAttendees, listOfAnonymousAttendees, in that order; swapping
+     * the two lists changes both the count and the "+ " prefix.
+     */
+    public AnonymousAttendeesItem(int i, List list, List list2) {
+        this.type = i;
+        this.listOfAttendees = list;
+        this.listOfAnonymousAttendees = list2;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object updatedFlags) {
+        AppColors currentColors;
+        long itemBackgroundColor;
+        int flags;
+        switch (this.type) {
+            case 0:
+                m_2 item = (m_2) scope;
+                flags = ((Number) updatedFlags).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // When (flags & 17) == 16 and the composer reports H(), the composer is told to
+                // skip and nothing is emitted.
+                if ((flags & 17) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return Unit.INSTANCE;
+                    }
+                }
+                q_2 textComposer = (q_2) composer;
+                textComposer.b0(1909602664);
+                StringBuilder sb = new StringBuilder();
+                // The "+ " prefix is added only when named attendees are listed, so the text reads
+                // as extra to them; with no named attendees the count stands alone.
+                if (!this.listOfAttendees.isEmpty()) {
+                    sb.append("+ ");
+                }
+                // The count is passed both as the plural quantity and, as a string, as the format
+                // argument. For example, 3 anonymous attendees gives "+ " followed by the plural
+                // text for 3.
+                sb.append(StringResources.getPlural(R.plurals.attendees_anonymous_attendees_count, this.listOfAnonymousAttendees.size(), new Object[]{String.valueOf(this.listOfAnonymousAttendees.size())}, textComposer));
+                String secondSubtitleText = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(secondSubtitleText, "toString(...)");
+                // This closes the group that b0 opened above; the b0 and u(false) calls must stay
+                // paired.
+                textComposer.u(false);
+                z3_2.b(secondSubtitleText, null, 0L, 0L, null, y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 196608, 0, 131038);
+                return Unit.INSTANCE;
+            default:
+                b_2 item2 = (b_2) scope;
+                q_2 composerImpl2 = (q_2) composer;
+                flags = ((Number) updatedFlags).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((flags & 17) == 16) {
+                    if (composerImpl2.H()) {
+                        composerImpl2.V();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Rows alternate their background color by the number of attendees above them.
+                if ((this.listOfAttendees.size() % 2) == 0) {
+                    // Each branch opens an outer group with its own key and an inner theme-lookup
+                    // group; the inner group is closed here and the outer one after the if.
+                    composerImpl2.b0(-1671025454);
+                    composerImpl2.b0(-258513996);
+                    currentColors = (AppColors) composerImpl2.n(ThemeProvider.LocalThemeScope);
+                    composerImpl2.u(false);
+                    // When an even number of named attendees comes before this row it uses the
+                    // secondary background; with 0, 2, 4 and so on it is secondary, and with an
+                    // odd count it is primary.
+                    itemBackgroundColor = currentColors.background.secondary;
+                } else {
+                    composerImpl2.b0(-1671023888);
+                    composerImpl2.b0(-258513996);
+                    currentColors = (AppColors) composerImpl2.n(ThemeProvider.LocalThemeScope);
+                    composerImpl2.u(false);
+                    itemBackgroundColor = currentColors.background.primary;
+                }
+                // Closes the outer group opened in whichever branch ran.
+                composerImpl2.u(false);
+                composerImpl2.b0(-1671021280);
+                StringBuilder sb2 = new StringBuilder();
+                if (!this.listOfAttendees.isEmpty()) {
+                    sb2.append("+ ");
+                }
+                sb2.append(StringResources.getPlural(R.plurals.attendees_anonymous_attendees_count, this.listOfAnonymousAttendees.size(), new Object[]{String.valueOf(this.listOfAnonymousAttendees.size())}, composerImpl2));
+                String attendeeSubtitleText = sb2.toString();
+                Intrinsics.checkNotNullExpressionValue(attendeeSubtitleText, "toString(...)");
+                composerImpl2.u(false);
+                ViewState.renderSubtitle(attendeeSubtitleText, null, itemBackgroundColor, composerImpl2, 0, 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

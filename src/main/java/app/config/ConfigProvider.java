@@ -1,0 +1,11 @@
+package app.config;
+
+/**
+ * Gives access to the app configuration.
+ */
+public interface ConfigProvider {
+    /**
+     * Every implementor sees the same shared AppConfig instance; nothing here builds a second one.
+     */
+    AppConfig config = AppConfig.INSTANCE;
+}

@@ -1,0 +1,30 @@
+package app.coroutines;
+
+import og.Continuation;
+
+import qg.ContinuationImpl;
+
+/**
+ * Resumption state for UserRepository.getAccountName, which is re-entered with this object when
+ * the awaited call completes.
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+    public final UserRepository owner;
+    public Object result;
+    public int state;
+
+    public StepTwoContinuation(UserRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed method reads this value in place of the result of the call it was suspended
+        // on.
+        this.result = result;
+        // The sign bit marks this call as a resumption of the suspended method.
+        state = state | Integer.MIN_VALUE;
+        return owner.getAccountName(this);
+    }
+}

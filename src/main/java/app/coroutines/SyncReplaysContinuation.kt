@@ -1,0 +1,6 @@
+package app.coroutines
+
+suspend fun UserRepository.syncReplays() {
+    // Only clears the paused flag; no network call is made.
+    setPaused(false)
+}

@@ -1,0 +1,23 @@
+package app.countrypicker;
+
+/**
+ * Call continuation for the event handler's suspend call; keeps the result and re-enters it.
+ */
+public final class HandlerCallContinuation extends qg.c_2 {
+    public Object result;
+    public int label;
+    public final CountryPickerEventHandler source;
+
+    public HandlerCallContinuation(CountryPickerEventHandler countryPickerEventHandler, og.d_2 continuation) {
+        super(continuation);
+        this.source = countryPickerEventHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry, so the handler picks up its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.a(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.countrypicker;
+
+import app.country.CountryData;
+import app.countrycodes.Country;
+import app.navigation.factory.DispatchLambda;
+
+import com.lanlara.feature.country_picker.CountryPickerViewModel;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Coroutine body that builds the localized country list and publishes it to the view model.
+ */
+public final class LoadCountriesAction extends qg.j_2 implements xg.e_2 {
+    public final CountryPickerViewModel viewModel;
+
+    public LoadCountriesAction(CountryPickerViewModel countryPickerViewModel, og.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = countryPickerViewModel;
+    }
+
+    @Override
+    public final og.d_2 create(Object obj, og.d_2 continuation) {
+        return new LoadCountriesAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCountriesAction) create((Jg.G_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure, before any work starts.
+        kg.a_2.e(obj);
+        rg.a_2 entries = Country.entries;
+        int capacity = lg.o_2.D0(entries, 10);
+        ArrayList<CountryData> list = new ArrayList<>(capacity);
+        D1.f0_2 iterator = new D1.f0_2(entries, 6);
+        // Build a display entry with the localized name for every known country.
+        while (iterator.hasNext()) {
+            Country country = (Country) iterator.next();
+            String code = country.code;
+            // A locale with an empty language and only a region code yields the country's name in
+            // the default locale.
+            String displayCountry = new Locale("", code).getDisplayCountry();
+            yg.k_2.e(displayCountry, "getDisplayCountry(...)");
+            String countryCode = country.code;
+            String dialCode = country.dialCode;
+            list.add(new CountryData(countryCode, displayCountry, dialCode));
+        }
+        // The list is stored on the view model before the state update is dispatched, so the
+        // update runs after the list is in place.
+        CountryPickerViewModel countryPickerViewModel = this.viewModel;
+        countryPickerViewModel.countries = list;
+        countryPickerViewModel.updateState(new DispatchLambda(countryPickerViewModel, 8));
+        return kg.v_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.account.ConfigSwitch;
+import app.regions.ScreenHelpersKt;
+import inject.ValueProvider;
+import json.JsonFormat;
+import network.JsonModule;
+
+/**
+ * Holds the static factory for the JSON format used by network code.
+ */
+public abstract class NetworkModule implements ValueProvider {
+    public static JsonFormat createJson(JsonModule dependency) {
+        // Fails with a NullPointerException when the module is null, even though the module's own
+        // state is not used.
+        dependency.getClass();
+        // Each call builds a new JSON format from the fixed config switch value 11.
+        return ScreenHelpersKt.buildJsonConfig(new ConfigSwitch(11));
+    }
+}

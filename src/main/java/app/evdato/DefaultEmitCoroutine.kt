@@ -1,0 +1,15 @@
+package app.evdato
+
+import Mg.f0_2
+import kotlinx.coroutines.CoroutineScope
+
+class DefaultEmitCoroutine(
+    private val source: f0_2,
+) {
+    /**
+     * The scope parameter is unused; the call only emits ClearReservationsEvent into the source.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        source.a(ClearReservationsEvent)
+    }
+}

@@ -1,0 +1,29 @@
+package app.evdato;
+
+import F.g0_2;
+import W.z3_2;
+import androidx.compose.runtime.Composer;
+import com.citypickle.app.R;
+
+public final class EvdaToButton implements xg.f_2 {
+    public static final EvdaToButton INSTANCE = new EvdaToButton();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        g0_2 rowScope = (g0_2) obj;
+        Composer composer = (Composer) obj2;
+        int i10 = ((Number) obj3).intValue();
+        yg.k_2.f(rowScope, "$this$LanlaRaButton");
+        // When the flags say nothing changed and the composer may skip, the text is not redrawn.
+        if ((i10 & 17) == 16) {
+            Y.q_2 composerImpl = (Y.q_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return kg.v_2.a;
+            }
+        }
+        // Draws the view-history label text with all other parameters at their defaults.
+        z3_2.b(u4.d_2.W(R.string.favorite_replays_view_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kg.v_2.a;
+    }
+}

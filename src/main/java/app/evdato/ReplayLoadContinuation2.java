@@ -1,0 +1,25 @@
+package app.evdato;
+
+public final class ReplayLoadContinuation2 extends qg.c_2 {
+    /**
+     * Holds the collector across a suspension so the step can emit to it after resuming.
+     */
+    public Mg.j_2 flow;
+    public Object result;
+    public int label;
+    public final EvdaToStep owner;
+
+    public ReplayLoadContinuation2(EvdaToStep evdaToStep, og.d_2 continuation2) {
+        this.owner = evdaToStep;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the step with this continuation so it resumes from its saved label.
+        return this.owner.a(null, this);
+    }
+}

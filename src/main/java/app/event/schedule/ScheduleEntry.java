@@ -1,0 +1,24 @@
+package app.event.schedule;
+
+import android.content.Context;
+
+import j$.time.ZonedDateTime;
+
+public interface ScheduleEntry {
+    /**
+     * Duration comes through a provider, not from the difference between start and end.
+     */
+    DurationProvider getDurationProvider();
+
+    String formatTime(Context context, String pattern);
+
+    String getDisplayName(Context context);
+
+    String getId();
+
+    NamedItem getItem();
+
+    ZonedDateTime getStart();
+
+    ZonedDateTime getEnd();
+}

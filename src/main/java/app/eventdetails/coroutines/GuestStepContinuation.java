@@ -1,0 +1,27 @@
+package app.eventdetails.coroutines;
+
+import og.Continuation;
+import qg.ContinuationImpl;
+
+/**
+ * Resume frame for a suspended StateDispatcher.collect call during the guest step.
+ */
+public final class GuestStepContinuation extends ContinuationImpl {
+    public final StateDispatcher owner;
+    public Object result;
+    public int label;
+
+
+    public GuestStepContinuation(StateDispatcher stateDispatch, Continuation completion) {
+        super(completion);
+        this.owner = stateDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call so collect reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.eventdetails.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+class PrimaryStateCollector(
+    private val primaryFlow: Mg.f0_2<in PrimaryStateSignal>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(
+        p1: CoroutineScope
+    ) {
+
+        // Emits the shared signal object, so listeners get no data, only the fact that this step
+        // happened.
+        primaryFlow.emit(
+            PrimaryStateSignal
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.eventdetails.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+class SecondaryStateCollector(
+    private val secondaryFlow: Mg.f0_2<in SecondaryStateSignal>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(
+        p1: CoroutineScope
+    ) {
+
+        // Like the primary signal, a single shared object, emitted as a bare trigger with no
+        // payload.
+        secondaryFlow.emit(
+            SecondaryStateSignal
+        )
+    }
+}

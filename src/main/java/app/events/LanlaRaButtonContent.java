@@ -1,0 +1,147 @@
+package app.events;
+
+import app.ui.Arrangement;
+import app.ui.BoxKt;
+import app.ui.HorizontalArrangement;
+import app.ui.LanlaRaButtonScope;
+import app.ui.SpacingArrangement;
+
+import app.compose.Icon;
+import app.compose.TextHelper;
+
+import app.theme.AppColors;
+import app.theme.ThemeProvider;
+import app.theme.TypeScale;
+import app.theme.TypographyTokens;
+
+import runtime.ComposeUtils;
+import runtime.ComposerGroupMarker;
+import runtime.ComposerImpl;
+import runtime.ModifierKey;
+import runtime.SlotTable;
+import runtime.SpacerContent;
+
+import align.TextAlign;
+
+import androidx.compose.runtime.Composer;
+
+import com.citypickle.app.R;
+
+import decoration.TextDecoration;
+
+import dimens.DimenResources;
+
+import functions.ContentBlock;
+
+import graphics.IconPainter;
+
+import groups.CollectionHash;
+
+import images.ImageResources;
+
+import lambdas.ComposableLambda;
+
+import measure.ComposableFactory;
+import measure.MeasurePolicy;
+
+import modifiers.Alignment;
+import modifiers.AlignmentCompanion;
+import modifiers.Modifier;
+import modifiers.ModifierChain;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeInit;
+import node.HashSetter;
+
+import strings.StringResources;
+
+import text.TextStyle;
+
+/** Row content of the "add to calendar" pod play button: a calendar icon followed by a label. */
+public final class LanlaRaButtonContent implements ContentBlock {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final LanlaRaButtonContent INSTANCE = new LanlaRaButtonContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        LanlaRaButtonScope lanlaRaButtonScope = (LanlaRaButtonScope) scope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        checks.Intrinsics.checkNotNullParameter(lanlaRaButtonScope, "$this$LanlaRaButton");
+        ComposerImpl skippingComposer;
+        // Bit 16 set with bit 1 clear means nothing changed. In that case, if the composer can
+        // skip, the whole row is left as it was last drawn.
+        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer2).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
+            SpacingArrangement spacingArrangement = Arrangement.spacedBy(DimenResources.dimension(R.dimen.extra_small, composer2));
+            Alignment alignment = AlignmentCompanion.CENTER;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            // Each startGroup here must be matched by an end call. The final endGroups closes the
+            // row groups in a fixed order, so adding or removing a group breaks that balance.
+            composerImpl.startGroup(693286680);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacingArrangement, alignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            SlotTable locals = composerImpl.currentLocals();
+            ComposeNodeFactory.Companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeCompanion.Constructor;
+            ComposableLambda content = ComposableFactory.contentOf(modifier);
+            // A row node can only be emitted under the expected applier. Any other applier aborts
+            // here and never returns.
+            if (!(composerImpl.applier instanceof ComposerGroupMarker)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // On first composition a new layout node is created; on later compositions the
+            // existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeInit);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.update(composerImpl, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
+            ComposeUtils.update(composerImpl, locals, ComposeNodeCompanion.SetLocals);
+            HashSetter hashSetter = ComposeNodeCompanion.SetKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids redundant updates.
+            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CollectionHash.setKeyHash(keyHash, composerImpl, keyHash, hashSetter);
+            }
+            CollectionHash.invokeContent(0, content, new SpacerContent(composerImpl), composerImpl, 2058660585);
+            IconPainter iconPainter = ImageResources.painter(R.drawable.ic_calendar_add, composerImpl);
+            // The icon is sized to 24 on the row's modifier.
+            ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 24);
+            composerImpl.startGroup(-258513996);
+            ModifierKey themeKey = ThemeProvider.LocalThemeScope;
+            AppColors iconColors = (AppColors) composerImpl.consume(themeKey);
+            composerImpl.endGroup(false);
+            // Null content description: the label next to the icon carries the meaning.
+            Icon.draw(iconPainter, null, iconModifier, iconColors.icon.value, composerImpl, 432, 0);
+            String label = StringResources.get(R.string.upcoming_add_to_calendar, composerImpl);
+            composerImpl.startGroup(-258513996);
+            // The theme is read again for the label colour. Both reads see the same theme value
+            // within one composition.
+            AppColors appColors = (AppColors) composerImpl.consume(themeKey);
+            composerImpl.endGroup(false);
+            long linkColor = appColors.link.value;
+            composerImpl.startGroup(-56540910);
+            TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+            composerImpl.endGroup(false);
+            TextStyle labelStyle = typeScale.labelSmall;
+            TextDecoration textDecoration = TextDecoration.NONE;
+            // The label is drawn in the link colour with the small label style, explicitly without
+            // decoration.
+            TextHelper.text(label, null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(labelStyle, 0L, 0L, TextAlign.LABEL, null, 0L, textDecoration, 0, 0L, null, null, 16773115), composerImpl, 0, 0, 65530);
+            CollectionHash.endGroups(composerImpl, false, true, false, false);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.events
+
+import Mg.f0_2
+import app.events3.CancelReservationClicked
+
+/**
+ * Only the eventId of the cancellation source goes into the event.
+ */
+class SendSourceEvent(private val channel: f0_2, private val source: CancelReservation) {
+    suspend fun run() = channel.emit(CancelReservationClicked(source.eventId))
+}

@@ -1,0 +1,55 @@
+package app.events.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import j$.time.LocalDate;
+
+/**
+ * Day click handler. It holds every input the coroutine needs, because invoke only receives the
+ * picked date.
+ */
+public final class DaySelectionHandler implements Function1 {
+    public final CoroutineScope coroutineScope;
+    public final Mg.f0_2 intentChannel;
+    public final LocalDate startTime;
+    public final ViewState viewState;
+    public final G.E_2 eventsLazyListState;
+    public final Y.V_2 animateDaysScroll;
+
+    public DaySelectionHandler(G.E_2 lazyListState, Mg.f0_2 channel, Og.e_2 coroutineScope, Y.V_2 animateDaysScroll, LocalDate time, ViewState viewState) {
+        this.coroutineScope = coroutineScope;
+        this.intentChannel = channel;
+        this.startTime = time;
+        this.viewState = viewState;
+        this.eventsLazyListState = lazyListState;
+        this.animateDaysScroll = animateDaysScroll;
+    }
+
+    @Override
+    final public Object invoke(Object obj) {
+        LocalDate localDate = (LocalDate) obj;
+        CoroutineScope coroutineScope = this.coroutineScope;
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Mg.f0_2 intentChannel = this.intentChannel;
+        Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
+        LocalDate startTime = this.startTime;
+        Intrinsics.checkNotNullParameter(startTime, "$startTime");
+        ViewState viewState = this.viewState;
+        Intrinsics.checkNotNullParameter(viewState, "$viewState");
+        G.E_2 lazyListState = this.eventsLazyListState;
+        Intrinsics.checkNotNullParameter(lazyListState, "$eventsLazyListState");
+        Y.V_2 animateDaysScroll = this.animateDaysScroll;
+        Intrinsics.checkNotNullParameter(animateDaysScroll, "$animateDaysScroll$delegate");
+        // The picked date is only null-checked. The coroutine gets startTime, which is fixed when
+        // the handler is built.
+        Intrinsics.checkNotNullParameter(localDate, "it");
+        // Launches without waiting, so invoke returns at once. Repeated taps start separate
+        // coroutines.
+        Jg.I_2.B(coroutineScope, null, 0, new SelectDayCoroutine(intentChannel, startTime, viewState, lazyListState, animateDaysScroll, null), 3);
+        return Unit.INSTANCE;
+    }
+
+}

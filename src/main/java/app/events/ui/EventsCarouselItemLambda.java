@@ -1,0 +1,40 @@
+package app.events.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme.AppColors;
+
+import app.theme.ThemeProvider;
+
+import app.ui.util.UiHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy-list item that renders a primary button using the spotlight header as its content.
+ */
+public final class EventsCarouselItemLambda implements xg.f_2 {
+    public static final EventsCarouselItemLambda INSTANCE = new EventsCarouselItemLambda();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        G.b_2 itemScope = (G.b_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Y.q_2 skippingComposer;
+        // With the change bits equal to 16 and skipping allowed, the previous output is kept.
+        if ((intValue & 17) == 16 && (skippingComposer = (Y.q_2) composer).H()) {
+            skippingComposer.V();
+        } else {
+            Y.q_2 composerImpl = (Y.q_2) composer;
+            composerImpl.b0(-258513996);
+            AppColors appColors = (AppColors) composerImpl.n(ThemeProvider.localColors);
+            composerImpl.u(false);
+            // The button background comes from the theme's base background color.
+            UiHelpersKt.PrimaryButton(null, 0.0f, appColors.background.base, ComposableLambdaHolder.headerLambda, composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.events2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspend state of {@link EventsApi#getEventsInRangeUnfiltered}. */
+public final class GetEventsInRangeUnfilteredContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventsApi eventsApi;
+
+    public GetEventsInRangeUnfilteredContinuation(EventsApi eventsApi, Continuation continuation) {
+        super(continuation);
+        this.eventsApi = eventsApi;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getEventsInRangeUnfiltered takes its state from here
+        // rather than from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.eventsApi.getEventsInRangeUnfiltered(null, null, this);
+    }
+}

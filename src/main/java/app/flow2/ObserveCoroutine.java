@@ -1,0 +1,57 @@
+package app.flow2;
+
+import Jg.CoroutineScope;
+
+import Og.e_2;
+
+import app.navigation.StateNavigator;
+
+import i3.D_2;
+
+import kg.ResultKt;
+import kg.Unit;
+
+import og.Continuation;
+
+import qg.SuspendLambda;
+
+import xg.Function2;
+
+/**
+ * Coroutine body that registers a StateObserver on the controller once and then finishes.
+ */
+public final class ObserveCoroutine extends SuspendLambda implements Function2 {
+    public final D_2 controller;
+    public final CoroutineScope scope;
+    public final StateNavigator navigator;
+
+    public ObserveCoroutine(D_2 controller, e_2 scope, StateNavigator navigator, Continuation continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope given at invoke time is ignored. The copy reuses the scope captured in the
+        // constructor.
+        return new ObserveCoroutine(this.controller, (e_2) this.scope, this.navigator, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveCoroutine observeCoroutine = (ObserveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped and Unit is always returned, since the body never
+        // suspends.
+        observeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The observer gets the captured scope and navigator, not the scope this coroutine runs
+        // in.
+        this.controller.b(new StateObserver((e_2) this.scope, this.navigator));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow3
+
+import Mg.i
+import Mg.j_2
+
+class TimeoutCollector(
+    private val collector: i,
+    private val timeoutMillis: Long
+) {
+    suspend fun collectFrom(downstream: j_2) {
+        // Fresh state per collection, so each downstream gets its own timeout tracking.
+        val state = yg.u_2()
+        val throttled = ThrottledCollector(state, timeoutMillis, downstream)
+        collector.d(throttled)
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import app.statemachine.StateMachine;
+
+import qg.ContinuationImpl;
+
+import og.Continuation;
+
+/**
+ * Resumption frame for the effect step of the state machine; it stores the resumed result and the
+ * label for invoke.
+ */
+public final class EffectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateMachine $$this$flow;
+
+    public EffectContinuation(StateMachine stateMachine, Continuation continuation) {
+        super(continuation);
+        $$this$flow = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in the label tells invoke that this is a resumed call on an existing frame.
+        this.label |= Integer.MIN_VALUE;
+        return $$this$flow.invoke(null, this);
+    }
+}

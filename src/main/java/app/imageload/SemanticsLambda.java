@@ -1,0 +1,36 @@
+package app.imageload;
+
+import N0.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op lambda whose kind picks which argument type it checks: 0 for text layout, anything
+ * else for semantics.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda SEMANTICS = new SemanticsLambda(1, 1);
+    public static final SemanticsLambda TEXT_LAYOUT = new SemanticsLambda(1, 0);
+    public final int kind;
+
+    public SemanticsLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Both branches only assert the argument is non-null and return Unit.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((B_2) it, "it");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((L0.k_2) it, "$this$semantics");
+                return Unit.INSTANCE;
+        }
+    }
+}

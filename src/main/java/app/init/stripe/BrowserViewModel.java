@@ -1,0 +1,36 @@
+package app.init.stripe;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.p0_2;
+import app.payment.sdk.CollectionHash;
+import browser.Browser;
+import callbacks.UpdateCallback;
+import id.Dispatcher;
+import xg.Function1;
+
+public final class BrowserViewModel extends p0_2 {
+
+    public final Dispatcher dispatcher;
+    public final Browser browser;
+    public final int browserCapabilities;
+    public final String urlScheme;
+    public final String clientSecret;
+    public final h0_2 savedStateHandle;
+    /**
+     * Typed as Function1 while the constructor takes an UpdateCallback, so UpdateCallback must be
+     * a Function1 for this to compile.
+     */
+    public final Function1 onUpdate;
+
+    public BrowserViewModel(Dispatcher dispatcher, Browser browser, int browserCapabilities, String urlScheme, String clientSecret, h0_2 savedStateHandle, UpdateCallback onUpdate) {
+        CollectionHash.checkNotNullParameter(browserCapabilities, "browserCapabilities");
+        // All fields are final and assigned only here.
+        this.dispatcher = dispatcher;
+        this.browser = browser;
+        this.browserCapabilities = browserCapabilities;
+        this.urlScheme = urlScheme;
+        this.clientSecret = clientSecret;
+        this.savedStateHandle = savedStateHandle;
+        this.onUpdate = onUpdate;
+    }
+}

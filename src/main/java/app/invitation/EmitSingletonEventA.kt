@@ -1,0 +1,15 @@
+package app.invitation
+
+import Mg.f0_2
+import invitation.AcceptInvitation
+
+/**
+ * Sends the same AcceptInvitation event as EmitSingletonEventC; each call emits once.
+ */
+internal class EmitSingletonEventA(private val flow: f0_2) {
+
+    internal suspend fun emit() {
+        // Emits the event into the flow.
+        flow.a(AcceptInvitation)
+    }
+}

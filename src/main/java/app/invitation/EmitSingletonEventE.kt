@@ -1,0 +1,15 @@
+package app.invitation
+
+import Mg.f0_2
+import invitation.TermsOfServiceClicked
+
+/**
+ * Holds no state, so each emit call sends one TermsOfServiceClicked.
+ */
+internal class EmitSingletonEventE(private val flow: f0_2) {
+
+    internal suspend fun emit() {
+        // Emits the event into the flow.
+        flow.a(TermsOfServiceClicked)
+    }
+}

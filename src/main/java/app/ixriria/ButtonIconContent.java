@@ -1,0 +1,43 @@
+package app.ixriria;
+
+import androidx.compose.runtime.Composer;
+import com.citypickle.app.R;
+
+/**
+ * Kind 0 draws the minus icon and any other kind draws plus, despite the plus constant using kind
+ * 0.
+ */
+public final class ButtonIconContent implements xg.e_2 {
+    public static final ButtonIconContent plus = new ButtonIconContent(0);
+    public static final ButtonIconContent minus = new ButtonIconContent(1);
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                Y.q_2 composerImpl;
+                // Bits 3 of the change flags equal to 2 means nothing changed, so drawing is
+                // skipped when allowed.
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.q_2) composer).H()) {
+                    composerImpl.V();
+                } else {
+                    Fg.i.f(kh.l.C(R.drawable.ic_minus, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                }
+                return kg.v_2.a;
+            default:
+                Y.q_2 composerImpl2;
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl2 = (Y.q_2) composer).H()) {
+                    composerImpl2.V();
+                } else {
+                    Fg.i.f(kh.l.C(R.drawable.ic_plus, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                }
+                return kg.v_2.a;
+        }
+    }
+
+    public ButtonIconContent(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ixriria;
+
+import app.booking.SwitchSuspendLambda;
+import og.d_2;
+import qg.c_2;
+
+public final class CartUpdateContinuation extends c_2 {
+    public Object result;
+    public int state;
+    public final SwitchSuspendLambda lambda;
+
+    public CartUpdateContinuation(SwitchSuspendLambda lambda, d_2 continuation) {
+        super(continuation);
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed; the lambda reads the sign bit to reuse this object.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters the lambda with this frame; the null first argument is unused on resume.
+        return this.lambda.a(null, this);
+    }
+}

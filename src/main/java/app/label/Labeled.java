@@ -1,0 +1,8 @@
+package app.label;
+
+/**
+ * Anything that can report a display label string.
+ */
+public interface Labeled {
+  String getLabel();
+}

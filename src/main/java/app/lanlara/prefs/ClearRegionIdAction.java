@@ -1,0 +1,42 @@
+package app.lanlara.prefs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that removes only the region id entry and leaves all other keys untouched.
+ */
+public final class ClearRegionIdAction extends SuspendLambda implements Function2 {
+    public Object editor;
+
+    public ClearRegionIdAction(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        ClearRegionIdAction action = new ClearRegionIdAction(2, completion);
+        action.editor = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Binds a fresh copy to the editor and runs it at once; the body never suspends, so Unit
+        // is returned directly.
+        ClearRegionIdAction action = (ClearRegionIdAction) create((Q1.b_2) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((Q1.b_2) this.editor).c(AppPreferences.REGION_ID_KEY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.link;
+
+import core.Result;
+
+import coroutines.Continuation2;
+
+import coroutinesintrinsics.CoroutineSingletons;
+
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Saved state for a suspended requestLink call.
+ */
+public final class FetchLinkState extends ContinuationImpl {
+    public final LinkRepository source;
+    public Object result;
+    public int label;
+
+    public FetchLinkState(LinkRepository linkRepository, Continuation2 continuation) {
+        super(continuation);
+        this.source = linkRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object requested = this.source.requestLink(null, null, this);
+        // The suspension marker passes through unchanged; a finished value is boxed in Result for
+        // the caller.
+        if (requested == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return requested;
+        }
+        return new Result(requested);
+    }
+}

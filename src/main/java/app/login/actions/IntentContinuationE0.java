@@ -1,0 +1,29 @@
+package app.login.actions;
+
+import og.Continuation;
+import qg.ContinuationImpl;
+
+/**
+ * Continuation state used when LoginActionHandler.process suspends. It holds the resumed value and
+ * the state-machine label.
+ */
+public final class IntentContinuationE0 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoginActionHandler owner;
+
+    public IntentContinuationE0(LoginActionHandler loginActionHandler, Continuation continuation) {
+        super(continuation);
+        this.owner = loginActionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so process reuses this object instead
+        // of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        LoginActionHandler p = this.owner;
+        return p.process(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.actions;
+
+import androidx.compose.runtime.Composer;
+
+import Mg.f0_2;
+import kg.Unit;
+import ui.ComposableScreens;
+import xg.h_2;
+
+/**
+ * Adapts the generic five-argument lambda into a call to LoginDetailsContent, passing along the
+ * state and the intent sink.
+ */
+public final class LoginContentComposable implements h_2 {
+    public static final LoginContentComposable INSTANCE = new LoginContentComposable();
+
+    @Override
+    public final Object f(Object viewState, Object intentChannel, Object unused, Object composer, Object changed) {
+        ViewState viewState2 = (ViewState) viewState;
+        f0_2 intent = (f0_2) intentChannel;
+        Composer composer2 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+
+        // Only the low change bits (mask 0x7e) are forwarded; the higher bits of changed are
+        // dropped.
+        ComposableScreens.LoginDetailsContent(viewState2, intent, composer2, changedFlags & 0x7e);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.model.serializers;
+
+import java.util.Iterator;
+
+import app.ui.util.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes EventSubType as its constant name string.
+ */
+public final class EventSubTypeSerializer implements KSerializer {
+   public static final SerialDescriptor descriptor;
+   public static final EventSubTypeSerializer INSTANCE = new EventSubTypeSerializer();
+
+   static {
+      descriptor = UiHelpersKt.checkSerialName("EventSubType");
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      String name = decoder.decodeString();
+      Iterator iterator = EventSubType.entries.iterator();
+
+      Object entry;
+      while(true) {
+         if (iterator.hasNext()) {
+            entry = iterator.next();
+            if (!Intrinsics.areEqual(((EventSubType)entry).name(), name)) {
+               continue;
+            }
+         } else {
+            entry = null;
+         }
+
+         return (EventSubType)entry;
+      }
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      EventSubType entry = (EventSubType)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      if (entry != null) {
+         encoder.encodeString(entry.name());
+      }
+
+   }
+}

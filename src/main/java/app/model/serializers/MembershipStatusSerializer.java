@@ -1,0 +1,58 @@
+package app.model.serializers;
+
+import java.util.Iterator;
+
+import app.ui.util.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes MembershipStatus as its constant name string.
+ */
+public final class MembershipStatusSerializer implements KSerializer {
+   public static final SerialDescriptor descriptor;
+   public static final MembershipStatusSerializer INSTANCE = new MembershipStatusSerializer();
+
+   static {
+      descriptor = UiHelpersKt.checkSerialName("MembershipStatus");
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      String name = decoder.decodeString();
+      Iterator iterator = MembershipStatus.entries.iterator();
+
+      Object entry;
+      while(true) {
+         if (iterator.hasNext()) {
+            entry = iterator.next();
+            if (!Intrinsics.areEqual(((MembershipStatus)entry).name(), name)) {
+               continue;
+            }
+         } else {
+            entry = null;
+         }
+
+         return (MembershipStatus)entry;
+      }
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      MembershipStatus entry = (MembershipStatus)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      if (entry != null) {
+         encoder.encodeString(entry.name());
+      }
+
+   }
+}

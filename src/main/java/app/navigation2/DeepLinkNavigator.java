@@ -1,0 +1,65 @@
+package app.navigation2;
+
+import android.net.Uri;
+
+import i3.D_2;
+import i3.NavOptions;
+
+import kg.ResultKt;
+import kg.Unit;
+
+import qg.SuspendLambda;
+
+import og.Continuation;
+
+import xg.Function1;
+
+import yg.Intrinsics;
+
+/**
+ * Navigates to the given deep link, if there is one.
+ */
+public final class DeepLinkNavigator extends SuspendLambda implements Function1 {
+
+    public final String deepLink;
+
+    public final D_2 navController;
+
+    public DeepLinkNavigator(String deepLink, D_2 navController, Continuation continuation) {
+        super(1, continuation);
+        this.deepLink = deepLink;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new DeepLinkNavigator(this.deepLink, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        // A fresh instance is made for each call so that the state of one run never carries into
+        // another.
+        DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) create((Continuation) continuation);
+        Unit unit = Unit.a;
+        deepLinkNavigator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.e(result);
+        String deepLink = this.deepLink;
+        // A null deep link makes this a no-op; a non-null string is parsed as is and not checked
+        // first.
+        if (deepLink != null) {
+            Uri uri = Uri.parse(deepLink);
+            Intrinsics.e(uri, "parse(...)");
+            // single top, no pop-up target and no animations
+            NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
+            D_2 navController = this.navController;
+            navController.o(new g1.c_2(uri, null, null, 3), navOptions);
+        }
+        return Unit.a;
+    }
+}

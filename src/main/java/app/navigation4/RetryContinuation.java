@@ -1,0 +1,31 @@
+package app.navigation4;
+
+import app.init.MappingCollector;
+
+import qg.ContinuationImpl;
+
+import og.Continuation2;
+
+/**
+ * Continuation for a suspended emit on the collector. Each resume sends control back into emit
+ * with this object so that emit can carry on from its saved label.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappingCollector source;
+
+    public RetryContinuation(MappingCollector mappingCollector, Continuation2 continuation) {
+        super(continuation);
+        this.source = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resume, not a fresh call, so emit reuses this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

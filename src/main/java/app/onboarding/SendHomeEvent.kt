@@ -1,0 +1,14 @@
+package app.onboarding
+
+import Mg.f0_2
+import app.raltavan.HiddenGenderState
+
+class SendHomeEvent(private val flow: f0_2<IntroductionActionEvent>) {
+
+    /**
+     * Requests that the gender sheet be hidden.
+     */
+    suspend operator fun invoke() {
+        flow.emit(ToggleRaltaVan(HiddenGenderState))
+    }
+}

@@ -1,0 +1,16 @@
+package app.onboarding
+
+import Mg.f0_2
+import app.raltavan.Gender
+
+class SendUserEvent(
+    private val flow: f0_2<IntroductionActionEvent>,
+    private val userValue: Gender
+) {
+    /**
+     * Forwards the held gender as the selection.
+     */
+    suspend operator fun invoke() {
+        flow.emit(GenderSelected(userValue))
+    }
+}

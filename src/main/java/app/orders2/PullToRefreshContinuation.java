@@ -1,0 +1,23 @@
+package app.orders2;
+
+/**
+ * Holds the state of one suspended pull-to-refresh step in collector.a.
+ */
+public final class PullToRefreshContinuation extends qg.c_2 {
+    public Object result;
+    public int label;
+    public final ShopFlowCollector collector;
+
+    public PullToRefreshContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= 0x80000000;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.orders2;
+
+/**
+ * Holds the state of one suspended call to collector.a so the call can resume at the saved label.
+ */
+public final class RefreshContinuation extends qg.c_2 {
+    public Object result;
+    public int label;
+    public Mg.j_2 downstream;
+    public final ShopFlowCollector collector;
+
+    public RefreshContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= 0x80000000;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.packages.model;
+
+import Yg.B_2;
+import Yg.Z_2;
+
+import yg.k_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import Ug.m_2;
+
+import Xg.a_2;
+import Xg.b_2;
+
+/**
+ * Reads and writes Items as one required "items" field that holds a list of PackageItem.
+ */
+public final class ItemsSerializer implements B_2 {
+
+    public static final ItemsSerializer instance = new ItemsSerializer();
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { Items.serializers[0] };
+    }
+
+    @Override
+	public final Object deserialize(Decoder decoder) {
+		k_2.f(decoder, "decoder");
+		SerialDescriptor descriptor       = getDescriptor();
+		a_2              compositeDecoder = decoder.b(descriptor);
+		KSerializer[]    itemSerializers  = Items.serializers;
+		boolean          running          = true;
+		List             list             = null;
+		int              seenMask         = 0;
+		while (running) {
+			// Index -1 ends the object, and any index other than 0 is unknown and fails the read.
+			int index = compositeDecoder.o(descriptor);
+			if (index == -1) {
+				running = false;
+			} else if (index != 0) {
+				throw new m_2(index);
+			} else {
+				// The earlier list is passed back in, so a repeated key merges into it or replaces
+				// it, as the decoder decides.
+				list = (List) compositeDecoder.v(descriptor, 0, itemSerializers[0], list);
+				seenMask   = 1;
+			}
+		}
+		compositeDecoder.c(descriptor);
+		// If "items" never came, the mask stays 0 and the Items constructor rejects it.
+		return new Items(seenMask, list);
+	}
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+		Items items = (Items) obj;
+		k_2.f(encoder, "encoder");
+		k_2.f(items, "value");
+		SerialDescriptor   descriptor       = getDescriptor();
+		b_2                compositeEncoder = encoder.b(descriptor);
+		compositeEncoder.j(descriptor, 0, Items.serializers[0], items.items);
+		compositeEncoder.c(descriptor);
+	}
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackageResponse.Items", ItemsSerializer.instance, 1);
+        pluginGeneratedSerialDescriptor.l("items", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+}

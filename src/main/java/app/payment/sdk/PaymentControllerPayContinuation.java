@@ -1,0 +1,20 @@
+package app.payment.sdk;
+
+public final class PaymentControllerPayContinuation extends qg.c_2 {
+    public PaymentControllerPayContinuation(PaymentController paymentController, og.d_2 continuation) {
+        super(continuation);
+        controller = paymentController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The top bit marks a resume, so pay continues from its saved label.
+        label = label | 0x80000000;
+        return controller.pay(null, this);
+    }
+
+    public final PaymentController controller;
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,16 @@
+package app.payment2
+
+import com.stripe.android.CustomerSession
+
+class InitPaymentSessionJob(
+    private val state: PaymentControllerImpl,
+    private val input: String,
+) {
+    /**
+     * The controller must be initialized before the customer session is created.
+     */
+    suspend fun run() {
+        state.initialize(input)
+        CustomerSession.initCustomerSession(state.context, state.ephemeralKeyProvider)
+    }
+}

@@ -1,0 +1,47 @@
+package app.payment2;
+
+import Cd.j1_2;
+
+import app.paymentinfo.CreatePaymentMethodContinuation;
+import app.paymentinfo.FetchPaymentInfoContinuation;
+
+import com.stripe.android.model.ConfirmSetupIntentParams;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Payment operations behind suspend-style calls; methods taking a continuation return a result or
+ * the coroutine-suspended marker.
+ */
+public interface PaymentController {
+    Object confirmPaymentMethod(String str, j1_2 paymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+
+    Object createPaymentMethod(Cd.k_2 createPaymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+
+    Object fetchCustomer(Continuation continuation2);
+
+    Flow getCustomerFlow();
+
+    Flow getSettingsFlow();
+
+    /**
+     * Read-only view of the pending payment action state.
+     */
+    StateFlow getState2();
+
+    Object initialize(String str, Continuation continuation2);
+
+    /**
+     * Puts the state back to its initial value.
+     */
+    void reset();
+
+    Object retrieveSetupIntent(String param, FetchPaymentInfoContinuation ppaymentInfoContinuation);
+
+    void setClientSecret(String clientSecret);
+
+    void setPendingConfirmation(ConfirmSetupIntentParams confirmSetupIntentParams);
+}

@@ -1,0 +1,31 @@
+package app.phoneverify;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+import app.home.screens.SuspendBlock;
+
+/**
+ * State machine frame for changePhoneNumber; it keeps the last result and the resume label between
+ * suspensions.
+ */
+public final class ChangePhoneContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendBlock this$0;
+
+    public ChangePhoneContinuation(SuspendBlock owner, Continuation completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume so changePhoneNumber continues from the stored label, not
+        // from the start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.changePhoneNumber(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pod;
+
+import actions.ActionInvoker;
+
+/**
+ * Continuation that resumes the owner's suspending call.
+ */
+public final class ActionSuspendContinuation extends qg.c_2 {
+    public final ActionInvoker owner;
+    public Object result;
+    public int label;
+
+    public ActionSuspendContinuation(ActionInvoker owner, og.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; run reads it to pick up at the stored label rather than
+        // restart.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

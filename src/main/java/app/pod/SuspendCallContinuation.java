@@ -1,0 +1,26 @@
+package app.pod;
+
+import app.ixriria.SuspendInvoker;
+
+/**
+ * Continuation that resumes the owner's suspending call.
+ */
+public final class SuspendCallContinuation extends qg.c_2 {
+    public final SuspendInvoker owner;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(SuspendInvoker owner, og.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption so the owner's run continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

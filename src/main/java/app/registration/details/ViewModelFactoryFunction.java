@@ -1,0 +1,76 @@
+package app.registration.details;
+
+import auth.AuthRepository;
+import checks.Checks;
+import com.lanlara.feature.password.update.PasswordUpdateViewModel;
+import com.lanlara.feature.registration.create_account.details.CreateAccountDetailsViewModel;
+import di.CreateAccountDetailsFactory;
+import di.PasswordUpdateFactory;
+import app.di.ScopedProviderFactory;
+import dispatchers.DispatcherProvider;
+import functions.Func1;
+import app.home.startup.NavigationViewModel;
+import preferences.PreferencesRepository;
+import app.analytics2.SessionManager;
+import app.coroutine.SyncRepository;
+import app.tracking.EventTracker;
+import app.coroutines.UserRepository;
+import app.auth.flow.EmailValidator;
+
+/**
+ * Builds either the create-account details view model or the password-update view model from a
+ * factory.
+ */
+public final class ViewModelFactoryFunction implements Func1 {
+    public final int kind;
+
+    public final String deepLink;
+
+    public final NavigationViewModel navigator;
+
+
+    public ViewModelFactoryFunction(String str, NavigationViewModel navigationViewModel, int kind) {
+        this.kind = kind;
+        this.deepLink = str;
+        this.navigator = navigationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 selects create-account details; any other value selects password update.
+        switch (kind) {
+            case 0:
+                CreateAccountDetailsFactory createAccountDetailsFactory = (CreateAccountDetailsFactory) obj;
+                // Null checks run before any provider is read, so a missing argument fails without
+                // creating dependencies.
+                Checks.checkNotNull(this.deepLink, "$deepLink");
+                NavigationViewModel navigationViewModel = this.navigator;
+                Checks.checkNotNull(navigationViewModel, "$createAccountDetailsNavigator");
+                Checks.checkNotNull(createAccountDetailsFactory, "factory");
+                String str = this.deepLink;
+                // The navigator is also passed as the session manager, so it must implement
+                // SessionManager or this cast throws.
+                SessionManager sessionManager = (SessionManager) navigationViewModel;
+                ScopedProviderFactory scopedProviderFactory = createAccountDetailsFactory.scopedComponent;
+                // Each repository comes from the scoped component, so view models built from one
+                // factory share that scope's instances.
+                return new CreateAccountDetailsViewModel(str, navigationViewModel, sessionManager, (AuthRepository) scopedProviderFactory.component.authRepositoryProvider.get(), (PreferencesRepository) scopedProviderFactory.component.preferencesRepositoryProvider.get(), (SyncRepository) scopedProviderFactory.component.syncRepositoryProvider.get(), (UserRepository) scopedProviderFactory.component.userRepositoryProvider.get(), (EventTracker) scopedProviderFactory.component.eventTrackerProvider.get(), (DispatcherProvider) scopedProviderFactory.component.dispatchersProvider.get());
+            default:
+                // Any kind other than 0 lands here, so the argument must be a
+                // PasswordUpdateFactory.
+                PasswordUpdateFactory passwordUpdateFactory = (PasswordUpdateFactory) obj;
+
+
+                Checks.checkNotNull(this.deepLink, "$deepLink");
+                NavigationViewModel navigationViewModel2 = this.navigator;
+                Checks.checkNotNull(navigationViewModel2, "$passwordUpdateNavigator");
+                Checks.checkNotNull(passwordUpdateFactory, "factory");
+                String str2 = this.deepLink;
+                SessionManager sessionManager2 = (SessionManager) navigationViewModel2;
+                ScopedProviderFactory scopedProviderFactory2 = passwordUpdateFactory.scopedComponent;
+                // The email validator comes from the module holder rather than the component,
+                // unlike the other dependencies.
+                return new PasswordUpdateViewModel(str2, navigationViewModel2, sessionManager2, (EmailValidator) scopedProviderFactory2.moduleHolder.emailValidatorProvider.get(), (DispatcherProvider) scopedProviderFactory2.component.dispatchersProvider.get());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.reservation;
+
+/**
+ * Intent with no data; every instance is equal, so one shared instance is enough.
+ */
+public final class BackClicked extends Ag.a_2 {
+    public static final BackClicked INSTANCE = new BackClicked();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackClicked)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps the rule that equal instances share a hash.
+        return 845080598;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackClicked";
+    }
+}

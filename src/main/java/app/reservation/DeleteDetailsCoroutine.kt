@@ -1,0 +1,18 @@
+package app.reservation
+
+import com.lanlara.feature.reservation.details.ReservationDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteDetailsCoroutine(
+    private val viewModel: ReservationDetailsViewModel,
+    private val reservationId: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Deletes details for the given reservation id, with meetingId set to true; the scope is
+        // unused.
+        viewModel.eventsRepository.deleteDetails(
+            reservationId = reservationId,
+            meetingId = true
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package app.reservation;
+
+import j$.time.ZonedDateTime;
+
+/**
+ * Click callback that submits the chosen start time and clip length from a coroutine, so the click
+ * handler does not suspend.
+ */
+public final class LaunchTimeSelectionAction implements xg.a_2 {
+    public final Jg.G_2 coroutineScope;
+    public final Mg.f0_2 intentChannel;
+    public final ZonedDateTime date;
+    public final int clipLengthMin;
+    public final Y.V_2 selectedStartTime;
+
+    public LaunchTimeSelectionAction(Og.e_2 coroutineScope, Mg.f0_2 intentChannel, ZonedDateTime date, int clipLengthMin, Y.V_2 selectedStartTime) {
+        this.coroutineScope = coroutineScope;
+        this.intentChannel = intentChannel;
+        this.date = date;
+        this.clipLengthMin = clipLengthMin;
+        this.selectedStartTime = selectedStartTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        Jg.G_2 scope = this.coroutineScope;
+        yg.k_2.f(scope, "$coroutineScope");
+        Mg.f0_2 channel = this.intentChannel;
+        yg.k_2.f(channel, "$intentChannel");
+        Y.V_2 startTimeState = this.selectedStartTime;
+        yg.k_2.f(startTimeState, "$selectedStartTime$delegate");
+        // Launches in the captured scope with default context and start; the trailing 3 marks both
+        // as defaulted.
+        Jg.I_2.B(scope, null, 0, new SubmitTimeSelection(channel, this.date, this.clipLengthMin, startTimeState, null), 3);
+        return kg.v_2.a;
+    }
+}

@@ -1,0 +1,183 @@
+package app.reservation;
+
+import app.checks.Intrinsics;
+import app.compose.TextHelper;
+import app.dimens.DimenResources;
+import app.functions.ContentBlock;
+import app.helpers.CollectionHash;
+import app.lambda.ComposableLambda;
+import app.lang.Unit;
+import app.measure.ComposableFactory;
+import app.measure.MeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.Modifier2;
+import app.nodes.ComposeNodeCompanion;
+import app.nodes.ComposeNodeFactory;
+import app.nodes.ComposeNodeInit;
+import app.nodes.NodeSetter;
+import app.pods.PodPickerState;
+import app.runtime.AddressStore;
+import app.runtime.ComposeUtils;
+import app.runtime.ComposerGroupMarker;
+import app.runtime.ComposerImpl;
+import app.runtime.DefaultContinuation;
+import app.runtime.SlotTable;
+import app.strings.StringResources;
+import app.theme.TypeScale;
+import app.theme.TypographyTokens;
+import app.ui.Arrangement;
+import app.ui.HorizontalArrangement;
+import app.ui.RowColumnHelper;
+import app.ui.RowScope;
+import app.ui.SpacedArrangement;
+import app.ui2.ListStringHelper;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+
+import com.citypickle.app.R;
+
+import j$.time.ZonedDateTime;
+
+import java.text.NumberFormat;
+
+/**
+ * Content of the replay button: a title line, then the formatted time and the price joined as
+ * "time / price".
+ */
+public final class ReplayInfo implements ContentBlock {
+
+	public final int replayCount;
+	public final ZonedDateTime zonedTime;
+	public final NumberFormat priceFormat;
+	public final AddressStore timeState;
+
+	public ReplayInfo(ZonedDateTime zonedTime, NumberFormat priceFormat, int replayCount, AddressStore timeState) {
+
+		this.zonedTime = zonedTime;
+		this.priceFormat = priceFormat;
+		this.replayCount = replayCount;
+		this.timeState = timeState;
+	}
+
+	@Override
+	public final Object invoke(Object RowScope,
+			Object Composer,
+			Object ComposerImpl) {
+
+		RowScope rowScope = (RowScope) RowScope;
+		Composer composer = (Composer) Composer;
+		int changedFlags = ((Number) ComposerImpl).intValue();
+
+		Intrinsics.checkParameter(rowScope, "$this$LanlaRaButton");
+
+		// Bit 0 clear with bit 4 set means nothing changed; a skipping composer then keeps the
+		// last output.
+		if ((changedFlags & 17) == 16) {
+
+			ComposerImpl impl = (ComposerImpl) composer;
+			if (impl.isSkipping()) {
+				impl.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+		}
+
+		// The row fills the full width before the wrap modifier is applied; reordering these
+		// modifiers changes the measured size.
+		Modifier2 modifier = c_2.t(c_2.d(Modifier.INSTANCE, 1f));
+
+		HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
+		HorizontalArrangement arrangement = Arrangement.start;
+
+		int spacingRes = R.dimen.extra_small;
+
+		// Spacing comes from a dimension resource and is resolved per composition, so it follows
+		// configuration changes.
+		SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimenResources.dimensionResource(spacingRes, composer));
+
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+
+		composerImpl.startGroup(-483455358);
+		MeasurePolicy rowPolicy = RowColumnHelper.measurePolicy(spacedArrangement, centerAlignment, composerImpl);
+		composerImpl.startGroup(-1323940314);
+
+		int compoundKeyHash = composerImpl.compoundKeyHash;
+		SlotTable slotTable = composerImpl.currentLocals();
+		ComposeNodeFactory.companion.getClass();
+
+		ComposeNodeInit constructor = ComposeNodeCompanion.constructor;
+		ComposableLambda materialized = ComposableFactory.materialize(modifier);
+		boolean isNodeApplier = composerImpl.applier instanceof ComposerGroupMarker;
+
+		if (!isNodeApplier) {
+
+			ComposeUtils.invalidApplier();
+			throw null;
+		}
+
+		composerImpl.startNode();
+
+		// A node is created only while inserting; otherwise the existing node is reused and
+		// refreshed by the setters.
+		if (composerImpl.inserting)
+
+			composerImpl.createNode(constructor);
+
+		else
+
+			composerImpl.useNode();
+
+		ComposeUtils.applySetter(composerImpl, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
+		ComposeUtils.applySetter(composerImpl, slotTable, ComposeNodeCompanion.setLocals);
+
+		NodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
+
+		// The key is rewritten only when inserting or when the remembered hash differs.
+		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
+
+			CollectionHash.setCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeySetter);
+
+		DefaultContinuation callback = new DefaultContinuation(composerImpl);
+
+		CollectionHash.invokeContent(0, materialized, callback, composerImpl, 2058660585);
+
+		String title = StringResources.stringResource(R.string.reservation_details_order_custom_replay, composerImpl);
+
+		// The typography lookup is wrapped in its own group so the consume call keeps a stable
+		// slot position.
+		composerImpl.startGroup(-56540910);
+
+		TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+
+		composerImpl.endGroup(false);
+
+		TextHelper.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
+
+				0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
+
+		// The time comes from the shared state value, with zonedTime as the second argument; it is
+		// re-read on each composition.
+		String timeText = PodPickerState
+
+				.formatTime((ZonedDateTime) timeState.getValue(), zonedTime, composerImpl);
+
+		// replayCount is boxed before formatting because NumberFormat.format(Object) takes a
+		// Number; an int of 3 would print as "3" in the format's locale style.
+		Integer replayCount = this.replayCount;
+
+		String priceText = priceFormat.format(replayCount);
+
+		String combinedText = ListStringHelper.join(timeText, " / ", priceText);
+
+		TextHelper.Text(combinedText, null, 0L, 0L, null, null, null, 0L, null, null,
+
+				0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+
+		// Closes the row node opened above.
+		CollectionHash.endNode(composerImpl, false, true, false, false);
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,74 @@
+package app.reservation;
+
+import java.util.Map;
+
+/**
+ * One class stands in for several no-argument callbacks; kind picks which one runs on the given
+ * state holder.
+ */
+public final class SetStateAction implements xg.a_2 {
+    // Selects which of the bundled state updates runs.
+    public final int kind;
+    public final Y.V_2 state;
+
+    public SetStateAction(Y.V_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 6 map to fixed actions, 7 sets the plain transformation, and any other value
+        // falls to the masked one.
+        switch (this.kind) {
+            case 0:
+                Y.V_2 closingTimePicker = this.state;
+                yg.k_2.f(closingTimePicker, "$showTimePicker$delegate");
+                closingTimePicker.setValue(false);
+                return kg.v_2.a;
+            case 1:
+                Y.V_2 openingTimePicker = this.state;
+                yg.k_2.f(openingTimePicker, "$showTimePicker$delegate");
+                openingTimePicker.setValue(true);
+                return kg.v_2.a;
+            case 2:
+                Y.V_2 openingClipLengthPicker = this.state;
+                yg.k_2.f(openingClipLengthPicker, "$showClipLengthPicker$delegate");
+                openingClipLengthPicker.setValue(true);
+                return kg.v_2.a;
+            case 3:
+                Y.V_2 closingClipLengthPicker = this.state;
+                yg.k_2.f(closingClipLengthPicker, "$showClipLengthPicker$delegate");
+                closingClipLengthPicker.setValue(false);
+                return kg.v_2.a;
+            case 4:
+                Y.Q0_2 coachesMap = this.state;
+                yg.k_2.f(coachesMap, "$mutableCoachesMap$delegate");
+                // Kind 4 returns the current coach map values as a new collection rather than the
+                // unit value.
+                return lg.o_2.E0((Iterable) ((Map) coachesMap.getValue()).values());
+            case 5:
+                Y.V_2 openingBottomSheet = this.state;
+                yg.k_2.f(openingBottomSheet, "$openBottomSheet$delegate");
+                openingBottomSheet.setValue(true);
+                return kg.v_2.a;
+            case 6:
+                Y.V_2 closingBottomSheet = this.state;
+                yg.k_2.f(closingBottomSheet, "$openBottomSheet$delegate");
+                closingBottomSheet.setValue(false);
+                return kg.v_2.a;
+            case 7:
+                Y.V_2 passwordTransformation = this.state;
+                yg.k_2.f(passwordTransformation, "$passwordVisualTransformation$delegate");
+                passwordTransformation.setValue(T0.E_2.a);
+                return kg.v_2.a;
+            default:
+                // Kind 8 and any unknown kind install a fresh masked transformation instance each
+                // call.
+                Y.V_2 maskedPasswordTransformation = this.state;
+                yg.k_2.f(maskedPasswordTransformation, "$passwordVisualTransformation$delegate");
+                maskedPasswordTransformation.setValue(new T0.p_2());
+                return kg.v_2.a;
+        }
+    }
+}

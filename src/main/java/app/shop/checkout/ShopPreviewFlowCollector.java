@@ -1,0 +1,70 @@
+package app.shop.checkout;
+
+import com.lanlara.feature.shop.preview.ui.ShopPreviewViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow that forwards the upstream to a ShopPreviewActionHandler. The handler is built with this
+ * flow's step.
+ */
+public final class ShopPreviewFlowCollector implements Flow {
+    /**
+     * Steps 0 to 3 are passed through unchanged, and any other value becomes step 4.
+     */
+    public final int step;
+    public final Flow upstream;
+    public final ShopPreviewViewModel viewModel;
+
+    public ShopPreviewFlowCollector(Flow upstream, ShopPreviewViewModel viewModel, int step) {
+        this.step = step;
+        this.upstream = upstream;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // A suspended collect must return this marker unchanged so the caller can suspend.
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Flow upstream = this.upstream;
+        switch (this.step) {
+            case 0:
+                Object result0 = upstream.collect(new ShopPreviewActionHandler(flowCollector, viewModel, 0), continuation);
+                // Collection that completed without suspending always reports Unit.
+                if (result0 != suspended) {
+                    result0 = Unit.INSTANCE;
+                }
+                return result0;
+            case 1:
+                Object result1 = upstream.collect(new ShopPreviewActionHandler(flowCollector, viewModel, 1), continuation);
+                if (result1 != suspended) {
+                    result1 = Unit.INSTANCE;
+                }
+                return result1;
+            case 2:
+                Object result2 = upstream.collect(new ShopPreviewActionHandler(flowCollector, viewModel, 2), continuation);
+                if (result2 != suspended) {
+                    result2 = Unit.INSTANCE;
+                }
+                return result2;
+            case 3:
+                Object result3 = upstream.collect(new ShopPreviewActionHandler(flowCollector, viewModel, 3), continuation);
+                if (result3 != suspended) {
+                    result3 = Unit.INSTANCE;
+                }
+                return result3;
+            default:
+                // Default branch, so any step outside 0 to 3 behaves as step 4.
+                Object result4 = upstream.collect(new ShopPreviewActionHandler(flowCollector, viewModel, 4), continuation);
+                if (result4 != suspended) {
+                    result4 = Unit.INSTANCE;
+                }
+                return result4;
+        }
+    }
+}

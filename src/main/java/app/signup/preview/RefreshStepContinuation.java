@@ -1,0 +1,27 @@
+package app.signup.preview;
+
+import og.Continuation;
+import app.account2.PromoCodeStepCollector;
+import qg.ContinuationImpl;
+
+/**
+ * Suspension frame for a refresh step of the promo code collector. Resuming re-enters collect.
+ */
+public final class RefreshStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PromoCodeStepCollector owner;
+
+    public RefreshStepContinuation(PromoCodeStepCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so collect continues from its saved label.
+        label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.signup.preview;
+
+import Mg.j_2;
+import og.Continuation;
+import qg.ContinuationImpl;
+
+/**
+ * Suspension frame for a save step. It stores the collector across suspension, and resuming
+ * re-enters emit.
+ */
+public final class SaveStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public j_2 collector;
+    public final SignupPreviewCollector owner;
+
+    public SaveStepContinuation(SignupPreviewCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so emit continues from the saved label.
+        label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.signup.preview;
+
+import og.Continuation;
+
+import qg.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended emit on SignupPreviewCollector so emit can resume where it
+ * stopped.
+ */
+public final class SignupPreviewResumeD extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SignupPreviewCollector owner;
+
+    public SignupPreviewResumeD(SignupPreviewCollector signupPreviewCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = signupPreviewCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Null value plus this continuation tells emit it is resuming, not receiving a new item.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.theme;
+
+import Y.ComposerImpl;
+import Y.StaticProvidableCompositionLocal;
+import app.network.DependencyFactory;
+import gf.ErrorLogger;
+import Hg.Logger;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+
+/**
+ * Holds the composition local carrying the key-to-string map used for UI text.
+ */
+public abstract class LocalStrings {
+    public static final StaticProvidableCompositionLocal LocalStringMap;
+
+    static {
+        DependencyFactory defaultFactory = new DependencyFactory(8);
+        LocalStringMap = new StaticProvidableCompositionLocal(defaultFactory);
+    }
+
+    /**
+     * Returns "term.court" for exactly 1 and "term.courts" for any other count, including 0 and
+     * negatives.
+     */
+    public static final String getCourtTerm(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1448329618);
+        Map map = (Map) composerImpl.consume(LocalStringMap);
+        // This comparison is always true, so the else branch below never runs.
+        boolean hasPluralKey = "court".equals("court");
+        // A missing key yields an empty string plus an error log, never null.
+        String result = "";
+        if (hasPluralKey) {
+            if (i == 1) {
+                String singular = (String) map.get("term.court");
+                if (singular == null) {
+                    ErrorLogger.log(6, "No plural string resource found for key: ".concat("court") + " - Defaulting to empty string", null);
+                } else {
+                    result = singular;
+                }
+            } else {
+                String plural = (String) map.get("term.courts");
+                if (plural == null) {
+                    ErrorLogger.log(6, "No plural string resource found for key: ".concat("courts") + " - Defaulting to empty string", null);
+                } else {
+                    result = plural;
+                }
+            }
+        } else {
+            ErrorLogger.log(6, "No plural resource found for key: court - Defaulting to empty string", null);
+        }
+        // Must pair with startReplaceGroup above; returning early without it would unbalance the
+        // composer.
+        composerImpl.end(false);
+        return result;
+    }
+
+    /**
+     * Unknown keys log an error and return an empty string, so callers never receive null.
+     */
+    public static final String getString(String str, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1396922904);
+        String value = (String) ((Map) composerImpl.consume(LocalStringMap)).get(str);
+        if (value == null) {
+            Logger logger = ErrorLogger.logger;
+            ErrorLogger.log(6, "No string resource found for key: " + str + " - Defaulting to empty string", null);
+            value = "";
+        }
+        // Closes the replace group opened at entry; keep it on every exit path.
+        composerImpl.end(false);
+        return value;
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.components;
+
+import W.o1_2;
+
+import Y.g0_2;
+import Y.w0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+
+import loading.PodPickerState;
+
+import app.theme.AppColors;
+import app.theme.ThemeProvider;
+
+/**
+ * Composable bodies taking only a composer and changed mask; kind picks the branch, with any value
+ * above 3 landing on the blank default.
+ */
+public final class ScreenLambda implements xg.e_2 {
+    public static final ScreenLambda screenLayout = new ScreenLambda(0);
+    public static final ScreenLambda topBarIcon = new ScreenLambda(1);
+    public static final ScreenLambda arrowIcon = new ScreenLambda(2);
+    public static final ScreenLambda emptyScreen = new ScreenLambda(3);
+    public static final ScreenLambda blankScreen = new ScreenLambda(4);
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kg.v_2 unit = kg.v_2.a;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Here the changed mask uses 3 and 2 (no scope parameter), so skipping needs both
+                // an unchanged mask and a composer that allows it.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    Y.q_2 skipping = (Y.q_2) composer;
+                    if (skipping.H()) {
+                        skipping.V();
+                        return unit;
+                    }
+                }
+                k0.m_2 modifier = k0.m_2.b;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Y.q_2 composerImpl = (Y.q_2) composer;
+                // Each b0 start group must be closed by a matching u call in the same order;
+                // unbalanced groups corrupt the slot table.
+                composerImpl.b0(-258513996);
+                AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
+                composerImpl.u(false);
+                k0.p_2 boxModifier = androidx.compose.foundation.a_2.a(fillElement, colors.background.color, canvas.E_2.a);
+                composerImpl.b0(733328855);
+                D0.I_2 measurePolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKey = composerImpl.P;
+                g0_2 locals = composerImpl.q();
+                F0.j_2.g.getClass();
+                F0.n_2 nodeFactory = F0.i.b;
+                g0.a_2 boxContent = D0.Y_2.i(boxModifier);
+                // Layout nodes can only be emitted into a composer whose applier is the expected
+                // type; otherwise this throws.
+                if (!(composerImpl.a instanceof Y.e_2)) {
+                    Y.r_2.I();
+                    throw null;
+                }
+                composerImpl.e0();
+                // O is true while inserting new nodes, so the node is created; on recomposition
+                // the existing node is reused instead.
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
+                Y.r_2.V(composerImpl, locals, F0.i.e);
+                F0.h_2 setCompositeKey = F0.i.i;
+                // The composite key is rewritten only on insertion or when it differs from the
+                // stored one, to avoid needless node updates.
+                if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), Integer.valueOf(compositeKey))) {
+                    od.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                od.c_2.u(0, boxContent, new w0_2(composerImpl), composerImpl, 2058660585);
+                PodPickerState.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(modifier, k0.b_2.e), composerImpl, 0);
+                // These four closes match the open groups of the box, its replaceable group, the
+                // node and the outer start, in reverse order.
+                composerImpl.u(false);
+                composerImpl.u(true);
+                composerImpl.u(false);
+                composerImpl.u(false);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    Y.q_2 skipping = (Y.q_2) composer;
+                    if (skipping.H()) {
+                        skipping.V();
+                        return unit;
+                    }
+                }
+                W.H_2 defaults = W.H_2.a;
+                Y.q_2 composerImpl = (Y.q_2) composer;
+                composerImpl.b0(-258513996);
+                AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
+                composerImpl.u(false);
+                // 196608 flags the colour argument as supplied; 15 marks the first four parameters
+                // as defaulted.
+                defaults.a(null, 0.0f, 0.0f, null, colors.handle.color, composer, 196608, 15);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    Y.q_2 skipping = (Y.q_2) composer;
+                    if (skipping.H()) {
+                        skipping.V();
+                        return unit;
+                    }
+                }
+                // Build the icon once and keep it in the shared cache field.
+                u0.e_2 icon = kh.l.a;
+                // The vector is built lazily on first use and stored in a static field, so later
+                // calls reuse it; concurrent first calls may each build one.
+                if (icon == null) {
+                    u0.d_2 builder = new u0.d_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = u0.F_2.a;
+                    canvas.L_2 fill = new canvas.L_2(q0.q_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new u0.m_2(15.41F, 16.59F));
+                    nodes.add(new u0.l(10.83F, 12.0F));
+                    nodes.add(new u0.t(4.58F, -4.59F));
+                    nodes.add(new u0.l(14.0F, 6.0F));
+                    nodes.add(new u0.t(-6.0F, 6.0F));
+                    nodes.add(new u0.t(6.0F, 6.0F));
+                    nodes.add(new u0.t(1.41F, -1.41F));
+                    nodes.add(u0.i.c);
+                    u0.d_2.a(builder, nodes, fill);
+                    icon = builder.b();
+                    kh.l.a = icon;
+                }
+                o1_2.b(icon, null, null, 0L, composer, 48, 12);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

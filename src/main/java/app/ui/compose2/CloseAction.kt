@@ -1,0 +1,13 @@
+package app.ui.compose2
+
+import Mg.f0_2
+import app.eventdetails.coroutines.ConnectToDuprClickedEvent
+
+class CloseAction(
+    private val flow: f0_2
+) {
+    suspend fun run() {
+        // Sends the ConnectToDuprClickedEvent object, which carries no data.
+        flow.a(ConnectToDuprClickedEvent)
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import W.z3_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.citypickle.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless content of the DUPR connect button, shared through one instance.
+ */
+public final class ConnectDuprButton implements xg.f_2 {
+    public static final ConnectDuprButton INSTANCE = new ConnectDuprButton();
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        F.g0_2 $this$LanlaRaButton = (F.g0_2) o;
+        Composer $composer = (Composer) o1;
+        int it = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$LanlaRaButton, "$this$LanlaRaButton");
+        Y.q_2 $composer2;
+        // Skips only when the changed bits show unchanged inputs and the composer allows skipping.
+        if ((it & 17) == 16 && ($composer2 = (Y.q_2) $composer).H()) {
+            $composer2.V();
+        } else {
+            z3_2.b(u4.d_2.W(R.string.event_details_connect_dupr_button_title, $composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

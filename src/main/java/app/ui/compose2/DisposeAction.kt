@@ -1,0 +1,13 @@
+package app.ui.compose2
+
+import Mg.f0_2
+import app.eventdetails.coroutines.JoinWaitlistClicked
+
+class DisposeAction(
+    private val flow: f0_2
+) {
+    suspend fun run() {
+        // Sends the JoinWaitlistClicked object, which carries no data.
+        flow.a(JoinWaitlistClicked)
+    }
+}

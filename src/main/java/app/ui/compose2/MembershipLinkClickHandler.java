@@ -1,0 +1,47 @@
+package app.ui.compose2;
+
+/**
+ * One class backs two click callbacks; variant picks which, though both branches currently run the
+ * same steps.
+ */
+public final class MembershipLinkClickHandler implements xg.c_2 {
+    // Selects the branch in invoke
+    public final int variant;
+    public final N0.e_2 annotatedText;
+    public final xg.a_2 onClick;
+
+    public MembershipLinkClickHandler(N0.e_2 annotatedText, xg.a_2 function0, int i) {
+        this.variant = i;
+        this.annotatedText = annotatedText;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // The argument must be an Integer character offset; anything else fails the cast.
+        int intValue = (Integer) obj;
+        switch (i) {
+            case 0:
+                N0.e_2 annotatedText = this.annotatedText;
+                yg.k_2.f(annotatedText, "$annotatedText");
+                xg.a_2 function0 = this.onClick;
+                yg.k_2.f(function0, "$onClick");
+                // Only a click whose offset lies inside a "Become a member" annotation runs
+                // onClick; clicks elsewhere in the text do nothing.
+                if (((N0.d_2) lg.m_2.V0(annotatedText.b(intValue, intValue, "Become a member"))) != null) {
+                    function0.invoke();
+                }
+                return kg.v_2.a;
+            default:
+                N0.e_2 annotatedText2 = this.annotatedText;
+                yg.k_2.f(annotatedText2, "$annotatedText");
+                xg.a_2 function02 = this.onClick;
+                yg.k_2.f(function02, "$onClick");
+                if (((N0.d_2) lg.m_2.V0(annotatedText2.b(intValue, intValue, "Become a member"))) != null) {
+                    function02.invoke();
+                }
+                return kg.v_2.a;
+        }
+    }
+}

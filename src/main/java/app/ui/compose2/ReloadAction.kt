@@ -1,0 +1,14 @@
+package app.ui.compose2
+
+import Mg.f0_2
+import app.eventdetails.coroutines.LeaveWaitListClicked
+
+class ReloadAction(
+    private val flow: f0_2,
+    private val source: LeaveWaitList
+) {
+    suspend fun run() {
+        // Only the waitListId from the source is passed to the event.
+        flow.a(LeaveWaitListClicked(source.waitListId))
+    }
+}

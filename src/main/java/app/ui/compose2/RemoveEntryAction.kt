@@ -1,0 +1,15 @@
+package app.ui.compose2
+
+import Mg.f0_2
+import app.eventdetails.coroutines.BecomeAMemberClickedEvent
+
+class RemoveEntryAction(
+    private val flow: f0_2,
+    private val key: String,
+    private val value: String
+) {
+    suspend fun run() {
+        // Sends the same BecomeAMemberClickedEvent as StoreEntryAction, with key and value.
+        flow.a(BecomeAMemberClickedEvent(key, value))
+    }
+}

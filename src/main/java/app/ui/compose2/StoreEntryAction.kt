@@ -1,0 +1,15 @@
+package app.ui.compose2
+
+import Mg.f0_2
+import app.eventdetails.coroutines.BecomeAMemberClickedEvent
+
+class StoreEntryAction(
+    private val flow: f0_2,
+    private val key: String,
+    private val value: String
+) {
+    suspend fun run() {
+        // Sends a BecomeAMemberClickedEvent carrying key and value through flow.a.
+        flow.a(BecomeAMemberClickedEvent(key, value))
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.picker;
+
+import composable.ComposableLambda;
+
+public abstract class PickerLambdas {
+    public static final ComposableLambda spacerContent;
+    public static final ComposableLambda confirmButtonContent;
+
+    static {
+        PickerContentBlock confirmButton = PickerContentBlock.CONFIRM_BUTTON;
+        // The numbers are the fixed group keys Compose uses for these lambdas. Keep them unique
+        // and stable.
+        spacerContent = new ComposableLambda(PickerContentBlock.SPACER, false, 1570571140);
+        confirmButtonContent = new ComposableLambda(confirmButton, false, -1055077041);
+    }
+}

@@ -1,0 +1,31 @@
+package app.webview.dupr;
+
+import app.concurrent.TaskLaunchers;
+import app.concurrent.TaskScope;
+
+import app.flow.FlowSource;
+
+import app.lang.jvm.Checks;
+
+import app.scopes.ContextTaskScope;
+
+import android.webkit.JavascriptInterface;
+
+public final class DuprJsBridge {
+    public final TaskScope scope;
+    public final FlowSource intentChannel;
+
+    public DuprJsBridge(ContextTaskScope scope, FlowSource intentChannel) {
+        Checks.notNullParameter(intentChannel, "intentChannel");
+        this.scope = scope;
+        this.intentChannel = intentChannel;
+    }
+
+    @JavascriptInterface
+    public final void receiveMessage(String data) {
+        String message = data;
+        Checks.notNullParameter(message, "data");
+        DuprJsBridgeMessage handler = new DuprJsBridgeMessage(this, message, null);
+        TaskLaunchers.launch(this.scope, null, 0, handler, 3);
+    }
+}

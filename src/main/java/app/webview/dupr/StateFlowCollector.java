@@ -1,0 +1,58 @@
+package app.webview.dupr;
+
+import app.coroutines.CoroutineContinuation;
+import app.coroutines.intrinsics.CoroutineMarkers;
+
+import app.flow.DataStream;
+import app.flow.StreamCollector;
+
+import app.lang.VoidResult;
+
+import com.lanlara.feature.webview.WebViewViewModel;
+
+public final class StateFlowCollector implements DataStream {
+    public final int index;
+    public final DataStream upstream;
+    public final WebViewViewModel viewModel;
+
+    public StateFlowCollector(DataStream upstream, WebViewViewModel viewModel, int index) {
+        this.index = index;
+        this.upstream = upstream;
+        this.viewModel = viewModel;
+        super();
+    }
+
+    @Override
+    public final Object collect(StreamCollector collector, CoroutineContinuation continuation) {
+        switch (this.index) {
+            case 0:
+                UrlContinuation urlWrapper = new UrlContinuation(collector, this.viewModel, 0);
+                Object result = this.upstream.collect(urlWrapper, continuation);
+                if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                UrlContinuation loadedWrapper = new UrlContinuation(collector, this.viewModel, 1);
+                Object result2 = this.upstream.collect(loadedWrapper, continuation);
+                if (result2 == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return result2;
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                UrlContinuation hiddenWrapper = new UrlContinuation(collector, this.viewModel, 2);
+                Object result3 = this.upstream.collect(hiddenWrapper, continuation);
+                if (result3 == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return result3;
+                }
+                return VoidResult.INSTANCE;
+            default:
+                UrlContinuation visibleWrapper = new UrlContinuation(collector, this.viewModel, 3);
+                Object result4 = this.upstream.collect(visibleWrapper, continuation);
+                if (result4 == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return result4;
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package booking.session;
+
+import Ug.UnknownFieldException;
+import Xg.CompositeDecoder;
+import Xg.CompositeEncoder;
+import Yg.DoubleSerializer;
+import Yg.GeneratedSerializer;
+import Yg.IntSerializer;
+import Yg.StringSerializer;
+import Yg.Z_2;
+import yg.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes Guests as id, displayName, displayNameShort, max and rate.
+ */
+public final class GuestsSerializer implements GeneratedSerializer {
+    public static final GuestsSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GuestsSerializer guestsSerializer = new GuestsSerializer();
+        INSTANCE = guestsSerializer;
+        // All five elements are required; an input lacking any of them fails in the Guests
+        // constructor.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableGuests.Guests", guestsSerializer, 5);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("displayName", false);
+        pluginGeneratedSerialDescriptor.l("displayNameShort", false);
+        pluginGeneratedSerialDescriptor.l("max", false);
+        pluginGeneratedSerialDescriptor.l("rate", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        String id = null;
+        String displayName = null;
+        // Primitive defaults stand in until the field is read; the mask, not these values, decides
+        // whether a field was present.
+        double rate = 0.0d;
+        boolean reading = true;
+        int max = 0;
+        String displayNameShort = null;
+        int seen = 0;
+        while (reading) {
+            // Keys may come in any order; each branch sets its own bit.
+            int index = composite.o(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                displayName = composite.j(pluginGeneratedSerialDescriptor, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                displayNameShort = composite.j(pluginGeneratedSerialDescriptor, 2);
+                seen |= 4;
+            } else if (index == 3) {
+                // Max is read as an int and rate as a double, matching the child serializers
+                // above.
+                max = composite.x(pluginGeneratedSerialDescriptor, 3);
+                seen |= 8;
+            } else if (index == 4) {
+                rate = composite.t(pluginGeneratedSerialDescriptor, 4);
+                // The five bits together give 31.
+                seen |= 16;
+            } else {
+                // Unknown keys stop decoding with an error instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.c(pluginGeneratedSerialDescriptor);
+        return new Guests(seen, id, displayName, displayNameShort, max, rate);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Guests guests = (Guests) obj;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(guests, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        composite.C(pluginGeneratedSerialDescriptor, 0, guests.id);
+        composite.C(pluginGeneratedSerialDescriptor, 1, guests.displayName);
+        composite.C(pluginGeneratedSerialDescriptor, 2, guests.displayNameShort);
+        // Unlike its neighbours, this call takes the index and value before the descriptor.
+        composite.q(3, guests.max, pluginGeneratedSerialDescriptor);
+        composite.u(pluginGeneratedSerialDescriptor, 4, guests.rate);
+        composite.c(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

@@ -1,0 +1,12 @@
+package events.request;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the CancelSignupRequest serializer singleton.
+ */
+public final class CancelSignupRequestCompanion {
+    public final KSerializer serializer() {
+        return CancelSignupRequestSerializer.INSTANCE;
+    }
+}

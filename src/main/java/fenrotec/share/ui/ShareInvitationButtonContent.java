@@ -1,0 +1,41 @@
+package fenrotec.share.ui;
+
+import F.g0_2;
+
+import W.z3_2;
+
+import Y.q_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.citypickle.app.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton content for the share button; it shows only the localized invitation label.
+ */
+public final class ShareInvitationButtonContent implements xg.f_2 {
+
+    public static final ShareInvitationButtonContent INSTANCE = new ShareInvitationButtonContent();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        g0_2 buttonScope = (g0_2) obj;
+        Composer composer = (Composer) obj2;
+        // The low bits of this int are Compose change flags; the 0x11 mask tests the changed bit
+        // and the force bit.
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$LanlaRaButton");
+        // Skip only when no input changed and the composer allows skipping
+        if ((intValue & 0x11) != 16 || !((q_2) composer).H()) {
+            String stringValue = u4.d_2.W(R.string.bill_splitting_share_invitation_link, composer);
+            z3_2.b(stringValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        ((q_2) composer).V();
+        return Unit.INSTANCE;
+    }
+}

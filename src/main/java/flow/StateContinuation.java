@@ -1,0 +1,29 @@
+package flow;
+
+import app.core.ValueHolder;
+
+import og.d_2;
+
+import qg.ContinuationImpl;
+
+/**
+ * Continuation for fetchRegionItems; each resume calls it again with this object.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ValueHolder delegate;
+
+    public StateContinuation(ValueHolder delegate, d_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resume rather than a fresh call.
+        this.label |= 0x80000000;
+        return this.delegate.fetchRegionItems(this);
+    }
+}

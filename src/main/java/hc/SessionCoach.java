@@ -1,0 +1,61 @@
+package hc;
+
+import Yg.Z_2;
+
+import Ug.Serializable;
+
+import yg.Intrinsics;
+
+import e.DebugLog;
+
+/**
+ * A coach reference holding only a non-null id; equality and hashing use that id alone.
+ */
+@Serializable
+public final class SessionCoach {
+    public static final SessionCoachCompanion Companion = new SessionCoachCompanion();
+
+    public final String id;
+
+    /**
+     * Decoder constructor: bit 1 must be set, or it throws a missing-field error naming the id.
+     */
+    public SessionCoach(int bitMask, String id) {
+        if (1 != (bitMask & 1)) {
+            Z_2.throwMissingFieldException(bitMask, 1, SessionCoachSerializer.descriptor);
+            // Never reached; it only ends the branch for the compiler.
+            throw null;
+        }
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SessionCoach)) {
+            return false;
+        }
+        SessionCoach sessionCoach = (SessionCoach) other;
+        return Intrinsics.areEqual(this.id, sessionCoach.id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DebugLog.appendToString(new StringBuilder("SessionCoach(id="), this.id, ")");
+    }
+
+    /**
+     * Direct constructor: a null id throws at once.
+     */
+    public SessionCoach(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+}

@@ -1,0 +1,90 @@
+package hc;
+
+import Yg.Z_2;
+import Yg.GeneratedSerializer;
+import Yg.StringSerializer;
+
+import Ug.UnknownFieldException;
+
+import Xg.CompositeDecoder;
+import Xg.CompositeEncoder;
+
+import yg.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for SessionGuests, one required string id at index 0.
+ */
+public final class SessionGuestsSerializer implements GeneratedSerializer {
+    public static final SessionGuestsSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        SessionGuestsSerializer sourceRequest = new SessionGuestsSerializer();
+        instance = sourceRequest;
+        // Element count 1 matches the single id element added below.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.booking.request.BookingRequest.Item.SessionGuests", sourceRequest, 1);
+        serialDescriptor.addElement("id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = SessionGuestsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // The loop ends on -1 from decodeElementIndex; any other index but 0 throws.
+        boolean decoding = true;
+        int bitMask = 0;
+        String id = null;
+        while (decoding) {
+            int fieldIndex = compositeDecoder.decodeElementIndex(descriptor);
+            if (fieldIndex == -1) {
+                decoding = false;
+            } else {
+                if (fieldIndex != 0) {
+                    throw new UnknownFieldException(fieldIndex);
+                }
+                id = compositeDecoder.decodeStringElement(descriptor, 0);
+                // The mask is set, not or-ed, since there is only one field; a repeated id key
+                // keeps the last value.
+                bitMask = 1;
+            }
+        }
+        // Must close the structure before building the SessionGuests.
+        compositeDecoder.endStructure(descriptor);
+        // With no id key the mask stays 0 and the constructor throws.
+        return new SessionGuests(bitMask, id);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SessionGuests value = (SessionGuests) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor descriptor = SessionGuestsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, value.id);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,54 @@
+package invitation;
+
+import legal.PreviewSettings;
+import payment.SplitPayment;
+import app.invitation.ReservationState;
+import update.ViewStateUpdate;
+
+import com.lanlara.feature.invitation.InvitationViewModel;
+
+/**
+ * Coroutine that turns each new async value into a ViewStateUpdate on the view model.
+ */
+public final class InvitationStateObserver extends qg.j_2 implements xg.e_2 {
+    public Object state;
+    public final InvitationViewModel viewModel;
+
+    public InvitationStateObserver(InvitationViewModel invitationViewModel, og.d_2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = invitationViewModel;
+    }
+
+    @Override
+    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+        InvitationStateObserver invitationStateObserver = new InvitationStateObserver(this.viewModel, continuation2);
+        invitationStateObserver.state = obj;
+        return invitationStateObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvitationStateObserver) create((U6.a_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kg.a_2.e(obj);
+        U6.a_2 async = (U6.a_2) this.state;
+        // The loaded value is a triple of invitation, split payment and terms state.
+        kg.l firstValue = (kg.l) async.a();
+        // The value is read three times; each read may be null before loading finishes, giving
+        // null fields.
+        ReservationState invitation = firstValue != null ? (ReservationState) firstValue.a : null;
+        kg.l secondValue = (kg.l) async.a();
+        SplitPayment splitPayment = secondValue != null ? (SplitPayment) secondValue.b : null;
+        kg.l thirdValue = (kg.l) async.a();
+        PreviewSettings termsAndPrivacyState = thirdValue != null ? (PreviewSettings) thirdValue.c : null;
+        // 6 marks the two arguments after splitPayment as defaulted, so only async, invitation and
+        // splitPayment are set explicitly.
+        ViewStateUpdate stateUpdate = new ViewStateUpdate(async, invitation, splitPayment, termsAndPrivacyState, 6);
+        int i = InvitationViewModel.DEFAULT_STATUS;
+        this.viewModel.updateState(stateUpdate);
+        return kg.v_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package invitation;
+
+import app.account2.PromoCodeStepCollector;
+
+import og.Continuation;
+
+import qg.ContinuationImpl;
+
+/**
+ * Continuation for a suspending emit on PromoCodeStepCollector. On resume it re-enters emit with
+ * this frame.
+ */
+public final class RefreshCoachContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PromoCodeStepCollector target;
+
+    public RefreshCoachContinuation(PromoCodeStepCollector promoCodeStepCollector, Continuation continuation) {
+        super(continuation);
+        this.target = promoCodeStepCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed so emit continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.emit(null, this);
+    }
+}

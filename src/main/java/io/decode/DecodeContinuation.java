@@ -1,0 +1,33 @@
+package io.decode;
+
+import continuation.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+import helpers.MathUtils;
+
+import io.ktor.utils.io.u_2;
+
+import reflect.TypeDescriptor;
+
+public final class DecodeContinuation extends ContinuationImpl {
+    public TypeDescriptor packet;
+    public u_2 channel;
+    public Object result;
+    public int label;
+
+    /**
+     * Sets the sign bit of label to mark a resumed call, then re-enters decode with null
+     * arguments; the real state comes from packet, channel and result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MathUtils.decode(null, null, null, null, this);
+    }
+
+    public DecodeContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

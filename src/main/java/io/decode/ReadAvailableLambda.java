@@ -1,0 +1,49 @@
+package io.decode;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation2;
+
+import functions.Function2;
+
+import io.ktor.utils.io.q_2;
+import io.ktor.utils.io.u_2;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+public final class ReadAvailableLambda extends SuspendLambda implements Function2 {
+    public Object value;
+    public final u_2 channel;
+
+    public ReadAvailableLambda(u_2 channel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.channel = channel;
+    }
+
+    /**
+     * Each create builds a new instance, so the argument stored in value is never shared between
+     * calls.
+     */
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ReadAvailableLambda readAvailableLambda = new ReadAvailableLambda(this.channel, continuation2);
+        readAvailableLambda.value = obj;
+        return readAvailableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadAvailableLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A failed resume value is rethrown before anything else is read.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // True when a value was passed in; otherwise the answer comes from the channel.
+        return Boolean.valueOf(this.value != null || ((q_2) this.channel).p());
+    }
+}

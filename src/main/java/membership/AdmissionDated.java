@@ -1,0 +1,11 @@
+package membership;
+
+import j$.time.ZonedDateTime;
+
+/**
+ * Implemented by admission states that carry a date, which may be null.
+ */
+public interface AdmissionDated {
+
+  ZonedDateTime getAdmissionDate();
+}

@@ -1,0 +1,12 @@
+package orders.events;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PurchaseHistoryEventCompanion {
+    /**
+     * Hands out PurchaseHistoryEventSerializer's shared singleton.
+     */
+    public final KSerializer serializer() {
+        return PurchaseHistoryEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package persistence;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class SerializationMarker {}

@@ -1,0 +1,121 @@
+package reservation2;
+
+import W.H2_2;
+
+import Y.Q_2;
+import Y.q_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.booking9.Zone;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import reservation.ReservationSlot;
+
+/**
+ * Lazy-list item content that shows one table option, with the total of all summary item amounts
+ * and a click handler that selects this table.
+ */
+public final class ReservationSummaryItem implements Function3 {
+    public final CoroutineScope $coroutineScope;
+    public final List<SummaryItem> $items;
+    public final H2_2 $sheetState;
+    public final NumberFormat $numberFormat;
+    public final Function2 $onTableSelected;
+    public final Function0 $onDismissRequest;
+    public final Zone $table;
+    public final Zone $selectedTable;
+    public final Map $tableLabels;
+    public final Map $tableCounts;
+    public final ReservationSlot $reservationSlot;
+
+    public ReservationSummaryItem(List<SummaryItem> list, Og.e_2 coroutineScope,
+                          Function2 callback, ReservationSlot reservationSlot, Zone zone, H2_2 animationScope,
+                          Function0 clickCallback, Zone zone2, Map map, Map map2, NumberFormat numberFormat) {
+        this.$items = list;
+        this.$coroutineScope = coroutineScope;
+        this.$onTableSelected = callback;
+        this.$reservationSlot = reservationSlot;
+        this.$table = zone;
+        this.$sheetState = animationScope;
+        this.$onDismissRequest = clickCallback;
+        this.$selectedTable = zone2;
+        this.$tableLabels = map;
+        this.$tableCounts = map2;
+        this.$numberFormat = numberFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        q_2 skippingComposer;
+        // Bit 4 clear and bit 0 set in the flags means nothing changed; if the composer can skip,
+        // this pass reuses the prior output.
+        if ((i & 17) == 16 && (skippingComposer = (q_2) composer).H()) {
+            skippingComposer.V();
+        } else {
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.b0(-550899645);
+            Iterable<SummaryItem> items = this.$items;
+            // Any change to the list forces the sum to be recomputed, even when the cached slot
+            // already holds a value.
+            boolean changed = composerImpl.h(items);
+            Object rememberedValue = composerImpl.Q();
+            Q_2 empty = Y.m_2.a;
+            // Total of all item amounts, recomputed only when the list changes.
+            if (changed || rememberedValue == empty) {
+                // An empty list gives a total of 0.0; amounts are added as doubles, so totals such
+                // as 0.1 + 0.2 carry binary rounding.
+                double d = 0.0d;
+                for (SummaryItem summaryItem : items) {
+                    d += summaryItem.amount;
+                }
+                rememberedValue = Double.valueOf(d);
+                composerImpl.m0(rememberedValue);
+            }
+            final double doubleValue = ((Number) rememberedValue).doubleValue();
+            composerImpl.u(false);
+            composerImpl.b0(-550894773);
+            CoroutineScope coroutineScope = this.$coroutineScope;
+            // The handler is rebuilt whenever any captured value changes, so a click never acts on
+            // a stale slot, table or sheet state.
+            boolean z = composerImpl.j(coroutineScope) | composerImpl.h(this.$onTableSelected) | composerImpl.j(this.$reservationSlot);
+            Zone zone = this.$table;
+            boolean z2 = z | composerImpl.j(zone) | composerImpl.h(this.$sheetState) | composerImpl.h(this.$onDismissRequest);
+            Object rememberedValue2 = composerImpl.Q();
+            if (z2 || rememberedValue2 == empty) {
+                rememberedValue2 = new TableClickHandler((Og.e_2) coroutineScope, this.$onTableSelected, this.$reservationSlot, this.$table, this.$sheetState, this.$onDismissRequest);
+                composerImpl.m0(rememberedValue2);
+            }
+            Function0 clickCallback = (Function0) rememberedValue2;
+            composerImpl.u(false);
+            // This is selected only when the ids match; a null selected table compares against
+            // null, so a zone whose id is null would also count as selected.
+            boolean areEqual = Intrinsics.areEqual(zone.getId(), this.$selectedTable != null ? this.$selectedTable.getId() : null);
+            Map map = this.$tableCounts;
+            NumberFormat numberFormat = this.$numberFormat;
+            Map map2 = this.$tableLabels;
+            Zone table = this.$table;
+            // The total, labels, counts and formatter are passed to the row content, and the
+            // selection state to the row itself.
+            U.i.f(clickCallback, null, areEqual, null,
+                g0.f_2.b(composerImpl, -368071357, new TablePickerContent(doubleValue, map2, table, map, numberFormat)), composerImpl, 24576, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package welcome;
+
+public final class WelcomeFlowContinuation extends qg.c_2 {
+    public Mg.j_2 collector;
+    public Object result;
+
+    public WelcomeFlowContinuation(WelcomeFlowCollector flowCollector, og.d_2 continuation) {
+        super(continuation);
+        stepCollector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The top bit marks a resume, so stepCollector.a continues from its saved label and does
+        // not restart.
+        label = label | 0x80000000;
+        return stepCollector.a(null, this);
+    }
+
+    public final WelcomeFlowCollector stepCollector;
+    public int label;
+}

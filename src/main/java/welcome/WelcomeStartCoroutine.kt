@@ -1,0 +1,8 @@
+package welcome
+
+import Mg.f0_2
+
+suspend fun welcomeStartCoroutine(flow: f0_2<Any>) {
+    // Emits StartEvent, which the collector with index 0 casts and handles.
+    flow.emit(StartEvent)
+}
