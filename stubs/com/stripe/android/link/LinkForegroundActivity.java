@@ -1,0 +1,15 @@
+// Stand-in for the Stripe Android SDK (not served by the registry): the Link sign-in web screen; a plain activity that shows nothing and finishes unpaid.
+package com.stripe.android.link;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+public class LinkForegroundActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
