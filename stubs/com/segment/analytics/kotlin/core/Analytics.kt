@@ -22,10 +22,17 @@ open class Analytics(val writeKey: String) {
         event.anonymousId = anonymousId
         if (event.userId.isEmpty()) event.userId = userId ?: ""
         if (event is IdentifyEvent) {
-            userId = event.userId
-            traits = event.traits
+            storeIdentity(event.userId, event.traits)
         }
         synchronized(sent) { sent.add(event) }
+    }
+
+    /** Keeps the user's id and traits for the events that follow. */
+    fun storeIdentity(userId: String, traits: JsonObject) {
+        synchronized(sent) {
+            this.userId = userId
+            this.traits = traits
+        }
     }
 
     fun track(name: String, properties: JsonObject = JsonObject(emptyMap())) {

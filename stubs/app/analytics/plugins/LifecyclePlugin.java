@@ -1,0 +1,5 @@
+// Stand-in for Segment's lifecycle plugin (not served by the registry), under the name the code uses: added to the client, does nothing.
+package app.analytics.plugins;
+
+public final class LifecyclePlugin {
+}
