@@ -1,0 +1,12 @@
+package serialization
+
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** kotlinx.serialization.ContextualSerializer, built as `new ContextualSerializer(kClass, typeArgumentsSerializers)` (no fallback serializer). */
+@Suppress("UNCHECKED_CAST")
+class ContextualSerializer(kClass: KClass<*>, typeArgumentsSerializers: Array<KSerializer<*>>) :
+    KSerializer<Any> by kotlinx.serialization.ContextualSerializer(kClass as KClass<Any>, null, typeArgumentsSerializers) {
+    @JvmField val d: SerialDescriptor = descriptor
+}
