@@ -1,0 +1,18 @@
+package W
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The first commit's name for material3's Icon; each member hands on to it. */
+object IconKt {
+    @JvmStatic @JvmName("Icon") @Composable
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+    @JvmStatic @JvmName("Icon") @Composable
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}
