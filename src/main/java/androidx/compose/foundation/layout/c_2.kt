@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Short name of SizeKt (size modifiers); the Dp arguments come in as floats. */
+object c_2 {
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun t(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    @JvmStatic fun u(modifier: Modifier, align: Alignment?, mask: Int): Modifier = modifier.wrapContentSize(align ?: Alignment.Center)
+}
