@@ -1,0 +1,9 @@
+package app.compose.ui
+
+import androidx.compose.ui.Modifier
+
+/** Readable name standing for Modifier.Companion, with the member names the first commit uses. */
+object ModifierCompanion {
+    @JvmField val INSTANCE: Modifier.Companion = Modifier
+    @JvmField val instance: Modifier.Companion = Modifier
+}

@@ -1,0 +1,8 @@
+package app.ui.modifier
+
+import androidx.compose.ui.Modifier
+
+/** Readable name standing for Modifier.Companion, with the member names the first commit uses. */
+object EmptyModifier {
+    @JvmField val INSTANCE: Modifier.Companion = Modifier
+}

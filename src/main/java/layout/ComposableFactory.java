@@ -1,0 +1,24 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Readable name standing for LayoutKt (modifier materializer), with the member names the first commit uses. */
+public final class ComposableFactory {
+    private ComposableFactory() {}
+
+    public static Rect boundsInWindow(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+}
