@@ -1,0 +1,8 @@
+package ui
+
+import androidx.compose.ui.Modifier
+
+/** Readable name standing for Modifier.Companion, with the member names the first commit uses. */
+object BaseModifier {
+    @JvmField val instance: Modifier.Companion = Modifier
+}
