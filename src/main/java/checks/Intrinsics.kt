@@ -1,0 +1,11 @@
+package checks
+
+import kotlin.jvm.internal.Intrinsics
+
+/** Adapter: the first commit's checks.Intrinsics is kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+object Intrinsics {
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+}

@@ -1,0 +1,10 @@
+package core
+
+/** Adapter: the first commit's core.Unit is kotlin.Unit; each member hands on to it (a class, not an object, so that its static INSTANCE is the real one). */
+class Unit private constructor() {
+    companion object {
+        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
+        @JvmField val a: kotlin.Unit = kotlin.Unit
+        @JvmField val instance: kotlin.Unit = kotlin.Unit
+    }
+}

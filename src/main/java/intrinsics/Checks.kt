@@ -1,0 +1,9 @@
+package intrinsics
+
+import kotlin.jvm.internal.Intrinsics
+
+/** Adapter: the first commit's intrinsics.Checks is kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+object Checks {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+}

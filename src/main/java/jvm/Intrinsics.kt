@@ -1,0 +1,10 @@
+package jvm
+
+import kotlin.jvm.internal.Intrinsics
+
+/** Adapter: the first commit's jvm.Intrinsics is kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+object Intrinsics {
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+}
