@@ -2,7 +2,7 @@ package app.account3;
 
 import remembering.Remember;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sheet.ModalBottomSheetKt;
 
@@ -10,7 +10,7 @@ import app.compose.AnimationScope;
 import material.SheetStateKt;
 
 import composition.ComposeUtils;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposerKeys;
 import composition.DuprSignupContinuation;
 import composition.ScopeHolder;
@@ -33,7 +33,7 @@ import credentials.GoogleCredential;
 import credentials.PlayGamesCredential;
 import credentials.TwitterCredential;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
  * auth-library types.
  */
 public abstract class AuthHelpers {
-    public static final void showDeleteDialog(final ClickCallback onDismissRequest, final ClickCallback onDeleteClick, final double value, Composer composer, final int changed) {
+    public static final void showDeleteDialog(final Function0 onDismissRequest, final Function0 onDeleteClick, final double value, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,9 +89,9 @@ public abstract class AuthHelpers {
             }
             // Two endGroup calls close the groups opened by the remembered-value lookup. Dropping
             // either one unbalances the composer's group stack.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             final CoroutineScope scope = ((ScopeHolder) remembered).coroutineScope;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             final AnimationScope sheetState = SheetStateKt.rememberSheetState(6, 2, composerImpl, true);
             // dirty & 14 passes on only the first parameter's bits, since onDismissRequest is the
             // only one handed straight to the sheet.

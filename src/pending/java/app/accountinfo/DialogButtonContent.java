@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import W.TextKt;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
 import kg.Unit;
@@ -11,7 +11,7 @@ import yg.Intrinsics;
 /**
  * Draws the confirm or cancel label text. index selects which string resource is used.
  */
-public final class DialogButtonContent implements xg.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonContent ConfirmButton = new DialogButtonContent(0);
     public static final DialogButtonContent CancelButton = new DialogButtonContent(1);
     public final int index;
@@ -21,10 +21,10 @@ public final class DialogButtonContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                F.g0_2 LanlaRaButton2 = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope LanlaRaButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LanlaRaButton2, "$this$LanlaRaButton2");
@@ -40,7 +40,7 @@ public final class DialogButtonContent implements xg.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.g0_2 LanlaRaButton22 = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope LanlaRaButton22 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LanlaRaButton22, "$this$LanlaRaButton2");

@@ -20,17 +20,17 @@ import com.citypickle.app.R;
  * Holds one of three composable slot bodies picked by kind: 0 is the top app bar action, 1 the
  * filters row, and any other value the animated selected-area item.
  */
-public final class AreasSlotLambda implements xg.f_2 {
+public final class AreasSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Mg.f0_2 onAction;
+    public final kotlinx.coroutines.flow.MutableSharedFlow onAction;
     public final ViewState uiState;
 
     /**
      * This constructor always sets kind to 0, so instances built with it render only the top app
      * bar slot.
      */
-    public AreasSlotLambda(Og.e_2 scope, Mg.f0_2 onAction, ViewState viewState) {
+    public AreasSlotLambda(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow onAction, ViewState viewState) {
         this.kind = 0;
         this.scope = scope;
         this.onAction = onAction;
@@ -38,73 +38,73 @@ public final class AreasSlotLambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Y.Q_2 empty = Y.m_2.a;
-        Mg.f0_2 onAction = this.onAction;
+        Object empty = Y.m_2.a;
+        kotlinx.coroutines.flow.MutableSharedFlow onAction = this.onAction;
         CoroutineScope coroutineScope = this.scope;
         ViewState viewState = this.uiState;
         switch (this.kind) {
             case 0: {
-                F.g0_2 rowScope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LanlaRaTopAppBar");
                 // Bits 17 and 16 carry the changed flags from the caller; when nothing changed and
                 // the composer can skip, the whole slot is skipped and nothing is recomposed.
                 if ((intValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Y.q_2 composerImpl = (Y.q_2) composer;
-                composerImpl.b0(1043835648);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1043835648);
                 // The click handler is cached in the composition and rebuilt only when the scope
                 // or action callback changes identity, so recomposition keeps the same lambda.
-                boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction);
-                Object value = composerImpl.Q();
+                boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction);
+                Object value = composerImpl.rememberedValue();
                 // The empty sentinel marks a slot that has never been written, so the first
                 // composition always creates the handler.
                 if (changed || value == empty) {
-                    value = new ChannelLauncher((Og.e_2) coroutineScope, onAction, 3);
-                    composerImpl.m0(value);
+                    value = new ChannelLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 3);
+                    composerImpl.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
                 // Closes the group opened by b0 above; every b0 must be matched by u(false) before
                 // the next sibling call or the slot table goes out of step.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 z1_2.f(onClick, null, false, null, null, g0.f_2.b(composerImpl, 923229244, new TopAppBarLambda(viewState, 8)), composerImpl, 196608, 30);
                 return unit;
             }
             case 1: {
-                F.g0_2 rowScope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FiltersRow");
                 if ((intValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                k0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f);
-                F.b_2 arrangement = F.h_2.a;
-                F.e_2 spacing = F.h_2.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
-                Y.q_2 composerImpl = (Y.q_2) composer;
-                composerImpl.b0(1998637330);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1998637330);
                 // The view state is part of the key here because the row content reads it, unlike
                 // the app bar handler.
-                boolean changed = composerImpl.j(viewState) | composerImpl.j(coroutineScope) | composerImpl.j(onAction);
-                Object value = composerImpl.Q();
+                boolean changed = composerImpl.changedInstance(viewState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction);
+                Object value = composerImpl.rememberedValue();
                 if (changed || value == empty) {
-                    value = new FiltersRowContent(viewState, (Og.e_2) coroutineScope, onAction, 1);
-                    composerImpl.m0(value);
+                    value = new FiltersRowContent(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 1);
+                    composerImpl.updateRememberedValue(value);
                 }
-                xg.c_2 content = (xg.c_2) value;
-                composerImpl.u(false);
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
+                composerImpl.endReplaceableGroup();
                 G.l.c(modifier, null, null, false, spacing, null, null, false, content, composerImpl, 6, 238);
                 return unit;
             }
@@ -117,18 +117,18 @@ public final class AreasSlotLambda implements xg.f_2 {
                 // animated container stays empty.
                 Area area = viewState.selectedArea;
                 if (area != null) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(1316546195);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1316546195);
                     // The area is part of the cache key, so picking another area rebuilds the
                     // click handler bound to it.
-                    boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction) | composerImpl.j(area);
-                    Object value = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction) | composerImpl.changedInstance(area);
+                    Object value = composerImpl.rememberedValue();
                     if (changed || value == empty) {
-                        value = new ChannelLaunchAction((Og.e_2) coroutineScope, onAction, area, 20);
-                        composerImpl.m0(value);
+                        value = new ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, area, 20);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     PodListItems.PodListItem(onClick, area, composerImpl, 0);
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class AreasSlotLambda implements xg.f_2 {
      * Lets callers choose the slot through kind; values other than 0 and 1 fall to the
      * selected-area branch.
      */
-    public AreasSlotLambda(ViewState viewState, Og.e_2 scope, Mg.f0_2 onAction, int i) {
+    public AreasSlotLambda(ViewState viewState, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow onAction, int i) {
         this.kind = i;
         this.uiState = viewState;
         this.scope = scope;

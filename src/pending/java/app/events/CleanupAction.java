@@ -18,7 +18,7 @@ import java.util.Timer;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Dispose callback; kind selects how the target is released.
-public final class CleanupAction implements Y.F_2 {
+public final class CleanupAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class CleanupAction implements Y.F_2 {
      */
     @Override
     public final void a() {
-        kg.v_2 unit = null;
+        kotlin.Unit unit = null;
         switch (this.kind) {
             case 0:
                 ((Timer) this.target).cancel();

@@ -22,7 +22,7 @@ import app.viewmodel.StateNavigator;
 
 import com.lanlara.feature.home.HomeViewModel;
 
-import i3.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.ArrayList;
 
@@ -30,11 +30,11 @@ import java.util.Iterator;
 
 import kg.Unit;
 
-import lg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import menu2.MenuItem2;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the nav graph, adding a destination only for each section id present in the menu items.

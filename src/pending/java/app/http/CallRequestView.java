@@ -6,11 +6,11 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 
-import og.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import sf.RequestBuilder;
 
-import uf.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 import yg.Intrinsics;
 

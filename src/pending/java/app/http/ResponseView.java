@@ -1,6 +1,6 @@
 package app.http;
 
-import Hf.GMTDate;
+import io.ktor.util.date.GMTDate;
 
 import Jg.CompletableJob;
 import Jg.CoroutineLauncher;
@@ -12,9 +12,9 @@ import io.ktor.utils.io.ByteArrayChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.EmptyChannel;
 
-import og.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import uf.HttpResponseData;
+import io.ktor.client.request.HttpResponseData;
 
 import app.api.client.HttpResponse;
 

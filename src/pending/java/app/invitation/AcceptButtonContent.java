@@ -1,12 +1,12 @@
 package app.invitation;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import W.z3_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u4.d_2;
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import com.citypickle.app.R;
 /**
  * Wrapper class for the accept button content lambdas.
  */
-public final class AcceptButtonContent implements f_2 {
+public final class AcceptButtonContent implements Function3 {
     /**
      * The two shared instances differ only by classId, which picks the branch in d.
      */
@@ -28,37 +28,37 @@ public final class AcceptButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any classId other than 0 renders the guest label, not only 1.
         switch (classId) {
             case 0: {
-                g0_2 scope = (g0_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
                 // Bits 0 and 4 at 16 mean nothing changed; when the composer can also skip, the
                 // text is not emitted again.
-                if ((intValue & 17) != 16 || !((q_2) composer).H()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource = d_2.W(R.string.invitation_accept_as_coach, composer);
                     // The final mask leaves every argument after the text at its default.
                     z3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                g0_2 scope = (g0_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaOutlinedButton");
-                if ((intValue & 17) != 16 || !((q_2) composer).H()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource = d_2.W(R.string.invitation_accept_as_guest, composer);
                     z3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.menu;
 
-import Mg.f0_2;
-import Mg.i;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,8 +13,8 @@ import kg.v_2;
 
 import app.ui4.ShopAction;
 
-import xg.g_2;
-import xg.h_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import yg.k_2;
 
@@ -22,16 +22,16 @@ import yg.k_2;
  * Content lambda that shows the coaches sheet for a view state. The holder and flow arguments must
  * be non-null but are not used.
  */
-public final class CoachesContent implements h_2 {
+public final class CoachesContent implements Function5 {
 
-  public final xg.a_2 container;
-  public final H2_2 theme;
+  public final kotlin.jvm.functions.Function0 container;
+  public final SheetState theme;
   public final String title;
-  public final g_2 callbacks;
+  public final Function4 callbacks;
 
   public CoachesContent(
-      xg.a_2 container,
-      H2_2 theme,
+      kotlin.jvm.functions.Function0 container,
+      SheetState theme,
       String title,
       a_2 callbacks) {
 
@@ -42,17 +42,17 @@ public final class CoachesContent implements h_2 {
   }
 
   @Override
-  public final Object f(
+  public final Object invoke(
       Object state, final Object holder, final Object flow, Object composerArg, Object changed) {
     final CoachesViewState viewState = (CoachesViewState) state;
-    final f0_2 unusedHolder = (f0_2) holder;
-    final i unusedFlow = (i) flow;
+    final MutableSharedFlow unusedHolder = (MutableSharedFlow) holder;
+    final Flow unusedFlow = (Flow) flow;
     final Composer composer = (Composer) composerArg;
     final int intValue = ((Number) changed).intValue();
     k_2.f(viewState, "viewState");
     k_2.f(unusedHolder, "$unused$var$");
     k_2.f(unusedFlow, "$unused$var$");
-    final H2_2 theme = this.theme;
+    final SheetState theme = this.theme;
     final a_2 callbacks = (a_2) this.callbacks;
     // Keeps bits 1 to 3 of changed and moves them to bits 10 to 12. For example, changed 6 gives
     // 3072, and changed 1 gives 0.

@@ -2,7 +2,7 @@ package app.menu;
 
 import De.g_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 
 import Sd.C_2;
 import Sd.J_2;
@@ -16,8 +16,8 @@ import Xc.O_2;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.coaches.CoachesRepository;
 
@@ -35,7 +35,7 @@ import yg.k_2;
  * Which model gets built depends on kind, and kind is set by the constructor used. Kind 0 builds
  * through b with extras. Kinds 1 to 3 build in a.
  */
-public final class CoachesViewModelFactory implements s0_2 {
+public final class CoachesViewModelFactory implements ViewModelProvider.Factory {
 
   // Selects which view model this factory builds.
   public final int kind;
@@ -73,7 +73,7 @@ public final class CoachesViewModelFactory implements s0_2 {
   /**
    * Kind 3. The flow is kept in logger and the builder provider in provider.
    */
-  public CoachesViewModelFactory(ae.b_2 activity, i logger, jg.a_2 provider) {
+  public CoachesViewModelFactory(ae.b_2 activity, Flow logger, jg.a_2 provider) {
     this.kind = 3;
     k_2.f(logger, "showCheckboxFlow");
     k_2.f(provider, "formViewModelSubComponentBuilderProvider");
@@ -105,7 +105,7 @@ public final class CoachesViewModelFactory implements s0_2 {
    * Kind 0 never returns a model from this method.
    */
   @Override
-  public final p0_2 a(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     try {
       switch (this.kind) {
         case 0:
@@ -114,7 +114,7 @@ public final class CoachesViewModelFactory implements s0_2 {
         case 1:
             k_2.f(modelClass, "modelClass");
             final Xd.e_2 builder = (Xd.e_2) ((jg.a_2) this.activity).get();
-            final Application payParams = (Application) ((xg.a_2) this.provider).invoke();
+            final Application payParams = (Application) ((kotlin.jvm.functions.Function0) this.provider).invoke();
             // Calling getClass is a null check. A null builder, application or country args throws
             // NullPointerException before the builder is filled in.
             builder.getClass();
@@ -142,7 +142,7 @@ public final class CoachesViewModelFactory implements s0_2 {
                     (Application) this.activity, ((Yc.b_2) this.provider).C, Ub.f_2.K("PaymentAuthWebViewActivity")));
         default:
             k_2.f(modelClass, "modelClass");
-            return ((Xd.h_2) ((jg.a_2) this.provider).get()).b((ae.b_2) this.activity).c((i) this.logger).a().O();
+            return ((Xd.h_2) ((jg.a_2) this.provider).get()).b((ae.b_2) this.activity).c((Flow) this.logger).a().O();
       }
     } catch (Throwable rethrown) {
       throw rethrow(rethrown);
@@ -153,8 +153,8 @@ public final class CoachesViewModelFactory implements s0_2 {
    * Kinds 1 to 3 all delegate to O_2.a with this factory.
    */
   @Override
-  public final p0_2 b(
-      Class modelClass, c2.d_2 extras) {
+  public final ViewModel b(
+      Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     final int kind = this.kind;
     switch(kind) {
         case 0:

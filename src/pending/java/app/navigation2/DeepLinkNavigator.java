@@ -2,17 +2,17 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import i3.D_2;
-import i3.NavOptions;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import kg.ResultKt;
 import kg.Unit;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -23,9 +23,9 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
 
     public final String deepLink;
 
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public DeepLinkNavigator(String deepLink, D_2 navController, Continuation continuation) {
+    public DeepLinkNavigator(String deepLink, NavHostController navController, Continuation continuation) {
         super(1, continuation);
         this.deepLink = deepLink;
         this.navController = navController;
@@ -41,7 +41,7 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
         // A fresh instance is made for each call so that the state of one run never carries into
         // another.
         DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) create((Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         deepLinkNavigator.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
             Intrinsics.e(uri, "parse(...)");
             // single top, no pop-up target and no animations
             NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
-            D_2 navController = this.navController;
+            NavHostController navController = this.navController;
             navController.o(new g1.c_2(uri, null, null, 3), navOptions);
         }
         return Unit.a;

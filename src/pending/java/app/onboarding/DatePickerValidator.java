@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Allows only dates up to now, so a birthday cannot be in the future.

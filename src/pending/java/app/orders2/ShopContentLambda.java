@@ -3,7 +3,7 @@ package app.orders2;
 import app.booking.MappedItemContent;
 import app.booking.ScreenStateReducer;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.evdato.EvdaToViewState;
 
@@ -65,7 +65,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
      * its second and third arguments the other way round, so callers must match the order their
      * classId expects.
      */
-    public ShopContentLambda(List list, ContextScope scope, Object obj, f0_2 events, int classId) {
+    public ShopContentLambda(List list, ContextScope scope, Object obj, MutableSharedFlow events, int classId) {
         super(4);
         this.classId = classId;
         this.$item = list;
@@ -110,7 +110,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(592441912);
                         CoroutineScope scope = (CoroutineScope) this.$formatter;
                         boolean changedScope = composerImpl.changedInstance(scope);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         // The click handler is rebuilt when the scope, the event sink or the
                         // product instance changes; otherwise the remembered one is reused.
                         boolean invalid = changedScope | composerImpl.changedInstance(events)
@@ -125,14 +125,14 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         // Closes the replaceable group opened just before the remember block; each
                         // start must be matched by one u(false) in the same order.
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         ChipKt.Chip(onClick, null, false, null, 0L, 0L, null,
                                 g0.f_2.b(composerImpl, -2143815093,
                                         new ProductChipContent(0, productInfo, (NumberFormat) this.$state)),
                                 composerImpl, 12582912, 126);
                         // These two close the movable and outer groups, innermost first.
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,10 +163,10 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(940375559);
                         CoroutineScope scope = (CoroutineScope) this.$formatter;
                         boolean changedScope = composerImpl.changedInstance(scope);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalid = changedScope | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
-                        Q_2 empty = Y.m_2.a;
+                        Object empty = Y.m_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new ScreenStateReducer(5, (ContextScope) scope, events);
                             composerImpl.updateRememberedValue(remembered);
@@ -190,10 +190,10 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
                         Function3 secondCallback = (Function3) rememberedSecond;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         StringResources.ReplayItem(replay, itemModifier, baseUrl, onClick, firstCallback, secondCallback,
                                 composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -227,7 +227,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         // The handler captures the view state and the area string, so a change to
                         // either forces a new handler.
                         boolean invalid = changedScope | composerImpl.changedInstance(viewState) | composerImpl.changed(str);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalidAll || remembered == Y.m_2.a) {
@@ -236,13 +236,13 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Selected only when the string equals the view state's selectedArea; a
                         // null selectedArea selects nothing.
                         SelectableChipKt.SelectableChip(onClick, null, false, Intrinsics.areEqual(str, viewState.selectedArea),
                                 null, g0.f_2.b(composerImpl, -760318148, new LabelContent(str, 2)), composerImpl, 196608, 22);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,13 +275,13 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         MutableState selectionState = (MutableState) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changed(selectionState);
                         Object remembered = composerImpl.rememberedValue();
-                        Q_2 empty = Y.m_2.a;
+                        Object empty = Y.m_2.a;
                         if (invalidAll || remembered == empty) {
                             remembered = new ReservationSlot((ContextScope) scope, coach, selectionState, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(742139873);
                         Function1 onSelect = (Function1) this.$state;
                         // onSelect is compared by equality and coach by instance, so a new coach
@@ -293,14 +293,14 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         Function0 onToggle = (Function0) rememberedSelect;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         String displayName = coach.getDisplayName();
                         Double hourlyRate = coach.hourlyRate;
                         boolean isSelected = coach.isSelected;
                         CoachCardKt.CoachCard(onClick, onToggle, coach.picture, displayName, hourlyRate, isSelected,
                                 composerImpl, 0);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Selection is by equals against the current state value, so two equal
                         // items both show as selected.
                         boolean equals = selectableItem.equals((SelectableItem) selected.getValue());
@@ -344,8 +344,8 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                                 g0.f_2.b(composerImpl, 13335317,
                                         new MappedItemContent((Map) this.$replays, selectableItem, (Map) this.$state, 16)),
                                 null, onClick, equals);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -376,7 +376,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         boolean changedScope = composerImpl.changedInstance(scope);
                         app.events.ui.ViewState viewState = (app.events.ui.ViewState) this.$state;
                         boolean invalid = changedScope | composerImpl.changedInstance(viewState) | composerImpl.changed(option);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalidAll || remembered == Y.m_2.a) {
@@ -385,12 +385,12 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Enum values compare by identity, so == is enough for the selected test.
                         SelectableChipKt.SelectableChip(onClick, null, false, option == viewState.selectedOption, null,
                                 g0.f_2.b(composerImpl, -200473321, new Item(option, 9)), composerImpl, 196608, 22);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -400,7 +400,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
     /**
      * Places the state in $state and the scope in $formatter as branch 1 expects.
      */
-    public ShopContentLambda(List list, EvdaToViewState state, ContextScope scope, f0_2 events) {
+    public ShopContentLambda(List list, EvdaToViewState state, ContextScope scope, MutableSharedFlow events) {
         this(list, scope, state, events, 1);
     }
 

@@ -11,20 +11,20 @@ import kg.Unit;
 
 import W.TextHelper;
 
-import xg.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label of the submit button: a single text showing the password reset submit string.
  */
-public final class SubmitButtonContent implements ContentBlock {
+public final class SubmitButtonContent implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VelneToContinuation velneToContinuation = (VelneToContinuation) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -34,8 +34,8 @@ public final class SubmitButtonContent implements ContentBlock {
             // This skip path depends on the composer being a ComposerImpl; any other Composer type
             // throws ClassCastException at this cast.
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

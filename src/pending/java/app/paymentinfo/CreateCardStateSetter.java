@@ -1,13 +1,13 @@
 package app.paymentinfo;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import payments.CardParams;
 import payments.PaymentMethodCreateParams;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

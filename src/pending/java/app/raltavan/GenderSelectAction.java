@@ -1,10 +1,10 @@
 package app.raltavan;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kg.Unit;
 
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yg.Intrinsics;
 

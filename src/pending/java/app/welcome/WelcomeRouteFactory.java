@@ -20,11 +20,11 @@ import app.label.Labeled;
 
 import app.analytics2.SessionManager;
 
-import i3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import kg.Unit;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

@@ -1,18 +1,18 @@
 package io.decode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import helpers.MathUtils;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import reflect.TypeDescriptor;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public TypeDescriptor packet;
-    public u_2 channel;
+    public ByteReadChannel channel;
     public Object result;
     public int label;
 
@@ -27,7 +27,7 @@ public final class DecodeContinuation extends ContinuationImpl {
         return MathUtils.decode(null, null, null, null, this);
     }
 
-    public DecodeContinuation(Continuation2 continuation2) {
+    public DecodeContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -4,14 +4,14 @@ import app.booking.page.BookingFlowCoroutine;
 
 import com.lanlara.feature.dashboard.book.sessions.page.PageViewModel;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.FlowCollector2;
 
 import intrinsics.CoroutineSingletons;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -40,11 +40,11 @@ public final class DecodeLambda implements FlowCollector {
      * type descriptor and a channel, and any other kind takes a PageViewModel and two lists.
      */
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation2) {
         switch(this.kind) {
             case 0:
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.input;
-                u_2 channel = (u_2) this.extra;
+                ByteReadChannel channel = (ByteReadChannel) this.extra;
                 Charset charset = (Charset) this.context;
                 // Kinds 0 and 1 build the same collector and differ only in the mode passed as its
                 // last argument.
@@ -55,7 +55,7 @@ public final class DecodeLambda implements FlowCollector {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 TypeDescriptor typeDescriptor2 = (TypeDescriptor) this.input;
-                u_2 channel2 = (u_2) this.extra;
+                ByteReadChannel channel2 = (ByteReadChannel) this.extra;
                 Charset charset2 = (Charset) this.context;
                 DecodingCollector collector2 = new DecodingCollector(flowCollector2, charset2, typeDescriptor2, channel2, 1);
                 Object result2 = this.stage.collect(collector2, continuation2);

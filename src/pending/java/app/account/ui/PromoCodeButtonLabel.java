@@ -1,9 +1,9 @@
 package app.account.ui;
 
 import app.compose.TextHelper;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import resources.StringResources;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.VelneToContinuation;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label, kept as one shared instance since it captures nothing.
  */
-public final class PromoCodeButtonLabel implements ContentBlock {
+public final class PromoCodeButtonLabel implements Function3 {
     public static final PromoCodeButtonLabel instance = new PromoCodeButtonLabel();
 
     @Override

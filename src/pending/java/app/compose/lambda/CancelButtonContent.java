@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the label of one of the two cancel-invitation sheet buttons, chosen by kind.
  */
-public final class CancelButtonContent implements xg.f_2 {
+public final class CancelButtonContent implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonContent FILLED_BUTTON = new CancelButtonContent(0);
     public static final CancelButtonContent OUTLINED_BUTTON = new CancelButtonContent(1);
     public final int kind;
@@ -24,10 +24,10 @@ public final class CancelButtonContent implements xg.f_2 {
         this.kind = kind;
     }
     @Override
-    public final Object d(Object value, Object composer, Object flags) {
+    public final Object invoke(Object value, Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                g0_2 scope = (g0_2) value;
+                RowScope scope = (RowScope) value;
                 Composer buttonComposer = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
@@ -49,7 +49,7 @@ public final class CancelButtonContent implements xg.f_2 {
             }
             // Any kind other than 0 draws the confirm label.
             default: {
-                g0_2 scope = (g0_2) value;
+                RowScope scope = (RowScope) value;
                 Composer buttonComposer = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaOutlinedButton");

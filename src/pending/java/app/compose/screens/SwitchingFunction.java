@@ -13,7 +13,7 @@ import app.di.MagicLinkViewModelFactory;
 import app.di.ScopedProviderFactory;
 import app.di.ShopViewModelFactory;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.home.startup.NavigationViewModel;
 
@@ -21,7 +21,7 @@ import app.coroutine.SyncRepository;
 
 import app.reservation.ViewState;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import app.booking2.Area;
 import app.booking2.Invitation;
@@ -104,13 +104,13 @@ import app.areas.AreasRepository;
 
 import app.preview.PreviewSettings;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -419,7 +419,7 @@ public final class SwitchingFunction implements Function1 {
                 // the append load state is an A_2 instance.
                 l3.d_2 pagingItems = (l3.d_2) this.first;
                 Intrinsics.checkNotNullParameter(pagingItems, "$pagingItems");
-                f0_2 intentChannel = (f0_2) this.second;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) this.second;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -432,9 +432,9 @@ public final class SwitchingFunction implements Function1 {
                 // The throwable is ignored. The sheet is marked closed only when the sheet state
                 // reports c() as false, leaving it open otherwise.
                 Throwable throwable = (Throwable) obj;
-                H2_2 sheetState = (H2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                Y.V_2 openBottomSheet$delegate = (Y.V_2) this.second;
+                androidx.compose.runtime.State openBottomSheet$delegate = (androidx.compose.runtime.State) this.second;
                 Intrinsics.checkNotNullParameter(openBottomSheet$delegate, "$openBottomSheet$delegate");
                 if (!sheetState.c()) {
                     openBottomSheet$delegate.setValue(Boolean.FALSE);

@@ -3,9 +3,9 @@ package app.eventdetails.coroutines;
 import androidx.compose.runtime.Composer;
 import kg.Unit;
 import ui.ComposableScreens;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import W.IconKt;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that draws the share icon with no content description.

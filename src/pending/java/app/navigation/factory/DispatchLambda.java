@@ -34,7 +34,7 @@ import coach2.Picture;
 import coaches.CoachesViewState;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import community.CommunityComposables;
 import app.community.CommunityRouteContent;
@@ -43,12 +43,12 @@ import communityevents.CommunityEventsViewState;
 
 import communityregions.RegionsComposables;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.PreviewContent;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import countries.CountryData;
 
@@ -67,15 +67,15 @@ import app.events.CleanupAction;
 
 import app.auth4.AuthRepository;
 
-import functions.ContentBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.Auth;
 
 import layout.ComposableFactory;
 import layout.LayoutCoordinates;
@@ -89,8 +89,8 @@ import app.models.Rating;
 
 import app.nameupdate.NameUpdateViewState;
 
-import navgraph.NamedNavArgument;
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import navigation.NavigationAction;
 
@@ -148,7 +148,7 @@ import com.lanlara.feature.dashboard.book.BookViewModel;
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel;
 import com.lanlara.feature.home.HomeViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
 
@@ -194,7 +194,7 @@ public final class DispatchLambda implements Function1 {
                 // itemCount is read from the current snapshot, so the list shows only the pages
                 // loaded so far.
                 int itemCount = ((ItemSnapshotList) pagingItems.itemSnapshotList.getValue()).getSize();
-                LazyListHelpers.items(lazyListBuilder, itemCount, new PagingItemKey(0, new ConfigSwitch(2), pagingItems), new ComposableLambda(new CommunityRouteContent(pagingItems, 0), true, -686213188), 4);
+                LazyListHelpers.items(lazyListBuilder, itemCount, new PagingItemKey(0, new ConfigSwitch(2), pagingItems), new g0.a_2(new CommunityRouteContent(pagingItems, 0), true, -686213188), 4);
                 // The loading footer is added only while the append load is in progress, so it
                 // always comes after the loaded rows.
                 if (((LoadStates) pagingItems.loadState.getValue()).append instanceof Loading) {
@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function1 {
                 // keeping stale values. zonedDateTime is always null at this point.
                 return RatingViewState.copy(ratingViewState, null, rating == null ? null : rating.singles, rating == null ? null : rating.doubles, rating == null ? zonedDateTime : rating.lastUpdated, null, 17);
             case 5:
-                AuthConfig authConfig = (AuthConfig) obj;
+                Auth authConfig = (Auth) obj;
                 AuthRepository authRepository = (AuthRepository) this.captured;
                 Intrinsics.checkNotNullParameter(authRepository, "$firebaseAuthManager");
                 Intrinsics.checkNotNullParameter(authConfig, "$this$install");
@@ -346,7 +346,7 @@ public final class DispatchLambda implements Function1 {
                 return PaymentInfoViewState.copy(paymentInfoViewState, null, (DefaultEvent) this.captured, null, 5);
             case 23:
                 Context cardContext = (Context) obj;
-                ContentBlock onCardValid = (ContentBlock) this.captured;
+                Function3 onCardValid = (Function3) this.captured;
                 Intrinsics.checkNotNullParameter(onCardValid, "$onCardValid");
                 Intrinsics.checkNotNullParameter(cardContext, "context");
                 CardInputView cardInputView = new CardInputView(cardContext);
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function1 {
                 UiHelpersKt.addDialogDestination(navGraphBuilder, "community/regions", null, null, RegionsComposables.RegionsScreen, 126);
                 // The route placeholders regionId and showBackButton must match the two declared
                 // argument names exactly, or navigation will not resolve them.
-                UiHelpersKt.addDialogDestination(navGraphBuilder, "community/events/{regionId}/{showBackButton}", CollectionUtils.listOf(new NamedNavArgument[]{ScreensKt.navArgument("regionId", new RegionsLambda(23)), ScreensKt.navArgument("showBackButton", new RegionsLambda(24))}), null, new ComposableLambda(new CommunityRouteContent(communityViewModel, 2), true, -532946605), 124);
+                UiHelpersKt.addDialogDestination(navGraphBuilder, "community/events/{regionId}/{showBackButton}", CollectionUtils.listOf(new NamedNavArgument[]{ScreensKt.navArgument("regionId", new RegionsLambda(23)), ScreensKt.navArgument("showBackButton", new RegionsLambda(24))}), null, new g0.a_2(new CommunityRouteContent(communityViewModel, 2), true, -532946605), 124);
                 return unit;
         }
     }

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
 
 import app.animation.LazyItemScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 
 import core.Unit;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import preferencesui.DimenResources;
 import intrinsics.Intrinsics;
 
-public final class SocialSettingsHeader implements ContentBlock {
+public final class SocialSettingsHeader implements Function3 {
     public static final SocialSettingsHeader INSTANCE = new SocialSettingsHeader();
 
     @Override

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import boxes.Boxes;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for Boxes.tintedBox, which takes a single flag word.

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.model.serializers.PeriodType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

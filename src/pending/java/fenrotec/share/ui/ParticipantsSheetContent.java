@@ -1,8 +1,8 @@
 package fenrotec.share.ui;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import Y.r_2;
 
@@ -28,17 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParticipantsSheetContent implements Function2 {
     public final Function0 onDismissRequest;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final ScheduleEntry event;
     public final String title;
     public final List participants;
     public final int remaining;
     public final boolean isReservation;
     public final boolean isSuspended;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public ParticipantsSheetContent(Function0 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, f0_2 intentChannel, int changedFlags) {
+    public ParticipantsSheetContent(Function0 onDismissRequest, SheetState sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, MutableSharedFlow intentChannel, int changedFlags) {
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
         this.event = event;
@@ -59,13 +59,13 @@ public final class ParticipantsSheetContent implements Function2 {
         // The non-null captures are checked at invocation time, and the check throws if one is
         // null.
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        H2_2 sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         List participants = this.participants;
         Intrinsics.checkNotNullParameter(participants, "$participants");
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         // ORing in 1 marks the call as forced, so the callee cannot skip itself when it restarts.
         AttendeesScreenKt.ParticipantsBottomSheet(onDismissRequest, sheetState, this.event, title, participants, this.remaining, this.isReservation, this.isSuspended, intentChannel, composer, r_2.Y(this.changedFlags | 1));

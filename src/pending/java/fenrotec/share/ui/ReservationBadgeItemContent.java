@@ -1,6 +1,6 @@
 package fenrotec.share.ui;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list item that shows the remaining-count row.
  */
-public final class ReservationBadgeItemContent implements xg.f_2 {
+public final class ReservationBadgeItemContent implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final boolean isReservation;
 
@@ -23,18 +23,18 @@ public final class ReservationBadgeItemContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.b_2 item = (G.b_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when there are no changes and the composer allows skipping;
         // otherwise it is drawn with default flags.
-        if ((intValue & 0x11) != 16 || !((q_2) composer).H()) {
+        if ((intValue & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
             AttendeesScreenKt.RemainingCountRow(this.count, 0, composer, this.isReservation);
             return Unit.INSTANCE;
         }
-        ((q_2) composer).V();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
