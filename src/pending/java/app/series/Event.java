@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.GeneratedHelpers;
 
-import serializing.ContextualSerializer;
-import serializing.Serializable;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A single event with an id and a start and end time. Both times are decoded through a contextual

@@ -17,7 +17,7 @@ import serializers.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializing.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Event. Its elements are id, startTime and endTime at indices 0 to 2, and all

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import serializers.ArrayListSerializer;
 import serializers.GeneratedHelpers;
 
-import serializing.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper around the list of events in a series, decoded from the items element.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializing.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Events, which has one required element, items, at index 0.

@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.GeneratedHelpers;
 
-import serializing.ContextualSerializer;
-import serializing.Serializable;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A series with an id, a time range and its events. Decoding fails unless all four fields are

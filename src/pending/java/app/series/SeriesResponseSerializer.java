@@ -17,7 +17,7 @@ import serializers.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializing.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SeriesResponse. The element order id, startTime, endTime, events fixes the

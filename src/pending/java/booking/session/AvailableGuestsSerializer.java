@@ -26,7 +26,7 @@ public final class AvailableGuestsSerializer implements GeneratedSerializer {
         AvailableGuestsSerializer availableGuestsSerializer = new AvailableGuestsSerializer();
         INSTANCE = availableGuestsSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableGuests", availableGuestsSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -27,10 +27,10 @@ public final class AvailableTablesSerializer implements GeneratedSerializer {
         AvailableTablesSerializer availableTablesSerializer = new AvailableTablesSerializer();
         instance = availableTablesSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableTables", availableTablesSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         // The wire name "_total" differs from the Java field "total"; renaming either breaks
         // decoding of existing payloads.
-        pluginGeneratedSerialDescriptor.l("_total", false);
+        pluginGeneratedSerialDescriptor.addElement("_total", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -25,7 +25,7 @@ public final class DefaultSelectionSerializer implements GeneratedSerializer {
         instance = defaultSelectionSerializer;
         // Descriptor with one required key, "id".
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.DefaultSelection", defaultSelectionSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -28,10 +28,10 @@ public final class SessionTableSerializer implements GeneratedSerializer {
         SessionTableSerializer sessionTableSerializer = new SessionTableSerializer();
         instance = sessionTableSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableTables.SessionTable", sessionTableSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("table", false);
-        pluginGeneratedSerialDescriptor.l("rate", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("table", false);
+        pluginGeneratedSerialDescriptor.addElement("rate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -29,13 +29,13 @@ public final class TableSerializer implements GeneratedSerializer {
         TableSerializer tableSerializer = new TableSerializer();
         instance = tableSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableTables.SessionTable.Table", tableSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("displayName", false);
-        pluginGeneratedSerialDescriptor.l("displayNameShort", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("displayName", false);
+        pluginGeneratedSerialDescriptor.addElement("displayNameShort", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         // All five keys are registered as required, so a payload missing any of them fails in the
         // Table constructor.
-        pluginGeneratedSerialDescriptor.l("status", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -30,9 +30,9 @@ public final class TierSettingsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableCoaches.SessionCoach.Coach.TierSettings", tierSettingsSerializer, 3);
         // Each element is registered as not optional, so a missing key leaves its bit clear in the
         // mask and construction fails.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("payout", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("payout", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -37,16 +37,16 @@ public final class CoachSerializer implements GeneratedSerializer {
         // all use the same index numbers, so a new field must take the same position in all of
         // them.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.coaches.response.CoachesResponse.Coach", coachSerializer, 10);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("firstName", false);
-        pluginGeneratedSerialDescriptor.l("lastName", false);
-        pluginGeneratedSerialDescriptor.l("initials", false);
-        pluginGeneratedSerialDescriptor.l("fullName", false);
-        pluginGeneratedSerialDescriptor.l("picture", false);
-        pluginGeneratedSerialDescriptor.l("description", false);
-        pluginGeneratedSerialDescriptor.l("tierSettings", false);
-        pluginGeneratedSerialDescriptor.l("rateSettings", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("firstName", false);
+        pluginGeneratedSerialDescriptor.addElement("lastName", false);
+        pluginGeneratedSerialDescriptor.addElement("initials", false);
+        pluginGeneratedSerialDescriptor.addElement("fullName", false);
+        pluginGeneratedSerialDescriptor.addElement("picture", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("tierSettings", false);
+        pluginGeneratedSerialDescriptor.addElement("rateSettings", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

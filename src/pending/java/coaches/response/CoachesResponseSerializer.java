@@ -31,7 +31,7 @@ public final class CoachesResponseSerializer implements GeneratedSerializer {
         CoachesResponseSerializer coachesResponseSerializer = new CoachesResponseSerializer();
         INSTANCE = coachesResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.coaches.response.CoachesResponse", coachesResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

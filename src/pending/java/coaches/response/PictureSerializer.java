@@ -29,7 +29,7 @@ public final class PictureSerializer implements GeneratedSerializer {
         PictureSerializer pictureSerializer = new PictureSerializer();
         INSTANCE = pictureSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.coaches.response.CoachesResponse.Coach.Picture", pictureSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("small", false);
+        pluginGeneratedSerialDescriptor.addElement("small", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

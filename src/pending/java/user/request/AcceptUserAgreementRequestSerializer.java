@@ -28,9 +28,9 @@ public final class AcceptUserAgreementRequestSerializer implements GeneratedSeri
         AcceptUserAgreementRequestSerializer acceptUserAgreementRequestSerializer = new AcceptUserAgreementRequestSerializer();
         instance = acceptUserAgreementRequestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.user.request.AcceptUserAgreementRequest", acceptUserAgreementRequestSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        pluginGeneratedSerialDescriptor.l("area", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("area", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -18,7 +18,7 @@ public final class AreasResponseSerializer implements kotlinx.serialization.inte
 
     static {
         descriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.areas.response.AreasResponse", INSTANCE, 1);
-        descriptor.l("items", false);
+        descriptor.addElement("items", false);
     }
 
     @Override

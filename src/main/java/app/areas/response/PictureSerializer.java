@@ -17,7 +17,7 @@ public final class PictureSerializer implements kotlinx.serialization.internal.G
 
     static {
         descriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.areas.response.AreaResponse.Region.Picture", INSTANCE, 1);
-        descriptor.l("url", false);
+        descriptor.addElement("url", false);
     }
 
     @Override

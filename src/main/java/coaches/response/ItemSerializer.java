@@ -28,7 +28,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         ItemSerializer itemSerializer = new ItemSerializer();
         INSTANCE = itemSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.coaches.response.CoachesResponse.Coach.Picture.Item", itemSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("href", false);
+        pluginGeneratedSerialDescriptor.addElement("href", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

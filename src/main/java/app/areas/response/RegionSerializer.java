@@ -18,16 +18,16 @@ public final class RegionSerializer implements kotlinx.serialization.internal.Ge
     static {
         // Four elements; the order of the names fixes the indices 0 to 3 used below.
         descriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.areas.response.AreaResponse.Region", INSTANCE, 4);
-        descriptor.l("id", false);
-        descriptor.l("slug", false);
-        descriptor.l("displayName", false);
-        descriptor.l("picture", false);
+        descriptor.addElement("id", false);
+        descriptor.addElement("slug", false);
+        descriptor.addElement("displayName", false);
+        descriptor.addElement("picture", false);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         PictureSerializer pictureSerializer = PictureSerializer.INSTANCE;
-        l0_2 strSerializer = l0_2.a;
+        KSerializer strSerializer = l0_2.a;
         // The picture serializer is wrapped to accept null, while the three strings are not.
         return new KSerializer[]{strSerializer, strSerializer, strSerializer, U.i.T(pictureSerializer)};
     }
@@ -50,13 +50,13 @@ public final class RegionSerializer implements kotlinx.serialization.internal.Ge
             int index = compositeDecoder.decodeElementIndex(RegionSerializer.descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(RegionSerializer.descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    slug = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 1);
+                    slug = compositeDecoder.decodeStringElement(RegionSerializer.descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    displayName = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 2);
+                    displayName = compositeDecoder.decodeStringElement(RegionSerializer.descriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
                     // The previous picture value is passed as the old value, so a repeated key

@@ -27,8 +27,8 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
         instance = verifyPhoneRequestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.user.request.VerifyPhoneRequest", verifyPhoneRequestSerializer, 2);
         // False marks the field as not optional, so its absence is an error.
-        pluginGeneratedSerialDescriptor.l("phoneNumber", false);
-        pluginGeneratedSerialDescriptor.l("verificationCode", false);
+        pluginGeneratedSerialDescriptor.addElement("phoneNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("verificationCode", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -29,11 +29,11 @@ public final class GuestsSerializer implements GeneratedSerializer {
         // All five elements are required; an input lacking any of them fails in the Guests
         // constructor.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse.Session.AvailableGuests.Guests", guestsSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("displayName", false);
-        pluginGeneratedSerialDescriptor.l("displayNameShort", false);
-        pluginGeneratedSerialDescriptor.l("max", false);
-        pluginGeneratedSerialDescriptor.l("rate", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("displayName", false);
+        pluginGeneratedSerialDescriptor.addElement("displayNameShort", false);
+        pluginGeneratedSerialDescriptor.addElement("max", false);
+        pluginGeneratedSerialDescriptor.addElement("rate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

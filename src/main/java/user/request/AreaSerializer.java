@@ -25,7 +25,7 @@ public final class AreaSerializer implements GeneratedSerializer {
         AreaSerializer areaSerializer = new AreaSerializer();
         instance = areaSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.user.request.AcceptUserAgreementRequest.Area", areaSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -20,14 +20,14 @@ public final class WorkingTimeSerializer implements kotlinx.serialization.intern
         // The serial name and the two element names have to match the payload keys, or decoding
         // fails.
         descriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.areas.response.AreaResponse.Pods.Pod.WorkingTime", INSTANCE, 2);
-        descriptor.l("hours", false);
-        descriptor.l("minutes", false);
+        descriptor.addElement("hours", false);
+        descriptor.addElement("minutes", false);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Both fields share the same non-nullable string serializer.
-        l0_2 stringSerializer = l0_2.a;
+        KSerializer stringSerializer = l0_2.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -50,10 +50,10 @@ public final class WorkingTimeSerializer implements kotlinx.serialization.intern
                         // Any index other than 0 or 1 is rejected as an unknown element.
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    minutes = compositeDecoder.encodeSerializableElement(WorkingTimeSerializer.descriptor, 1);
+                    minutes = compositeDecoder.decodeStringElement(WorkingTimeSerializer.descriptor, 1);
                     i |= 2;
                 } else {
-                    hours = compositeDecoder.encodeSerializableElement(WorkingTimeSerializer.descriptor, 0);
+                    hours = compositeDecoder.decodeStringElement(WorkingTimeSerializer.descriptor, 0);
                     i |= 1;
                 }
             } else {

@@ -18,7 +18,7 @@ public final class LockerRoomsResponseSerializer implements kotlinx.serializatio
 
     static {
         descriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.areas.response.LockerRoomsResponse", INSTANCE, 1);
-        descriptor.l("items", false);
+        descriptor.addElement("items", false);
     }
 
     @Override

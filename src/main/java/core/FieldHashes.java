@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * Outlined hashCode step of the data classes: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31).
+ */
+public final class FieldHashes {
+    private FieldHashes() {
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
