@@ -89,6 +89,6 @@ public final class Summary {
       // are primitive or string fields that need no entry here.
       serializers = new KSerializer[]{new Yg.c_2(ReservationSerializer.INSTANCE, 0),
               null, null, new Yg.c_2(TaxSerializer.INSTANCE, 0), null, null, null,
-              new Yg.c_2(ErrorSerializer.INSTANCE, 0)};
+              new Yg.c_2(ErrorSerializer.instance, 0)};
    }
 }

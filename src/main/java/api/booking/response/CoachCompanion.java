@@ -1,0 +1,12 @@
+package api.booking.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion giving the shared CoachSerializer.
+ */
+public final class CoachCompanion {
+    public final KSerializer serializer() {
+        return CoachSerializer.INSTANCE;
+    }
+}
