@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.GeneratedHelpers;
 
-import kotlinx.serialization.ContextualSerializer;
+import serializing.ContextualSerializer;
 import kotlinx.serialization.Serializable;
 
 /**

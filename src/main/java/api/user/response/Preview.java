@@ -33,7 +33,7 @@ public final class Preview {
     @Override
     public final int hashCode() {
         // This hashes only small.url, so equal Links must share a url, and neither may be null.
-        return this.small.url.hashCode();
+        return this.small.href.hashCode();
     }
 
     @Override

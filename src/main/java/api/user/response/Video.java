@@ -33,7 +33,7 @@ public final class Video {
     @Override
     public final int hashCode() {
         // This hashes only high.url, so equal Links must share a url, and neither may be null.
-        return this.high.url.hashCode();
+        return this.high.href.hashCode();
     }
 
     @Override

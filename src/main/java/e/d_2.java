@@ -1,0 +1,15 @@
+package e;
+
+/**
+ * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
