@@ -35,6 +35,7 @@ public final class AccessSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("endTime", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public static final AccessSerializer instance = INSTANCE;
 
     @Override
     public final KSerializer[] childSerializers() {

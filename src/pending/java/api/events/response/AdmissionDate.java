@@ -24,6 +24,7 @@ public final class AdmissionDate {
       KSerializer[] array = new KSerializer[]{new Ug.a_2(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), new Ug.a_2(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), null};
       serializers = array;
    }
+   public static final KSerializer[] $childSerializers = serializers;
 
    public AdmissionDate(int seen, ZonedDateTime member, ZonedDateTime regular, Memberships memberships) {
       // 7 is bits 1, 2 and 4, one for each of member, regular and memberships.

@@ -30,6 +30,7 @@ public final class AdmissionDateSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("memberships", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public static final AdmissionDateSerializer instance = INSTANCE;
 
     @Override
     public final KSerializer[] childSerializers() {

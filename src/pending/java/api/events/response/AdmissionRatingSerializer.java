@@ -98,9 +98,11 @@ public final class AdmissionRatingSerializer implements kotlinx.serialization.in
         INSTANCE = admissionRatingSerializer;
         // Three required elements: they must be present, though each value may be null.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.events.response.EventResponse.AdmissionRating", admissionRatingSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("minRating", false);
-        pluginGeneratedSerialDescriptor.l("maxRating", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
+        pluginGeneratedSerialDescriptor.addElement("minRating", false);
+        pluginGeneratedSerialDescriptor.addElement("maxRating", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    public static final AdmissionRatingSerializer instance = INSTANCE;
 }

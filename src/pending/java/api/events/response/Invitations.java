@@ -17,6 +17,7 @@ public final class Invitations {
      * position.
      */
     public static final KSerializer[] serializers = {new ElementListSerializer(InvitationSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = serializers;
 
     public final List items;
 

@@ -97,9 +97,9 @@ public final class InviterProfileSerializer implements kotlinx.serialization.int
         // The serial name and the field count of 3 must match the elements registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.events.response.InvitationResponse.InviterProfile", inviterProfileSerializer, 3);
         // false marks each element as required; the constructor's mask check enforces it.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("firstName", false);
-        pluginGeneratedSerialDescriptor.l("lastName", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("firstName", false);
+        pluginGeneratedSerialDescriptor.addElement("lastName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -32,6 +32,7 @@ public final class LikeSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("user", false);
         descriptor = serialDescriptor;
     }
+    public static final LikeSerializer INSTANCE = instance;
 
     @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {

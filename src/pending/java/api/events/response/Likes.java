@@ -17,6 +17,7 @@ public final class Likes {
      * Slot 0 serializes items as a list of Like values.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(LikeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = $childSerializers;
     public final List items;
 
     public Likes(int i, List list) {

@@ -14,6 +14,7 @@ public final class Passes {
      * Element serializer for the items list; every entry decodes through SignupPassItemSerializer.
      */
     public static final KSerializer[] itemSerializers = {new Yg.c_2(SignupPassItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = itemSerializers;
 
     public final List items;
 

@@ -29,6 +29,7 @@ public final class PaymentsSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
+    public static final PaymentsSerializer INSTANCE = instance;
 
     @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {

@@ -26,6 +26,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
         descriptor = d;
         INSTANCE = serializer;
     }
+    public static final PreviewSerializer instance = INSTANCE;
 
     public final KSerializer[] childSerializers() {
         // Must stay the same serializer used for index 0 in deserialize and serialize.

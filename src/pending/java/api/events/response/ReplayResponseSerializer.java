@@ -46,6 +46,7 @@ public final class ReplayResponseSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
 
     }
+    public static final ReplayResponseSerializer INSTANCE = instance;
 
     @Override
     public KSerializer[] childSerializers() {

@@ -157,4 +157,6 @@ public final class ReplaySerializer implements GeneratedSerializer {
       pd.addElement("preview", false);
       descriptor = pd;
    }
+
+   public static final ReplaySerializer INSTANCE = instance;
 }

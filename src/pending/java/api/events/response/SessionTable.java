@@ -21,6 +21,7 @@ public final class SessionTable {
      * the nulls mean the plugin default is used.
      */
     public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0])};
+    public static final KSerializer[] $childSerializers = serializers;
     public final ZonedDateTime endTime;
     public final String id;
     public final Table table;

@@ -42,6 +42,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("series", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public static final SummaryEventSerializer instance = INSTANCE;
 
     @Override
     public final KSerializer[] childSerializers() {

@@ -17,6 +17,7 @@ public final class UpdateInvitationResponse {
     public static final UpdateInvitationResponseCompanion Companion = new UpdateInvitationResponseCompanion();
     // list serializer for the errors element
     public static final KSerializer[] $childSerializers = {new c_2(ErrorSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = $childSerializers;
     /**
      * May be null only if the list serializer allows it, and hashCode tolerates that by returning
      * 0.

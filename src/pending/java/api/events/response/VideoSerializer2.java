@@ -18,6 +18,7 @@ import serialization.GeneratedHelpers;
 public final class VideoSerializer2 implements GeneratedSerializer {
 
     public static final VideoSerializer2 INSTANCE = new VideoSerializer2();
+    public static final VideoSerializer2 instance = INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,0 +1,47 @@
+package app.model.serializers;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes AccountInfo as its constant name string; an unknown name reads as null.
+ */
+public final class PassesStrategySerializer implements KSerializer {
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PassesStrategy", PrimitiveKind.STRING.INSTANCE);
+   public static final PassesStrategySerializer INSTANCE = new PassesStrategySerializer();
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      String name = decoder.decodeString();
+      Iterator iterator = AccountInfo.entries.iterator();
+      while (iterator.hasNext()) {
+         AccountInfo entry = (AccountInfo)iterator.next();
+         if (Intrinsics.areEqual(entry.name(), name)) {
+            return entry;
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      AccountInfo entry = (AccountInfo)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      if (entry != null) {
+         encoder.encodeString(entry.name());
+      }
+   }
+}

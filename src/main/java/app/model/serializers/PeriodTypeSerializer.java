@@ -1,0 +1,47 @@
+package app.model.serializers;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes PeriodType as its constant name string; an unknown name reads as null.
+ */
+public final class PeriodTypeSerializer implements KSerializer {
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PeriodType", PrimitiveKind.STRING.INSTANCE);
+   public static final PeriodTypeSerializer INSTANCE = new PeriodTypeSerializer();
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      String name = decoder.decodeString();
+      Iterator iterator = PeriodType.entries.iterator();
+      while (iterator.hasNext()) {
+         PeriodType entry = (PeriodType)iterator.next();
+         if (Intrinsics.areEqual(entry.name(), name)) {
+            return entry;
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PeriodType entry = (PeriodType)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      if (entry != null) {
+         encoder.encodeString(entry.name());
+      }
+   }
+}
