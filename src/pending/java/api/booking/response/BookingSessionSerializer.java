@@ -46,7 +46,7 @@ public final class BookingSessionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{SessionSerializer.INSTANCE,
                 GuestsSerializer.INSTANCE,
-                SessionTableSerializer.INSTANCE,
+                SessionTableSerializer.instance,
 
                 U.i.T(SessionCoachSerializer.INSTANCE)
         };
@@ -91,7 +91,7 @@ public final class BookingSessionSerializer implements GeneratedSerializer {
 
                 case 2:
                     index |= 4;
-                    SessionTable sessionTable = (SessionTable) decoderCasted.decodeSerializableElement(descriptor, 2, SessionTableSerializer.INSTANCE, decodedTable);
+                    SessionTable sessionTable = (SessionTable) decoderCasted.decodeSerializableElement(descriptor, 2, SessionTableSerializer.instance, decodedTable);
                     decodedTable = sessionTable;
                     break;
 
@@ -130,7 +130,7 @@ public final class BookingSessionSerializer implements GeneratedSerializer {
 
         compositeEncoder.encodeSerializableElement(serialDesc, 0, SessionSerializer.INSTANCE, self.session);
         compositeEncoder.encodeSerializableElement(serialDesc, 1, GuestsSerializer.INSTANCE, self.sessionGuests);
-        compositeEncoder.encodeSerializableElement(serialDesc, 2, SessionTableSerializer.INSTANCE, self.sessionTable);
+        compositeEncoder.encodeSerializableElement(serialDesc, 2, SessionTableSerializer.instance, self.sessionTable);
         // The coach goes through the nullable path, so a null coach serializes instead of failing.
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, SessionCoachSerializer.INSTANCE, self.sessionCoach);
         compositeEncoder.endStructure(serialDesc);

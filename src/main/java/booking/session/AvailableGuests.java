@@ -16,7 +16,7 @@ public final class AvailableGuests {
     public static final AvailableGuestsCompanion Companion = new AvailableGuestsCompanion();
     public final List items;
 
-    public static final KSerializer[] serializers = {new Yg.c_2(GuestsSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {new Yg.c_2(GuestsSerializer.INSTANCE, 0)};
 
     public AvailableGuests(int i, List items) {
         // Bit 0 of the mask marks that "items" was present; a missing field goes to Z_2.k and the

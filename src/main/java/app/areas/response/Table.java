@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import serialinternal.GeneratedHelpers;
 import kotlinx.serialization.Serializable;
 
-import model.AvailabilityStatus;
+import app.model.serializers.TableStatus;
 import app.model.serializers.TableType;
 
 @Serializable
@@ -14,10 +14,10 @@ public final class Table {
     public final String displayName;
     public final String displayNameShort;
     public final String id;
-    public final AvailabilityStatus status;
+    public final TableStatus status;
     public final TableType type;
 
-    public Table(int seen, String id, String displayName, String displayNameShort, TableType type, AvailabilityStatus status) {
+    public Table(int seen, String id, String displayName, String displayNameShort, TableType type, TableStatus status) {
         // all five fields are required, even the nullable ones
         if (31 != (seen & 31)) {
             // Reports which of the 31 required bits are missing from seen.
@@ -67,7 +67,7 @@ public final class Table {
         // Adds type before multiplying by 31, then status is added last, so the result depends on
         // field order.
         int hashCode = (partial + (tableType == null ? 0 : tableType.hashCode())) * 31;
-        AvailabilityStatus tableStatus = this.status;
+        TableStatus tableStatus = this.status;
         if (tableStatus != null) {
             statusHash = tableStatus.hashCode();
         }

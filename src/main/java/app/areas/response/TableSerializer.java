@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import model.AvailabilityStatus;
+import app.model.serializers.TableStatus;
 import app.model.serializers.AvailabilityStatusSerializer;
 import app.model.serializers.TableType;
 import app.model.serializers.TableTypeSerializer;
@@ -55,7 +55,7 @@ public final class TableSerializer implements GeneratedSerializer {
         String displayName = null;
         String displayNameShort = null;
         TableType type = null;
-        AvailabilityStatus status = null;
+        TableStatus status = null;
         boolean reading = true;
         // Bits: id 1, displayName 2, displayNameShort 4, type 8, status 16; Table requires all
         // five, total 31.
@@ -80,7 +80,7 @@ public final class TableSerializer implements GeneratedSerializer {
                 // counts as present.
                 mask |= 8;
             } else if (index == 4) {
-                status = (AvailabilityStatus) composite.decodeNullableSerializableElement(desc, 4, AvailabilityStatusSerializer.INSTANCE, status);
+                status = (TableStatus) composite.decodeNullableSerializableElement(desc, 4, AvailabilityStatusSerializer.INSTANCE, status);
                 mask |= 16;
             } else {
                 // Indexes outside 0 to 4 abort decoding.

@@ -66,9 +66,9 @@ public final class Membership {
         // here.
         int v2 = HashMixer.combine(this.id.hashCode() * 0x1F, 0x1F, this.displayName);
         MembershipStatus v0 = this.status;
-        // A null status contributes 0. Areas is hashed through its value field, which therefore
+        // A null status contributes 0. Areas is hashed through its items field, which therefore
         // must not be null.
-        return this.areas.value.hashCode() + (v2 + (v0 == null ? 0 : v0.hashCode())) * 0x1F;
+        return this.areas.items.hashCode() + (v2 + (v0 == null ? 0 : v0.hashCode())) * 0x1F;
     }
 
     @Override
