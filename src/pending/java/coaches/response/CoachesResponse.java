@@ -48,4 +48,6 @@ public final class CoachesResponse {
     public final String toString() {
         return ListStringHelper.appendList(new StringBuilder("CoachesResponse(items="), this.items, ")");
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }

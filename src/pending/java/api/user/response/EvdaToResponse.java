@@ -53,4 +53,6 @@ public final class EvdaToResponse {
     public final String toString() {
         return ListStringHelper.appendItems(new StringBuilder("EvdaToResponse(items="), this.items, ")");
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }

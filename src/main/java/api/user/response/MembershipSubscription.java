@@ -89,4 +89,6 @@ public final class MembershipSubscription {
     public final String toString() {
         return "MembershipSubscription(id=" + this.id + ", displayName=" + this.displayName + ", type=" + this.type + ", startDate=" + this.startDate + ", membership=" + this.membership + ")";
     }
+
+    public static final KSerializer[] serializers = childSerializers;
 }

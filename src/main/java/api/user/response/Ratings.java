@@ -56,4 +56,6 @@ public final class Ratings {
     public final String toString() {
         return ListStringHelper.appendItems(new StringBuilder("Ratings(items="), this.items, ")");
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }

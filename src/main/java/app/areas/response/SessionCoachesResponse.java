@@ -50,4 +50,6 @@ public final class SessionCoachesResponse {
         $childSerializers = serializers;
         Companion = new SessionCoachesResponseCompanion();
     }
+
+    public static final KSerializer[] itemSerializers = $childSerializers;
 }

@@ -139,4 +139,6 @@ public final class UserResponse {
     public final String toString() {
         return "UserResponse(id=" + this.id + ", email=" + this.email + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", gender=" + this.gender + ", birthday=" + this.birthday + ", phoneNumberPreview=" + this.phoneNumberPreview + ", roles=" + this.roles + ", paymentMethod=" + this.paymentMethod + ", freeQuickReplays=" + this.freeQuickReplays + ", profile=" + this.profile + ", membershipSubscription=" + this.membershipSubscription + ", ratings=" + this.ratings + ")";
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }

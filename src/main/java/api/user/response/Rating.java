@@ -93,4 +93,6 @@ public final class Rating {
     public final String toString() {
         return "Rating(id=" + this.id + ", type=" + this.type + ", singles=" + this.singles + ", doubles=" + this.doubles + ", isSinglesReliable=" + this.isSinglesReliable + ", isDoublesReliable=" + this.isDoublesReliable + ", lastUpdated=" + this.lastUpdated + ")";
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }

@@ -46,4 +46,6 @@ public final class Pods {
     public final String toString() {
         return "Pods(items=" + items + ")";
     }
+
+    public static final KSerializer[] $childSerializers = itemSerializers;
 }
