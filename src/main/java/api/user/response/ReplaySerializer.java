@@ -62,12 +62,12 @@ public final class ReplaySerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 U.i.T(ReplayTypeSerializer.INSTANCE),
                 U.i.T(ReplayStatusSerializer.INSTANCE),
-                MembershipStateSerializer.INSTANCE,
+                TableSerializer.INSTANCE,
                 kSerializerArr[4],
                 kSerializerArr[5],
                 LikesSerializer.INSTANCE,
-                U.i.T(AddressSourceSerializer.INSTANCE),
-                U.i.T(Pods.INSTANCE)
+                U.i.T(VideoSerializer.INSTANCE),
+                U.i.T(ReplayPreviewSerializer.INSTANCE)
         };
     }
 
@@ -84,12 +84,12 @@ public final class ReplaySerializer implements GeneratedSerializer {
         String str = null;
         ReplayType replayType = null;
         ReplayStatus replayStatus = null;
-        MembershipState membershipState = null;
+        Table membershipState = null;
         ZonedDateTime zonedDateTime = null;
         ZonedDateTime zonedDateTime2 = null;
         Likes likes = null;
-        AddressSource addressSource = null;
-        ScreenState screenState = null;
+        Video addressSource = null;
+        Preview screenState = null;
 
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -108,7 +108,7 @@ public final class ReplaySerializer implements GeneratedSerializer {
                 replayStatus = (ReplayStatus) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ReplayStatusSerializer.INSTANCE, replayStatus);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                membershipState = (MembershipState) beginStructure.decodeSerializableElement(serialDescriptor, 3, MembershipStateSerializer.INSTANCE, membershipState);
+                membershipState = (Table) beginStructure.decodeSerializableElement(serialDescriptor, 3, TableSerializer.INSTANCE, membershipState);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 // startTime at index 4 and endTime at index 5 use the serializers from
@@ -122,10 +122,10 @@ public final class ReplaySerializer implements GeneratedSerializer {
                 likes = (Likes) beginStructure.decodeSerializableElement(serialDescriptor, 6, LikesSerializer.INSTANCE, likes);
                 i |= 64;
             } else if (decodeElementIndex == 7) {
-                addressSource = (AddressSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, AddressSourceSerializer.INSTANCE, addressSource);
+                addressSource = (Video) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, VideoSerializer.INSTANCE, addressSource);
                 i |= 128;
             } else if (decodeElementIndex == 8) {
-                screenState = (ScreenState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, Pods.INSTANCE, screenState);
+                screenState = (Preview) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, ReplayPreviewSerializer.INSTANCE, screenState);
                 i |= 256;
             } else {
                 // An index outside 0 to 8 aborts decoding with UnknownFieldException.
@@ -150,12 +150,12 @@ public final class ReplaySerializer implements GeneratedSerializer {
         // Writes follow index order 0 to 8. Nullable slots use encodeNullableSerializableElement.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ReplayTypeSerializer.INSTANCE, replay.type);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ReplayStatusSerializer.INSTANCE, replay.status);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, MembershipStateSerializer.INSTANCE, replay.table);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, TableSerializer.INSTANCE, replay.table);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, Replay.serializers[4], replay.startTime);
         beginStructure.encodeSerializableElement(serialDescriptor, 5, Replay.serializers[5], replay.endTime);
         beginStructure.encodeSerializableElement(serialDescriptor, 6, LikesSerializer.INSTANCE, replay.likes);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, AddressSourceSerializer.INSTANCE, replay.video);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, Pods.INSTANCE, replay.preview);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, VideoSerializer.INSTANCE, replay.video);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, ReplayPreviewSerializer.INSTANCE, replay.preview);
         beginStructure.endStructure(serialDescriptor);
     }
 }

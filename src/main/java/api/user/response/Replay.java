@@ -34,17 +34,17 @@ public final class Replay {
     public final String id;
     public final ReplayType type;
     public final ReplayStatus status;
-    public final MembershipState table;
+    public final Table table;
     public final ZonedDateTime startTime;
     public final ZonedDateTime endTime;
     public final Likes likes;
     public final Video video;
-    public final ScreenState preview;
+    public final Preview preview;
 
     /**
      * 511 has nine low bits set, one per field, so any missing field fails construction.
      */
-    public Replay(int seenMask, String id, ReplayType type, ReplayStatus status, MembershipState table, ZonedDateTime startTime, ZonedDateTime endTime, Likes likes, Video video, ScreenState preview) {
+    public Replay(int seenMask, String id, ReplayType type, ReplayStatus status, Table table, ZonedDateTime startTime, ZonedDateTime endTime, Likes likes, Video video, Preview preview) {
         super();
         // every field is required; the helper throws for the missing ones
         if (511 != (seenMask & 0x1ff)) {
@@ -106,7 +106,7 @@ public final class Replay {
         // equality follows its items.
         hash = CollectionHashes.combine(ValueHashes.combine(this.endTime, hash, 31), 31, this.likes.items);
         hash = (hash + (this.video == null ? 0 : this.video.hashCode())) * 31;
-        ScreenState preview = this.preview;
+        Preview preview = this.preview;
         return hash + (preview != null ? preview.hashCode() : 0);
     }
 
@@ -114,4 +114,6 @@ public final class Replay {
     public final String toString() {
         return "Replay(id=" + this.id + ", type=" + this.type + ", status=" + this.status + ", table=" + this.table + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", likes=" + this.likes + ", video=" + this.video + ", preview=" + this.preview + ")";
     }
+
+    public static final KSerializer[] serializers = $childSerializers;
 }
