@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import Yg.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.util.BuiltinSerializers;
+import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import app.model.serializers.CoachType2;
+import app.model.serializers.CoachType;
 
 @Serializable
 public final class Coach {
     public static final CoachCompanion Companion = new CoachCompanion();
 
     public final String id;
-    public final CoachType2 type;
+    public final CoachType type;
     public final String initials;
     public final String firstName;
     public final String lastName;
@@ -27,7 +27,7 @@ public final class Coach {
      * The parameters run firstName, lastName, initials, while the fields declare initials first.
      * Callers must follow the parameter order.
      */
-    public Coach(int seenMask, String id, CoachType2 type, String firstName, String lastName, String initials, String fullName, Picture picture, String description, TierSettings tierSettings, RateSettings rateSettings) {
+    public Coach(int seenMask, String id, CoachType type, String firstName, String lastName, String initials, String fullName, Picture picture, String description, TierSettings tierSettings, RateSettings rateSettings) {
         // 1023 is 2^10 - 1, one bit per field. A mask with any bit clear, such as 511, fails the
         // check.
         if (1023 != (seenMask & 1023)) {
@@ -91,7 +91,7 @@ public final class Coach {
         // Folds the fields in constructor order with factor 31. Nullable fields that are null
         // contribute 0.
         int result = this.id.hashCode() * 31;
-        CoachType2 type = this.type;
+        CoachType type = this.type;
         int hashCode = (result + (type == null ? 0 : type.hashCode())) * 31;
         String firstName = this.firstName;
         int hashCode2 = (hashCode + (firstName == null ? 0 : firstName.hashCode())) * 31;

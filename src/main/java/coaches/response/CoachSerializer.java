@@ -9,10 +9,10 @@ import Yg.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.model.serializers.CoachType2;
+import app.model.serializers.CoachType;
 import app.model.serializers.CoachTypeSerializer;
 
-import app.serialization.util.BuiltinSerializers;
+import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class CoachSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CoachType2 coachType2;
+        CoachType coachType2;
         String str;
         String str2;
         String str3;
@@ -75,7 +75,7 @@ public final class CoachSerializer implements GeneratedSerializer {
         RateSettings rateSettings2 = null;
         TierSettings tierSettings2 = null;
         String str6 = null;
-        CoachType2 coachType22 = null;
+        CoachType coachType22 = null;
         String str7 = null;
         String str8 = null;
         String str9 = null;
@@ -104,7 +104,7 @@ public final class CoachSerializer implements GeneratedSerializer {
             switch (o10) {
                 case -1:
                     picture = picture2;
-                    CoachType2 coachType24 = coachType22;
+                    CoachType coachType24 = coachType22;
                     str4 = str7;
                     str3 = str8;
                     str2 = str9;
@@ -136,12 +136,12 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str = str10;
                     str5 = str6;
                     i10 = i11 | 2;
-                    coachType2 = (CoachType2) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coachType22);
+                    coachType2 = (CoachType) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coachType22);
                     str4 = str17;
                     break;
                 case 2:
                     picture = picture2;
-                    CoachType2 coachType25 = coachType22;
+                    CoachType coachType25 = coachType22;
                     str3 = str8;
                     str2 = str9;
                     str = str10;
@@ -181,7 +181,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str2 = str9;
                     break;
                 case 6:
-                    CoachType2 coachType26 = coachType22;
+                    CoachType coachType26 = coachType22;
                     str5 = str6;
                     picture = (Picture) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PictureSerializer.INSTANCE, picture2);
                     i10 = i11 | 64;

@@ -1,0 +1,81 @@
+package booking.session;
+
+import jvm.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedHelpers;
+import java.util.List;
+/**
+ * Serializer of SessionsResponse: 1 element (sessions) in the order its constructor takes them.
+ */
+public final class SessionsResponseSerializer implements GeneratedSerializer {
+    public static final SessionsResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SessionsResponse.serializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        KSerializer[] children = childSerializers();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        List sessions = null;
+        int seenFields = 0;
+        while (true) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                sessions = (List) composite.decodeSerializableElement(desc, 0, children[0], sessions);
+                seenFields |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        // The constructor reports any required element that never appeared.
+        return new SessionsResponse(seenFields, sessions);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SessionsResponse self = (SessionsResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        KSerializer[] children = childSerializers();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, children[0], self.sessions);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        SessionsResponseSerializer serializer = new SessionsResponseSerializer();
+        INSTANCE = serializer;
+        // The serial name and element order define the wire format.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.sessions.response.SessionsResponse", serializer, 1);
+        builder.addElement("sessions", false);
+        descriptor = builder;
+    }
+}
