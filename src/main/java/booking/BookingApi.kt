@@ -1,7 +1,7 @@
 package booking
 
 import api.booking.response.BookingResponse
-import bookingrequest.EventListSerializer
+import hc.BookingRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -14,7 +14,7 @@ class BookingApi(
 ) {
 
     suspend fun postBooking(
-        requestBody: EventListSerializer?,
+        requestBody: BookingRequest?,
     ): BookingResponse {
         return httpClient.post("bookings") {
             contentType(ContentType.Application.Json)
