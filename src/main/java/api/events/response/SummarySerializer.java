@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SummarySerializer implements GeneratedSerializer {
     public static final SummarySerializer instance = new SummarySerializer();
-    public static final SummarySerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -48,7 +48,7 @@ public final class ReplaySerializer implements GeneratedSerializer {
       ReplayStatus status = null;
       ZonedDateTime startTime = null;
       ZonedDateTime endTime = null;
-      Likes likes = null;
+      LikesResponse likes = null;
       Video2 video = null;
       Preview preview = null;
       boolean reading = true;
@@ -86,7 +86,7 @@ public final class ReplaySerializer implements GeneratedSerializer {
          case 5:
             // A nullable decode lets likes, video and preview be explicitly null while still
             // counting as present.
-            likes = (Likes)input.decodeNullableSerializableElement(desc, 5, LikesResponseSerializer.INSTANCE, likes);
+            likes = (LikesResponse)input.decodeNullableSerializableElement(desc, 5, LikesResponseSerializer.INSTANCE, likes);
             seen |= 32;
             break;
          case 6:

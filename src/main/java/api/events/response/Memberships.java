@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class Memberships {
    public static final MembershipsCompanion Companion = new MembershipsCompanion();
    public static final KSerializer[] serializers = new KSerializer[]{
-         new Yg.c_2(ItemSerializer.INSTANCE, 0)
+         new Yg.c_2(AdmissionDateMembershipsItemSerializer.INSTANCE, 0)
       };
 
    public final List items;

@@ -72,7 +72,7 @@ public final class AdmissionRatingSerializer implements kotlinx.serialization.in
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Yg.u_2 doubleSerializer = Yg.u_2.a;
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         // D() is used instead of a primitive write because each value may be null.
         output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, doubleSerializer, value.minRating);
         output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, value.maxRating);
@@ -87,7 +87,7 @@ public final class AdmissionRatingSerializer implements kotlinx.serialization.in
 
     @Override
     public final KSerializer[] childSerializers() {
-        Yg.u_2 doubleSerializer = Yg.u_2.a;
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         // T() wraps each serializer as nullable, matching the Double and enum fields, which may be
         // null.
         return new KSerializer[]{U.i.T(doubleSerializer), U.i.T(doubleSerializer), U.i.T(AdmissionRatingTypeSerializer.INSTANCE)};

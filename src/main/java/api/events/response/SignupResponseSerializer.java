@@ -48,7 +48,7 @@ public final class SignupResponseSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Only id, availableGuests and summary are non-nullable; the other five accept an explicit
       // null.
-      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SignupStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CouponSerializer.INSTANCE), AvailableGuestsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GuestsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SignupOrderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PassesStrategySerializer.INSTANCE), SummarySerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SignupStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CouponSerializer.INSTANCE), AvailableGuestsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GuestsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SignupOrderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PassesStrategySerializer.INSTANCE), SignupSummarySerializer.INSTANCE};
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class SignupResponseSerializer implements GeneratedSerializer {
             seen |= 64;
             break;
          case 7:
-            summary = compositeDecoder.decodeSerializableElement(serialDescriptor, index, SummarySerializer.INSTANCE, summary);
+            summary = compositeDecoder.decodeSerializableElement(serialDescriptor, index, SignupSummarySerializer.INSTANCE, summary);
             seen |= 128;
             break;
          default:
@@ -140,7 +140,7 @@ public final class SignupResponseSerializer implements GeneratedSerializer {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, GuestsSerializer.INSTANCE, response.guests);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SignupOrderSerializer.INSTANCE, response.order);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PassesStrategySerializer.INSTANCE, response.passesStrategy);
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 7, SummarySerializer.INSTANCE, response.summary);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 7, SignupSummarySerializer.INSTANCE, response.summary);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

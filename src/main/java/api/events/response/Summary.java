@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class Summary {
-    public final EventInfo event;
+    public final SummaryEvent event;
     public final Invitation invitation;
     public final List taxes;
     public final double subtotal;
@@ -28,7 +28,7 @@ public final class Summary {
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new Yg.c_2(TaxSerializer.INSTANCE, 0), null, null, null, null, null, null, new Yg.c_2(SignupErrorSerializer.INSTANCE, 0)};
 
-    public Summary(int seen, EventInfo event, Invitation invitation, List taxes, double subtotal, Rates rates, Passes passes, double virtualCredits, double couponDiscount, double total, List errors) {
+    public Summary(int seen, SummaryEvent event, Invitation invitation, List taxes, double subtotal, Rates rates, Passes passes, double virtualCredits, double couponDiscount, double total, List errors) {
         // all ten fields are required
         if (1023 != (seen & 0x3ff)) {
             Yg.Z_2.k(seen, 1023, SummarySerializer.descriptor);

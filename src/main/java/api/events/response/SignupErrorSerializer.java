@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer for SignupError: code, message and a nullable details object at indices 0, 1 and 2.
+ * Serializer for the signup summary's Error: code, message and a nullable details object at indices 0, 1 and 2.
  */
 public final class SignupErrorSerializer implements GeneratedSerializer {
     public static final SignupErrorSerializer INSTANCE = new SignupErrorSerializer();
@@ -82,12 +82,12 @@ public final class SignupErrorSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         // Argument order must follow the constructor (mask, code, message, details), not the order
         // the fields were read in.
-        return new SignupError(i, str4, str3, details);
+        return new Error(i, str4, str3, details);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        SignupError self = (SignupError) value;
+        Error self = (Error) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;

@@ -66,7 +66,7 @@ public final class Signup {
         // adds 0.
         int hash = HashMixer.mix(this.id.hashCode() * 31, 31, this.owner.id);
         Guests3 guests = this.guests;
-        return hash + (guests == null ? 0 : guests.count);
+        return hash + (guests == null ? 0 : guests.guests);
     }
 
     public String toString() {

@@ -103,7 +103,7 @@ public final class SignupPassItemSerializer implements GeneratedSerializer {
 
       compositeDecoder.endStructure(serialDescriptor);
       // The cast to PackageItemType is needed because id is held as Object while decoding.
-      return new Item(seen, (PackageItemType)id, displayName, displayNamePlural, quantity, rate);
+      return new PassItem(seen, (PackageItemType)id, displayName, displayNamePlural, quantity, rate);
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class SignupPassItemSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Item item = (Item)value;
+      PassItem item = (PassItem)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Elements are written in descriptor order, so a decoder reading them in sequence gets

@@ -83,7 +83,7 @@ public final class EventResponseSerializer implements GeneratedSerializer {
         KSerializer location = U.i.T(intSerializer);
         KSerializer startTime = U.i.T(app.model.serializers.AdmissionTypeSerializer.INSTANCE);
         KSerializer endTime = U.i.T(AdmissionRateSerializer.INSTANCE);
-        KSerializer app = U.i.T(PictureSerializer.INSTANCE);
+        KSerializer pictureSerializer = U.i.T(PictureSerializer.INSTANCE);
         KSerializer podId = summary[19];
         KSerializer tableId = U.i.T(PaymentsSerializer.INSTANCE);
         KSerializer status = U.i.T(SeriesSerializer.INSTANCE);
@@ -116,7 +116,7 @@ public final class EventResponseSerializer implements GeneratedSerializer {
         result[15] = AdmissionRatingSerializer.instance;
         result[16] = endTime;
         result[17] = AdmissionDateSerializer.instance;
-        result[18] = app;
+        result[18] = pictureSerializer;
         result[19] = podId;
         result[20] = InvitationsSerializer.instance;
         result[21] = tableId;
@@ -164,7 +164,7 @@ public final class EventResponseSerializer implements GeneratedSerializer {
         Tables tables = null;
         Guests2 guests2 = null;
         Access access2 = null;
-        User bookedBy = null;
+        BookedBy bookedBy = null;
         Integer totalTeams = null;
         Integer teamSize = null;
         app.model.serializers.AdmissionType admission2 = null;
@@ -231,7 +231,7 @@ public final class EventResponseSerializer implements GeneratedSerializer {
                     updatedMask = bitMask0 | 1024;
                     break;
                 case 11:
-                    bookedBy = (User) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor2, 11, IndexedFlowCollector.INSTANCE, bookedBy);
+                    bookedBy = (BookedBy) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor2, 11, IndexedFlowCollector.INSTANCE, bookedBy);
                     updatedMask = bitMask0 | 2048;
                     break;
                 case 12:

@@ -27,7 +27,7 @@ public final class Item {
       // Bit mask 3 covers membership (bit 0) and date (bit 1); both must be present or the
       // constructor throws.
       if (3 != (seen1 & 3)) {
-         Yg.Z_2.k(seen1, 3, ItemSerializer.descriptor);
+         Yg.Z_2.k(seen1, 3, AdmissionDateMembershipsItemSerializer.descriptor);
          throw null;
       }
 

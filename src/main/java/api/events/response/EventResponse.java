@@ -16,6 +16,7 @@ import app.model.serializers.EventSubType;
 import app.model.serializers.EventType;
 import text.StringHashes;
 import time.TimeHashes;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Deserialized form of one event, produced by EventResponseSerializer; all 29 properties are

@@ -41,7 +41,7 @@ public final class CancelEventResponseSerializer implements GeneratedSerializer 
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int seen = 0;
         boolean reading = true;
-        Summary summary = null;
+        Summary2 summary = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
@@ -50,7 +50,7 @@ public final class CancelEventResponseSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous summary is passed back in, so a repeated key reaches the decoder
                 // together with the value it already read.
-                summary = (Summary) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, summary);
+                summary = (Summary2) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, summary);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);

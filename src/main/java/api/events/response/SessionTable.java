@@ -6,7 +6,7 @@ import app.model.serializers.SessionTableType;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
+import serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -14,7 +14,7 @@ public final class Signups {
      * Element 0 (items) is handled by the list serializer wrapping the item serializer; element 1
      * (total) is a primitive int, so it needs no entry here.
      */
-    public static final KSerializer[] serializers = {new Yg.c_2(SignupItemSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new Yg.c_2(SignupSerializer.instance, 0), null};
     public final List items;
     public final int total;
 

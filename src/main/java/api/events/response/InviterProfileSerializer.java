@@ -87,7 +87,7 @@ public final class InviterProfileSerializer implements kotlinx.serialization.int
 
     @Override
     public final KSerializer[] childSerializers() {
-        Yg.l0_2 stringSerializer = Yg.l0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 

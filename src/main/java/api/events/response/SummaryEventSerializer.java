@@ -64,7 +64,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
         String name = null;
         ZonedDateTime startTime = null;
         ZonedDateTime endTime = null;
-        Pods pods = null;
+        Pods2 pods = null;
         Series2 series = null;
         int seen = 0;
         boolean reading = true;
@@ -107,7 +107,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
                     seen |= 32;
                     continue;
                 case 6:
-                    pods = (Pods) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, pods);
+                    pods = (Pods2) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, pods);
                     seen |= 64;
                     continue;
                 case 7:
