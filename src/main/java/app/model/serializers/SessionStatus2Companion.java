@@ -1,0 +1,4 @@
+package app.model.serializers;
+
+public final class SessionStatus2Companion {
+}
