@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * This is a stateless singleton for User, with one required element, "id", at index 0.
+ * This is a stateless singleton for User2, with one required element, "id", at index 0.
  */
 public final class UserSerializer2 implements GeneratedSerializer {
 
@@ -54,12 +54,12 @@ public final class UserSerializer2 implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                // The presence bit lets the User constructor reject input that has no "id".
+                // The presence bit lets the User2 constructor reject input that has no "id".
                 i = 1;
             }
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        return new User(i, id);
+        return new User2(i, id);
     }
 
     @Override // SerializationStrategy
@@ -69,13 +69,13 @@ public final class UserSerializer2 implements GeneratedSerializer {
 
     @Override // SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
-        User value = (User) obj;
+        User2 value = (User2) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes "id" at index 0, mirroring the read.
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.userId);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

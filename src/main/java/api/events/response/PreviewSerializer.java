@@ -57,7 +57,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // If small never appeared, seen is 0 and link is null, and Preview's constructor refuses
         // that mask.
-        return new Preview(seen, link);
+        return new ReplayPreview(seen, link);
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -65,7 +65,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, Object obj) {
-        Preview preview = (Preview) obj;
+        ReplayPreview preview = (ReplayPreview) obj;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(preview, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

@@ -8,7 +8,7 @@ import collections.CollectionHash;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.ContextualSerializer;
+import serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +23,7 @@ public final class ReplayResponse {
 
     public final String id;
     public final Likes likes;
-    public final Preview preview;
+    public final ReplayPreview preview;
     public final ReplayStatus status;
     public final ZonedDateTime startTime;
     public final ZonedDateTime endTime;
@@ -83,7 +83,7 @@ public final class ReplayResponse {
         return "ReplayResponse(id=" + this.id + ", type=" + this.type + ", status=" + this.status + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", likes=" + this.likes + ", video=" + this.video + ", preview=" + this.preview + ")";
     }
 
-    public ReplayResponse(int mask, String id, ReplayType type, ReplayStatus status, ZonedDateTime startTime, ZonedDateTime endTime, Likes likes, Video video, Preview preview) {
+    public ReplayResponse(int mask, String id, ReplayType type, ReplayStatus status, ZonedDateTime startTime, ZonedDateTime endTime, Likes likes, Video video, ReplayPreview preview) {
         // every field is required
         if (255 != (mask & 255)) {
             Yg.Z_2.k(mask, 255, ReplayResponseSerializer.descriptor);

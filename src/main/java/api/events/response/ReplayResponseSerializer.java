@@ -80,7 +80,7 @@ public final class ReplayResponseSerializer implements GeneratedSerializer {
         Likes likes = null;
 
         Video video = null;
-        Preview preview = null;
+        ReplayPreview preview = null;
         // Bit n is set when element n is decoded; with all eight present the mask is 255, and the
         // ReplayResponse constructor uses it to report missing fields.
         int bitMask = 0;
@@ -124,7 +124,7 @@ public final class ReplayResponseSerializer implements GeneratedSerializer {
                     bitMask |= 64;
                     break;
                 case 7:
-                    preview =  (Preview) aDecoderShim.decodeSerializableElement(descriptor, 7, PreviewSerializer.instance, preview);
+                    preview =  (ReplayPreview) aDecoderShim.decodeSerializableElement(descriptor, 7, PreviewSerializer.instance, preview);
                     bitMask |= 128;
                     break;
                 default:
@@ -169,7 +169,7 @@ public final class ReplayResponseSerializer implements GeneratedSerializer {
         aEncoderShim.encodeSerializableElement(serialDesc, 4, replayResponseSerializers[4], value.endTime);
         aEncoderShim.encodeSerializableElement(serialDesc, 5, LikesSerializer.INSTANCE, (Likes) value.likes);
         aEncoderShim.encodeSerializableElement(serialDesc, 6, VideoSerializer2.instance, (Video) value.video);
-        aEncoderShim.encodeSerializableElement(serialDesc, 7, PreviewSerializer.instance, (Preview) value.preview);
+        aEncoderShim.encodeSerializableElement(serialDesc, 7, PreviewSerializer.instance, (ReplayPreview) value.preview);
         aEncoderShim.endStructure(serialDesc);
     }
 

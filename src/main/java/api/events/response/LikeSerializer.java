@@ -49,7 +49,7 @@ public final class LikeSerializer implements GeneratedSerializer {
         String id = null;
         boolean decoding = true;
         int i = 0;
-        User user = null;
+        User2 user = null;
         while (decoding) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
@@ -66,7 +66,7 @@ public final class LikeSerializer implements GeneratedSerializer {
                 }
                 // The current user value is passed back in, so a repeated "user" key is decoded
                 // with the earlier value as its previous state.
-                user = (User) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, UserSerializer2.instance, user);
+                user = (User2) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, UserSerializer2.instance, user);
                 i |= 2;
             }
         }
@@ -86,7 +86,7 @@ public final class LikeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.likeId);
         // The nested User is written through the same serializer used to read it, keeping the two
         // directions symmetric.
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, UserSerializer2.instance, value.user);

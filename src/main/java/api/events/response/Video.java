@@ -21,9 +21,9 @@ public final class Video {
 
     @Override
     public final int hashCode() {
-        // Only high.id is hashed, while equals compares whole Link objects; equal Links must
-        // therefore share an id.
-        return this.high.id.hashCode();
+        // Only high.href is hashed, while equals compares whole Link objects; equal Links must
+        // therefore share an href.
+        return this.high.href.hashCode();
     }
 
     @Override
