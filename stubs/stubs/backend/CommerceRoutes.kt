@@ -144,8 +144,8 @@ object CommerceRoutes {
 
     fun offeringJson(s: Store, o: Doc): Doc {
         val p = o.m("product") ?: doc()
-        val discount = o.m("discount")
-        val subtotal = money(p.d("price") - (discount?.d("amount") ?: 0.0))
+        val discount = o.m("discount") ?: doc("amount" to 0.0, "description" to null)
+        val subtotal = money(p.d("price") - discount.d("amount"))
         val tax = s.taxOf(subtotal)
         return doc("id" to o["id"], "product" to doc("id" to p["id"], "sku" to p["sku"], "name" to p["name"], "type" to p["type"],
             "picture" to p["picture"]?.let { doc("medium" to doc("href" to it)) }, "pictures" to p["picture"]?.let { doc("medium" to doc("href" to it)) },

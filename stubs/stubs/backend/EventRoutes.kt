@@ -104,10 +104,14 @@ object EventRoutes {
                 doc("id" to t["id"], "type" to "MANUAL", "table" to Routes.tableJson(t, pod), "startTime" to e["startTime"], "endTime" to e["endTime"])
             }),
             "guests" to cap?.let { doc("displayName" to "Up to $it players", "displayNameShort" to it.toString(), "max" to it) },
-            "access" to e.l("accesses").lastOrNull { it["userId"] == viewer?.get("id") }?.let { doc("type" to "DOOR", "startTime" to it["startTime"], "endTime" to it["endTime"]) },
-            "bookedBy" to e.s("bookedBy")?.let { b -> (profile(s, b) ?: doc()).also { it["bookerId"] = b } },
+            // The door window (type set once the viewer has opened it); events without a booker name the tenant.
+            "access" to (e.l("accesses").lastOrNull { it["userId"] == viewer?.get("id") }?.let { doc("type" to "DOOR", "startTime" to it["startTime"], "endTime" to it["endTime"]) }
+                ?: doc("type" to null, "startTime" to e.t("startTime")!!.minus(Duration.ofMinutes(60)), "endTime" to e["endTime"])),
+            "bookedBy" to (e.s("bookedBy") ?: s.tenant.s("id")).let { b -> (profile(s, b) ?: doc()).also { it["bookerId"] = b } },
             "totalTeams" to e["totalTeams"], "teamSize" to e["teamSize"], "admission" to e["admission"],
-            "admissionRating" to e["admissionRating"], "admissionRate" to e["admissionRate"], "admissionDate" to e["admissionDate"],
+            "admissionRating" to (e["admissionRating"] ?: doc("minRating" to null, "maxRating" to null, "type" to null)),
+            "admissionRate" to e["admissionRate"],
+            "admissionDate" to (e["admissionDate"] ?: doc("member" to null, "regular" to null, "memberships" to doc("items" to emptyList<Any>()))),
             "picture" to e["picture"]?.let { doc("url" to it) }, "tags" to e.strs("tags"),
             "invitations" to doc("items" to e.l("invitations").map { invitationJson(s, it) }),
             "payments" to doc("items" to e.l("payments").map { doc("capturedAmount" to it["capturedAmount"], "user" to doc("id" to it["userId"])) }),
@@ -284,12 +288,12 @@ object EventRoutes {
 
     // ---- invitations ----
 
-    /** POST events/invitations: invite someone to an event, or (with sharingKey) open a shared invitation. */
+    /** POST events/invitations: invite someone to an event, or (with sharingKey, also GET) open a shared invitation. */
     private fun createInvitation(c: Call): Any? {
         val s = c.store
         val u = c.user
         val b = c.body
-        val key = b.s("sharingKey") ?: b.s("key")
+        val key = b.s("sharingKey") ?: b.s("key") ?: c.q("sharingKey") ?: c.q("key")
         if (key != null) {
             val (e, open) = s.events.values.firstNotNullOfOrNull { e -> e.l("openInvitations").firstOrNull { it["key"] == key }?.let { e to it } }
                 ?: throw ApiError(404, "This invitation link is not valid", "not_found")

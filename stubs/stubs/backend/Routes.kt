@@ -124,7 +124,7 @@ object Routes {
     // ---- agreements, packages, series ----
 
     fun agreement(a: Doc): Doc = doc("id" to a["id"], "type" to a["type"], "content" to a["content"],
-        "area" to a.s("areaId")?.let { doc("id" to it) })
+        "area" to doc("id" to a.s("areaId")))
 
     fun packageJson(p: Doc): Doc = doc("id" to p["id"], "status" to packageStatus(p), "displayName" to p["displayName"],
         "expirationDate" to p["expirationDate"], "items" to doc("items" to p.l("items")))

@@ -97,6 +97,17 @@ class Store(val seed: Doc) {
     fun newId(prefix: String): String = "${prefix}_${++counter}"
     fun code(): String = (100000 + (Math.random() * 900000).toInt()).toString()
 
+    /**
+     * The one-time code of an emailed link (mode signIn / verifyEmail / resetPassword): issued by the
+     * Firebase Auth stand-in when it is there (looked up by name), so the link's oobCode also works
+     * with Firebase's email-link calls; otherwise a code of this server's own.
+     */
+    fun actionCode(mode: String, email: String): String = runCatching {
+        val auth = Class.forName("com.google.firebase.auth.FirebaseAuth", true, Store::class.java.classLoader)
+        val instance = auth.getMethod("getInstance").invoke(null)
+        auth.getMethod("issueActionCode", String::class.java, String::class.java).invoke(instance, mode, email) as String
+    }.getOrNull() ?: code()
+
     // ---- users and tokens ----
 
     /** The user a bearer token names: a token this server issued, a JWT's uid, or the token itself as uid. */
@@ -105,8 +116,12 @@ class Store(val seed: Doc) {
         val jwt = jwtPayload(token)
         val uid = jwt?.let { (it["user_id"] ?: it["uid"] ?: it["sub"])?.toString() } ?: token
         users[uid]?.let { return it }
+        tokens["uid:$uid"]?.let { id -> users[id]?.let { return it } }
         users.values.firstOrNull { it.s("email") != null && it.s("email") == uid }?.let { return it }
         val email = jwt?.get("email")?.toString()
+        // A signed-in account whose email the backend already knows is that user (its uid is remembered).
+        if (email != null) users.values.firstOrNull { it["email"] == email && it["anonymous"] == false }
+            ?.let { tokens["uid:$uid"] = it.s("id")!!; return it }
         return newUser(uid, email, null, null)
     }
 
@@ -121,6 +136,18 @@ class Store(val seed: Doc) {
     }
 
     fun issueToken(user: Doc): String = "tok-${user["id"]}-${code()}".also { tokens[it] = user.s("id")!! }
+
+    /**
+     * A Firebase-shaped custom token for the user: an unsigned JWT whose payload has "uid" (the
+     * backend user id) and claims.email, so the ID tokens that sign-in then makes name this user.
+     */
+    fun customToken(user: Doc): String {
+        val enc = java.util.Base64.getUrlEncoder().withoutPadding()
+        val now = Instant.now().epochSecond
+        val header = toJson(doc("alg" to "none", "typ" to "JWT")).toString()
+        val payload = toJson(doc("uid" to user["id"], "claims" to doc("email" to user["email"]), "iat" to now, "exp" to now + 3600)).toString()
+        return enc.encodeToString(header.toByteArray()) + "." + enc.encodeToString(payload.toByteArray()) + "."
+    }
 
     fun isMember(u: Doc?): Boolean = u?.m("membership")?.s("status") == "ACTIVE"
 
@@ -254,9 +281,29 @@ class Store(val seed: Doc) {
         return money(minOf(balance, want, maxOf(due, 0.0)))
     }
 
+    /**
+     * What Stripe's webhooks would tell the backend: when the Stripe stand-in (com.stripe.android.
+     * StandInPayments, looked up by name so this compiles without it) holds a confirmed setup intent
+     * or a saved card of the user's customer, that card becomes the user's preferred card.
+     */
+    fun syncCard(user: Doc) {
+        if (user["paymentMethodId"] != null) return
+        val stripe = runCatching { Class.forName("com.stripe.android.StandInPayments", true, Store::class.java.classLoader) }.getOrNull() ?: return
+        runCatching {
+            val confirmed = stripe.getMethod("isConfirmed", String::class.java)
+            setupIntents.values.filter { it["userId"] == user["id"] }.firstOrNull { confirmed.invoke(null, it.s("clientSecret")) == true }
+                ?.let { confirmSetupIntent(it.s("id")!!) }
+            val customer = user.s("stripeCustomerId")
+            if (user["paymentMethodId"] == null && customer != null) {
+                val methods = stripe.getMethod("paymentMethodsOf", String::class.java).invoke(null, customer) as List<*>
+                methods.lastOrNull()?.let { pm -> user["paymentMethodId"] = pm.javaClass.getField("id").get(pm)?.toString() }
+            }
+        }
+    }
+
     /** Card payment check for an ORDER: a positive amount needs a card on file. */
     fun paymentError(user: Doc, toPay: Double): Doc? =
-        if (toPay > 0.0 && user["paymentMethodId"] == null)
+        if (toPay > 0.0 && user["paymentMethodId"] == null && syncCard(user) == Unit && user["paymentMethodId"] == null)
             doc("code" to "PAYMENT_METHOD_REQUIRED", "message" to "Add a payment card to pay ${"%.2f".format(toPay)} $currency", "details" to null)
         else null
 

@@ -2,11 +2,13 @@
 // (token grants passwordless_auth / passwordless_sign_up, webview-token, credentials, password reset).
 package stubs.backend
 
+import java.net.URLEncoder
 import java.time.Instant
 
 object UserRoutes {
 
     fun userJson(s: Store, u: Doc): Doc {
+        s.syncCard(u)
         val card = u.s("paymentMethodId")
         val ms = u.m("membership")
         return doc("id" to u["id"], "email" to u["email"], "firstName" to u["firstName"], "lastName" to u["lastName"],
@@ -187,7 +189,7 @@ object UserRoutes {
             }
             listOf("password-reset"), listOf("users", "password-reset") -> {
                 val email = c.body.s("email") ?: c.form["email"] ?: throw ApiError(400, "email is required", "bad_request")
-                val code = s.code()
+                val code = s.actionCode("resetPassword", email)
                 s.mailbox.add(doc("to" to email, "kind" to "password-reset", "code" to code,
                     "link" to "${s.webUrl}/login?mode=resetPassword&oobCode=$code"))
                 doc()
@@ -206,9 +208,9 @@ object UserRoutes {
                 if (code == null) {
                     // Sends the sign-in (or sign-up, for a new address) email with a one-time code.
                     val known = s.users.values.any { it["email"] == email && it["anonymous"] == false }
-                    val sent = s.code()
+                    val sent = s.actionCode(if (known) "signIn" else "verifyEmail", email)
                     s.mailbox.add(doc("to" to email, "kind" to if (known) "sign-in" else "sign-up", "code" to sent,
-                        "link" to "${s.webUrl}/login?mode=${if (known) "signIn" else "verifyEmail"}&oobCode=$sent&email=$email"))
+                        "link" to "${s.webUrl}/login?mode=${if (known) "signIn" else "verifyEmail"}&oobCode=$sent&email=${URLEncoder.encode(email, "UTF-8")}"))
                     return doc()
                 }
                 checkCode(s, email, code)
@@ -235,9 +237,9 @@ object UserRoutes {
         mail["used"] = true
     }
 
-    /** The token answer: an opaque token naming the user (also what Firebase's custom-token sign-in takes). */
+    /** The token answer: a custom token naming the user, for Firebase's signInWithCustomToken. */
     private fun tokenJson(s: Store, u: Doc): Doc {
-        val t = s.issueToken(u)
+        val t = s.customToken(u)
         return doc("access_token" to t, "token" to t, "customToken" to t, "custom_token" to t, "token_type" to "Bearer",
             "expires_in" to 3600, "userId" to u["id"], "email" to u["email"])
     }
