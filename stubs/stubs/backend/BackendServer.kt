@@ -8,10 +8,15 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import kotlinx.serialization.json.Json
+import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URL
 import java.security.Security
+import java.security.cert.X509Certificate
+import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
 import java.net.URLDecoder
 import java.util.Base64
 import java.util.concurrent.ExecutorService
@@ -47,6 +52,7 @@ class Call(val method: String, val segs: List<String>, val query: Map<String, Li
 
 object BackendServer {
     const val DEFAULT_PORT = 8443
+    private const val SHUTDOWN_PATH = "/__stubs-backend/shutdown"
 
     @Volatile private var server: HttpsServer? = null
     private var executor: ExecutorService? = null
@@ -77,7 +83,7 @@ object BackendServer {
         val t = tls ?: Tls.generate().also { tls = it }
         t.trustInThisJvm()
         store = Store.fromSeed()
-        val s = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 64)
+        val s = bind(port)
         s.httpsConfigurator = HttpsConfigurator(t.serverContext())
         s.createContext("/") { ex -> handle(ex) }
         executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "stubs-backend").apply { isDaemon = true } }
@@ -86,6 +92,34 @@ object BackendServer {
         server = s
         warmUp(t)
         return this
+    }
+
+    /**
+     * Binds the port; when a server of this kind that another class loader (an earlier Robolectric
+     * sandbox) left running holds it, asks that one to stop (POST SHUTDOWN_PATH) and binds again.
+     */
+    private fun bind(port: Int): HttpsServer {
+        repeat(20) { attempt ->
+            try {
+                return HttpsServer.create(InetSocketAddress("127.0.0.1", port), 64)
+            } catch (e: BindException) {
+                if (attempt == 19 || port == 0) throw e
+                if (attempt == 0) runCatching {
+                    val trustAll = object : X509TrustManager {
+                        override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+                        override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+                        override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+                    }
+                    val c = URL("https://localhost:$port$SHUTDOWN_PATH").openConnection() as HttpsURLConnection
+                    c.sslSocketFactory = SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, arrayOf(trustAll), null) }.socketFactory
+                    c.hostnameVerifier = HostnameVerifier { _, _ -> true }
+                    c.requestMethod = "POST"
+                    c.inputStream.use { it.readBytes() }
+                }
+                Thread.sleep(100)
+            }
+        }
+        throw IllegalStateException("unreachable")
     }
 
     /**
@@ -130,6 +164,11 @@ object BackendServer {
     private fun handle(ex: HttpExchange) {
         try {
             val uri = ex.requestURI
+            if (uri.rawPath == SHUTDOWN_PATH && ex.requestMethod == "POST" && ex.remoteAddress.address.isLoopbackAddress) {
+                send(ex, 200, "text/plain", "stopping\n".toByteArray())
+                Thread { stop() }.start()
+                return
+            }
             val segs = uri.rawPath.split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
             val auth = ex.requestHeaders.getFirst("Authorization")
             val bearer = auth?.takeIf { it.startsWith("Bearer ", ignoreCase = true) }?.substring(7)?.trim()?.ifEmpty { null }

@@ -35,7 +35,8 @@ object CommerceRoutes {
                 "availableGuests" to doc("items" to guests.map { g -> g.toMutableMap().also { it["rate"] = s.coachRate(co, (g["max"] as Number).toInt(), hours) } }))
         }
         val mine = user != null && s.events.values.any { it["bookedBy"] == user["id"] && it["podId"] == pod["id"] && s.overlaps(it, start, end) }
-        val status = when { mine -> "ALREADY_BOOKED"; free.isEmpty() -> "NOT_AVAILABLE"; else -> "AVAILABLE" }
+        val conflict = user != null && s.events.values.any { it["podId"] != pod["id"] && s.overlaps(it, start, end) && s.involves(it, user.s("id")!!) }
+        val status = when { mine -> "ALREADY_BOOKED"; conflict -> "CONFLICTING_RESERVATION"; free.isEmpty() -> "NOT_AVAILABLE"; else -> "AVAILABLE" }
         return doc("id" to s.sessionId(pod.s("id")!!, start), "startTime" to start, "endTime" to end,
             "periodType" to if (s.isPeak(pod, start)) "PEAK" else "OFF_PEAK", "status" to status, "tablesLeft" to free.size,
             "pod" to doc("id" to pod["id"]),
@@ -87,9 +88,11 @@ object CommerceRoutes {
             val rate = money(tableRate + guestsRate + coachRate)
             val session = CommerceRoutes.sessionJson(s, pod, start, null)
             lines.add(doc("pod" to pod, "start" to start, "end" to end, "table" to table, "guests" to g, "coach" to coach, "rate" to rate))
-            items.add(doc("session" to session, "sessionGuests" to g?.let { doc("id" to it["id"], "displayName" to it["displayName"], "guests" to it["max"], "rate" to guestsRate) },
+            items.add(doc("session" to session,
+                "sessionGuests" to g?.let { doc("id" to it["id"], "displayName" to it["displayName"], "displayNameShort" to it["displayNameShort"], "max" to it["max"], "rate" to guestsRate) },
                 "sessionTable" to doc("id" to table["id"], "type" to "MANUAL", "table" to Routes.tableJson(table, pod), "rate" to tableRate),
-                "sessionCoach" to coach?.let { doc("id" to it["id"], "coach" to Routes.coachJson(it), "rate" to coachRate) }))
+                "sessionCoach" to coach?.let { doc("id" to it["id"], "coach" to Routes.coachJson(it), "rate" to coachRate, "status" to "AVAILABLE",
+                    "availableGuests" to session.m("availableGuests")) }))
             lines.last()["json"] = doc("reservation" to doc("id" to "", "startTime" to start, "endTime" to end,
                 "sessions" to doc("items" to listOf(doc("id" to sid, "session" to session))), "guests" to (g?.i("max") ?: 1),
                 "table" to doc("id" to table["id"]), "coach" to coach?.let { doc("id" to it["id"], "fullName" to it["fullName"]) }),
