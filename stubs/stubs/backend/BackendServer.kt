@@ -192,6 +192,9 @@ object BackendServer {
     }
 
     private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        if (this::store.isInitialized) synchronized(store) {
+            store.requests.add(doc("method" to ex.requestMethod, "path" to ex.requestURI.toString(), "status" to status))
+        }
         ex.responseHeaders.add("Content-Type", type)
         if (status == 204) ex.sendResponseHeaders(204, -1)
         else { ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong()); ex.responseBody.write(bytes) }

@@ -19,7 +19,7 @@ object EventRoutes {
             null -> eventJson(s, e, c.userOrNull)
             "signups" -> when {
                 rest.size == 1 -> signup(c, e)
-                rest.size == 2 -> storedSignup(s, e, rest[1], c.user)
+                rest.size == 2 -> storedSignup(s, e, rest[1], c.user, c.flag("excludeCanceled"))
                 rest[2] == "cancellation" -> cancel(c, e, rest[1])
                 else -> Routes.notFound(c)
             }
@@ -40,18 +40,17 @@ object EventRoutes {
         val from = c.q("startTime")?.let(::parseTime)
         val to = c.q("endTime")?.let(::parseTime)
         val uid = if (c.flag("selfOnly")) c.user.s("id") else c.userOrNull?.s("id")
-        val tags = c.qAll("tags") + c.qAll("tag")
+        val tags = (c.qAll("tags") + c.qAll("tag")).flatMap { it.split(',') }.filter { it.isNotBlank() }
         var list = s.events.values.filter { e ->
             (from == null || e.t("endTime")!!.isAfter(from)) && (to == null || e.t("startTime")!!.isBefore(to)) &&
-                (c.q("podId") == null || e["podId"] == c.q("podId")) &&
-                (c.q("areaId") == null || s.pods[e.s("podId")]?.get("areaId") == c.q("areaId")) &&
-                (c.q("regionId") == null || s.area(s.pods[e.s("podId")]?.s("areaId"))?.get("regionId") == c.q("regionId")) &&
+                inAny(c, "podId", e.s("podId")) && inAny(c, "areaId", s.pods[e.s("podId")]?.s("areaId")) &&
+                inAny(c, "regionId", s.area(s.pods[e.s("podId")]?.s("areaId"))?.s("regionId")) &&
                 (!c.flag("selfOnly") || s.involves(e, uid!!)) &&
                 (!c.flag("excludeUnlisted") || e.b("isListed")) && (!c.flag("excludeListed") || !e.b("isListed")) &&
                 (c.flag("includeSuspended") || e["status"] != "SUSPENDED") &&
                 (c.flag("selfOnly") || e["status"] != "CANCELED") &&
                 (tags.isEmpty() || e.strs("tags").any { it in tags }) &&
-                (c.q("type") == null || e["type"] == c.q("type"))
+                inAny(c, "type", e.s("type"))
         }.sortedBy { it.t("startTime") }
         if (c.q("sort") == "-startTime") list = list.reversed()
         val total = list.size
@@ -60,6 +59,12 @@ object EventRoutes {
             list = list.drop((page - 1).coerceAtLeast(0) * ipp).take(ipp)
         }
         return doc("items" to list.map { eventJson(s, it, c.userOrNull) }, "_total" to total)
+    }
+
+    /** A filter given once or repeated (also comma-separated): the value must be one of them. */
+    private fun inAny(c: Call, name: String, value: String?): Boolean {
+        val wanted = c.qAll(name).flatMap { it.split(',') }.filter { it.isNotBlank() }
+        return wanted.isEmpty() || value in wanted
     }
 
     // ---- rendering ----
@@ -218,8 +223,8 @@ object EventRoutes {
         return resp
     }
 
-    private fun storedSignup(s: Store, e: Doc, sid: String, u: Doc): Any? {
-        val sg = e.l("signups").firstOrNull { it["id"] == sid && it["ownerId"] == u["id"] }
+    private fun storedSignup(s: Store, e: Doc, sid: String, u: Doc, excludeCanceled: Boolean): Any? {
+        val sg = e.l("signups").firstOrNull { it["id"] == sid && it["ownerId"] == u["id"] && !(excludeCanceled && it["status"] == "CANCELED") }
             ?: throw ApiError(404, "Signup $sid not found", "not_found")
         val resp = (sg.m("response") ?: doc("id" to sid, "coupon" to null, "availableGuests" to doc("items" to guestOptions(e)),
             "guests" to null, "order" to null, "passesStrategy" to "USE_NONE", "summary" to null)).toMutableMap()

@@ -23,7 +23,10 @@ object Routes {
             "coaches" -> coaches(c)
             "agreements" -> doc("items" to c.store.agreements.map { agreement(it) })
             "packages" -> pkg(c)
-            "memberships" -> doc("items" to c.store.memberships)
+            "memberships" -> doc("items" to c.store.memberships.map { m ->
+                doc("id" to m["id"], "displayName" to m["displayName"], "type" to m["type"], "status" to m["status"], "price" to m["price"],
+                    "areas" to doc("items" to m.strs("areaIds").map { doc("id" to it) }))
+            })
             "series" -> series(c)
             "media" -> media(c)
             else -> throw ApiError(404, "No route for /${s.joinToString("/")}", "not_found")

@@ -92,6 +92,8 @@ class Store(val seed: Doc) {
     /** Text messages the backend "sent": {to, code}. */
     val sms = ArrayList<Doc>()
     val setupIntents = LinkedHashMap<String, Doc>()
+    /** Every request served: {method, path, status}, for tests to look at. */
+    val requests = ArrayList<Doc>()
     private var counter = 0
 
     fun newId(prefix: String): String = "${prefix}_${++counter}"
