@@ -359,9 +359,17 @@ class Store(val seed: Doc) {
             val ev = doc("type" to "CUSTOM", "subtype" to null, "description" to "", "isListed" to true, "status" to "ACTIVE",
                 "tableIds" to ArrayList<Any?>(), "coachIds" to ArrayList<Any?>(), "tags" to ArrayList<Any?>(), "bookedBy" to null,
                 "capacity" to null, "guestOptions" to null, "features" to ArrayList<Any?>())
-            ev.putAll(e.filterKeys { it !in setOf("day", "start", "durationMinutes", "signupUserIds") })
+            ev.putAll(e.filterKeys { it !in setOf("day", "start", "durationMinutes", "signupUserIds", "replays") })
             ev["startTime"] = start; ev["endTime"] = end
-            for (k in listOf("signups", "invitations", "payments", "replays", "waitlist", "accesses")) ev[k] = ArrayList<Doc>()
+            for (k in listOf("signups", "invitations", "payments", "waitlist", "accesses")) ev[k] = e.l(k).toMutableList()
+            // Seed replays lie inside the event: offsetMinutes from its start, durationMinutes long, liked by likedBy.
+            ev["replays"] = e.l("replays").map { r ->
+                val rs = start.plus(Duration.ofMinutes((r["offsetMinutes"] as? Number)?.toLong() ?: 0))
+                doc("id" to r["id"], "type" to (r["type"] ?: "CUSTOM"), "status" to (r["status"] ?: "READY"), "startTime" to rs,
+                    "endTime" to rs.plus(Duration.ofMinutes((r["durationMinutes"] as? Number)?.toLong() ?: 1)),
+                    "tableId" to ev.strs("tableIds").firstOrNull(), "userId" to ev["bookedBy"],
+                    "likes" to r.strs("likedBy").map { uid -> doc("id" to newId("lk"), "userId" to uid) }.toMutableList())
+            }.toMutableList()
             for (uid in e.strs("signupUserIds"))
                 ev.ml("signups").add(doc("id" to newId("sgn"), "ownerId" to uid, "guests" to 0, "status" to "CONFIRMED", "orderId" to null))
             events[ev.s("id")!!] = ev
