@@ -1,0 +1,21 @@
+package content;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: androidx.activity.compose's setContent with no parent composition.
+ */
+public final class ContentSetter {
+    private ContentSetter() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, (Function2<? super Composer, ? super Integer, Unit>) content);
+    }
+}
