@@ -1,6 +1,6 @@
 package C6;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.net.URI;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import T7.TimeMapper;
 import com.google.protobuf.GeneratedMessageLite;
 import com.lanlara.data.datastore.proto.UserOuterClass;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,11 +15,11 @@ import java.util.Iterator;
 import kg.ResultKt;
 import kg.Unit;
 
-import lg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.models.Area;
 import app.models.Membership;
@@ -30,7 +30,7 @@ import app.models.PreviewSection;
 import app.models.Profile;
 import app.models.Rating;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.serializers.MembershipStatus;
 import app.model.serializers.MembershipType;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import Y.r_2;
 import kg.Unit;
 import canvas.J_2;
-import xg.Function2;
-import yg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class j3_2 extends Lambda implements Function2 {
    public final l3_2 a;

@@ -1,8 +1,8 @@
 package agreements;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckAgreementsContinuation extends ContinuationImpl {
     public AgreementsViewModel owner;
@@ -10,7 +10,7 @@ public final class CheckAgreementsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CheckAgreementsContinuation(AgreementsViewModel agreementsViewModel, Continuation2 continuation) {
+    public CheckAgreementsContinuation(AgreementsViewModel agreementsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = agreementsViewModel;
     }

@@ -1,15 +1,15 @@
 package agreements;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrivacyAgreedContinuation extends ContinuationImpl {
     public final AgreementsViewModel this$0;
     public Object result;
     public int label;
 
-    public PrivacyAgreedContinuation(AgreementsViewModel agreementsViewModel, Continuation2 continuation) {
+    public PrivacyAgreedContinuation(AgreementsViewModel agreementsViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = agreementsViewModel;
     }

@@ -1,6 +1,6 @@
 package continuation;
 
-import Mg.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.booking5.SuspendDispatcher;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CursorContinuation extends ContinuationImpl {
 
-    public j_2 cursor;
+    public FlowCollector cursor;
 
     public Object result;
 

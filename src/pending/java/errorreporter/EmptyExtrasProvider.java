@@ -2,7 +2,7 @@ package errorreporter;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Stateless provider; EMPTY and DEFAULT behave identically and always return an empty map.

@@ -1,6 +1,6 @@
 package errorreporter;
 
-import kotlin.Result;
+import kg.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

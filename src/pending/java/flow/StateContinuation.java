@@ -2,9 +2,9 @@ package flow;
 
 import app.core.ValueHolder;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchRegionItems; each resume calls it again with this object.
@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final ValueHolder delegate;
 
-    public StateContinuation(ValueHolder delegate, d_2 completion) {
+    public StateContinuation(ValueHolder delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,12 +1,12 @@
 package hc;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import yg.Intrinsics;
 

@@ -1,14 +1,14 @@
 package hc;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
-import Yg.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import yg.Intrinsics;
 

@@ -2,7 +2,7 @@ package hc;
 
 import Yg.Z_2;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 
 import yg.Intrinsics;
 

@@ -1,13 +1,13 @@
 package hc;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import yg.Intrinsics;
 

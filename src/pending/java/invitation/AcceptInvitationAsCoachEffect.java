@@ -2,17 +2,17 @@ package invitation;
 
 import com.lanlara.feature.invitation.InvitationViewModel;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import kg.ResultKt;
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts AcceptInvitationEffect in the given scope and does not wait for it.

@@ -9,10 +9,10 @@ import app.ui2.ListStringHelper;
 
 import com.lanlara.feature.invitation.InvitationViewModel;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kg.Result;
 import kg.ResultKt;
@@ -20,11 +20,11 @@ import kg.Unit;
 
 import lg.m_2;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yg.Intrinsics;
 

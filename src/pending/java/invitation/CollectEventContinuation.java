@@ -1,10 +1,10 @@
 package invitation;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for InvitationStepRunner.run. It also keeps the collector across suspension, and on

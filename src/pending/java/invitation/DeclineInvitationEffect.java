@@ -7,11 +7,11 @@ import com.lanlara.feature.invitation.InvitationViewModel;
 import kg.ResultKt;
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the decline action by updating view-model state with a fixed transform.

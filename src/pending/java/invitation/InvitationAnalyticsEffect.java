@@ -7,19 +7,19 @@ import com.lanlara.feature.invitation.InvitationViewModel;
 /**
  * Coroutine that records an analytics event; failures end in a log call and do not propagate.
  */
-public final class InvitationAnalyticsEffect extends qg.j_2 implements xg.e_2 {
+public final class InvitationAnalyticsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final Object parentScope;
     public final InvitationViewModel viewModel;
 
-    public InvitationAnalyticsEffect(Object obj, og.d_2 continuation2, InvitationViewModel invitationViewModel) {
+    public InvitationAnalyticsEffect(Object obj, kotlin.coroutines.Continuation continuation2, InvitationViewModel invitationViewModel) {
         super(2, continuation2);
         this.parentScope = obj;
         this.viewModel = invitationViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         InvitationAnalyticsEffect effect = new InvitationAnalyticsEffect(this.parentScope, continuation2, this.viewModel);
         effect.scope = obj;
         return effect;
@@ -27,18 +27,18 @@ public final class InvitationAnalyticsEffect extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvitationAnalyticsEffect) create((Jg.G_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((InvitationAnalyticsEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         kg.a_2.e(obj);
-        Jg.G_2 coroutineScope = (Jg.G_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object outer = this.parentScope;
         Object outcome;
         try {
-            Jg.G_2 coroutineScope2 = (Jg.G_2) outer;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) outer;
             // Any throwable, including cancellation, is caught and wrapped as a failure outcome.
             this.viewModel.analytics.track();
             outcome = unit;

@@ -6,19 +6,19 @@ import com.lanlara.feature.invitation.InvitationViewModel;
  * Launches InvitationAnalyticsEffect as a separate child job so the caller does not wait on
  * analytics.
  */
-public final class InvitationAnalyticsLauncher extends qg.j_2 implements xg.e_2 {
+public final class InvitationAnalyticsLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final Object parentScope;
     public final InvitationViewModel viewModel;
 
-    public InvitationAnalyticsLauncher(Object obj, og.d_2 continuation2, InvitationViewModel invitationViewModel) {
+    public InvitationAnalyticsLauncher(Object obj, kotlin.coroutines.Continuation continuation2, InvitationViewModel invitationViewModel) {
         super(2, continuation2);
         this.parentScope = obj;
         this.viewModel = invitationViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         InvitationAnalyticsLauncher launcher = new InvitationAnalyticsLauncher(this.parentScope, continuation2, this.viewModel);
         launcher.scope = obj;
         return launcher;
@@ -26,13 +26,13 @@ public final class InvitationAnalyticsLauncher extends qg.j_2 implements xg.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvitationAnalyticsLauncher) create((Jg.G_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((InvitationAnalyticsLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kg.a_2.e(obj);
-        Jg.G_2 coroutineScope = (Jg.G_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         InvitationViewModel invitationViewModel = this.viewModel;
         Object outer = this.parentScope;
         // The trailing 3 keeps the default context and start mode; the parent scope is handed on

@@ -1,13 +1,13 @@
 package invitation;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.lanlara.feature.invitation.InvitationViewModel;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kg.Unit;
 
@@ -33,7 +33,7 @@ public final class InvitationFlowCollector implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The runner index does not always equal this index: 0 maps to 1, 1 to 2 and 2 to 0.
         // Indexes 3 to 9 map to themselves, and any other value, including negatives, maps to 10.
         // Reordering these cases changes which step runs.

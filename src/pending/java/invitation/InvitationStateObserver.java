@@ -10,17 +10,17 @@ import com.lanlara.feature.invitation.InvitationViewModel;
 /**
  * Coroutine that turns each new async value into a ViewStateUpdate on the view model.
  */
-public final class InvitationStateObserver extends qg.j_2 implements xg.e_2 {
+public final class InvitationStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final InvitationViewModel viewModel;
 
-    public InvitationStateObserver(InvitationViewModel invitationViewModel, og.d_2 continuation2) {
+    public InvitationStateObserver(InvitationViewModel invitationViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = invitationViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         InvitationStateObserver invitationStateObserver = new InvitationStateObserver(this.viewModel, continuation2);
         invitationStateObserver.state = obj;
         return invitationStateObserver;
@@ -28,7 +28,7 @@ public final class InvitationStateObserver extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvitationStateObserver) create((U6.a_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((InvitationStateObserver) create((U6.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class InvitationStateObserver extends qg.j_2 implements xg.e_2 {
         kg.a_2.e(obj);
         U6.a_2 async = (U6.a_2) this.state;
         // The loaded value is a triple of invitation, split payment and terms state.
-        kg.l firstValue = (kg.l) async.a();
+        kotlin.Triple firstValue = (kotlin.Triple) async.a();
         // The value is read three times; each read may be null before loading finishes, giving
         // null fields.
-        ReservationState invitation = firstValue != null ? (ReservationState) firstValue.a : null;
-        kg.l secondValue = (kg.l) async.a();
-        SplitPayment splitPayment = secondValue != null ? (SplitPayment) secondValue.b : null;
-        kg.l thirdValue = (kg.l) async.a();
-        PreviewSettings termsAndPrivacyState = thirdValue != null ? (PreviewSettings) thirdValue.c : null;
+        ReservationState invitation = firstValue != null ? (ReservationState) firstValue.getFirst() : null;
+        kotlin.Triple secondValue = (kotlin.Triple) async.a();
+        SplitPayment splitPayment = secondValue != null ? (SplitPayment) secondValue.getSecond() : null;
+        kotlin.Triple thirdValue = (kotlin.Triple) async.a();
+        PreviewSettings termsAndPrivacyState = thirdValue != null ? (PreviewSettings) thirdValue.getThird() : null;
         // 6 marks the two arguments after splitPayment as defaulted, so only async, invitation and
         // splitPayment are set explicitly.
         ViewStateUpdate stateUpdate = new ViewStateUpdate(async, invitation, splitPayment, termsAndPrivacyState, 6);

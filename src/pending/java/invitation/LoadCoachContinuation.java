@@ -2,9 +2,9 @@ package invitation;
 
 import app.account2.PromoCodeStepCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending emit on PromoCodeStepCollector. On resume it re-enters emit with

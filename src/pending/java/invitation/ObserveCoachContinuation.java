@@ -1,8 +1,8 @@
 package invitation;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for InvitationStepRunner.run. On resume it re-enters run with this frame.

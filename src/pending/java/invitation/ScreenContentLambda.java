@@ -36,7 +36,7 @@ import com.lanlara.feature.invitation.InvitationViewModel;
 import java.util.List;
 
 // Re-invokes one of several composables on recomposition; kind selects which one.
-public final class ScreenContentLambda implements xg.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which composable is rebuilt; values 0 to 16 have their own case and any other value
      * falls to the upcoming-reservations content.
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements xg.e_2 {
      * Channel overload; stores the channel in third, whereas the other constructor fills fields in
      * argument order.
      */
-    public ScreenContentLambda(Object obj, Mg.f0_2 channel, Object obj2, int i, int i2) {
+    public ScreenContentLambda(Object obj, kotlinx.coroutines.flow.MutableSharedFlow channel, Object obj2, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = channel;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 yg.k_2.f(invitationViewModel, "$viewModel");
                 ViewState viewState = (ViewState) this.second;
                 yg.k_2.f(viewState, "$viewState");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 // Setting bit 0 of the flags before passing them on forces the composable to
                 // recompose rather than skip.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 num.intValue();
                 DetailsViewState detailsViewState = (DetailsViewState) this.first;
                 yg.k_2.f(detailsViewState, "$viewState");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 F.Y_2 insets = (F.Y_2) this.second;
                 yg.k_2.f(insets, "$insets");
@@ -135,9 +135,9 @@ public final class ScreenContentLambda implements xg.e_2 {
             }
             case 6: {
                 num.intValue();
-                xg.a_2 onDismissRequest = (xg.a_2) this.first;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.first;
                 yg.k_2.f(onDismissRequest, "$onDismissRequest");
-                xg.e_2 content = (xg.e_2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 yg.k_2.f(content, "$content");
                 int updatedChanged = Y.r_2.Y(this.changed | 1);
                 // The dismiss callback and content are cast to the concrete types AppDialog
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 num.intValue();
                 String value = (String) this.first;
                 yg.k_2.f(value, "$value");
-                xg.a_2 onClick = (xg.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onClick, "$onClick");
                 int updatedChanged = Y.r_2.Y(this.changed | 1);
                 ComposeUiUtils.ClickableButton(value, onClick, (String) this.third, composer, updatedChanged);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 yg.k_2.f(footer, "$footer");
                 F.Y_2 insets = (F.Y_2) this.second;
                 yg.k_2.f(insets, "$insets");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 CoachPickerState.FooterBar(footer, insets, intentChannel, composer, Y.r_2.Y(this.changed | 1));
                 return kg.v_2.a;
@@ -179,11 +179,11 @@ public final class ScreenContentLambda implements xg.e_2 {
             }
             case 10: {
                 num.intValue();
-                xg.a_2 onDismissRequest = (xg.a_2) this.first;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.first;
                 yg.k_2.f(onDismissRequest, "$onDismissRequest");
-                xg.a_2 onCancelClick = (xg.a_2) this.second;
+                kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onCancelClick, "$onCancelClick");
-                xg.e_2 onConfirmClick = (xg.e_2) this.third;
+                kotlin.jvm.functions.Function2 onConfirmClick = (kotlin.jvm.functions.Function2) this.third;
                 yg.k_2.f(onConfirmClick, "$onConfirmClick");
                 ScreensKt.ActionPanel(onDismissRequest, onCancelClick, onConfirmClick, composer, Y.r_2.Y(this.changed | 1));
                 return kg.v_2.a;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 num.intValue();
                 CheckoutViewState checkoutViewState = (CheckoutViewState) this.first;
                 yg.k_2.f(checkoutViewState, "$viewState");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 PaymentController paymentController = (PaymentController) this.second;
                 yg.k_2.f(paymentController, "$stripeManager");
@@ -225,9 +225,9 @@ public final class ScreenContentLambda implements xg.e_2 {
                 num.intValue();
                 LiabilityWaiver liabilityWaiver = (LiabilityWaiver) this.first;
                 yg.k_2.f(liabilityWaiver, "$liabilityWaiver");
-                xg.c_2 onContinueClick = (xg.c_2) this.second;
+                kotlin.jvm.functions.Function1 onContinueClick = (kotlin.jvm.functions.Function1) this.second;
                 yg.k_2.f(onContinueClick, "$onContinueClick");
-                xg.a_2 onDismissRequest = (xg.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.third;
                 yg.k_2.f(onDismissRequest, "$onDismissRequest");
                 TablePickerState.WaiverDialog(liabilityWaiver, onContinueClick, onDismissRequest, composer, Y.r_2.Y(this.changed | 1));
                 return kg.v_2.a;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 yg.k_2.f(playState, "$state");
                 StringUtilsKt expirationInfoDialogState = (StringUtilsKt) this.second;
                 yg.k_2.f(expirationInfoDialogState, "$expirationInfoDialogState");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 DialogScreens.ExpirationContent(playState, expirationInfoDialogState, intentChannel, composer, Y.r_2.Y(this.changed | 1));
                 return kg.v_2.a;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                 num.intValue();
                 UpcomingViewState upcomingViewState = (UpcomingViewState) this.first;
                 yg.k_2.f(upcomingViewState, "$viewState");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.third;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 AccountCreator accountCreator = (AccountCreator) this.second;
                 yg.k_2.f(accountCreator, "$navigator");

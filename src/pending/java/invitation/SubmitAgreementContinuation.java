@@ -2,9 +2,9 @@ package invitation;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GuestsCoroutineSteps.run. On resume it calls run again with this frame.

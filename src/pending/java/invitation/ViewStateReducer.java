@@ -6,7 +6,7 @@ import sheet.SheetVisible;
 /**
  * One reducer class with three shared instances; type picks which ViewState field is replaced.
  */
-public final class ViewStateReducer implements xg.c_2 {
+public final class ViewStateReducer implements kotlin.jvm.functions.Function1 {
     public static final ViewStateReducer SHOW_COACH_SHEET = new ViewStateReducer(0);
     public static final ViewStateReducer RESET_ASYNC = new ViewStateReducer(1);
     public static final ViewStateReducer HIDE_COACH_SHEET = new ViewStateReducer(2);

@@ -2,7 +2,7 @@ package jaltario;
 
 import intent.PlayPassesIntent;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

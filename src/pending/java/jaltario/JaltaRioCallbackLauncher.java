@@ -4,13 +4,13 @@ import Jg.I_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Og.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account2.SaveSessionSuspend;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ public final class JaltaRioCallbackLauncher implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
 
-    public JaltaRioCallbackLauncher(e_2 coroutineScope, f0_2 intentChannel, int i) {
+    public JaltaRioCallbackLauncher(CoroutineScope coroutineScope, MutableSharedFlow intentChannel, int i) {
         this.kind = i;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -44,7 +44,7 @@ public final class JaltaRioCallbackLauncher implements Function1 {
                 ZonedDateTime it = (ZonedDateTime) obj;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Launches without waiting, so the callback returns before the intent is
@@ -56,7 +56,7 @@ public final class JaltaRioCallbackLauncher implements Function1 {
                 LiabilityWaiver it = (LiabilityWaiver) obj;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 Intrinsics.checkNotNullParameter(it, "liabilityWaiver");
                 // Same fire-and-forget launch, this time for the waiver.

@@ -1,6 +1,6 @@
 package jaltario;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import ui.JaltaRioScreen;
 
-import xg.h_2;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen content lambda taking state, intent channel, an ignored flow, the composer and change
  * flags.
  */
-public final class JaltaRioContent implements h_2 {
+public final class JaltaRioContent implements Function5 {
     public static final JaltaRioContent INSTANCE = new JaltaRioContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         JaltaRioViewState viewState = (JaltaRioViewState) obj;
-        f0_2 intentChannel = (f0_2) obj2;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) obj2;
         Flow flow = (Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();

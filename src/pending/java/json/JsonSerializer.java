@@ -3,7 +3,7 @@ package json;
 import E6.g_2;
 import E6.h_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.LinkedList;

@@ -3,7 +3,7 @@ package jwt;
 import json.JsonWriter;
 import json.JsonOptions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.text.ParseException;

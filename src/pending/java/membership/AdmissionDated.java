@@ -1,6 +1,6 @@
 package membership;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Implemented by admission states that carry a date, which may be null.

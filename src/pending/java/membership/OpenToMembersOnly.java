@@ -1,6 +1,6 @@
 package membership;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import shop.ShopAction;
 

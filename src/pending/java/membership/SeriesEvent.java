@@ -2,7 +2,7 @@ package membership;
 
 import helpers.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import lang.Checks;
 

@@ -1,9 +1,9 @@
 package memberships;
 
-public final class PaymentMethodLoaderContinuation extends qg.c_2 {
+public final class PaymentMethodLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
-    public PaymentMethodLoaderContinuation(MembershipsFetcher fetcher, og.d_2 continuation) {
+    public PaymentMethodLoaderContinuation(MembershipsFetcher fetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         loader = fetcher;
     }

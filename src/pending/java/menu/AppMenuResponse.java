@@ -4,7 +4,7 @@ import generated.GeneratedHelpers;
 
 import runtime.Intrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AppMenuResponse {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import runtime.Intrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Children {

@@ -4,7 +4,7 @@ import Yg.Z_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,19 +68,19 @@ public final class EventTagsChildrenSerializer implements GeneratedSerializer {
         int i;
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = EventTagsChildrenSerializer.descriptor;
-        CompositeDecoder b = decoder.b(descriptor);
+        CompositeDecoder b = decoder.beginStructure(descriptor);
         KSerializer[] typeParametersSerializers = EventTagsChildren.childSerializers;
         i = 0;
         items = null;
         boolean running = true;
         while(running){
-            int index = b.o(descriptor);
+            int index = b.decodeElementIndex(descriptor);
             switch (index){
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    items = b.v(descriptor, index, typeParametersSerializers[0], items);
+                    items = b.decodeSerializableElement(descriptor, index, typeParametersSerializers[0], items);
                     // Only bit 0 is used here. If "items" is missing, i stays 0 and the
                     // constructor rejects it. A repeated key overwrites the earlier value.
                     i= 1;
@@ -89,7 +89,7 @@ public final class EventTagsChildrenSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        b.c(descriptor);
+        b.endStructure(descriptor);
         r = new EventTagsChildren(i, (List) items);
         return r;
     }
@@ -103,9 +103,9 @@ public final class EventTagsChildrenSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(children, "value");
         PluginGeneratedSerialDescriptor descriptor = EventTagsChildrenSerializer.descriptor;
-        CompositeEncoder b = encoder.b(descriptor);
+        CompositeEncoder b = encoder.beginStructure(descriptor);
         KSerializer[] typeParametersSerializers = EventTagsChildren.childSerializers;
-        b.j(descriptor, 0, typeParametersSerializers[0],
+        b.encodeSerializableElement(descriptor, 0, typeParametersSerializers[0],
             children.items);
         b.endStructure(descriptor);
     }

@@ -2,7 +2,7 @@ package menu;
 
 import Yg.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -81,50 +81,50 @@ public final class EventTagsItemSerializer implements GeneratedSerializer {
         int i2;
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = EventTagsItemSerializer.descriptor;
-        CompositeDecoder b = decoder.b(descriptor);
+        CompositeDecoder b = decoder.beginStructure(descriptor);
         boolean running = true;
         i= 0;
         // Each element sets bit 1 << index, so a complete item ends with i = 63 (0b111111). For
         // example, a missing "color" key leaves i = 55, which the constructor rejects. Keys may
         // arrive in any order, and a repeated key overwrites the value while leaving its bit set.
         while(running){
-            int index = b.o(descriptor);
+            int index = b.decodeElementIndex(descriptor);
             switch (index){
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = b.j(descriptor, index);
+                    id = b.encodeSerializableElement(descriptor, index);
                     i |= 1;
                     break;
                 case 1:
-                    displayName = b.j(descriptor, index);
+                    displayName = b.encodeSerializableElement(descriptor, index);
                     i |= 2;
                     break;
                 case 2:
-                    value = b.j(descriptor, index);
+                    value = b.encodeSerializableElement(descriptor, index);
                     i |= 4;
                     break;
                 case 3:
                     // The bit is set whatever b.r returned, so a key that is present counts even
                     // when its value is null.
-                    color = (String) b.r(descriptor, index, StringSerializer.INSTANCE,  color);
+                    color = (String) b.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE,  color);
                     i |= 8;
                     break;
                 case 4:
-                    isListed = (Boolean) b.r(descriptor, index, BooleanSerializer.INSTANCE, isListed);
+                    isListed = (Boolean) b.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, isListed);
                     i2 = 16;
                     i |= i2;
                     break;
                 case 5:
-                    children = (EventTagsChildren) b.r(descriptor, index, EventTagsChildrenSerializer.INSTANCE, children);
+                    children = (EventTagsChildren) b.decodeNullableSerializableElement(descriptor, index, EventTagsChildrenSerializer.INSTANCE, children);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        b.c(descriptor);
+        b.endStructure(descriptor);
         return new EventTagsItem(i, id, displayName, value, color, isListed, children);
     }
 
@@ -137,16 +137,16 @@ public final class EventTagsItemSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(obj, "value");
         PluginGeneratedSerialDescriptor descriptor = EventTagsItemSerializer.descriptor;
-        CompositeEncoder b = encoder.b(descriptor);
+        CompositeEncoder b = encoder.beginStructure(descriptor);
         // All six elements are written in index order, including those whose value is null.
         b.encodeStringElement(descriptor, 0, obj.id);
         b.encodeStringElement(descriptor, 1, obj.displayName);
         b.encodeStringElement(descriptor, 2, obj.value);
-        b.D(descriptor, 3, StringSerializer.INSTANCE,
+        b.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
             obj.color);
-        b.D(descriptor, 4, BooleanSerializer.INSTANCE,
+        b.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE,
             obj.isListed);
-        b.D(descriptor, 5, EventTagsChildrenSerializer.INSTANCE,
+        b.encodeNullableSerializableElement(descriptor, 5, EventTagsChildrenSerializer.INSTANCE,
             obj.children);
         b.endStructure(descriptor);
     }

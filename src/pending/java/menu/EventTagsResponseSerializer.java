@@ -2,7 +2,7 @@ package menu;
 
 import Yg.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,27 +63,27 @@ public final class EventTagsResponseSerializer implements GeneratedSerializer {
         Object children;
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = EventTagsResponseSerializer.descriptor;
-        CompositeDecoder b = decoder.b(descriptor);
+        CompositeDecoder b = decoder.beginStructure(descriptor);
         i = 0;
         children = null;
         boolean running = true;
         // Reads element indices until -1. A repeated "children" key replaces the earlier value,
         // and any other index raises UnknownFieldException.
         while(running){
-            int index = b.o(descriptor);
+            int index = b.decodeElementIndex(descriptor);
             switch (index){
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    children = b.v(descriptor, index, EventTagsChildrenSerializer.INSTANCE, children);
+                    children = b.decodeSerializableElement(descriptor, index, EventTagsChildrenSerializer.INSTANCE, children);
                     i= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        b.c(descriptor);
+        b.endStructure(descriptor);
         // Without a "children" element i stays 0, and the EventTagsResponse constructor rejects
         // it.
         r = new EventTagsResponse(i, (EventTagsChildren) children);
@@ -99,8 +99,8 @@ public final class EventTagsResponseSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(response, "value");
         PluginGeneratedSerialDescriptor descriptor = EventTagsResponseSerializer.descriptor;
-        CompositeEncoder b = encoder.b(descriptor);
-        b.j(descriptor, 0, EventTagsChildrenSerializer.INSTANCE,
+        CompositeEncoder b = encoder.beginStructure(descriptor);
+        b.encodeSerializableElement(descriptor, 0, EventTagsChildrenSerializer.INSTANCE,
             response.children);
         b.endStructure(descriptor);
     }

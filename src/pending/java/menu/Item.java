@@ -6,7 +6,7 @@ import generated.GeneratedHelpers;
 
 import runtime.Intrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Item {

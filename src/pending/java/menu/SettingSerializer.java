@@ -2,7 +2,7 @@ package menu;
 
 import Yg.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,13 +37,13 @@ public final class SettingSerializer implements GeneratedSerializer {
         SettingsValue value;
                 Intrinsics.f(decoder, "decoder");
                 PluginGeneratedSerialDescriptor descriptor=SettingSerializer.descriptor;
-                CompositeDecoder b = decoder.b(descriptor);
+                CompositeDecoder b = decoder.beginStructure(descriptor);
                 value = null;
                 // Index 0 falls through to the id read at the end of the loop, index 1 reads
                 // value, and -1 ends the loop. Bits are id 1 and value 2, so a complete setting
                 // gives i = 3. An id alone gives 1, which the constructor rejects.
                 while(running){
-                    int index = b.o(descriptor);
+                    int index = b.decodeElementIndex(descriptor);
                     if(index == -1){
                         running= false;
                         continue;
@@ -52,16 +52,16 @@ public final class SettingSerializer implements GeneratedSerializer {
                         if(index == 1){
                             // The bit is set whatever b.r returned, so a present key counts even
                             // when its value is null.
-                            value= (SettingsValue)b.r(descriptor, 1, FeatureValueSerializer.INSTANCE,  value);
+                            value= (SettingsValue)b.decodeNullableSerializableElement(descriptor, 1, FeatureValueSerializer.INSTANCE,  value);
                             i |= 2;
                             continue;
                         }
                         throw new UnknownFieldException(index);
                     }
-                    id= b.j(descriptor, 0);
+                    id= b.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
-                b.c(descriptor);
+                b.endStructure(descriptor);
                 return new Setting(i, id, value);
             }
 
@@ -74,11 +74,11 @@ public final class SettingSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(setting, "value");
         PluginGeneratedSerialDescriptor descriptor = SettingSerializer.descriptor;
-        CompositeEncoder b = encoder.b(descriptor);
+        CompositeEncoder b = encoder.beginStructure(descriptor);
         b.encodeStringElement(descriptor, 0, setting.id);
         // The value is written through FeatureValueSerializer, the same serializer named in the
         // annotation on SettingsValue.
-        b.D(descriptor, 1, FeatureValueSerializer.INSTANCE,
+        b.encodeNullableSerializableElement(descriptor, 1, FeatureValueSerializer.INSTANCE,
             setting.value);
         b.endStructure(descriptor);
     }

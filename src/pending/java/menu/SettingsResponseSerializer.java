@@ -4,7 +4,7 @@ import Yg.Z_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
         int i = 0;
                 Intrinsics.f(decoder, "decoder");
                 PluginGeneratedSerialDescriptor descriptor=SettingsResponseSerializer.descriptor;
-                CompositeDecoder b = decoder.b(descriptor);
+                CompositeDecoder b = decoder.beginStructure(descriptor);
                 KSerializer[] typeParametersSerializers;
                 typeParametersSerializers = SettingsResponse.itemSerializers;
                 decoded = null;
@@ -47,13 +47,13 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
                 // other index throws UnknownFieldException. i becomes 1 only once "items" has been
                 // seen.
                 while(running){
-                    int index = b.o(descriptor);
+                    int index = b.decodeElementIndex(descriptor);
                     switch (index){
                         case -1:
                             running= false;
                             break;
                         case 0:
-                            decoded= b.v(descriptor, index, typeParametersSerializers[0],  decoded);
+                            decoded= b.decodeSerializableElement(descriptor, index, typeParametersSerializers[0],  decoded);
                             i= 1;
                             break;
                         default:
@@ -61,7 +61,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
                     }
                 }
                 items=  (List) decoded;
-                b.c(descriptor);
+                b.endStructure(descriptor);
                 // Without an "items" key i is 0, and the constructor rejects it.
                 return new SettingsResponse(i, items);
             }
@@ -75,10 +75,10 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(obj, "value");
         PluginGeneratedSerialDescriptor descriptor = SettingsResponseSerializer.descriptor;
-        CompositeEncoder b = encoder.b(descriptor);
+        CompositeEncoder b = encoder.beginStructure(descriptor);
         KSerializer[] typeParametersSerializers;
         typeParametersSerializers= SettingsResponse.itemSerializers;
-        b.j(descriptor, 0, typeParametersSerializers[0],
+        b.encodeSerializableElement(descriptor, 0, typeParametersSerializers[0],
             obj.items);
         b.endStructure(descriptor);
     }

@@ -10,14 +10,14 @@ import core.Unit;
 
 import app.payment.sdk.CollectionHash;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function4;
 
 import animation.ComposableScope;
 
 /**
  * Stateless composable body for a navigation destination, shared through INSTANCE.
  */
-public final class LinkDestinationComposable implements ComposeFunction {
+public final class LinkDestinationComposable implements Function4 {
     public static final LinkDestinationComposable INSTANCE = new LinkDestinationComposable();
 
     /**

@@ -2,9 +2,9 @@ package onboarding;
 
 import app.account2.PromoCodeStepCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending emit on the target collector. When resumed, it stores the result

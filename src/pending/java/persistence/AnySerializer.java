@@ -35,7 +35,7 @@ public final class AnySerializer implements KSerializer {
         Intrinsics.f(value, "value");
         // value must be non-null and convertible by JsonConverter.
         kotlinx.serialization.json.b_2 jsonElement = JsonConverter.toJsonElement(value);
-        Zg.b_2.d.getClass();
-        encoder.r(kotlinx.serialization.json.b_2.Companion.serializer(), jsonElement);
+        kotlinx.serialization.json.Json.Default.getClass();
+        encoder.encodeSerializableValue(kotlinx.serialization.json.b_2.Companion.serializer(), jsonElement);
     }
 }

@@ -1,20 +1,20 @@
 package persistence;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the task and store across suspension of runTask.
  */
 public final class FileScanContinuation extends ContinuationImpl {
     public Object result;
-    public xg.a_2 task;
+    public kotlin.jvm.functions.Function0 task;
     public FileStore store;
     public int label;
     public final FileStore outer;
 
-    public FileScanContinuation(FileStore outer, d_2 completion) {
+    public FileScanContinuation(FileStore outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

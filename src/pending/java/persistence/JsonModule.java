@@ -1,6 +1,6 @@
 package persistence;
 
-import Zg.o_2;
+import kotlinx.serialization.json.Json;
 
 import app.regions.ScreenHelpersKt;
 
@@ -8,5 +8,5 @@ public abstract class JsonModule {
     /**
      * Shared Json instance configured with the Object serializer module.
      */
-    public static final o_2 json = ScreenHelpersKt.buildJsonConfig(JsonSettings.WITH_CONTEXT);
+    public static final Json json = ScreenHelpersKt.buildJsonConfig(JsonSettings.WITH_CONTEXT);
 }

@@ -5,17 +5,17 @@ import java.util.List;
 
 import kg.Unit;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
-import yg.e_2;
-import yg.l;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 import yg.w_2;
 
 /**
  * One function class serving four Json builder settings, chosen by kind.
  */
-public final class JsonSettings extends l implements Function1 {
+public final class JsonSettings extends Lambda implements Function1 {
     public static final JsonSettings LIST_TO_ANY;
     public static final JsonSettings WITH_CONTEXT;
     public static final JsonSettings LENIENT;
@@ -47,24 +47,24 @@ public final class JsonSettings extends l implements Function1 {
                 Intrinsics.f((List) o, "it");
                 return AnySerializer.instance;
             case 1:
-                Zg.e_2 jsonBuilder = (Zg.e_2) o;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) o;
                 Intrinsics.f(jsonBuilder, "$this$Json");
                 // Registers a provider so Object-typed values resolve through LIST_TO_ANY, then
                 // installs the resulting module on the builder.
                 Fd.c_2 loader = new Fd.c_2(12);
-                e_2 objectClass = w_2.a(Object.class);
+                KClass objectClass = w_2.a(Object.class);
                 JsonSettings listToAny = LIST_TO_ANY;
                 Fd.c_2.Q(loader, objectClass, new bh.b_2(listToAny));
                 jsonBuilder.o = new Fd.c_2((HashMap) loader.b, (HashMap) loader.c, (HashMap) loader.d, (HashMap) loader.e_3, (HashMap) loader.w);
                 return Unit.a;
             case 2:
-                Zg.e_2 jsonBuilder2 = (Zg.e_2) o;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) o;
                 Intrinsics.f(jsonBuilder2, "$this$Json");
                 // Kind 2 sets one flag on the builder.
                 jsonBuilder2.a = true;
                 return Unit.a;
             default:
-                Zg.e_2 jsonBuilder3 = (Zg.e_2) o;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) o;
                 Intrinsics.f(jsonBuilder3, "$this$Json");
                 // Kind 3 and any unknown kind set two builder flags.
                 jsonBuilder3.c = true;

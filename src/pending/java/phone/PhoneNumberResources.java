@@ -5,7 +5,7 @@ import com.google.android.material.datepicker.SelectionTriggerSource;
 import config.ConfigParser;
 import config.ConfigSource;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import loaders.ResourceLoader;
 

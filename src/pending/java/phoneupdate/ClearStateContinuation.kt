@@ -1,11 +1,11 @@
 package phoneupdate
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits ClearStateEvent into the flow.
  */
 suspend fun clearState(flow: f0_2) {
     val event = ClearStateEvent
-    flow.a(event)
+    flow.emit(event)
 }

@@ -1,6 +1,6 @@
 package phoneupdate
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import T0.v_2
 
 /**
@@ -8,5 +8,5 @@ import T0.v_2
  */
 suspend fun observeState(flow: f0_2, state: v_2) {
     val event = PhoneInputChanged(state)
-    flow.a(event)
+    flow.emit(event)
 }

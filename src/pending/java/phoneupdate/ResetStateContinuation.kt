@@ -1,11 +1,11 @@
 package phoneupdate
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits ResetStateEvent into the flow.
  */
 suspend fun resetState(flow: f0_2) {
     val event = ResetStateEvent
-    flow.a(event)
+    flow.emit(event)
 }

@@ -17,7 +17,7 @@ public final class ViewStateContent implements Function5 {
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
  PhoneUpdateViewState phoneUpdateViewState = (PhoneUpdateViewState) obj;
- Mg.f0_2 channelView = (Mg.f0_2) obj2;
+ kotlinx.coroutines.flow.MutableSharedFlow channelView = (kotlinx.coroutines.flow.MutableSharedFlow) obj2;
  Flow flow = (Flow) obj3;
  Composer composer = (Composer) obj4;
  int intValue = ((Number) obj5).intValue();

@@ -6,7 +6,7 @@ import helpers.HashCombiner;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import lang.Checks;
 

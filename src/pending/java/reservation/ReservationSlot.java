@@ -10,7 +10,7 @@ import hashutil.HashCombiner;
 
 import collectionutil.CollectionHash;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

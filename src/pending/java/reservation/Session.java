@@ -15,7 +15,7 @@ import app.reservations.StringUtilsKt;
 
 import util.DebugLog;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import collectionutil.CollectionHash;
 

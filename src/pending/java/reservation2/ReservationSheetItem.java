@@ -33,7 +33,7 @@ public final class ReservationSheetItem implements Function3 {
     public final Function2 onTableSelected;
     public final ReservationSlot reservationSlot;
 
-    public ReservationSheetItem(Og.e_2 coroutineScope, Function2 callback,
+    public ReservationSheetItem(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 callback,
                         ReservationSlot reservationSlot, H2_2 animationScope,
                         Function0 clickCallback, Zone zone, Map map) {
         this.coroutineScope = coroutineScope;
@@ -63,7 +63,7 @@ public final class ReservationSheetItem implements Function3 {
             Object rememberedValue = composerImpl.Q();
             if (changedInstance || rememberedValue == Y.m_2.a) {
                 // Mode 0 makes the launcher run the table-selection branch.
-                rememberedValue = new TableSheetLauncher((Og.e_2) coroutineScope, this.onTableSelected, this.reservationSlot, this.sheetState, this.onDismissRequest, 0);
+                rememberedValue = new TableSheetLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, this.onTableSelected, this.reservationSlot, this.sheetState, this.onDismissRequest, 0);
                 composerImpl.m0(rememberedValue);
             }
             Function0 clickCallback = (Function0) rememberedValue;

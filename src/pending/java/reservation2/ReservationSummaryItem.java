@@ -41,7 +41,7 @@ public final class ReservationSummaryItem implements Function3 {
     public final Map $tableCounts;
     public final ReservationSlot $reservationSlot;
 
-    public ReservationSummaryItem(List<SummaryItem> list, Og.e_2 coroutineScope,
+    public ReservationSummaryItem(List<SummaryItem> list, kotlinx.coroutines.CoroutineScope coroutineScope,
                           Function2 callback, ReservationSlot reservationSlot, Zone zone, H2_2 animationScope,
                           Function0 clickCallback, Zone zone2, Map map, Map map2, NumberFormat numberFormat) {
         this.$items = list;
@@ -99,7 +99,7 @@ public final class ReservationSummaryItem implements Function3 {
             boolean z2 = z | composerImpl.j(zone) | composerImpl.h(this.$sheetState) | composerImpl.h(this.$onDismissRequest);
             Object rememberedValue2 = composerImpl.Q();
             if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new TableClickHandler((Og.e_2) coroutineScope, this.$onTableSelected, this.$reservationSlot, this.$table, this.$sheetState, this.$onDismissRequest);
+                rememberedValue2 = new TableClickHandler((kotlinx.coroutines.CoroutineScope) coroutineScope, this.$onTableSelected, this.$reservationSlot, this.$table, this.$sheetState, this.$onDismissRequest);
                 composerImpl.m0(rememberedValue2);
             }
             Function0 clickCallback = (Function0) rememberedValue2;

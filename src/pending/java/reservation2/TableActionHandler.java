@@ -40,7 +40,7 @@ public final class TableActionHandler implements Function0 {
      * Variant 0 stores onTableSelected in payload, reservationSlot in holder and the table in
      * target.
      */
-    public TableActionHandler(Og.e_2 coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, Zone table, H2_2 sheetState, Function0 onDismissRequest) {
+    public TableActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, Zone table, H2_2 sheetState, Function0 onDismissRequest) {
         this.variant = 0;
         this.coroutineScope = coroutineScope;
         this.payload = onTableSelected;
@@ -53,7 +53,7 @@ public final class TableActionHandler implements Function0 {
     /**
      * Variant 1 stores guests in payload, selection in holder and onClick in target.
      */
-    public TableActionHandler(Guests2 guests, Og.e_2 coroutineScope, V_2 selection, Function1 onClick, H2_2 sheetState, Function0 onDismissRequest) {
+    public TableActionHandler(Guests2 guests, kotlinx.coroutines.CoroutineScope coroutineScope, V_2 selection, Function1 onClick, H2_2 sheetState, Function0 onDismissRequest) {
         this.variant = 1;
         this.payload = guests;
         this.coroutineScope = coroutineScope;

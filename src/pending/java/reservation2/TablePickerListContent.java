@@ -41,7 +41,7 @@ public final class TablePickerListContent implements Function1 {
     public final Map tenantStrings;
     public final NumberFormat moneyFormatter;
 
-    public TablePickerListContent(Map tablesMap, Og.e_2 coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, H2_2 sheetState, Function0 onDismissRequest, Zone autoTable, Map features, Map tenantStrings, NumberFormat moneyFormatter) {
+    public TablePickerListContent(Map tablesMap, kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, H2_2 sheetState, Function0 onDismissRequest, Zone autoTable, Map features, Map tenantStrings, NumberFormat moneyFormatter) {
         this.tablesMap = tablesMap;
         this.coroutineScope = coroutineScope;
         this.onTableSelected = onTableSelected;
@@ -85,14 +85,14 @@ public final class TablePickerListContent implements Function1 {
             // differ from one another and from "AUTO".
             String key2 = key.getId();
 
-            ReservationSummaryItem summaryItem = new ReservationSummaryItem(value, (Og.e_2) coroutineScope, onTableSelected, reservationSlot, key, sheetState, onDismissRequest, autoTable, features, tenantStrings, moneyFormatter);
+            ReservationSummaryItem summaryItem = new ReservationSummaryItem(value, (kotlinx.coroutines.CoroutineScope) coroutineScope, onTableSelected, reservationSlot, key, sheetState, onDismissRequest, autoTable, features, tenantStrings, moneyFormatter);
             a_2 lambda = new a_2(summaryItem, true, 1734305156);
             y_2.h(lazyListBuilder, key2, lambda, 2);
         }
         String key4 = "AUTO";
 
         // This item gets no tenantStrings or moneyFormatter, unlike the per-zone items.
-        ReservationSheetItem sheetItem = new ReservationSheetItem((Og.e_2) coroutineScope, onTableSelected, reservationSlot, sheetState, onDismissRequest, autoTable, features);
+        ReservationSheetItem sheetItem = new ReservationSheetItem((kotlinx.coroutines.CoroutineScope) coroutineScope, onTableSelected, reservationSlot, sheetState, onDismissRequest, autoTable, features);
         a_2 lambda2 = new a_2(sheetItem, true, 1712820265);
         y_2.h(lazyListBuilder, key4, lambda2, 2);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class TablePickerSheet implements Function3 {
     public final ReservationSlot reservationSlot;
     public final NumberFormat numberFormat;
 
-    public TablePickerSheet(Map map, Og.e_2 coroutineScope,
+    public TablePickerSheet(Map map, kotlinx.coroutines.CoroutineScope coroutineScope,
                    Function2 callback, ReservationSlot reservationSlot,
                    H2_2 animationScope, Function0 clickCallback,
                    Zone zone, Map map2, Map map3, NumberFormat numberFormat) {
@@ -80,7 +80,7 @@ public final class TablePickerSheet implements Function3 {
                     | composerImpl.j(this.tableAvailability) | composerImpl.j(this.numberFormat);
             Object rememberedValue = composerImpl.Q();
             if (changedInstance || rememberedValue == Y.m_2.a) {
-                rememberedValue = new TableListContent(this.tables, (Og.e_2) coroutineScope, this.onTableSelected, this.reservationSlot,
+                rememberedValue = new TableListContent(this.tables, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.onTableSelected, this.reservationSlot,
                         this.sheetState, this.onDismissRequest, this.selectedTable, this.tableLabels,
                         this.tableAvailability, this.numberFormat);
                 composerImpl.m0(rememberedValue);

@@ -35,7 +35,7 @@ public final class TableSheetLauncher implements Function0 {
     public final H2_2 $sheetState;
     public final Function0 $onDismissRequest;
 
-    public TableSheetLauncher(Og.e_2 guestsDelegate, Function callback, Object obj,
+    public TableSheetLauncher(kotlinx.coroutines.CoroutineScope guestsDelegate, Function callback, Object obj,
                       H2_2 animationScope, Function0 clickCallback, int i) {
         this.$initCount = i;
         this.$coroutineScope = guestsDelegate;

@@ -12,7 +12,7 @@ import combiners.HashCombiner;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

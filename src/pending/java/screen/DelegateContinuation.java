@@ -2,9 +2,9 @@ package screen;
 
 import app.navigation.factory.NavigationFactory;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the NavigationFactory call; resuming re-enters it with this continuation.
@@ -14,7 +14,7 @@ public final class DelegateContinuation extends ContinuationImpl {
     public int label;
     public final NavigationFactory delegate;
 
-    public DelegateContinuation(NavigationFactory delegate, d_2 completion) {
+    public DelegateContinuation(NavigationFactory delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

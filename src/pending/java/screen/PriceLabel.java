@@ -36,7 +36,7 @@ import yg.Intrinsics;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

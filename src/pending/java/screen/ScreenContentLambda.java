@@ -1,6 +1,6 @@
 package screen;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,14 +13,14 @@ import yg.Intrinsics;
 /**
  * Stateless five-argument composable body shared through a single instance.
  */
-public final class ScreenContentLambda implements xg.h_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function5 {
     public static final ScreenContentLambda instance = new ScreenContentLambda();
 
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         ViewState viewState = (ViewState) o;
-        f0_2 intentChannel = (f0_2) o1;
-        Mg.i collector = (Mg.i) o2;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) o1;
+        kotlinx.coroutines.flow.Flow collector = (kotlinx.coroutines.flow.Flow) o2;
         Composer composer = (Composer) o3;
         // The last argument carries Compose change flags.
         int flags = ((Number) o4).intValue();

@@ -17,7 +17,7 @@ import kg.Unit;
 
 import u4.d_2;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that shows the localized shopping success title.

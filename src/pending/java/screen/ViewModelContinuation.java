@@ -2,9 +2,9 @@ package screen;
 
 import app.account2.AddressSource;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the AddressSource call; on resume it re-enters that call with itself.
@@ -14,7 +14,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final AddressSource delegate;
 
-    public ViewModelContinuation(AddressSource source, d_2 completion) {
+    public ViewModelContinuation(AddressSource source, Continuation completion) {
         super(completion);
         this.delegate = source;
     }

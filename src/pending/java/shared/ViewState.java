@@ -405,7 +405,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * one holding the range minimum and stopping at the first paragraph that starts at or past the
      * range maximum.
      */
-    public static final void forEachParagraphInRange(List list, long range, functions.Function1 action) {
+    public static final void forEachParagraphInRange(List list, long range, kotlin.jvm.functions.Function1 action) {
         int index = findParagraphByIndex(textlayout.TextLayoutConstants.rangeMin(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -596,7 +596,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             value = new FilterSessionsContinuation(0);
             composerImpl.updateRememberedValue(value);
         }
-        functions.ClickCallback init = (functions.ClickCallback) value;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) value;
         composerImpl.end(false);
         // No inputs are passed, so the saved state is never reset by a key change.
         PreviewActionCall state = (PreviewActionCall) saveable.ScreensKt.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
@@ -609,7 +609,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * when the block suspended or when completion still waits for children; otherwise returns the
      * unboxed result or throws the recorded failure.
      */
-    public static final Object startUndispatchedOrReturn(scopes.ScopeCoroutine coroutine, scopes.ScopeCoroutine receiver, functions.Function2 block) {
+    public static final Object startUndispatchedOrReturn(scopes.ScopeCoroutine coroutine, scopes.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
@@ -808,7 +808,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 value = new app.compose.screens.SwitchLambda(attendees, anonymousAttendees, event, 0);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.Function1 itemContent = (functions.Function1) value;
+            kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) value;
             composerImpl.end(false);
             lazylist.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, itemContent, composerImpl, 0, 255);
         }
@@ -823,7 +823,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * coroutine scope, intentChannel, a remembered NumberFormat and the context. Back presses go
      * to a handler built from the scope and channel.
      */
-    public static final void bookSuccessScreen(booksuccess.ViewState viewState, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void bookSuccessScreen(booksuccess.ViewState viewState, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(viewState, "viewState");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -845,7 +845,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             // The scope holder is created on the first composition only and reused afterwards.
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             composerImpl.end(false);
             NumberFormat format = extensions.UiExtensions.rememberNumberFormat(composerImpl);
             composerImpl.startReplaceableGroup(-1143404672);
@@ -853,10 +853,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(intentChannel);
             Object value = composerImpl.rememberedValue();
             if (invalid || value == empty) {
-                value = new velneto.EffectLauncher((scopes.GuestsDelegate) coroutineScope, intentChannel, 10);
+                value = new velneto.EffectLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 10);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.ClickCallback onBack = (functions.ClickCallback) value;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
             composerImpl.end(false);
             saveable.StreamUtils.handleBack(false, onBack, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(-258513996);
@@ -868,7 +868,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             app.theme.AppColors contentColors = (app.theme.AppColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             app.regions.ScreenHelpersKt.SurfaceContainer(null, background, contentColors.text.main, 0L, null, 0L, null, false,
-                    composable.ComposableLambdaCache.composableLambda(composerImpl, 203531741, new app.compose.lambda.ScreenLambda(viewState, (scopes.GuestsDelegate) coroutineScope, intentChannel, format, context, 2)), composerImpl, 100663296, 249);
+                    composable.ComposableLambdaCache.composableLambda(composerImpl, 203531741, new app.compose.lambda.ScreenLambda(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, format, context, 2)), composerImpl, 100663296, 249);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -921,7 +921,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 value = new app.compose.screens.SwitchLambda(bookingSuccessNavigator, homeController, bookingController, 6);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.Function1 creationCallback = (functions.Function1) value;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) value;
             androidx.lifecycle.ViewModelStoreOwner owner = composehelpers.ComposeHelpers.currentViewModelStoreOwner(composerImpl, false, -83599083, composerImpl);
             // No owner in scope is a setup error and fails with IllegalStateException.
             if (owner == null) {
@@ -978,7 +978,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Dispatches on the action type to the matching text button. Any other subtype throws from
      * unexpectedBranch, so each new action type needs its own branch.
      */
-    public static final void upcomingActionButton(uimodels.UiModel action, modifiers.Modifier2 modifier, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void upcomingActionButton(uimodels.UiModel action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1025,7 +1025,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Text button that sends the cancel-reservation action through intentChannel using the
      * remembered coroutine scope.
      */
-    public static final void cancelReservationButton(app.events.CancelReservation action, modifiers.Modifier2 modifier, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void cancelReservationButton(app.events.CancelReservation action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(464886291);
         int dirty;
@@ -1047,17 +1047,17 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             // (dirty & 0xe) == 4 means action is known to differ, which rebuilds the click handler
             // just as a new scope or channel does. endAndChanged closes the scope group before
             // comparing the scope.
             boolean invalid = (dirty & 0xe) == 4 | (ListStringHelper.endAndChanged(composerImpl, false, -1769830283, coroutineScope) | composerImpl.changedInstance(intentChannel));
             Object value = composerImpl.rememberedValue();
             if (invalid || value == empty) {
-                value = new app.events.ChannelLaunchAction((scopes.GuestsDelegate) coroutineScope, intentChannel, action, 1);
+                value = new app.events.ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, action, 1);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.ClickCallback onClick = (functions.ClickCallback) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composerImpl.end(false);
             // dirty & 0x70 forwards the modifier's bits; modifier is in the second slot for
             // textButton too.
@@ -1073,7 +1073,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Same as cancelReservationButton for a CancelSignup action, with ChannelLaunchAction variant
      * 2.
      */
-    public static final void cancelSignupButton(app.events.CancelSignup action, modifiers.Modifier2 modifier, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void cancelSignupButton(app.events.CancelSignup action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1001684481);
         int dirty;
@@ -1095,14 +1095,14 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             boolean invalid = (dirty & 0xe) == 4 | (ListStringHelper.endAndChanged(composerImpl, false, -1485753702, coroutineScope) | composerImpl.changedInstance(intentChannel));
             Object value = composerImpl.rememberedValue();
             if (invalid || value == empty) {
-                value = new app.events.ChannelLaunchAction((scopes.GuestsDelegate) coroutineScope, intentChannel, action, 2);
+                value = new app.events.ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, action, 2);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.ClickCallback onClick = (functions.ClickCallback) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composerImpl.end(false);
             buttons.Buttons.textButton(onClick, modifier, app.theme.LocalStrings.getStringRes(R.string.upcoming_cancel_reservation, composerImpl), null, null, false, composerImpl, dirty & 0x70, 56);
         }
@@ -1164,7 +1164,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Clickable list item with name, subtitle and a rating formatted by a remembered NumberFormat;
      * onProfileClick goes to the card content, while onItemClick and selected go to the item.
      */
-    public static final void profileRow(functions.ClickCallback onItemClick, functions.ClickCallback onProfileClick, String name, String subtitle, Double rating, boolean selected, Composer composer,
+    public static final void profileRow(kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onProfileClick, String name, String subtitle, Double rating, boolean selected, Composer composer,
             int changed) {
         jvm.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         jvm.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
@@ -1211,7 +1211,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Decline-invitation counterpart of cancelReservationButton, with ChannelLaunchAction variant
      * 0.
      */
-    public static final void declineInvitationButton(app.events.DeclineInvitation action, modifiers.Modifier2 modifier, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void declineInvitationButton(app.events.DeclineInvitation action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2077412941);
         int dirty;
@@ -1233,14 +1233,14 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             boolean invalid = (dirty & 0xe) == 4 | (ListStringHelper.endAndChanged(composerImpl, false, 1056739110, coroutineScope) | composerImpl.changedInstance(intentChannel));
             Object value = composerImpl.rememberedValue();
             if (invalid || value == empty) {
-                value = new app.events.ChannelLaunchAction((scopes.GuestsDelegate) coroutineScope, intentChannel, action, 0);
+                value = new app.events.ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, action, 0);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.ClickCallback onClick = (functions.ClickCallback) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composerImpl.end(false);
             buttons.Buttons.textButton(onClick, modifier, app.theme.LocalStrings.getStringRes(R.string.upcoming_decline_invitation, composerImpl), null, null, false, composerImpl, dirty & 0x70, 56);
         }
@@ -1335,7 +1335,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Full-width box padded only at the top by insets: a close button at centre start and, at
      * centre end, a column with the formatted title and, when creditAmount is set, a credit line.
      */
-    public static final void orderSummaryHeader(ordersummary.Header header, arrangement.PaddingValues insets, channels.FlowSource intentChannel, Composer composer, int changed) {
+    public static final void orderSummaryHeader(ordersummary.Header header, arrangement.PaddingValues insets, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(header, "header");
         jvm.Intrinsics.checkNotNullParameter(insets, "insets");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
@@ -1357,7 +1357,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             composerImpl.end(false);
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
             modifiers.Modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
@@ -1395,10 +1395,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             Object value = composerImpl.rememberedValue();
             // The close handler is rebuilt only when the scope or the channel changes.
             if (invalid || value == empty) {
-                value = new screenlambdas.CloseAction((scopes.GuestsDelegate) coroutineScope, intentChannel, 24);
+                value = new screenlambdas.CloseAction((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 24);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.ClickCallback onClose = (functions.ClickCallback) value;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value;
             composerImpl.end(false);
             IconButtons.iconButton(onClose, boxScope.align(emptyModifier, modifiers.Alignments.centerStart), false, null, null, ordersummary.OrderSummaryComposables.closeIcon, composerImpl, 196608, 28);
             modifiers.Modifier2 columnModifier = boxScope.align(emptyModifier, modifiers.Alignments.centerEnd);
@@ -1564,7 +1564,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * remembered object below is rebuilt only when one of its keys changes.
      */
     public static final void horizontalPager(modifiers.Modifier2 modifier, pager.PagerModel state, arrangement.PaddingValues contentPadding, boolean reverseLayout, fling.FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing,
-            pager.PageSizing pageSize, nestedscroll.NestedScrollConnection connection, functions.Function1 key, modifiers.VerticalAlignment verticalAlignment, composable.ComposableContent pageContent, Composer composer, int changed, int changed1) {
+            pager.PageSizing pageSize, nestedscroll.NestedScrollConnection connection, kotlin.jvm.functions.Function1 key, modifiers.VerticalAlignment verticalAlignment, composable.ComposableContent pageContent, Composer composer, int changed, int changed1) {
         gestures.Orientation orientation = gestures.Orientation.Horizontal;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-301644943);
@@ -1582,7 +1582,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             pageCountValue = new pager.PageCountProvider(state, 1);
             composerImpl.updateRememberedValue(pageCountValue);
         }
-        functions.ClickCallback pageCount = (functions.ClickCallback) pageCountValue;
+        kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1372505274);
         // Content and key are read through updated-state holders, so a new lambda reaches the
@@ -1616,7 +1616,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             policyCountValue = new pager.PageCountProvider(state, 0);
             composerImpl.updateRememberedValue(policyCountValue);
         }
-        functions.ClickCallback policyPageCount = (functions.ClickCallback) policyCountValue;
+        kotlin.jvm.functions.Function0 policyPageCount = (kotlin.jvm.functions.Function0) policyCountValue;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1615726010);
         Boolean reverseBoxed = reverseLayout;
@@ -1635,7 +1635,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             policyValue = measurePolicy;
         }
         composerImpl.end(false);
-        functions.Function2 measure = (functions.Function2) policyValue;
+        kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policyValue;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(511388516);
         boolean flingInvalid = composerImpl.changed(flingBehavior) | composerImpl.changed(state);
@@ -1907,7 +1907,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Clickable surface. Bit 4 of defaults makes enabled true and bit 0x40 drops the border;
      * shape, colours, elevation and interactionSource have no defaults here.
      */
-    public static final void clickableSurface(functions.ClickCallback onClick, modifiers.Modifier2 modifier, boolean enabled, graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, interactions.InteractionSource interactionSource,
+    public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier2 modifier, boolean enabled, graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, interactions.InteractionSource interactionSource,
             composable.ComposableContent content, Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1560876237);
@@ -2046,7 +2046,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * transform wins when given; otherwise a CharSequence is appended directly, a Character as one
      * char, and anything else through String.valueOf.
      */
-    public static void appendElement(Appendable appendable, Object element, functions.Function1 transform) throws IOException {
+    public static void appendElement(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         jvm.Intrinsics.checkNotNullParameter(appendable, "<this>");
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));

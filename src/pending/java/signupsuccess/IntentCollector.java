@@ -69,8 +69,8 @@ public final class IntentCollector extends SuspendLambda implements Function2 {
             Object value = ((Success) result).value;
             // Casts fail unless the success value is that pair, with the section first and the
             // signup second.
-            PreviewSection section = (PreviewSection) ((kg.g_2) value).a;
-            SignupModel signup = (SignupModel) ((kg.g_2) value).b;
+            PreviewSection section = (PreviewSection) ((kotlin.Pair) value).getFirst();
+            SignupModel signup = (SignupModel) ((kotlin.Pair) value).getSecond();
             model.updateState(new SwitchLambda(signup, model, section, 17));
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package signupsuccess;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ViewStateContent implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ViewState viewState = (ViewState) obj;
-        f0_2 intentChannel = (f0_2) obj2;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) obj2;
         Flow flow = (Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();

@@ -91,8 +91,8 @@ import lambdas.ComposableLambdas;
 
 import orders.Reservations;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
@@ -110,7 +110,7 @@ import java.util.Set;
 import modifiers.UiModifier;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import org.json.JSONObject;
@@ -577,7 +577,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(collections.IterableOps.single(list)) : EmptyList.instance;
+                : Collections.singletonList(collections.IterableOps.single(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -766,7 +766,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         checks.NullChecks.requireParameter(controller, "controller");
         ComposerCore comp = (ComposerCore) composer;
         comp.startRestartGroup(1383545451);
-        Iterable value = (List) ComposeUtils.collectState((channels.FlowSource) controller.fields, null, null, comp, 2).getValue();
+        Iterable value = (List) ComposeUtils.collectState((kotlinx.coroutines.flow.MutableSharedFlow) controller.fields, null, null, comp, 2).getValue();
         ArrayList visible;
         if (value != null) {
             visible = new ArrayList<>();

@@ -2,7 +2,7 @@ package velneto;
 
 import Jg.I_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +20,13 @@ public final class EffectLauncher implements Function0 {
      */
     public final int caseIndex;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
 
     /**
      * The scope and the channel are stored unchanged. A caseIndex is never rejected, because the
      * default case covers every value outside 0 to 28.
      */
-    public EffectLauncher(Og.e_2 coroutineScope, f0_2 intentChannel, int caseIndex) {
+    public EffectLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -45,7 +45,7 @@ public final class EffectLauncher implements Function0 {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 // A null scope or channel fails here, before anything is launched.
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // The null and 0 arguments, with the trailing 3, are the same in every case. Keep
                 // them identical when adding a case.
@@ -55,7 +55,7 @@ public final class EffectLauncher implements Function0 {
             case 1: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new EmitSuspendLambdaH(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class EffectLauncher implements Function0 {
             case 2: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // Cases 2 to 5 and 7 to 9 launch actions from the registration details package.
                 I_2.B(coroutineScope, null, 0, new app.registration.details.EmitDefaultStateRunner(emitIntent, null), 3);
@@ -72,7 +72,7 @@ public final class EffectLauncher implements Function0 {
             case 3: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.ClearPrivacyAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class EffectLauncher implements Function0 {
             case 4: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.StoreNullAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class EffectLauncher implements Function0 {
             case 5: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.StoreFlagAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class EffectLauncher implements Function0 {
             case 6: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // Cases 6 and 10 use two different classes that share the name
                 // ResetStateCoroutine. The package prefix is what tells them apart.
@@ -106,7 +106,7 @@ public final class EffectLauncher implements Function0 {
             case 7: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.LoadSettingsAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class EffectLauncher implements Function0 {
             case 8: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.ClearTermsAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class EffectLauncher implements Function0 {
             case 9: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.registration.details.StoreDefaultFlagAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class EffectLauncher implements Function0 {
             case 10: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new booking.ResetStateCoroutine(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class EffectLauncher implements Function0 {
             case 11: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // Cases 11 and 12 launch the book success coroutines.
                 I_2.B(coroutineScope, null, 0, new app.book.success.ClearCacheCoroutine(emitIntent, null), 3);
@@ -147,7 +147,7 @@ public final class EffectLauncher implements Function0 {
             case 12: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.book.success.ReportNavigationCoroutine(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class EffectLauncher implements Function0 {
             case 13: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // Cases 13 to 23 launch the event details coroutines.
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitShareEvent(emitIntent, null), 3);
@@ -164,7 +164,7 @@ public final class EffectLauncher implements Function0 {
             case 14: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitOpenBrowser(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class EffectLauncher implements Function0 {
             case 15: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitDismissDialog(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class EffectLauncher implements Function0 {
             case 16: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitShowError(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class EffectLauncher implements Function0 {
             case 17: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitRefresh(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class EffectLauncher implements Function0 {
             case 18: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitNavigateBack(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class EffectLauncher implements Function0 {
             case 19: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.PrimaryStateCollector(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class EffectLauncher implements Function0 {
             case 20: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.SecondaryStateCollector(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class EffectLauncher implements Function0 {
             case 21: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.RefreshSessionAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class EffectLauncher implements Function0 {
             case 22: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.LoadSessionAction(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class EffectLauncher implements Function0 {
             case 23: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.eventdetails.coroutines.EmitNavigateToRegister(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class EffectLauncher implements Function0 {
             case 24: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 // Cases 24 to 28 launch the onboarding coroutines.
                 I_2.B(coroutineScope, null, 0, new app.onboarding.SendDefaultEvent(emitIntent, null), 3);
@@ -253,7 +253,7 @@ public final class EffectLauncher implements Function0 {
             case 25: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.onboarding.SendNavigateEvent(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class EffectLauncher implements Function0 {
             case 26: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.onboarding.SendHomeEvent(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class EffectLauncher implements Function0 {
             case 27: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.onboarding.SendErrorEvent(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class EffectLauncher implements Function0 {
             case 28: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new app.onboarding.StatusSyncWorker(emitIntent, null), 3);
                 return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class EffectLauncher implements Function0 {
             default: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 emitIntent = this.intentChannel;
+                MutableSharedFlow emitIntent = this.intentChannel;
                 Intrinsics.checkNotNullParameter(emitIntent, "$intentChannel");
                 I_2.B(coroutineScope, null, 0, new analytics.VisibilityTracker(emitIntent, null), 3);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package velneto;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,13 +14,13 @@ import resources.StringResources;
  * Compose entry point for the rating screen. It takes the view state, the intent channel, an
  * unused flow, the composer and the changed mask, and always returns Unit.
  */
-public final class RatingScreenContent implements xg.h_2 {
+public final class RatingScreenContent implements kotlin.jvm.functions.Function5 {
     public static final RatingScreenContent INSTANCE = new RatingScreenContent();
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         DetailsUiState viewState = (DetailsUiState) p0;
-        f0_2 intentChannel = (f0_2) p1;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) p1;
         Flow flow = (Flow) p2;
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-public final class GetStartedButtonLambda implements xg.f_2 {
+public final class GetStartedButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final GetStartedButtonLambda INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class GetStartedButtonLambda implements xg.f_2 {
     }
 
     @Override
-    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.g0_2 scope = (F.g0_2)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();

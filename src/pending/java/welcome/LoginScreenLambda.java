@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import ui.IoUtils;
 
-public final class LoginScreenLambda implements xg.h_2 {
+public final class LoginScreenLambda implements kotlin.jvm.functions.Function5 {
     public static final LoginScreenLambda INSTANCE;
 
     static {
@@ -13,10 +13,10 @@ public final class LoginScreenLambda implements xg.h_2 {
     }
 
     @Override
-    public Object f(Object stateArg, Object channelArg, Object flowArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object stateArg, Object channelArg, Object flowArg, Object composerArg, Object changedArg) {
         LoginViewState viewState = (LoginViewState)stateArg;
-        Mg.f0_2 intentChannel = (Mg.f0_2)channelArg;
-        Mg.i unusedFlow = (Mg.i)flowArg;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow)channelArg;
+        kotlinx.coroutines.flow.Flow unusedFlow = (kotlinx.coroutines.flow.Flow)flowArg;
         Composer composer = (Composer)composerArg;
         int changed;
         int maskedChanged;

@@ -2,8 +2,8 @@ package welcome;
 
 import app.lanlara.prefs.SuspendAction;
 
-public final class WelcomeActionContinuation extends qg.c_2 {
-    public WelcomeActionContinuation(SuspendAction action, og.d_2 continuation) {
+public final class WelcomeActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public WelcomeActionContinuation(SuspendAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = action;
     }

@@ -2,8 +2,8 @@ package welcome;
 
 import app.lanlara.prefs.SuspendAction;
 
-public final class WelcomeEventContinuation extends qg.c_2 {
-    public WelcomeEventContinuation(SuspendAction action, og.d_2 continuation) {
+public final class WelcomeEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public WelcomeEventContinuation(SuspendAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = action;
     }

@@ -1,10 +1,10 @@
 package welcome;
 
-public final class WelcomeFlowContinuation extends qg.c_2 {
-    public Mg.j_2 collector;
+public final class WelcomeFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
 
-    public WelcomeFlowContinuation(WelcomeFlowCollector flowCollector, og.d_2 continuation) {
+    public WelcomeFlowContinuation(WelcomeFlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         stepCollector = flowCollector;
     }

@@ -7,16 +7,16 @@ import state.StateReducer;
 /**
  * Each loginAsync value received is wrapped in a StateReducer and handed to the view model's C0.
  */
-public final class WelcomeLoginLambda extends qg.j_2 implements xg.e_2 {
+public final class WelcomeLoginLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object loginAsync;
 
-    public WelcomeLoginLambda(WelcomeViewModel model, og.d_2 continuation) {
+    public WelcomeLoginLambda(WelcomeViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public og.d_2 create(Object obj, og.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WelcomeLoginLambda lambda = new WelcomeLoginLambda(viewModel, continuation);
         // create keeps the incoming value on a new lambda, so each invocation reads its own
         // loginAsync.
@@ -27,7 +27,7 @@ public final class WelcomeLoginLambda extends qg.j_2 implements xg.e_2 {
     @Override
     public Object invoke(Object obj, Object continuation) {
         WelcomeLoginLambda lambda;
-        lambda = (WelcomeLoginLambda)create((U6.a_2)obj, (og.d_2)continuation);
+        lambda = (WelcomeLoginLambda)create((U6.a_2)obj, (kotlin.coroutines.Continuation)continuation);
         obj = kg.v_2.a;
         // invoke ignores the return value of invokeSuspend and always returns unit.
         lambda.invokeSuspend(obj);

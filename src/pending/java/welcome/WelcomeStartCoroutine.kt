@@ -1,6 +1,6 @@
 package welcome
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 suspend fun welcomeStartCoroutine(flow: f0_2<Any>) {
     // Emits StartEvent, which the collector with index 0 casts and handles.

@@ -1,6 +1,6 @@
 package welcome
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 suspend fun welcomeStartCoroutineAlt(flow: f0_2<Any>) {
     // Emits StartAltEvent, which collectors with any non-zero index cast and handle.

@@ -1,7 +1,7 @@
 package welcome;
 
-public final class WelcomeStepContinuation extends qg.c_2 {
-    public WelcomeStepContinuation(WelcomeFlowCollector flowCollector, og.d_2 continuation) {
+public final class WelcomeStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public WelcomeStepContinuation(WelcomeFlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         stepCollector = flowCollector;
     }

@@ -6,8 +6,8 @@ import com.lanlara.feature.welcome.WelcomeViewModel;
  * Only index 0 uses WelcomeFlowCollector variant 0. Every other index, including negative ones,
  * uses variant 1.
  */
-public final class WelcomeStepFlow implements Mg.i {
-    public WelcomeStepFlow(Mg.i upstream, WelcomeViewModel model, int step) {
+public final class WelcomeStepFlow implements kotlinx.coroutines.flow.Flow {
+    public WelcomeStepFlow(kotlinx.coroutines.flow.Flow upstream, WelcomeViewModel model, int step) {
         super();
         index = step;
         flow = upstream;
@@ -15,12 +15,12 @@ public final class WelcomeStepFlow implements Mg.i {
     }
 
     @Override
-    public Object d(Mg.j_2 collector, og.d_2 continuation) {
+    public Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(index) {
         default: {
             Object collected = new WelcomeFlowCollector(collector, viewModel, 1);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             // A suspended result is passed straight back so the caller suspends. Otherwise unit is
             // returned.
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class WelcomeStepFlow implements Mg.i {
 
         case 0: {
             Object collected = new WelcomeFlowCollector(collector, viewModel, 0);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -46,6 +46,6 @@ public final class WelcomeStepFlow implements Mg.i {
     }
 
     public final int index;
-    public final Mg.i flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final WelcomeViewModel viewModel;
 }

@@ -1,7 +1,7 @@
 package account.registration;
 
 import app.result.Idle;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 public final class ClearErrorTransform implements Function1 {

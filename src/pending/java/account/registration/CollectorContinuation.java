@@ -1,8 +1,8 @@
 package account.registration;
 
-import Mg.FlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for stateMapper.emit. It also keeps the downstream collector across the suspension,

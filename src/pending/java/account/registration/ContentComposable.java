@@ -1,10 +1,10 @@
 package account.registration;
 
 import screens.RegistrationScreensKt;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import kg.Unit;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import yg.Intrinsics;
 
 /**
@@ -14,10 +14,10 @@ import yg.Intrinsics;
 public final class ContentComposable implements Function2 {
     public final int kind;
     public final ViewState viewState;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int flags;
 
-    public ContentComposable(ViewState viewState, f0_2 intentChannel, int flags, int kind) {
+    public ContentComposable(ViewState viewState, MutableSharedFlow intentChannel, int flags, int kind) {
         this.kind = kind;
         this.viewState = viewState;
         this.intentChannel = intentChannel;
@@ -31,7 +31,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) changedValue).intValue();
         // Bit 1 is forced on in the flags given to the screen, whatever the stored flags held.
         int flags = this.flags | 1;
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         ViewState viewState = this.viewState;
         switch (index) {
             default:

@@ -1,8 +1,8 @@
 package account.registration;
 
 import app.ixriria.SuspendInvoker;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on repository. Setting the sign bit of label marks a resumption,

@@ -1,7 +1,7 @@
 package account.registration;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for stateMapper.emit. Setting the high bit of label makes emit continue from the

@@ -1,10 +1,10 @@
 package account.registration;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 import yg.Intrinsics;
 import kg.Unit;
 
@@ -18,9 +18,9 @@ public final class IntentLauncher implements Function0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final SoftwareKeyboardController keyboardController;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
 
-    public IntentLauncher(Og.e_2 coroutineScope, SoftwareKeyboardController keyboardController, f0_2 intentChannel, int kind) {
+    public IntentLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, SoftwareKeyboardController keyboardController, MutableSharedFlow intentChannel, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.keyboardController = keyboardController;
@@ -31,7 +31,7 @@ public final class IntentLauncher implements Function0 {
     public final Object invoke() {
         int index = this.kind;
         SoftwareKeyboardController keyboardController = this.keyboardController;
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (index) {
             case 6:

@@ -1,6 +1,6 @@
 package account.registration;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,8 +19,8 @@ public final class LoginScreen implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ViewState viewState = (ViewState) obj;
-        f0_2 flowSource = (f0_2) obj2;
-        Mg.i flowCollector = (Mg.i) obj3;
+        MutableSharedFlow flowSource = (MutableSharedFlow) obj2;
+        kotlinx.coroutines.flow.Flow flowCollector = (kotlinx.coroutines.flow.Flow) obj3;
         Composer composer = (Composer) obj4;
         int i = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(viewState, "viewState");

@@ -1,7 +1,7 @@
 package account.registration;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for stateMapper.emit. Setting 0x80000000 on label tells emit it is resuming, not

@@ -1,8 +1,8 @@
 package account.registration;
 
 import app.ixriria.SuspendInvoker;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for repository.invoke. OR-ing 0x80000000 into label flags a re-entry, so the callee

@@ -5,9 +5,9 @@ import app.result.Result;
 import com.lanlara.feature.registration.create_account.CreateAccountViewModel;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector for each update Result: it wraps the result in a reducer of kind 2 and applies it to
@@ -33,7 +33,7 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object state, Object continuation) {
         // The Result is handled without suspending, and Unit is returned directly.
         ResultCollector collector = (ResultCollector) create((Result) state, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         collector.invokeSuspend(unit);
         return unit;
     }

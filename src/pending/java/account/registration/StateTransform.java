@@ -3,7 +3,7 @@ package account.registration;
 import app.home.startup.SettingsViewState;
 import app.reservations.work.VisibilityState;
 import phoneupdate.PhoneUpdateViewState;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**

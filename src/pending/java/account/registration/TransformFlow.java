@@ -2,9 +2,9 @@ package account.registration;
 
 import com.lanlara.feature.registration.create_account.CreateAccountViewModel;
 import kg.Unit;
-import Mg.Flow;
-import Mg.FlowCollector;
-import og.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import pg.CoroutineSingletons;
 
 /**

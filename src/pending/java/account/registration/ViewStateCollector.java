@@ -3,9 +3,9 @@ package account.registration;
 import com.lanlara.feature.registration.create_account.CreateAccountViewModel;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector for each view state: it checks the email field with the validator and stores the
@@ -31,7 +31,7 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object state, Object continuation) {
         // Runs the body directly and always returns Unit, so the caller never sees a suspension.
         ViewStateCollector collector = (ViewStateCollector) create((ViewState) state, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         collector.invokeSuspend(unit);
         return unit;
     }

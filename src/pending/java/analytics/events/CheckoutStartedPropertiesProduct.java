@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Ug.g_2;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import yg.k_2;
 
@@ -8,7 +8,7 @@ import yg.k_2;
  * One product line in checkout-started properties. Unlike the product-added and product-removed
  * types, the caller supplies category rather than it being fixed.
  */
-@g_2
+@Serializable
 public final class CheckoutStartedPropertiesProduct {
     public final String category;
     public final double price;

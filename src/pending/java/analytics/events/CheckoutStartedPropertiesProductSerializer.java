@@ -1,9 +1,9 @@
 package analytics.events;
 
-import Ug.m_2;
-import Xg.a_2;
-import Xg.b_2;
-import Yg.B_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.I_2;
 import Yg.Z_2;
 import Yg.l0_2;
@@ -20,7 +20,7 @@ import yg.k_2;
  * layout as the product-added serializer, but its own descriptor and a serial name ending in
  * .Product.
  */
-public final class CheckoutStartedPropertiesProductSerializer implements B_2 {
+public final class CheckoutStartedPropertiesProductSerializer implements GeneratedSerializer {
     public static final CheckoutStartedPropertiesProductSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -41,7 +41,7 @@ public final class CheckoutStartedPropertiesProductSerializer implements B_2 {
     public Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        a_2 decoded = decoder.b(serialDescriptor);
+        CompositeDecoder decoded = decoder.beginStructure(serialDescriptor);
         String category = null;
         double price = 0.0D;
         String productId = null;
@@ -54,42 +54,42 @@ public final class CheckoutStartedPropertiesProductSerializer implements B_2 {
         // Reads elements in any order until index -1. Each index i sets bit 1 << i; for example,
         // sku at index 4 sets 16.
         while (proceed) {
-            int field = decoded.o(serialDescriptor);
+            int field = decoded.decodeElementIndex(serialDescriptor);
             switch (field) {
                 case -1:
                     proceed = false;
                     break;
                 case 0:
-                    category = decoded.j(serialDescriptor, 0);
+                    category = decoded.decodeStringElement(serialDescriptor, 0);
                     bitmask |= 1;
                     break;
                 case 1:
-                    price = decoded.t(serialDescriptor, 1);
+                    price = decoded.decodeDoubleElement(serialDescriptor, 1);
                     bitmask |= 2;
                     break;
                 case 2:
-                    productId = decoded.j(serialDescriptor, 2);
+                    productId = decoded.decodeStringElement(serialDescriptor, 2);
                     bitmask |= 4;
                     break;
                 case 3:
-                    quantity = decoded.x(serialDescriptor, 3);
+                    quantity = decoded.decodeIntElement(serialDescriptor, 3);
                     bitmask |= 8;
                     break;
                 case 4:
-                    sku = decoded.j(serialDescriptor, 4);
+                    sku = decoded.decodeStringElement(serialDescriptor, 4);
                     bitmask |= 16;
                     break;
                 case 5:
-                    variant = (String) decoded.r(serialDescriptor, 5, l0_2.a, variant);
+                    variant = (String) decoded.decodeNullableSerializableElement(serialDescriptor, 5, l0_2.a, variant);
                     bitmask |= 32;
                     break;
                 // Any index outside 0 to 5 throws m_2 carrying that index.
                 default:
-                    throw new m_2(field);
+                    throw new UnknownFieldException(field);
             }
         }
 
-        decoded.c(serialDescriptor);
+        decoded.endStructure(serialDescriptor);
 
         // The flags constructor requires all six bits, 63. A partial input fails there, not here.
         return new CheckoutStartedPropertiesProduct(bitmask, category, price, productId, quantity, sku, variant);
@@ -106,15 +106,15 @@ public final class CheckoutStartedPropertiesProductSerializer implements B_2 {
         k_2.f(encoder, "encoder");
         k_2.f(product, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        b_2 composite = encoder.b(serialDescriptor);
-        composite.C(serialDescriptor, 0, product.category);
-        composite.u(serialDescriptor, 1, product.price);
-        composite.C(serialDescriptor, 2, product.productId);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, product.category);
+        composite.encodeDoubleElement(serialDescriptor, 1, product.price);
+        composite.encodeStringElement(serialDescriptor, 2, product.productId);
         // q takes the index first and the descriptor last, unlike the other write calls.
-        composite.q(3, product.quantity, serialDescriptor);
-        composite.C(serialDescriptor, 4, product.sku);
-        composite.D(serialDescriptor, 5, l0_2.a, product.variant);
-        composite.c(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 3, product.quantity);
+        composite.encodeStringElement(serialDescriptor, 4, product.sku);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, l0_2.a, product.variant);
+        composite.endStructure(serialDescriptor);
     }
 
     static {

@@ -1,9 +1,9 @@
 package analytics.events;
 
-import Ug.m_2;
-import Xg.a_2;
-import Xg.b_2;
-import Yg.B_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import Yg.l0_2;
 import Yg.u_2;
@@ -19,7 +19,7 @@ import yg.k_2;
  * Serializer for CheckoutStartedProperties with four elements: currency, discount, products and
  * revenue, at indices 0 to 3.
  */
-public final class CheckoutStartedPropertiesSerializer implements B_2 {
+public final class CheckoutStartedPropertiesSerializer implements GeneratedSerializer {
 
     public static final CheckoutStartedPropertiesSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -53,14 +53,14 @@ public final class CheckoutStartedPropertiesSerializer implements B_2 {
         k_2.f(encoder, "encoder");
         k_2.f(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        b_2 output = encoder.b(serialDesc);
-        output.C(serialDesc, 0, self.currency);
-        output.u(serialDesc, 1, self.discount);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.currency);
+        output.encodeDoubleElement(serialDesc, 1, self.discount);
         // Using the shared slot keeps the list items encoded with the same serializer that
         // deserialize reads them back with.
-        output.j(serialDesc, 2, CheckoutStartedProperties.serializers[2], self.products);
-        output.u(serialDesc, 3, self.revenue);
-        output.c(serialDesc);
+        output.encodeSerializableElement(serialDesc, 2, CheckoutStartedProperties.serializers[2], self.products);
+        output.encodeDoubleElement(serialDesc, 3, self.revenue);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CheckoutStartedPropertiesSerializer implements B_2 {
         Object strResult;
         k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        a_2 input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = CheckoutStartedProperties.serializers;
         strResult = null;
         objectResult = null;
@@ -96,33 +96,33 @@ public final class CheckoutStartedPropertiesSerializer implements B_2 {
         // Loops until index -1. Bits 1, 2, 4 and 8 mark indices 0 to 3, so a complete input gives
         // 15.
         while (isCont) {
-            field = input.o(serialDesc);
+            field = input.decodeElementIndex(serialDesc);
             switch (field) {
                 case -1:
                     isCont = false;
                     break;
                 case 0:
-                    strResult = input.j(serialDesc, 0);
+                    strResult = input.decodeStringElement(serialDesc, 0);
                     bitFields |= 1;
                     break;
                 case 1:
-                    discount = input.t(serialDesc, 1);
+                    discount = input.decodeDoubleElement(serialDesc, 1);
                     bitFields |= 2;
                     break;
                 case 2:
-                    objectResult = (List) input.v(serialDesc, 2, serializers[2], objectResult);
+                    objectResult = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], objectResult);
                     bitFields |= 4;
                     break;
                 case 3:
-                    revenue = input.t(serialDesc, 3);
+                    revenue = input.decodeDoubleElement(serialDesc, 3);
                     bitFields |= 8;
                     break;
                 default:
                     // Any index outside 0 to 3 throws m_2 carrying that index.
-                    throw new m_2(field);
+                    throw new UnknownFieldException(field);
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // bitFields is passed on unchecked. This method does not reject missing elements itself.
         return new CheckoutStartedProperties(bitFields, (String) strResult, discount, (List) objectResult, revenue);
     }

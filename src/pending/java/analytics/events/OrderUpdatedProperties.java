@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Ug.g_2;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import Yg.c_2;
 import java.util.List;
@@ -10,7 +10,7 @@ import yg.k_2;
 /**
  * Value type for an order-updated event. Equality and hashing cover all five fields.
  */
-@g_2
+@Serializable
 public final class OrderUpdatedProperties {
     public final String currency;
     public final double discount;

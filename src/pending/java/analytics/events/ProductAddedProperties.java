@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Ug.g_2;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import yg.k_2;
 
@@ -8,7 +8,7 @@ import yg.k_2;
  * Properties of a product-added event. hashCode dereferences category, productId and sku directly,
  * so only variant may be null.
  */
-@g_2
+@Serializable
 public final class ProductAddedProperties {
     public final String category;
     public final double price;

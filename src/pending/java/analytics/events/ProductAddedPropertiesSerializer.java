@@ -1,9 +1,9 @@
 package analytics.events;
 
-import Ug.m_2;
-import Xg.a_2;
-import Xg.b_2;
-import Yg.B_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.I_2;
 import Yg.Z_2;
 import Yg.l0_2;
@@ -19,7 +19,7 @@ import yg.k_2;
  * Serializer for ProductAddedProperties. Element indices 0 to 5 are fixed by the order of names
  * registered in the static block.
  */
-public final class ProductAddedPropertiesSerializer implements B_2 {
+public final class ProductAddedPropertiesSerializer implements GeneratedSerializer {
 
     public static final ProductAddedPropertiesSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -37,7 +37,7 @@ public final class ProductAddedPropertiesSerializer implements B_2 {
         k_2.f(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        a_2 decoded = decoder.b(serialDescriptor);
+        CompositeDecoder decoded = decoder.beginStructure(serialDescriptor);
         String category = null, productId = null, sku = null, variant = null;
         double price = 0.0;
         int quantity = 0;
@@ -47,41 +47,41 @@ public final class ProductAddedPropertiesSerializer implements B_2 {
         // Reads elements in any order until index -1 arrives. Each index i sets bit 1 << i; for
         // example, quantity at index 3 sets 0x8.
         while (proceed) {
-            switch (field = decoded.o(serialDescriptor)) {
+            switch (field = decoded.decodeElementIndex(serialDescriptor)) {
                 case -1:
                     proceed = false;
                     break;
                 case 0:
-                    category = decoded.j(serialDescriptor, 0);
+                    category = decoded.decodeStringElement(serialDescriptor, 0);
                     bitmask |= 0x1;
                     break;
                 case 1:
-                    price = decoded.t(serialDescriptor, 1);
+                    price = decoded.decodeDoubleElement(serialDescriptor, 1);
                     bitmask |= 0x2;
                     break;
                 case 2:
-                    productId = decoded.j(serialDescriptor, 2);
+                    productId = decoded.decodeStringElement(serialDescriptor, 2);
                     bitmask |= 0x4;
                     break;
                 case 3:
-                    quantity = decoded.x(serialDescriptor, 3);
+                    quantity = decoded.decodeIntElement(serialDescriptor, 3);
                     bitmask |= 0x8;
                     break;
                 case 4:
-                    sku = decoded.j(serialDescriptor, 4);
+                    sku = decoded.decodeStringElement(serialDescriptor, 4);
                     bitmask |= 0x10;
                     break;
                 case 5:
-                    variant = (String) decoded.r(serialDescriptor, 5, l0_2.a, variant);
+                    variant = (String) decoded.decodeNullableSerializableElement(serialDescriptor, 5, l0_2.a, variant);
                     bitmask |= 0x20;
                     break;
                 // Any index outside 0 to 5 throws m_2 carrying that index.
                 default:
-                    throw new m_2(field);
+                    throw new UnknownFieldException(field);
             }
         }
 
-        decoded.c(serialDescriptor);
+        decoded.endStructure(serialDescriptor);
         // Missing elements are not rejected here. The flags constructor requires all six bits, 63,
         // to be set.
         return new ProductAddedProperties(bitmask, category, price, productId, quantity, sku, variant);
@@ -99,16 +99,16 @@ public final class ProductAddedPropertiesSerializer implements B_2 {
         k_2.f(properties, "value");
 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        b_2 composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.C(serialDescriptor, 0, properties.category);
-        composite.u(serialDescriptor, 1, properties.price);
-        composite.C(serialDescriptor, 2, properties.productId);
+        composite.encodeStringElement(serialDescriptor, 0, properties.category);
+        composite.encodeDoubleElement(serialDescriptor, 1, properties.price);
+        composite.encodeStringElement(serialDescriptor, 2, properties.productId);
         // Unlike the neighbouring calls, q takes the index first and the descriptor last.
-        composite.q(3, properties.quantity, serialDescriptor);
-        composite.C(serialDescriptor, 4, properties.sku);
-        composite.D(serialDescriptor, 5, l0_2.a, properties.variant);
-        composite.c(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 3, properties.quantity);
+        composite.encodeStringElement(serialDescriptor, 4, properties.sku);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, l0_2.a, properties.variant);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.json.JsonPlugin;
 import app.logging.LoggingPlugin;
 import app.model.serializers.ReplayStatus;
 import app.navigation.ArgumentTypes;
-import j$.time.LocalDateTime;
-import j$.time.ZonedDateTime;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +100,7 @@ public final class ConfigSwitch implements Function1 {
         }
         return str;
       case 11:
-        Zg.e_2 json = (Zg.e_2) obj;
+        kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(json, "$this$Json");
         // These four Json flags are set together with the date-time module below; changing one
         // alters how every payload is read or written.
@@ -111,10 +111,10 @@ public final class ConfigSwitch implements Function1 {
         Fd.c_2 moduleBuilder = new Fd.c_2(12);
         // Registers serializers so LocalDateTime and ZonedDateTime values can be encoded; without
         // them those fields would fail to serialize.
-        yg.e_2 orCreateKotlinClass = yg.w_2.a(LocalDateTime.class);
+        kotlin.reflect.KClass orCreateKotlinClass = yg.w_2.a(LocalDateTime.class);
         LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
         Fd.c_2.Q(moduleBuilder, orCreateKotlinClass, new bh.a_2(localDateTimeSerializer));
-        yg.e_2 orCreateKotlinClass2 = yg.w_2.a(ZonedDateTime.class);
+        kotlin.reflect.KClass orCreateKotlinClass2 = yg.w_2.a(ZonedDateTime.class);
         ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
         Fd.c_2.Q(moduleBuilder, orCreateKotlinClass2, new bh.a_2(zonedDateTimeSerializer));
         // Copies the builder's five maps into a new module object, which becomes the one used by

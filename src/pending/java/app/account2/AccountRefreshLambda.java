@@ -4,15 +4,15 @@ import com.lanlara.feature.dashboard.account.AccountViewModel;
 
 import account.registration.StateTransform;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Jg.I_2;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kg.a_2;
 
@@ -22,19 +22,19 @@ import kg.v_2;
  * Two-argument suspend lambda run with a boolean; it pushes that flag into the account state and,
  * when true, starts a refresh job.
  */
-public final class AccountRefreshLambda extends j_2 implements e_2 {
+public final class AccountRefreshLambda extends SuspendLambda implements Function2 {
     public boolean value;
     public final AccountViewModel viewModel;
-    public final G_2 scope;
+    public final CoroutineScope scope;
 
-    public AccountRefreshLambda(AccountViewModel accountViewModel, G_2 coroutineScope, d_2 continuation) {
+    public AccountRefreshLambda(AccountViewModel accountViewModel, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
         this.scope = coroutineScope;
     }
 
     @Override
-    public final d_2 create(Object input, d_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         AccountRefreshLambda accountRefreshLambda = new AccountRefreshLambda(this.viewModel, this.scope, completion);
         // The boolean argument is captured here because invokeSuspend reads it from the field.
         accountRefreshLambda.value = ((Boolean) input).booleanValue();
@@ -43,7 +43,7 @@ public final class AccountRefreshLambda extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        return ((AccountRefreshLambda) create(Boolean.valueOf(((Boolean) input).booleanValue()), (d_2) completion)).invokeSuspend(v_2.a);
+        return ((AccountRefreshLambda) create(Boolean.valueOf(((Boolean) input).booleanValue()), (Continuation) completion)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.account2;
 
 import app.profile.ProfileInfo;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import yg.k_2;
 

@@ -2,7 +2,7 @@ package app.account2;
 
 import com.lanlara.feature.dashboard.account.AccountViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -99,7 +99,7 @@ public final class ComposableAction implements Function2 {
                 Intrinsics.checkNotNullParameter(timeSlotItem, "$timeSlotItem");
                 List selectedCoaches = (List) this.viewModel;
                 Intrinsics.checkNotNullParameter(selectedCoaches, "$selectedCoaches");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.colors;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.colors;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CoachPickerState.CoachTimeSlotItem(timeSlotItem, (TableSummary) this.text, selectedCoaches, this.enabled, intentChannel, composer, changed);
@@ -112,7 +112,7 @@ public final class ComposableAction implements Function2 {
      * Any constructor other than the two above leads to the default branch, which casts fields to
      * the kind 2 types.
      */
-    public ComposableAction(Available timeSlotItem, TableSummary tableSummary, List selectedCoaches, boolean enabled, Mg.f0_2 intentChannel, int changedFlags) {
+    public ComposableAction(Available timeSlotItem, TableSummary tableSummary, List selectedCoaches, boolean enabled, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int changedFlags) {
         this.kind = 2;
         this.onClick = timeSlotItem;
         this.text = tableSummary;

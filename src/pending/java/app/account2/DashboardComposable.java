@@ -8,12 +8,12 @@ import app.ui.util.UiHelpersKt;
 
 import kg.v_2;
 
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton composable body that renders the default preview unless the composer may skip it.
  */
-public final class DashboardComposable implements e_2 {
+public final class DashboardComposable implements Function2 {
     public static final DashboardComposable INSTANCE = new DashboardComposable();
 
     @Override

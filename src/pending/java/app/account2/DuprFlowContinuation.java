@@ -2,19 +2,19 @@ package app.account2;
 
 import app.flow.AccountFlowCollector;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's emit; it holds the resume result and label state.
  */
-public final class DuprFlowContinuation extends c_2 {
+public final class DuprFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountFlowCollector collector;
 
-    public DuprFlowContinuation(AccountFlowCollector collector, d_2 continuation) {
+    public DuprFlowContinuation(AccountFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

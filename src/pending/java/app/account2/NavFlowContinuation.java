@@ -1,18 +1,18 @@
 package app.account2;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the address source's emit; it keeps the resume result and label state.
  */
-public final class NavFlowContinuation extends c_2 {
+public final class NavFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressSource source;
 
-    public NavFlowContinuation(AddressSource addressSource, d_2 continuation) {
+    public NavFlowContinuation(AddressSource addressSource, Continuation continuation) {
         super(continuation);
         this.source = addressSource;
     }

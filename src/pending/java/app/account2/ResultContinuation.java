@@ -1,12 +1,12 @@
 package app.account2;
 
-public final class ResultContinuation extends qg.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public Mg.j_2 channel;
+    public kotlinx.coroutines.flow.FlowCollector channel;
     public final AccountActionHandler handler;
 
-    public ResultContinuation(AccountActionHandler handler, og.d_2 continuation) {
+    public ResultContinuation(AccountActionHandler handler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

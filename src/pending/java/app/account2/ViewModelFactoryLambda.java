@@ -18,12 +18,12 @@ import app.di.ScopedProviderFactory;
 
 import app.di.SingletonComponent;
 
-import xg.c_2;
+import kotlin.jvm.functions.Function1;
 
 import yg.k_2;
 
 /** Variant 0 builds the account view model, any other the reservations view model. */
-public final class ViewModelFactoryLambda implements c_2 {
+public final class ViewModelFactoryLambda implements Function1 {
     /**
      * Any variant other than 0 falls through to the reservations branch, so unknown values never
      * fail.

@@ -4,7 +4,7 @@ import app.helpcenter.CoachPickerState;
 import app.result.Result;
 import app.uistate.Header;
 import app.uistate.ScreensKt;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.account3;
 
 import remembering.Remember;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sheet.ModalBottomSheetKt;
 
@@ -33,7 +33,7 @@ import credentials.GoogleCredential;
 import credentials.PlayGamesCredential;
 import credentials.TwitterCredential;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
  * auth-library types.
  */
 public abstract class AuthHelpers {
-    public static final void showDeleteDialog(final ClickCallback onDismissRequest, final ClickCallback onDeleteClick, final double value, Composer composer, final int changed) {
+    public static final void showDeleteDialog(final Function0 onDismissRequest, final Function0 onDeleteClick, final double value, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

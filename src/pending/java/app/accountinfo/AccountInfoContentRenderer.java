@@ -9,14 +9,14 @@ import yg.Intrinsics;
  * Adapts the five-argument lambda to the screen content. The third argument is checked for null
  * but never used.
  */
-public final class AccountInfoContentRenderer implements xg.h_2 {
+public final class AccountInfoContentRenderer implements kotlin.jvm.functions.Function5 {
     public static final AccountInfoContentRenderer INSTANCE = new AccountInfoContentRenderer();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ViewState state = (ViewState) obj;
-        Mg.f0_2 intentSender = (Mg.f0_2) obj2;
-        Mg.i uiEmitter = (Mg.i) obj3;
+        kotlinx.coroutines.flow.MutableSharedFlow intentSender = (kotlinx.coroutines.flow.MutableSharedFlow) obj2;
+        kotlinx.coroutines.flow.Flow uiEmitter = (kotlinx.coroutines.flow.Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(state, "viewState");

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import e.DebugLog;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import yg.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import W.SelectableDates;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Only allows dates up to the present.

@@ -1,13 +1,13 @@
 package app.accountinfo;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q.ListStringHelper;
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 import com.lanlara.feature.accountInfo.AccountInfoViewModel;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks an analytics event for the view model. A failure is caught and logged here, so it never
@@ -32,7 +32,7 @@ public final class DeleteAccountAnalyticsTask extends SuspendLambda implements F
         return deleteAccountAnalyticsTask;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((DeleteAccountAnalyticsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

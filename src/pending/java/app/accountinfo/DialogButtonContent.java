@@ -11,7 +11,7 @@ import yg.Intrinsics;
 /**
  * Draws the confirm or cancel label text. index selects which string resource is used.
  */
-public final class DialogButtonContent implements xg.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonContent ConfirmButton = new DialogButtonContent(0);
     public static final DialogButtonContent CancelButton = new DialogButtonContent(1);
     public final int index;
@@ -21,7 +21,7 @@ public final class DialogButtonContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 F.g0_2 LanlaRaButton2 = (F.g0_2) obj;

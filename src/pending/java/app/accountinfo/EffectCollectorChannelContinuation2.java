@@ -1,7 +1,7 @@
 package app.accountinfo;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Like the other collector continuations, but it also keeps the channel across the suspension so
@@ -10,7 +10,7 @@ import qg.ContinuationImpl;
 public final class EffectCollectorChannelContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public Mg.j_2 channel;
+    public kotlinx.coroutines.flow.FlowCollector channel;
     public final AccountInfoEffectCollector owner;
 
     public EffectCollectorChannelContinuation2(AccountInfoEffectCollector accountInfoEffectCollector, Continuation continuation) {

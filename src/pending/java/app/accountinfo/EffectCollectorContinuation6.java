@@ -1,7 +1,7 @@
 package app.accountinfo;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved result and state label for one suspension point of the collector's emit; each

@@ -1,6 +1,6 @@
 package app.accountinfo;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Nc.Gender;
 import kg.Unit;
@@ -8,7 +8,7 @@ import app.reservation.model.HistoricalReservation;
 import v9.ReservationRequester;
 import app.events3.Enabled;
 import app.events3.ReservationsSessionRequester;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 import reservation3.Invitee;
 import yg.Intrinsics;
 import fenrotec.share.ui.InviteShareEmitter;
@@ -20,21 +20,21 @@ import fenrotec.share.ui.InviteShareEmitter;
 public final class IntentLaunchAction implements Function0 {
     public final int actionId;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final Object payload;
 
-    public IntentLaunchAction(Object obj, Mg.f0_2 intentChannel, Og.e_2 coroutineScope, int i) {
+    public IntentLaunchAction(Object obj, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.actionId = i;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
         this.payload = obj;
     }
 
-    @Override // xg.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.actionId;
         CoroutineScope coroutineScope = this.coroutineScope;
-        Mg.f0_2 intentChannel = this.intentChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
         // Each case launches a coroutine in coroutineScope that sends to intentChannel. A payload
         // of the wrong type for its actionId fails the cast.
         switch (i) {

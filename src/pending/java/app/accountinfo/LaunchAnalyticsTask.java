@@ -1,13 +1,13 @@
 package app.accountinfo;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import kg.ResultKt;
 import kg.Unit;
 import com.lanlara.feature.accountInfo.AccountInfoViewModel;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the analytics tracking as a separate child coroutine, so the caller does not wait for it
@@ -30,7 +30,7 @@ public final class LaunchAnalyticsTask extends SuspendLambda implements Function
         return launchAnalyticsTask;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LaunchAnalyticsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -5,9 +5,9 @@ import kg.ResultKt;
 import kg.Unit;
 import A9.LoginAsyncReducer;
 import com.lanlara.feature.accountInfo.AccountInfoViewModel;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each Result and writes it into the view-model state. Reducer kind 23 chooses which part
@@ -30,7 +30,7 @@ public final class ObserveAccountInfoTask extends SuspendLambda implements Funct
         return observeAccountInfoTask;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ObserveAccountInfoTask) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -5,9 +5,9 @@ import kg.ResultKt;
 import kg.Unit;
 import A9.LoginAsyncReducer;
 import com.lanlara.feature.accountInfo.AccountInfoViewModel;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as the first observer, but it uses reducer kind 24, which updates a different part of the
@@ -29,7 +29,7 @@ public final class ObserveAccountInfoTask2 extends SuspendLambda implements Func
         return observeAccountInfoTask2;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ObserveAccountInfoTask2) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

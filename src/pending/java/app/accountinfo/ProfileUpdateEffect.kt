@@ -1,6 +1,6 @@
 package app.accountinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 class ProfileUpdateEffect(private val flow: f0_2<Any?>) {
 

@@ -4,7 +4,7 @@ import Nc.HiddenGenderState;
 import U6.Idle;
 import app.ui.components.RaltaVanFlags;
 import app.ui.components.ProfileFlags;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class StateReducer implements Function1 {
         this.kind = i;
     }
 
-    @Override // xg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.home.screens.SuspendBlock;
 
 /**

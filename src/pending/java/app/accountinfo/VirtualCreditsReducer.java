@@ -1,6 +1,6 @@
 package app.accountinfo;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class VirtualCreditsReducer implements Function1 {
         this.virtualCredits = d;
     }
 
-    @Override // xg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ViewState viewState = (ViewState) obj;
         Intrinsics.checkNotNullParameter(viewState, "it");

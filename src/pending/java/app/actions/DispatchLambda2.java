@@ -616,7 +616,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // returns true.
                 if (((Boolean) ((Function1) stateHolder.a.d).invoke(Q.I0_2.Closed)).booleanValue()) {
                     Q.B0_2 closeBlock = new Q.B0_2(stateHolder, null);
-                    Jg.I_2.B((Jg.G_2) this.arg, null, 0, closeBlock, 3);
+                    Jg.I_2.B((kotlinx.coroutines.CoroutineScope) this.arg, null, 0, closeBlock, 3);
                 }
                 app = Boolean.TRUE;
                 break;

@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Lambda;
  * Two bodies. The default kind lays out a ScrollableColumn over the padding and builds a kind 0
  * instance as its content. Kind 0 draws the label, both icons and the button inside that column.
  */
-public final class AddressFieldLambda extends Lambda implements xg.f_2 {
+public final class AddressFieldLambda extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
-	public final xg.f_2 leadingIcon;
+	public final kotlin.jvm.functions.Function3 leadingIcon;
 	public final String label;
 	public final int flags;
-	public final xg.f_2 trailingIcon;
+	public final kotlin.jvm.functions.Function3 trailingIcon;
 	public final String helperText;
 	public final boolean enabled;
 	public final o0.e_2 state;
 	public final Function0 onClick;
 
 	/**
-	 * The icons are stored as xg.f_2 and cast back to g0.a_2 in the default branch. The
+	 * The icons are stored as kotlin.jvm.functions.Function3 and cast back to g0.a_2 in the default branch. The
 	 * constructor only accepts g0.a_2, which keeps that cast valid.
 	 */
 	public AddressFieldLambda(String label, int flags, g0.a_2 leadingIcon, g0.a_2 trailingIcon, String helperText, boolean enabled, o0.e_2 state, F0.I_2 onClick, int kind) {
@@ -49,7 +49,7 @@ public final class AddressFieldLambda extends Lambda implements xg.f_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
 				F.v_2 scope = (F.v_2) obj;
@@ -103,9 +103,9 @@ public final class AddressFieldLambda extends Lambda implements xg.f_2 {
 							flags >> 6 & 0xe | 0x30, 0, 65532);
 					// For example, flags = 0x10000 gives >> 12 = 0x10, & 0x70 = 0x10, | 6 = 0x16.
 					Integer leadingChanged = flags >> 12 & 0x70 | 6;
-					this.leadingIcon.d(columnScope, composerImpl, leadingChanged);
+					this.leadingIcon.invoke(columnScope, composerImpl, leadingChanged);
 					Integer trailingChanged = flags >> 15 & 0x70 | 6;
-					this.trailingIcon.d(columnScope, composerImpl, trailingChanged);
+					this.trailingIcon.invoke(columnScope, composerImpl, trailingChanged);
 					k0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 1);
 					F0.I_2 onClick = (F0.I_2) this.onClick;
 					o0.e_2 state = this.state;

@@ -3,7 +3,7 @@ package app.address;
 import Ke.b1_2;
 import Ke.h1_2;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Mg.i0_2;
 import Mg.n0_2;
 import Mg.r0_2;
@@ -31,13 +31,13 @@ public final class AddressViewModel extends AndroidViewModel {
 
     public final AddressRepository repository;
 
-    public final B0_2 searchQuery;
+    public final MutableStateFlow searchQuery;
 
-    public final B0_2 selectedAddress;
+    public final MutableStateFlow selectedAddress;
 
     public final i0_2 uiState;
 
-    public final B0_2 isLoading;
+    public final MutableStateFlow isLoading;
 
     public final b1_2 labelField;
 
@@ -61,7 +61,7 @@ public final class AddressViewModel extends AndroidViewModel {
         // uiState starts as an empty string and is derived from addressField.B.
         this.uiState = n0_2.D(new P7.h_2(this.addressField.B, 29), k0_2.j(this), r0_2.a(), "");
         SelectionHolder selectionHolder = new SelectionHolder();
-        Jg.G_2 scope = k0_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = k0_2.j(this);
         L0.n_2 onQuery = new L0.n_2(this, 10);
         // The search coroutine shares selectionHolder and the derived uiState. onQuery is bound to
         // this view model.

@@ -67,9 +67,9 @@ public final class SectionLambda extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Kind 2: content holds the Mg.i, and extra holds the k0.p_2.
+	 * Kind 2: content holds the kotlinx.coroutines.flow.Flow, and extra holds the k0.p_2.
 	 */
-	public SectionLambda(String str, ae.b_2 placeholder, boolean z, C.o_2 state, Mg.i flow, jg.a_2 trailing, k0.p_2 modifier, int i) {
+	public SectionLambda(String str, ae.b_2 placeholder, boolean z, C.o_2 state, kotlinx.coroutines.flow.Flow flow, jg.a_2 trailing, k0.p_2 modifier, int i) {
 		this.kind = 2;
 		this.label = str;
 		this.placeholder = placeholder;
@@ -107,7 +107,7 @@ public final class SectionLambda extends Lambda implements Function2 {
 				Composer composer3 = (Composer) obj;
 				((Number) obj2).intValue();
 				int i3 = Y.r_2.Y(this.changedBits | 1);
-				Uc.e_2.l((String) this.label, (ae.b_2) placeholderValue, this.enabled, (C.o_2) stateValue, (Mg.i) this.content, (jg.a_2) trailingValue, (k0.p_2) extraValue, composer3, i3);
+				Uc.e_2.l((String) this.label, (ae.b_2) placeholderValue, this.enabled, (C.o_2) stateValue, (kotlinx.coroutines.flow.Flow) this.content, (jg.a_2) trailingValue, (k0.p_2) extraValue, composer3, i3);
 				return Unit.INSTANCE;
 		}
 	}

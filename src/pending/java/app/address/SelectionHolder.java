@@ -1,11 +1,11 @@
 package app.address;
 
-import Jg.l0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * A mutable box whose field can be reassigned after being passed to a coroutine.
  */
 public final class SelectionHolder {
 
-    public l0_2 selection;
+    public Job selection;
 }

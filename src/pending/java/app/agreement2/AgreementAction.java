@@ -2,8 +2,8 @@ package app.agreement2;
 
 import app.lang.Unit;
 
-import app.functions.ClickCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.waiver.LiabilityWaiver;
  * Click handler that hands the stored waiver to the stored callback, so each list entry gets its
  * own handler bound to its own waiver.
  */
-public final class AgreementAction implements ClickCallback {
+public final class AgreementAction implements Function0 {
     // 0 runs the agreement click, any other value the continue click
     public final int variant;
     public final Function1 callback;

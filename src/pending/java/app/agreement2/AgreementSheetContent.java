@@ -55,7 +55,7 @@ import app.modifier.AlignmentHorizontal;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.callback.CallbackRegistry;
 import app.callback.KeyedCallback;
@@ -67,9 +67,9 @@ import app.resources.DimenResources;
 
 import app.strings.StringResources;
 
-import app.functions.ClickCallback;
-import app.functions.ContentBlock;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ import java.util.List;
  * a column scope, 1 a modifier and any other value a box-with-constraints scope as the first
  * argument. A mismatch fails at the cast.
  */
-public final class AgreementSheetContent implements ContentBlock {
+public final class AgreementSheetContent implements Function3 {
     // Selects which of the three bodies in invoke runs
     public final int variant;
     public final Function1 callback;
@@ -208,7 +208,7 @@ public final class AgreementSheetContent implements ContentBlock {
                         rememberedValue = new AgreementAction(onContinueClick, liabilityWaiver, 0);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl2.end(false);
                     // The flag 12582912 marks the content lambda argument as provided and stable.
                     // 126 marks the middle optional parameters as defaulted.

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import F7.EventRepository;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import K7.PackageSyncer;
 import La.TypedCollector;
@@ -63,14 +63,14 @@ public final class CancelEventViewModel extends BaseViewModel {
         CoroutineScope scope = androidx.lifecycle.k0_2.j(this);
         // This dispatcher local is never passed on; the launch below gives its own context
         // instead.
-        Qg.d_2 dispatcher = Jg.S.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Jg.S.a;
         // The trailing 2 leaves the start argument at its default while the context is passed
         // explicitly.
         I_2.B(scope, Og.n_2.a, 0, new LoadEventJob(this, null), 2);
     }
 
     @Override
-    public final Object fetch(Mg.i collector) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow collector) {
         TypedCollector collector5 = new TypedCollector(collector, 5);
         IntentHandler handler0 = new IntentHandler(collector5, this, 0);
         TypedCollector collector6 = new TypedCollector(collector, 6);

@@ -6,9 +6,9 @@ import U6.Result;
 import U6.Success;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one Result by updating the cancel view model's state, and on Success applies a second,
@@ -33,7 +33,7 @@ public final class ContentStateEmitter extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         ContentStateEmitter emitter = (ContentStateEmitter) create((Result) o, (Continuation) o1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         emitter.invokeSuspend(unit);
         return unit;
     }

@@ -4,9 +4,9 @@ import Aa.PreferenceStateMapper;
 import U6.Result;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Result and updates the view model's state through PreferenceStateMapper with tag 10.
@@ -31,7 +31,7 @@ public final class ErrorStateEmitter extends SuspendLambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         ErrorStateEmitter emitter = (ErrorStateEmitter) create((Result) o, (Continuation) o1);
         // Runs the body at once with Unit as input; the Result is carried on the result field.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         emitter.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.result.Idle;
  * Shared stateless reducers for BottomSheetState; the PLAIN_STEP constants are the only instances
  * created here.
  */
-public final class EventStateUpdater implements xg.c_2 {
+public final class EventStateUpdater implements kotlin.jvm.functions.Function1 {
     public static final EventStateUpdater PLAIN_STEP_0 = new EventStateUpdater(0);
     public static final EventStateUpdater PLAIN_STEP_1 = new EventStateUpdater(1);
     public static final EventStateUpdater PLAIN_STEP_2 = new EventStateUpdater(2);

@@ -4,22 +4,22 @@ package app.analytics;
  * Wraps a flow so each value passes through a per-variant collector bound to the owning view model
  * before reaching the downstream collector.
  */
-public final class FlowCollectorAdapter implements Mg.i {
+public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final Mg.i delegate;
+    public final kotlinx.coroutines.flow.Flow delegate;
     public final CancelEventViewModel owner;
 
-    public FlowCollectorAdapter(Mg.i flow, CancelEventViewModel cancelEventViewModel, int i) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.Flow flow, CancelEventViewModel cancelEventViewModel, int i) {
         this.variant = i;
         this.delegate = flow;
         this.owner = cancelEventViewModel;
     }
 
     @Override
-    public final Object d(Mg.j_2 collector, og.d_2 continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         CancelEventViewModel cancelEventViewModel = this.owner;
-        Mg.i flow = this.delegate;
+        kotlinx.coroutines.flow.Flow flow = this.delegate;
         // Variant 1 routes through CancelationUrlFetcher; every other variant uses
         // ViewModelEmitter, whose own variant is one less for variants 2 and up, and 0 for variant
         // 0, so default maps to 7.

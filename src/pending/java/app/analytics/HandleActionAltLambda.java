@@ -7,17 +7,17 @@ import app.result.Success;
 /**
  * Applies each result to the view model state, using reducer variant 8.
  */
-public final class HandleActionAltLambda extends qg.j_2 implements xg.e_2 {
+public final class HandleActionAltLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CancelEventViewModel owner;
     public Object result;
 
-    public HandleActionAltLambda(CancelEventViewModel cancelEventViewModel, og.d_2 continuation2) {
+    public HandleActionAltLambda(CancelEventViewModel cancelEventViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = cancelEventViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         HandleActionAltLambda handleActionAltLambda = new HandleActionAltLambda(this.owner, continuation2);
         handleActionAltLambda.result = obj;
         return handleActionAltLambda;
@@ -25,8 +25,8 @@ public final class HandleActionAltLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HandleActionAltLambda handleActionAltLambda = (HandleActionAltLambda) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        HandleActionAltLambda handleActionAltLambda = (HandleActionAltLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         handleActionAltLambda.invokeSuspend(unit);
         return unit;
     }

@@ -7,17 +7,17 @@ import app.result.Success;
 /**
  * Applies each login result to the view model state.
  */
-public final class HandleActionLambda extends qg.j_2 implements xg.e_2 {
+public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CancelEventViewModel owner;
     public Object result;
 
-    public HandleActionLambda(CancelEventViewModel cancelEventViewModel, og.d_2 continuation2) {
+    public HandleActionLambda(CancelEventViewModel cancelEventViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = cancelEventViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         HandleActionLambda handleActionLambda = new HandleActionLambda(this.owner, continuation2);
         handleActionLambda.result = obj;
         return handleActionLambda;
@@ -25,8 +25,8 @@ public final class HandleActionLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HandleActionLambda handleActionLambda = (HandleActionLambda) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        HandleActionLambda handleActionLambda = (HandleActionLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         handleActionLambda.invokeSuspend(unit);
         return unit;
     }

@@ -4,9 +4,9 @@ import Aa.PreferenceStateMapper;
 import U6.Result;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Result and updates state through PreferenceStateMapper with tag 11; it differs from
@@ -32,7 +32,7 @@ public final class ResultStateEmitter extends SuspendLambda implements Function2
     public final Object invoke(Object o, Object o1) {
         ResultStateEmitter emitter = (ResultStateEmitter) create((Result) o, (Continuation) o1);
         // The body runs at once; the Result comes from the field filled in by create.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         emitter.invokeSuspend(unit);
         return unit;
     }

@@ -6,26 +6,26 @@ import app.booking6.Refund;
 import app.model.serializers.EventSubType;
 import app.tracking.AnalyticsEvent;
 import app.ui2.ListStringHelper;
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 /**
  * Same as SendEventAnalyticsLambda but sends through trackEventAlt; it logs failures and never
  * rethrows.
  */
-public final class SendEventAnalyticsAltLambda extends qg.j_2 implements xg.e_2 {
+public final class SendEventAnalyticsAltLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CancelEventViewModel owner;
     public final Object trackedModel;
     public Object result;
 
-    public SendEventAnalyticsAltLambda(Object obj, og.d_2 continuation2, CancelEventViewModel cancelEventViewModel) {
+    public SendEventAnalyticsAltLambda(Object obj, kotlin.coroutines.Continuation continuation2, CancelEventViewModel cancelEventViewModel) {
         super(2, continuation2);
         this.owner = cancelEventViewModel;
         this.trackedModel = obj;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         SendEventAnalyticsAltLambda sendEventAnalyticsAltLambda = new SendEventAnalyticsAltLambda(this.trackedModel, continuation2, this.owner);
         sendEventAnalyticsAltLambda.result = obj;
         return sendEventAnalyticsAltLambda;
@@ -34,17 +34,17 @@ public final class SendEventAnalyticsAltLambda extends qg.j_2 implements xg.e_2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, as nothing in the body suspends.
-        SendEventAnalyticsAltLambda sendEventAnalyticsAltLambda = (SendEventAnalyticsAltLambda) create((Jg.G_2) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        SendEventAnalyticsAltLambda sendEventAnalyticsAltLambda = (SendEventAnalyticsAltLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         sendEventAnalyticsAltLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         kg.a_2.e(obj);
-        Jg.G_2 coroutineScope = (Jg.G_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         Object obj2 = this.trackedModel;
         CancelEventViewModel cancelEventViewModel = this.owner;
         Object outcome;

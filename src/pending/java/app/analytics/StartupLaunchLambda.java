@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import kotlin.ResultKt;
@@ -37,7 +37,7 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        G_2 coroutineScope = (G_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         I_2.B(coroutineScope, null, 0, new EventDetailsScope(this.viewModel, null), 3);
         // The second job is launched only while the view model is not yet loaded.
         if (!this.viewModel.loaded) {

@@ -4,14 +4,14 @@ package app.analytics;
  * Resumable state for CancelationUrlFetcher.run; collector fields hold the collectors across a
  * suspension.
  */
-public final class StepCContinuation extends qg.c_2 {
+public final class StepCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public Mg.j_2 collector;
-    public Mg.j_2 outerCollector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector outerCollector;
     public final CancelationUrlFetcher fetcher;
 
-    public StepCContinuation(CancelationUrlFetcher cancelationUrlFetcher, og.d_2 continuation2) {
+    public StepCContinuation(CancelationUrlFetcher cancelationUrlFetcher, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.fetcher = cancelationUrlFetcher;
     }

@@ -3,13 +3,13 @@ package app.analytics;
 /**
  * Resumable state for ViewModelEmitter.emit, keeping the collector across a suspension.
  */
-public final class StepZContinuation2 extends qg.c_2 {
+public final class StepZContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public Mg.j_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final ViewModelEmitter emitter;
 
-    public StepZContinuation2(ViewModelEmitter viewModelEmitter, og.d_2 continuation2) {
+    public StepZContinuation2(ViewModelEmitter viewModelEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitter = viewModelEmitter;
     }

@@ -3,12 +3,12 @@ package app.analytics;
 /**
  * Resumable state for ViewModelEmitter.emit; it holds no collector field.
  */
-public final class StepZContinuation6 extends qg.c_2 {
+public final class StepZContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ViewModelEmitter emitter;
 
-    public StepZContinuation6(ViewModelEmitter viewModelEmitter, og.d_2 continuation2) {
+    public StepZContinuation6(ViewModelEmitter viewModelEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitter = viewModelEmitter;
     }

@@ -24,7 +24,7 @@ import dates.DateLabels;
 import features.Feature;
 import features.FeatureFlags;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -39,7 +39,7 @@ import palette.PaletteKt;
  * Compose lambda with two bodies picked by kind; the area field holds an Area when kind is 0 and a
  * LocalDate when kind is 1, so the casts in invoke depend on which constructor ran.
  */
-public final class AreaContent implements xg.e_2 {
+public final class AreaContent implements kotlin.jvm.functions.Function2 {
     // 0: area card built from an Area, 1: date label built from a LocalDate
     public final int kind;
     public final Object area;
@@ -163,19 +163,19 @@ public final class AreaContent implements xg.e_2 {
                             loading = new ContentScaleSetter(contentScale, 6);
                             composerImpl.m0(loading);
                         }
-                        xg.c_2 onLoading = (xg.c_2) loading;
+                        kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) loading;
                         Object success = F0.y_2.o(1022669461, composerImpl, false);
                         if (success == empty) {
                             success = new ContentScaleSetter(contentScale, 7);
                             composerImpl.m0(success);
                         }
-                        xg.c_2 onSuccess = (xg.c_2) success;
+                        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) success;
                         Object error = F0.y_2.o(1022671636, composerImpl, false);
                         if (error == empty) {
                             error = new ContentScaleSetter(contentScale, 8);
                             composerImpl.m0(error);
                         }
-                        xg.c_2 onError = (xg.c_2) error;
+                        kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) error;
                         composerImpl.u(false);
                         // Reading contentScale.getValue() here subscribes this scope, so a
                         // callback changing the scale recomposes the image with the new value.

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Item body for a lazy list; kind 0 draws areas with extra as a coroutine scope, any other kind
  * draws event cards with extra as a map of results keyed by event id.
  */
-public final class AreaItemsLambda extends Lambda implements xg.g_2 {
+public final class AreaItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
-    public final Mg.f0_2 onClick;
+    public final kotlinx.coroutines.flow.MutableSharedFlow onClick;
 
-    public AreaItemsLambda(List list, Object obj, Mg.f0_2 onClick, int i) {
+    public AreaItemsLambda(List list, Object obj, kotlinx.coroutines.flow.MutableSharedFlow onClick, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -33,7 +33,7 @@ public final class AreaItemsLambda extends Lambda implements xg.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 G.b_2 itemScope = (G.b_2) obj;
@@ -64,11 +64,11 @@ public final class AreaItemsLambda extends Lambda implements xg.g_2 {
                     composerImpl2.b0(423258566);
                     CoroutineScope scope = (CoroutineScope) this.extra;
                     boolean changed = composerImpl2.j(scope);
-                    Mg.f0_2 onClick = this.onClick;
+                    kotlinx.coroutines.flow.MutableSharedFlow onClick = this.onClick;
                     boolean z = changed | composerImpl2.j(onClick) | composerImpl2.j(area);
                     Object value = composerImpl2.Q();
                     if (z || value == Y.m_2.a) {
-                        value = new CoroutineLauncher((Og.e_2) scope, onClick, area, 1);
+                        value = new CoroutineLauncher((kotlinx.coroutines.CoroutineScope) scope, onClick, area, 1);
                         composerImpl2.m0(value);
                     }
                     Function0 onItemClick = (Function0) value;

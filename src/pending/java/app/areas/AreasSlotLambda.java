@@ -20,17 +20,17 @@ import com.citypickle.app.R;
  * Holds one of three composable slot bodies picked by kind: 0 is the top app bar action, 1 the
  * filters row, and any other value the animated selected-area item.
  */
-public final class AreasSlotLambda implements xg.f_2 {
+public final class AreasSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Mg.f0_2 onAction;
+    public final kotlinx.coroutines.flow.MutableSharedFlow onAction;
     public final ViewState uiState;
 
     /**
      * This constructor always sets kind to 0, so instances built with it render only the top app
      * bar slot.
      */
-    public AreasSlotLambda(Og.e_2 scope, Mg.f0_2 onAction, ViewState viewState) {
+    public AreasSlotLambda(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow onAction, ViewState viewState) {
         this.kind = 0;
         this.scope = scope;
         this.onAction = onAction;
@@ -38,10 +38,10 @@ public final class AreasSlotLambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Y.Q_2 empty = Y.m_2.a;
-        Mg.f0_2 onAction = this.onAction;
+        kotlinx.coroutines.flow.MutableSharedFlow onAction = this.onAction;
         CoroutineScope coroutineScope = this.scope;
         ViewState viewState = this.uiState;
         switch (this.kind) {
@@ -68,7 +68,7 @@ public final class AreasSlotLambda implements xg.f_2 {
                 // The empty sentinel marks a slot that has never been written, so the first
                 // composition always creates the handler.
                 if (changed || value == empty) {
-                    value = new ChannelLauncher((Og.e_2) coroutineScope, onAction, 3);
+                    value = new ChannelLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 3);
                     composerImpl.m0(value);
                 }
                 Function0 onClick = (Function0) value;
@@ -100,10 +100,10 @@ public final class AreasSlotLambda implements xg.f_2 {
                 boolean changed = composerImpl.j(viewState) | composerImpl.j(coroutineScope) | composerImpl.j(onAction);
                 Object value = composerImpl.Q();
                 if (changed || value == empty) {
-                    value = new FiltersRowContent(viewState, (Og.e_2) coroutineScope, onAction, 1);
+                    value = new FiltersRowContent(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 1);
                     composerImpl.m0(value);
                 }
-                xg.c_2 content = (xg.c_2) value;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
                 composerImpl.u(false);
                 G.l.c(modifier, null, null, false, spacing, null, null, false, content, composerImpl, 6, 238);
                 return unit;
@@ -124,7 +124,7 @@ public final class AreasSlotLambda implements xg.f_2 {
                     boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction) | composerImpl.j(area);
                     Object value = composerImpl.Q();
                     if (changed || value == empty) {
-                        value = new ChannelLaunchAction((Og.e_2) coroutineScope, onAction, area, 20);
+                        value = new ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, area, 20);
                         composerImpl.m0(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -140,7 +140,7 @@ public final class AreasSlotLambda implements xg.f_2 {
      * Lets callers choose the slot through kind; values other than 0 and 1 fall to the
      * selected-area branch.
      */
-    public AreasSlotLambda(ViewState viewState, Og.e_2 scope, Mg.f0_2 onAction, int i) {
+    public AreasSlotLambda(ViewState viewState, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow onAction, int i) {
         this.kind = i;
         this.uiState = viewState;
         this.scope = scope;

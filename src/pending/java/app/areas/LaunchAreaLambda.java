@@ -15,9 +15,9 @@ public final class LaunchAreaLambda implements Function0 {
     public final CoroutineScope scope;
     public final Object state;
     public final Object value;
-    public final Mg.f0_2 callback;
+    public final kotlinx.coroutines.flow.MutableSharedFlow callback;
 
-    public LaunchAreaLambda(int i, Mg.f0_2 callback, Og.e_2 scope, Object state, Object value) {
+    public LaunchAreaLambda(int i, kotlinx.coroutines.flow.MutableSharedFlow callback, kotlinx.coroutines.CoroutineScope scope, Object state, Object value) {
         this.kind = i;
         this.scope = scope;
         this.state = state;
@@ -30,7 +30,7 @@ public final class LaunchAreaLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 String value = (String) this.value;
-                Mg.f0_2 callback = this.callback;
+                kotlinx.coroutines.flow.MutableSharedFlow callback = this.callback;
                 ViewState state = (ViewState) this.state;
                 EmitFilterChange job = new EmitFilterChange(state, value, callback, null);
                 // The trailing 3 leaves the context and start arguments at their defaults, so the
@@ -40,7 +40,7 @@ public final class LaunchAreaLambda implements Function0 {
             }
             default: {
                 EventModel value = (EventModel) this.value;
-                Mg.f0_2 callback = this.callback;
+                kotlinx.coroutines.flow.MutableSharedFlow callback = this.callback;
                 app.events.ui.ViewState state = (app.events.ui.ViewState) this.state;
                 EmitSelectedName job = new EmitSelectedName(state, value, callback, null);
                 Jg.I_2.B(this.scope, null, 0, job, 3);

@@ -10,7 +10,7 @@ import app.di.FactoryHolder;
 import app.di.ScopedProviderFactory;
 import app.dispatchers.DispatcherProvider;
 
-import Zg.o_2;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class AuthLambda implements Function1 {
     /**
      * kind 1: versionName holds the popUpTo route, and apiUrl holds the click context object.
      */
-    public AuthLambda(AuthNavigator payload, SessionManager context, String versionName, boolean debug, xg.a_2 apiUrl) {
+    public AuthLambda(AuthNavigator payload, SessionManager context, String versionName, boolean debug, kotlin.jvm.functions.Function0 apiUrl) {
         this.kind = 1;
         this.payload = payload;
         this.context = context;
@@ -51,7 +51,7 @@ public final class AuthLambda implements Function1 {
     /**
      * kind 0: debug is always false, so the logging install below never runs on this path.
      */
-    public AuthLambda(o_2 json, Context context, String apiUrl) {
+    public AuthLambda(Json json, Context context, String apiUrl) {
         this.kind = 0;
         this.debug = false;
         this.payload = json;
@@ -70,7 +70,7 @@ public final class AuthLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 HttpClientConfig HttpClient = (HttpClientConfig) obj;
-                Zg.b_2 json = (Zg.b_2) capturedPayload;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) capturedPayload;
                 Intrinsics.checkNotNullParameter(json, "$json");
                 Context context = (Context) capturedContext;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -82,7 +82,7 @@ public final class AuthLambda implements Function1 {
                     HttpClient.install(rf.j_2.e_3, new ConfigSwitch(8));
                 }
                 qf.c_2 pluginBuilder = qf.g_2.c;
-                o_2 json2 = (o_2) json;
+                Json json2 = (Json) json;
                 // Sets JSON content negotiation with the given json instance before the user agent
                 // and default request plugins.
                 HttpClient.install(pluginBuilder, new JsonPluginInstaller(json2, 1));
@@ -108,7 +108,7 @@ public final class AuthLambda implements Function1 {
                 EmailValidator emailValidator = (EmailValidator) createFactoryProvider.moduleHolder.emailValidator.get();
                 DispatcherProvider dispatchers = (DispatcherProvider) createFactoryProvider.component.dispatcherProvider.get();
                 boolean debug = this.debug;
-                xg.a_2 clickContext = (xg.a_2) capturedApiUrl;
+                kotlin.jvm.functions.Function0 clickContext = (kotlin.jvm.functions.Function0) capturedApiUrl;
                 return new AuthViewModel(authNavigator, sessionManager, popUpToRoute, debug, clickContext, syncRepository, emailValidator, dispatchers);
         }
     }

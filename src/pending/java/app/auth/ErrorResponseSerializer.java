@@ -97,7 +97,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Element index 0 carries statusCode; the order must agree with the descriptor.
-        beginStructure.q(0, value.statusCode, descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, value.statusCode);
         beginStructure.encodeStringElement(descriptor, 1, value.message);
         beginStructure.endStructure(descriptor);
     }

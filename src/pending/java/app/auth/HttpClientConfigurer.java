@@ -5,7 +5,7 @@ import app.account.ConfigSwitch;
 import app.auth4.AuthRepository;
 import app.navigation.factory.DispatchLambda;
 
-import Zg.o_2;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -23,13 +23,13 @@ import of.T;
  */
 public final class HttpClientConfigurer implements Function1 {
     public final AuthRepository firebaseAuthManager;
-    public final Zg.b_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final Context context;
     public final boolean debug;
     public final String versionName;
     public final String apiUrl;
 
-    public HttpClientConfigurer(AuthRepository authRepository, o_2 jsonImpl, Context context, String str) {
+    public HttpClientConfigurer(AuthRepository authRepository, Json jsonImpl, Context context, String str) {
         // debug is always false here, so the logging plugin is never installed.
         this.debug = false;
         this.firebaseAuthManager = authRepository;
@@ -44,7 +44,7 @@ public final class HttpClientConfigurer implements Function1 {
         HttpClientConfig HttpClient = (HttpClientConfig) obj;
         AuthRepository firebaseAuthManager = this.firebaseAuthManager;
         Intrinsics.checkNotNullParameter(firebaseAuthManager, "$firebaseAuthManager");
-        Zg.b_2 json = this.json;
+        kotlinx.serialization.json.Json json = this.json;
         Intrinsics.checkNotNullParameter(json, "$json");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -61,7 +61,7 @@ public final class HttpClientConfigurer implements Function1 {
             HttpClient.install(rf.j_2.e_3, new ConfigSwitch(7));
         }
         qf.c_2 pluginBuilder = qf.g_2.c;
-        o_2 jsonImpl = (o_2) json;
+        Json jsonImpl = (Json) json;
         // Both kinds of JsonPluginInstaller run the same code; kind only tells the call sites
         // apart.
         HttpClient.install(pluginBuilder, new JsonPluginInstaller(jsonImpl, 0));

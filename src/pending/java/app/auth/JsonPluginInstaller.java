@@ -1,6 +1,6 @@
 package app.auth;
 
-import Zg.o_2;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JsonPluginInstaller implements Function1 {
     public final int kind;
-    public final Zg.b_2 json;
+    public final kotlinx.serialization.json.Json json;
 
-    public JsonPluginInstaller(o_2 json, int kind) {
+    public JsonPluginInstaller(Json json, int kind) {
         this.kind = kind;
         this.json = json;
     }
@@ -25,17 +25,17 @@ public final class JsonPluginInstaller implements Function1 {
         qf.b_2 contentNegotiationConfig = (qf.b_2) obj;
         switch (kind) {
             case 0:
-                Zg.b_2 json = this.json;
+                kotlinx.serialization.json.Json json = this.json;
                 Intrinsics.checkNotNullParameter(json, "$json");
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
                 // Registers the given Json format with the content negotiation config.
-                Df.c_2.a(contentNegotiationConfig, (o_2) json);
+                Df.c_2.a(contentNegotiationConfig, (Json) json);
                 return Unit.INSTANCE;
             default:
-                Zg.b_2 json2 = this.json;
+                kotlinx.serialization.json.Json json2 = this.json;
                 Intrinsics.checkNotNullParameter(json2, "$json");
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                Df.c_2.a(contentNegotiationConfig, (o_2) json2);
+                Df.c_2.a(contentNegotiationConfig, (Json) json2);
                 return Unit.INSTANCE;
         }
     }

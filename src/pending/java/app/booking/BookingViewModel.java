@@ -135,7 +135,7 @@ public final class BookingViewModel extends SetupViewModel {
         CoroutineScope scope =
                 ViewModelKt.getViewModelScope(this);
 
-        Qg.d_2 io =
+        kotlinx.coroutines.CoroutineDispatcher io =
                 Jg.S.a;
 
         // Startup work is launched in the view model scope, so it is cancelled when the view model
@@ -196,7 +196,7 @@ public final class BookingViewModel extends SetupViewModel {
     }
 
     @Override
-    public final Object handleIntents(Mg.i intents) {
+    public final Object handleIntents(kotlinx.coroutines.flow.Flow intents) {
         // Merges one handler flow per intent type.
         TypedIntentFlow typed24 = new TypedIntentFlow(intents, 24);
         BookingIntentHandler handler10 = new BookingIntentHandler(typed24, this, 10);
@@ -273,7 +273,7 @@ public final class BookingViewModel extends SetupViewModel {
     }
 
     @Override
-    public final Object handleExtraIntents(Mg.i intents) {
+    public final Object handleExtraIntents(kotlinx.coroutines.flow.Flow intents) {
         // Only one extra handler, listening on intent flow 7.
         BookingIntentFlow booking7 = new BookingIntentFlow(intents, 7);
         return new BookingIntentHandler(booking7, this, 23);

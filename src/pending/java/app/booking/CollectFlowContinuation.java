@@ -1,16 +1,16 @@
 package app.booking;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for BookingEventHandler.onBookingEvent.
-public final class CollectFlowContinuation extends c_2 {
+public final class CollectFlowContinuation extends ContinuationImpl {
     public BookingEventHandler savedHandler;
     public Object result;
     public int label;
     public final BookingEventHandler handler;
 
-    public CollectFlowContinuation(BookingEventHandler bookingEventHandler, d_2 continuation) {
+    public CollectFlowContinuation(BookingEventHandler bookingEventHandler, Continuation continuation) {
         super(continuation);
         this.handler = bookingEventHandler;
     }

@@ -36,7 +36,7 @@ import java.util.List;
  * Composable screen entry for several features; screenIndex selects which screen and receiver type
  * apply.
  */
-public final class ComposeScreenLambda implements xg.h_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function5 {
     public final Object receiver;
     public final int screenIndex;
 
@@ -46,13 +46,13 @@ public final class ComposeScreenLambda implements xg.h_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.screenIndex) {
 
             case 0: {
                 CheckoutViewState viewState = (CheckoutViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 // The incoming changed flags are shifted or masked to fit each screen's own
                 // parameter layout.
@@ -70,8 +70,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 1: {
                 ShopViewState viewState = (ShopViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -87,8 +87,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 2: {
                 EventDetailsViewState viewState = (EventDetailsViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -107,8 +107,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 3: {
                 InvitationViewState viewState = (InvitationViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -123,8 +123,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 4: {
                 SignupPreviewViewState viewState = (SignupPreviewViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -140,8 +140,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 5: {
                 Unit unit = (Unit) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -156,8 +156,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 6: {
                 PaymentMethodsViewState viewState = (PaymentMethodsViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -202,8 +202,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             case 7: {
                 PaymentInfoViewState viewState = (PaymentInfoViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 
@@ -219,8 +219,8 @@ public final class ComposeScreenLambda implements xg.h_2 {
 
             default: {
                 DetailsViewState viewState = (DetailsViewState) first;
-                Mg.f0_2 intentChannel = (Mg.f0_2) second;
-                Mg.i sideEffects = (Mg.i) third;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) second;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Number) fifth).intValue();
 

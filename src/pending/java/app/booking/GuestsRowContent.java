@@ -70,7 +70,7 @@ public final class GuestsRowContent implements functions.Fn2 {
             // recompositions. Changing one makes the composer treat it as new and drop what it
             // remembered.
             composerImpl.startGroup(1150440113);
-            coroutines.TaskScope scope = (coroutines.TaskScope) input1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             flows.FlowSource source = (flows.FlowSource) input3;
             boolean changed = scopeChanged | composerImpl.changedInstance(source);
@@ -80,21 +80,21 @@ public final class GuestsRowContent implements functions.Fn2 {
             // Otherwise the remembered handler is reused, so the checkbox gets the same callback
             // on every pass.
             if (changed || checkedHandler == empty) {
-                checkedHandler = new app.navigation.factory.PreferenceIntentDispatcher((scopes.GuestsDelegate) scope, source, 27);
+                checkedHandler = new app.navigation.factory.PreferenceIntentDispatcher((kotlinx.coroutines.CoroutineScope) scope, source, 27);
                 composerImpl.updateSlot(checkedHandler);
             }
             functions.Fn1 onCheckedChange = (functions.Fn1) checkedHandler;
             boolean termsChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150444814, scope) | composerImpl.changedInstance(source);
             Object termsHandler = composerImpl.nextSlot();
             if (termsChanged || termsHandler == empty) {
-                termsHandler = new app.shop.checkout.IntentLauncher((scopes.GuestsDelegate) scope, source, 0);
+                termsHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 0);
                 composerImpl.updateSlot(termsHandler);
             }
             functions.Fn0 onTermsClick = (functions.Fn0) termsHandler;
             boolean privacyChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150449389, scope) | composerImpl.changedInstance(source);
             Object privacyHandler = composerImpl.nextSlot();
             if (privacyChanged || privacyHandler == empty) {
-                privacyHandler = new app.shop.checkout.IntentLauncher((scopes.GuestsDelegate) scope, source, 1);
+                privacyHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 1);
                 composerImpl.updateSlot(privacyHandler);
             }
             functions.Fn0 onPrivacyClick = (functions.Fn0) privacyHandler;
@@ -422,7 +422,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 mapstate.MarkerPosition markerState = (mapstate.MarkerPosition) remember.SaveableState.rememberSaved(new Object[0], saver, null, new androidx.lifecycle.i(position, 23), stateComposer, 0);
                 stateComposer.endGroup(false);
                 composerImpl.startGroup(1316526234);
-                coroutines.TaskScope scope = (coroutines.TaskScope) input1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 flows.FlowSource source = (flows.FlowSource) input3;
                 // The click handler is rebuilt when the scope, the source or the place instance
@@ -430,7 +430,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 boolean changed = scopeChanged | composerImpl.changedInstance(source) | composerImpl.changedInstance(place);
                 Object clickHandler = composerImpl.nextSlot();
                 if (changed || clickHandler == runtime.SlotValues.empty) {
-                    scopes.GuestsDelegate delegate = (scopes.GuestsDelegate) scope;
+                    kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                     clickHandler = new mapclicks.MarkerClickHandler(delegate, source, place, 15);
                     composerImpl.updateSlot(clickHandler);
                 }
@@ -621,14 +621,14 @@ public final class GuestsRowContent implements functions.Fn2 {
             }
             nodesteps.NodeSteps.invokeContent(0, toggleContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startGroup(1346589804);
-            coroutines.TaskScope scope = (coroutines.TaskScope) input1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             flows.FlowSource source = (flows.FlowSource) input3;
             boolean changed = scopeChanged | composerImpl.changedInstance(source);
             Object toggleHandler = composerImpl.nextSlot();
             // The handler is rebuilt only when scope or source is a different instance.
             if (changed || toggleHandler == runtime.SlotValues.empty) {
-                toggleHandler = new toggles.ToggleHandler((scopes.GuestsDelegate) scope, source, 27);
+                toggleHandler = new toggles.ToggleHandler((kotlinx.coroutines.CoroutineScope) scope, source, 27);
                 composerImpl.updateSlot(toggleHandler);
             }
             functions.Fn0 onToggle = (functions.Fn0) toggleHandler;
@@ -978,7 +978,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     TextViews.text(strings.Strings.string(R.string.event_details_you_have_already_signed_up, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.startGroup(-1148374261);
-                    coroutines.TaskScope scope = (coroutines.TaskScope) value2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
@@ -988,7 +988,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // The handler is rebuilt when the scope or source instance changes or when the
                     // signed-up state is no longer equal to the last one.
                     if (changed || cancelHandler == empty) {
-                        scopes.GuestsDelegate delegate = (scopes.GuestsDelegate) scope;
+                        kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         cancelHandler = new eventactions.EventActionHandler(delegate, source, signedUp, 8);
                         composerImpl.updateSlot(cancelHandler);
                     }
@@ -1069,7 +1069,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     TextViews.text(strings.Strings.string(R.string.event_details_you_have_already_signed_up, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.startGroup(2130887249);
-                    coroutines.TaskScope scope = (coroutines.TaskScope) value2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
@@ -1079,7 +1079,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // The keys match the signed-up footer, with the invited state compared by
                     // equality.
                     if (changed || declineHandler == empty) {
-                        scopes.GuestsDelegate delegate = (scopes.GuestsDelegate) scope;
+                        kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         declineHandler = new eventactions.EventActionHandler(delegate, source, invited, 9);
                         composerImpl.updateSlot(declineHandler);
                     }
@@ -1187,7 +1187,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startGroup(-889623578);
-                    coroutines.TaskScope scope = (coroutines.TaskScope) value2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
@@ -1197,7 +1197,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // The keys match the other footers, with the waitlist state compared by
                     // equality.
                     if (changed || leaveHandler == empty) {
-                        scopes.GuestsDelegate delegate = (scopes.GuestsDelegate) scope;
+                        kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         leaveHandler = new eventactions.EventActionHandler(delegate, source, waitlist, 10);
                         composerImpl.updateSlot(leaveHandler);
                     }
@@ -1512,7 +1512,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.endGroup(false);
                         ripple.RippleEffect indication = ripple.Ripples.create(true, 0.0F, 0L, composerImpl, 6, 6);
                         composerImpl.startGroup(-1531516903);
-                        coroutines.TaskScope scope = (coroutines.TaskScope) value1;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
                         boolean scopeChanged = composerImpl.changedInstance(scope);
                         flows.FlowSource source = (flows.FlowSource) value3;
                         boolean changed = scopeChanged | composerImpl.changedInstance(source);
@@ -1520,7 +1520,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         // The click handler is rebuilt only when scope or source is a different
                         // instance.
                         if (changed || clickHandler == empty) {
-                            scopes.GuestsDelegate delegate = (scopes.GuestsDelegate) scope;
+                            kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                             clickHandler = new rows.ProfileClickHandler(delegate, source, 28);
                             composerImpl.updateSlot(clickHandler);
                         }
@@ -1565,7 +1565,7 @@ public final class GuestsRowContent implements functions.Fn2 {
      * This stores the scope in input2 and the status in input1, matching the event footers, which
      * read the scope from value2 and the state from value1.
      */
-    public GuestsRowContent(scopes.GuestsDelegate scope, flows.FlowSource source, eventstates.EventStatus status, int kind) {
+    public GuestsRowContent(kotlinx.coroutines.CoroutineScope scope, flows.FlowSource source, eventstates.EventStatus status, int kind) {
         this.kind = kind;
         input2 = scope;
         input3 = source;

@@ -4,7 +4,7 @@ import collections.ListUtils;
 import app.booking6.EventModel;
 import app.booking6.Pod2;
 import app.community.filter.FiltersViewState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.booking;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.compose.lambda.SuspendDispatcher;
 
 /**

@@ -1,19 +1,19 @@
 package app.booking;
 
-import Mg.j_2;
-import og.d_2;
-import qg.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for AccountInfoOpenContinuation.a.
-public final class PromoFlowContinuation extends c_2 {
+public final class PromoFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public j_2 downstream;
-    public j_2 savedDownstream;
+    public FlowCollector downstream;
+    public FlowCollector savedDownstream;
     public BookingViewModel viewModel;
     public final AccountInfoOpenContinuation collector;
 
-    public PromoFlowContinuation(AccountInfoOpenContinuation accountInfoOpenContinuation, d_2 continuation) {
+    public PromoFlowContinuation(AccountInfoOpenContinuation accountInfoOpenContinuation, Continuation continuation) {
         super(continuation);
         this.collector = accountInfoOpenContinuation;
     }

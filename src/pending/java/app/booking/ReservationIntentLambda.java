@@ -21,7 +21,7 @@ public final class ReservationIntentLambda implements Function2 {
      * Kind 0 constructor; scope must be a CoroutineScope and channel the intent channel, both cast
      * back in invoke.
      */
-    public ReservationIntentLambda(Og.e_2 scope, Mg.f0_2 channel, String text) {
+    public ReservationIntentLambda(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow channel, String text) {
         this.kind = 0;
         this.scope = scope;
         this.channel = channel;
@@ -46,7 +46,7 @@ public final class ReservationIntentLambda implements Function2 {
                 String coachId = (String) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.channel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.channel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 String coachProfileButtonText = this.text;
                 Intrinsics.checkNotNullParameter(coachProfileButtonText, "$coachProfileButtonText");

@@ -15,7 +15,7 @@ import core.Unit;
 import app.eventdetails.coroutines.CancelSignupClickedEvent;
 import app.eventdetails.coroutines.DeclineInvitationClickedEvent;
 import flow.FlowSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.Callback;
 import http.Response;
 import intrinsics.Intrinsics;

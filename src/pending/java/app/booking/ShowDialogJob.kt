@@ -1,10 +1,10 @@
 package app.booking
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 class ShowDialogJob(private val sink: f0_2<BookingEvent>) {
     suspend fun run() {
         // Emits the fixed ScreenStartEvent into the sink; carries no data.
-        this.sink.a(ScreenStartEvent)
+        this.sink.emit(ScreenStartEvent)
     }
 }

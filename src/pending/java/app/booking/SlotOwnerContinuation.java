@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SlotOwnerContinuation extends ContinuationImpl {
     public Object result;
     public final PreviewSuspendStep owner;
-    public Mg.j_2 channel;
+    public kotlinx.coroutines.flow.FlowCollector channel;
     public int label;
 
     public SlotOwnerContinuation(PreviewSuspendStep previewSuspendStep, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.booking;
 
 import area.Area;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.booking3.GuestOption;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

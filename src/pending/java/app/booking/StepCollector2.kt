@@ -1,6 +1,6 @@
 package app.booking
 
-import Mg.j_2
+import kotlinx.coroutines.flow.FlowCollector as j_2
 
 /**
  * Forwards Unit downstream only after the selected price is refreshed and a preview is requested.
@@ -11,6 +11,6 @@ class StepCollector2(private val upstream: j_2<Unit>, private val viewModel: Boo
         bookingViewModel.selectedPrice = bookingViewModel.userRepository3.getPlaybackRate()
         // Preview must follow the price assignment so it sees the new value.
         BookingViewModel.requestPreview(this.viewModel)
-        this.upstream.a(Unit)
+        this.upstream.emit(Unit)
     }
 }

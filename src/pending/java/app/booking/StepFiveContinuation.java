@@ -1,17 +1,17 @@
 package app.booking;
 
-import Mg.j_2;
-import og.d_2;
-import qg.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for DuprSignupContinuation.a.
-public final class StepFiveContinuation extends c_2 {
+public final class StepFiveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public j_2 downstream;
+    public FlowCollector downstream;
     public final DuprSignupContinuation collector;
 
-    public StepFiveContinuation(DuprSignupContinuation duprSignupContinuation, d_2 continuation) {
+    public StepFiveContinuation(DuprSignupContinuation duprSignupContinuation, Continuation continuation) {
         super(continuation);
         this.collector = duprSignupContinuation;
     }

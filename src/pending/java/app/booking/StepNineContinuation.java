@@ -1,15 +1,15 @@
 package app.booking;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for DuprSignupContinuation.a.
-public final class StepNineContinuation extends c_2 {
+public final class StepNineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DuprSignupContinuation collector;
 
-    public StepNineContinuation(DuprSignupContinuation duprSignupContinuation, d_2 continuation) {
+    public StepNineContinuation(DuprSignupContinuation duprSignupContinuation, Continuation continuation) {
         super(continuation);
         this.collector = duprSignupContinuation;
     }

@@ -3,17 +3,17 @@ package app.booking;
 import checkout.BookingState;
 import kg.a_2;
 import kg.v_2;
-import og.d_2;
-import qg.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.navigation.factory.DispatchLambda;
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Pushes each received booking state into the view model.
-public final class SuspendStateLambda extends j_2 implements e_2 {
+public final class SuspendStateLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final BookingViewModel viewModel;
 
-    public SuspendStateLambda(BookingViewModel bookingViewModel, d_2 continuation) {
+    public SuspendStateLambda(BookingViewModel bookingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookingViewModel;
     }
@@ -23,7 +23,7 @@ public final class SuspendStateLambda extends j_2 implements e_2 {
      * do not share the field.
      */
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendStateLambda suspendStateLambda = new SuspendStateLambda(this.viewModel, completion);
         suspendStateLambda.value = value;
         return suspendStateLambda;
@@ -33,8 +33,8 @@ public final class SuspendStateLambda extends j_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously and always returns unit; the body never suspends, so no
         // suspension result is passed back.
-        SuspendStateLambda suspendStateLambda = (SuspendStateLambda) create((BookingState) obj, (d_2) obj2);
-        v_2 unit = v_2.a;
+        SuspendStateLambda suspendStateLambda = (SuspendStateLambda) create((BookingState) obj, (Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         suspendStateLambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.coach.sheet.HiddenSheetState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import promo.PromoSheetHidden;
 import promo.PromoSheetVisible;

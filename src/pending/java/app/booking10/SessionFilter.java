@@ -3,7 +3,7 @@ package app.booking10;
 import app.booking8.SlotSummary;
 import app.booking8.TimeSlotBase;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

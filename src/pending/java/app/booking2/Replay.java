@@ -5,7 +5,7 @@ import hashing.ObjectHash;
 import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayType;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import builders.StringBuilders;
 

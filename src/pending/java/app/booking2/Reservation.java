@@ -6,7 +6,7 @@ import format.ObjectBuilders;
 
 import hashing.ObjectHash;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

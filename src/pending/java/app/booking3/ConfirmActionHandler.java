@@ -5,7 +5,7 @@ import app.ixriria.SheetDismissHandler;
 import app.ui.picker.ConfirmCoachesSelection;
 import app.ui.picker.ConfirmTableSelection;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import W.H2_2;
@@ -14,8 +14,8 @@ import Y.V_2;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ConfirmActionHandler implements Function0 {
     public final Function0 onDismissRequest;
     public final int kind;
 
-    public ConfirmActionHandler(Og.e_2 coroutineScope, Function1 onConfirmClicked, H2_2 sheetState, V_2 selection, Function0 onDismissRequest, int kind) {
+    public ConfirmActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onConfirmClicked, H2_2 sheetState, V_2 selection, Function0 onDismissRequest, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.onConfirmClicked = onConfirmClicked;

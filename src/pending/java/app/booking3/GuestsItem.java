@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kg.Unit;
 
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yg.Intrinsics;
 
@@ -28,7 +28,7 @@ import yg.Intrinsics;
  * Composable body of one guest row, showing that guest count's options and marking the row when it
  * matches the current selection.
  */
-public final class GuestsItem implements xg.f_2 {
+public final class GuestsItem implements kotlin.jvm.functions.Function3 {
     public final List guests;
     public final int index;
     public final V_2 selection;
@@ -44,7 +44,7 @@ public final class GuestsItem implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         G.b_2 itemScope = (G.b_2) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();

@@ -6,7 +6,7 @@ import F0.y_2;
 
 import G.h_2;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.H2_2;
 
@@ -20,8 +20,8 @@ import java.util.Map;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class GuestsLazyColumnContent implements Function1 {
     public final Map guestsMap;
     public final boolean showPrivateEvent;
 
-    public GuestsLazyColumnContent(LinkedHashMap guestsMap, boolean showPrivateEvent, V_2 selection, NumberFormat moneyFormatter, Og.e_2 coroutineScope, Function1 onBookPrivateEventClicked, Map company, H2_2 sheetState, Function0 onDismissRequest) {
+    public GuestsLazyColumnContent(LinkedHashMap guestsMap, boolean showPrivateEvent, V_2 selection, NumberFormat moneyFormatter, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onBookPrivateEventClicked, Map company, H2_2 sheetState, Function0 onDismissRequest) {
         this.guestsMap = guestsMap;
         this.showPrivateEvent = showPrivateEvent;
         this.selection = selection;
@@ -87,7 +87,7 @@ public final class GuestsLazyColumnContent implements Function1 {
         }
         // The private-event row has a null key and is always placed after every guest row.
         if (this.showPrivateEvent) {
-            BottomSheetContentLambda privateEventItem = new BottomSheetContentLambda((Og.e_2) coroutineScope, onBookPrivateEventClicked, company, sheetState, onDismissRequest);
+            BottomSheetContentLambda privateEventItem = new BottomSheetContentLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, onBookPrivateEventClicked, company, sheetState, onDismissRequest);
             y_2.h(lazyListScope, null, new g0.a_2(privateEventItem, true, -1696582077), 3);
         }
         return Unit.a;

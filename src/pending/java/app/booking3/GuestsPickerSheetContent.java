@@ -22,7 +22,7 @@ import F0.n_2;
 
 import G.l;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.H2_2;
 import W.z3_2;
@@ -48,8 +48,8 @@ import k0.p_2;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -57,7 +57,7 @@ import yg.Intrinsics;
  * Content of the guests bottom sheet: a title, a divider, a weighted scrolling list of guest rows,
  * and a full-width confirm button.
  */
-public final class GuestsPickerSheetContent implements xg.f_2 {
+public final class GuestsPickerSheetContent implements kotlin.jvm.functions.Function3 {
     public final Map guestsMap;
     public final NumberFormat moneyFormatter;
     public final boolean showPrivateEvent;
@@ -69,7 +69,7 @@ public final class GuestsPickerSheetContent implements xg.f_2 {
     public final Function1 onConfirmClicked;
     public final V_2 selection;
 
-    public GuestsPickerSheetContent(LinkedHashMap guestsMap, NumberFormat moneyFormatter, boolean showPrivateEvent, Og.e_2 coroutineScope, Function1 onBookPrivateEventClicked, Map company, H2_2 sheetState, Function0 onDismissRequest, Function1 onConfirmClicked, V_2 selection) {
+    public GuestsPickerSheetContent(LinkedHashMap guestsMap, NumberFormat moneyFormatter, boolean showPrivateEvent, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onBookPrivateEventClicked, Map company, H2_2 sheetState, Function0 onDismissRequest, Function1 onConfirmClicked, V_2 selection) {
         this.guestsMap = guestsMap;
         this.moneyFormatter = moneyFormatter;
         this.showPrivateEvent = showPrivateEvent;
@@ -83,7 +83,7 @@ public final class GuestsPickerSheetContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         v_2 columnScope = (v_2) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
@@ -174,7 +174,7 @@ public final class GuestsPickerSheetContent implements xg.f_2 {
                 // The list content is rebuilt only when an input changed or nothing has been
                 // remembered yet.
                 if (listInputsChanged || listContent == empty) {
-                    listContent = new GuestsLazyColumnContent((LinkedHashMap) guestsMap, showPrivateEvent, selection, moneyFormatter, (Og.e_2) coroutineScope, onBookPrivateEventClicked, company, sheetState, onDismissRequest);
+                    listContent = new GuestsLazyColumnContent((LinkedHashMap) guestsMap, showPrivateEvent, selection, moneyFormatter, (kotlinx.coroutines.CoroutineScope) coroutineScope, onBookPrivateEventClicked, company, sheetState, onDismissRequest);
                     composerImpl.m0(listContent);
                 }
                 Function1 lazyColumnContent = (Function1) listContent;
@@ -195,7 +195,7 @@ public final class GuestsPickerSheetContent implements xg.f_2 {
                 if (confirmInputsChanged || confirmHandler == empty) {
                     // kind 0 selects the guests confirm path. selection is a state holder, so it
                     // is not part of the change check.
-                    confirmHandler = new ConfirmActionHandler((Og.e_2) coroutineScope, onConfirmClicked, sheetState, selection, onDismissRequest, 0);
+                    confirmHandler = new ConfirmActionHandler((kotlinx.coroutines.CoroutineScope) coroutineScope, onConfirmClicked, sheetState, selection, onDismissRequest, 0);
                     composerImpl.m0(confirmHandler);
                 }
                 Function0 onConfirm = (Function0) confirmHandler;

@@ -4,7 +4,7 @@ import Xc.O_2;
 
 import od.c_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import yg.k_2;
 

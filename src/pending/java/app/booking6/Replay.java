@@ -3,7 +3,7 @@ package app.booking6;
 import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayType;
 import app.util.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import yg.Intrinsics;
 
 /**

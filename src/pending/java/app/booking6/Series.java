@@ -1,7 +1,7 @@
 package app.booking6;
 
 import app.util.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import yg.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.booking6;
 
 import app.model.serializers.SessionTableType;
 import app.util.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import yg.Intrinsics;
 
 /**

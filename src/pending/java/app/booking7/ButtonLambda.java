@@ -12,7 +12,7 @@ import k0.Modifier;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the clear-icon button content. It keeps no state, so a single instance is
@@ -22,7 +22,7 @@ public final class ButtonLambda implements Function2 {
 
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip the content when nothing changed and the composer allows skipping.

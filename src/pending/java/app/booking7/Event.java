@@ -8,7 +8,7 @@ import yg.Intrinsics;
 
 import app.helpcenter.CoachPickerState;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Value type for a single event: a name, area and signup value plus a start and end time. name and

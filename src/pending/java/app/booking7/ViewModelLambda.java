@@ -21,7 +21,7 @@ import com.lanlara.feature.welcome.WelcomeViewModel;
 
 import app.booking6.Tax;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import Y.ComposeUtils;
 
@@ -69,7 +69,7 @@ import yg.Intrinsics;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single dispatcher for many composables. kind chooses which screen or row is drawn, and target

@@ -5,7 +5,7 @@ import app.media.ParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.util.DebugLog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.booking8;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import combiner.HashCombiner;
 import hashing.CollectionHash;

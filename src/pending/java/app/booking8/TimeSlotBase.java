@@ -1,6 +1,6 @@
 package app.booking8;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Shared id and start and end times for slot items; no null checks are made here.

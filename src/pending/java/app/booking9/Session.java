@@ -9,7 +9,7 @@ import debug.DebugLog;
 
 import hashing.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 import java.util.List;

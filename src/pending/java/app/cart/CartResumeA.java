@@ -2,9 +2,9 @@ package app.cart;
 
 import app.signup.preview.PreviewStepOwner;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call on PreviewStepOwner so invoke can pick up where it stopped.

@@ -1,6 +1,6 @@
 package app.cart;
 
-import Mg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Mg.i0_2;
 
 import androidx.lifecycle.SavedStateHandle;

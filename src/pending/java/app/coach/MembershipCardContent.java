@@ -27,9 +27,9 @@ import com.citypickle.app.R;
 import k0.m_2;
 import k0.p_2;
 
-import kg.Unit;
+import kotlin.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yg.Intrinsics;
 

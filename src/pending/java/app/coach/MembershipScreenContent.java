@@ -1,6 +1,6 @@
 package app.coach;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import app.screens.RatingCalculator;
 
 import kg.Unit;
 
-import xg.h_2;
+import kotlin.jvm.functions.Function5;
 
 import yg.Intrinsics;
 
@@ -16,14 +16,14 @@ import yg.Intrinsics;
  * Stateless singleton adapter that unpacks untyped composable arguments and forwards them to
  * RatingCalculator.render.
  */
-public final class MembershipScreenContent implements h_2 {
+public final class MembershipScreenContent implements Function5 {
     public static final MembershipScreenContent instance = new MembershipScreenContent();
 
     @Override
-    public final Object f(Object state, Object channel, Object _unused_, Object composer, Object changed) {
+    public final Object invoke(Object state, Object channel, Object _unused_, Object composer, Object changed) {
         MembershipViewState viewState = (MembershipViewState) state;
-        f0_2 intentChannel = (f0_2) channel;
-        Mg.i unused = (Mg.i) _unused_;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) channel;
+        kotlinx.coroutines.flow.Flow unused = (kotlinx.coroutines.flow.Flow) _unused_;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
 

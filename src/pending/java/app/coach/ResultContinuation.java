@@ -2,9 +2,9 @@ package app.coach;
 
 import app.onboarding.OnboardingHandler;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OnboardingHandler.handle; it keeps the resumed result and re-enters handle with
@@ -15,7 +15,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int continuationState;
     public final OnboardingHandler delegate;
 
-    public ResultContinuation(OnboardingHandler delegate2, d_2 frame) {
+    public ResultContinuation(OnboardingHandler delegate2, Continuation frame) {
         super(frame);
         this.delegate = delegate2;
     }

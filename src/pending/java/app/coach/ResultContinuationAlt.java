@@ -2,9 +2,9 @@ package app.coach;
 
 import app.navigation.factory.NavigationHandler;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for NavigationHandler.handle; on resume it stores the result and calls handle
@@ -15,7 +15,7 @@ public final class ResultContinuationAlt extends ContinuationImpl {
     public int continuationState;
     public final NavigationHandler delegate;
 
-    public ResultContinuationAlt(NavigationHandler delegate, d_2 frame) {
+    public ResultContinuationAlt(NavigationHandler delegate, Continuation frame) {
         super(frame);
         this.delegate = delegate;
     }

@@ -1,15 +1,15 @@
 package app.coaches;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProductLoadContinuation extends c_2 {
+public final class ProductLoadContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int state;
     public final CoachesRepository repository;
 
-    public ProductLoadContinuation(CoachesRepository repository, d_2 continuation) {
+    public ProductLoadContinuation(CoachesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,15 +1,15 @@
 package app.coaches;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProductSaveContinuation extends c_2 {
+public final class ProductSaveContinuation extends ContinuationImpl {
     public CoachesRepository owner;
     public Object result;
     public int state;
     public final CoachesRepository repository;
 
-    public ProductSaveContinuation(CoachesRepository repository, d_2 continuation) {
+    public ProductSaveContinuation(CoachesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,10 +1,10 @@
 package app.community
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Passes the Params object straight to the repository call.
  */
 internal suspend fun runCommunityEffect(repository: f0_2) {
-    repository.a(Params)
+    repository.emit(Params)
 }

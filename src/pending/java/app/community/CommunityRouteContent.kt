@@ -2,7 +2,7 @@ package app.community
 
 import G0.U_2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 import O9.l
 import O9.m_2

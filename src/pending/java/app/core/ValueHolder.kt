@@ -330,7 +330,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
         return slotRange.last + 2
     }
 
-    override fun getState(): Mg.i {
+    override fun getState(): kotlinx.coroutines.flow.Flow {
         return this.value as Mg.l
     }
 

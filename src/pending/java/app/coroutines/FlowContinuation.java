@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.coroutine.ProtoMapper;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ProtoMapper.emit, which is re-entered with this object when the awaited

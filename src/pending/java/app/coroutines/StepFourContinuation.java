@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for UserRepository.getPlaybackRate, which is re-entered with this object when

@@ -5,12 +5,12 @@ import app.flows.FlowCollectorAdapter;
 /**
  * Call continuation for the collector's suspend call; stores the result and re-enters it.
  */
-public final class CollectorCallContinuation extends qg.c_2 {
+public final class CollectorCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter source;
 
-    public CollectorCallContinuation(FlowCollectorAdapter collector, og.d_2 continuation) {
+    public CollectorCallContinuation(FlowCollectorAdapter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

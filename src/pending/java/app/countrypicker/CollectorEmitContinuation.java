@@ -5,12 +5,12 @@ import app.flows.FlowCollectorAdapter;
 /**
  * Emit continuation for the collector's suspend call; stores the result and calls it again.
  */
-public final class CollectorEmitContinuation extends qg.c_2 {
+public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter source;
 
-    public CollectorEmitContinuation(FlowCollectorAdapter collector, og.d_2 continuation) {
+    public CollectorEmitContinuation(FlowCollectorAdapter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

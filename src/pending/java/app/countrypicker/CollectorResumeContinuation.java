@@ -5,12 +5,12 @@ import app.flows.FlowCollectorAdapter;
 /**
  * Resume continuation for the collector's suspend call; stores the result and calls it again.
  */
-public final class CollectorResumeContinuation extends qg.c_2 {
+public final class CollectorResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter source;
 
-    public CollectorResumeContinuation(FlowCollectorAdapter collector, og.d_2 continuation) {
+    public CollectorResumeContinuation(FlowCollectorAdapter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

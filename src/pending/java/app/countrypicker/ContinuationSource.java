@@ -6,12 +6,12 @@ import app.flows.FlowCollectorAdapter;
  * Continuation for the collector's suspend call; it saves the resumed value and re-enters that
  * call.
  */
-public final class ContinuationSource extends qg.c_2 {
+public final class ContinuationSource extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter source;
 
-    public ContinuationSource(FlowCollectorAdapter collector, og.d_2 continuation) {
+    public ContinuationSource(FlowCollectorAdapter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

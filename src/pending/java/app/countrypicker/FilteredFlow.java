@@ -5,20 +5,20 @@ import com.lanlara.feature.country_picker.CountryPickerViewModel;
 /**
  * Flow that collects the upstream through an event handler chosen by variant.
  */
-public final class FilteredFlow implements Mg.i {
+public final class FilteredFlow implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final CountryPickerViewModel viewModel;
 
-    public FilteredFlow(Mg.i flow, CountryPickerViewModel countryPickerViewModel, int variant) {
+    public FilteredFlow(kotlinx.coroutines.flow.Flow flow, CountryPickerViewModel countryPickerViewModel, int variant) {
         this.variant = variant;
         this.upstream = flow;
         this.viewModel = countryPickerViewModel;
     }
 
     @Override
-    public final Object d(Mg.j_2 collector, og.d_2 continuation) {
-        Mg.i flow = this.upstream;
+    public final Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow flow = this.upstream;
         // Each variant wraps the downstream collector in the matching event handler.
         switch (this.variant) {
             case 0:

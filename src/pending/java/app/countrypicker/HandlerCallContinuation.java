@@ -3,12 +3,12 @@ package app.countrypicker;
 /**
  * Call continuation for the event handler's suspend call; keeps the result and re-enters it.
  */
-public final class HandlerCallContinuation extends qg.c_2 {
+public final class HandlerCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CountryPickerEventHandler source;
 
-    public HandlerCallContinuation(CountryPickerEventHandler countryPickerEventHandler, og.d_2 continuation) {
+    public HandlerCallContinuation(CountryPickerEventHandler countryPickerEventHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = countryPickerEventHandler;
     }

@@ -3,12 +3,12 @@ package app.countrypicker;
 /**
  * Emit continuation for the event handler's suspend call; keeps the result and re-enters it.
  */
-public final class HandlerEmitContinuation extends qg.c_2 {
+public final class HandlerEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CountryPickerEventHandler source;
 
-    public HandlerEmitContinuation(CountryPickerEventHandler countryPickerEventHandler, og.d_2 continuation) {
+    public HandlerEmitContinuation(CountryPickerEventHandler countryPickerEventHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = countryPickerEventHandler;
     }

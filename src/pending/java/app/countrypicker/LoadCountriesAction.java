@@ -12,22 +12,22 @@ import java.util.Locale;
 /**
  * Coroutine body that builds the localized country list and publishes it to the view model.
  */
-public final class LoadCountriesAction extends qg.j_2 implements xg.e_2 {
+public final class LoadCountriesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CountryPickerViewModel viewModel;
 
-    public LoadCountriesAction(CountryPickerViewModel countryPickerViewModel, og.d_2 continuation) {
+    public LoadCountriesAction(CountryPickerViewModel countryPickerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = countryPickerViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCountriesAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCountriesAction) create((Jg.G_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((LoadCountriesAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override

@@ -8,14 +8,14 @@ import app.ui.compose3.ComposeUtilsKt;
  * Adapts the screen's content lambda: receives the view state, the intent channel, a third flow
  * argument, the composer and the changed-flags int.
  */
-public final class ScreenContent implements xg.h_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function5 {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         CountryPickerViewState viewState = (CountryPickerViewState) obj;
-        Mg.f0_2 intentChannel = (Mg.f0_2) obj2;
-        Mg.i unusedFlow = (Mg.i) obj3;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) obj2;
+        kotlinx.coroutines.flow.Flow unusedFlow = (kotlinx.coroutines.flow.Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         yg.k_2.f(viewState, "viewState");

@@ -2,14 +2,14 @@ package app.countrypicker;
 
 import java.util.List;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 /**
  * One event per instance; the variant fixes both the event type and the state type, so a
  * mismatched pair fails with a cast error.
  */
-public final class StateReducer implements xg.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object event;
 

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Stateless singleton; an absent store yields an empty map as its default.

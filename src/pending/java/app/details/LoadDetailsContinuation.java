@@ -11,9 +11,9 @@ import app.models.PreviewSection;
 
 import app.notification.ViewState;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Holds the locals of buildScreenState across suspension points, so each field must survive until
@@ -37,7 +37,7 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
     public boolean isLoading;
     public int loadState;
 
-    public LoadDetailsContinuation(ScreenStateBuilder owner2, og.d_2 frame) {
+    public LoadDetailsContinuation(ScreenStateBuilder owner2, kotlin.coroutines.Continuation frame) {
         super(frame);
         this.owner = owner2;
     }

@@ -1,6 +1,6 @@
 package app.evdato
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import kotlinx.coroutines.CoroutineScope
 
 class DefaultEmitCoroutine(
@@ -10,6 +10,6 @@ class DefaultEmitCoroutine(
      * The scope parameter is unused; the call only emits ClearReservationsEvent into the source.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        source.a(ClearReservationsEvent)
+        source.emit(ClearReservationsEvent)
     }
 }

@@ -1,6 +1,6 @@
 package app.evdato
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import kotlinx.coroutines.CoroutineScope
 
 class EmptyEmitCoroutine(
@@ -10,6 +10,6 @@ class EmptyEmitCoroutine(
      * The scope parameter is unused; the call only emits MembershipState into the source.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        source.a(MembershipState)
+        source.emit(MembershipState)
     }
 }

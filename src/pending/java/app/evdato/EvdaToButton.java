@@ -5,11 +5,11 @@ import W.z3_2;
 import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
 
-public final class EvdaToButton implements xg.f_2 {
+public final class EvdaToButton implements kotlin.jvm.functions.Function3 {
     public static final EvdaToButton INSTANCE = new EvdaToButton();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0_2 rowScope = (g0_2) obj;
         Composer composer = (Composer) obj2;
         int i10 = ((Number) obj3).intValue();

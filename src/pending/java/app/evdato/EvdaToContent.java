@@ -1,17 +1,17 @@
 package app.evdato;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import app.screens.MathUtils;
 
-public final class EvdaToContent implements xg.h_2 {
+public final class EvdaToContent implements kotlin.jvm.functions.Function5 {
     public static final EvdaToContent INSTANCE = new EvdaToContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         EvdaToViewState evdaToViewState = (EvdaToViewState) obj;
-        f0_2 flowSource = (f0_2) obj2;
-        Mg.i flow = (Mg.i) obj3;
+        MutableSharedFlow flowSource = (MutableSharedFlow) obj2;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) obj3;
         Composer composer = (Composer) obj4;
         int i10 = ((Number) obj5).intValue();
         yg.k_2.f(evdaToViewState, "viewState");

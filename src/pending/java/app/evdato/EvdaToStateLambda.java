@@ -7,17 +7,17 @@ import com.lanlara.feature.evdato.EvdaToViewModel;
 /**
  * Suspend lambda that writes each Result into the favourite replays view state.
  */
-public final class EvdaToStateLambda extends qg.j_2 implements xg.e_2 {
+public final class EvdaToStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final EvdaToViewModel viewModel;
 
-    public EvdaToStateLambda(EvdaToViewModel evdaToViewModel, og.d_2 continuation2) {
+    public EvdaToStateLambda(EvdaToViewModel evdaToViewModel, kotlin.coroutines.Continuation continuation2) {
         this.viewModel = evdaToViewModel;
         super(2, continuation2);
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         EvdaToStateLambda evdaToStateLambda = new EvdaToStateLambda(this.viewModel, continuation2);
         // The Result is kept here so invokeSuspend can pass it to the reducer.
         evdaToStateLambda.state = obj;
@@ -26,7 +26,7 @@ public final class EvdaToStateLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((EvdaToStateLambda) create((Result) obj, (og.d_2) continuation2)).invokeSuspend(kg.v_2.a);
+        return ((EvdaToStateLambda) create((Result) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.evdato
 
-import Mg.B0_2
-import Mg.j_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
+import kotlinx.coroutines.flow.FlowCollector as j_2
 import app.flow2.BaseViewModel
 import scroll.ScrollToPage
 import app.store.CacheUtils
@@ -21,7 +21,7 @@ class ReplayFlowCollector(
                 val n = value as NavigateBackEvent
                 val favoritesController = viewModel.navigator
                 favoritesController.navigateBack()
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
             1 -> {
                 val p = value as MembershipState
@@ -30,7 +30,7 @@ class ReplayFlowCollector(
                     ListContinuation(viewModel, null),
                     BooleanContinuation(viewModel, null)
                 )
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
             2 -> {
                 // The order here is: scroll the pager, then invalidate the "reservations" cache
@@ -41,12 +41,12 @@ class ReplayFlowCollector(
                 CacheUtils.invalidate(viewModel.cache, "reservations")
                 val favoritesApi = viewModel.navigator
                 favoritesApi.navigateBack()
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
             3 -> {
                 val s = value as NavigateEvent
                 viewModel.navigator.navigateTo(s.destination)
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
             4 -> {
                 val q = value as AddressSource
@@ -56,7 +56,7 @@ class ReplayFlowCollector(
                     LaunchFavoritesCoroutine(q, viewModel, null),
                     ReplayNoOpSuspendLambda2(2, null)
                 )
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
             else -> {
                 // Every index outside 0 to 4 lands here and expects ExportReplayEvent.
@@ -67,7 +67,7 @@ class ReplayFlowCollector(
                     ReplayNoOpSuspendLambda(2, null)
                 )
                 // Unit is sent only after the work is handed off, not after it finishes.
-                upstream.a(Unit)
+                upstream.emit(Unit)
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.evdato;
 
-public final class ReplayLoadContinuation1 extends qg.c_2 {
+public final class ReplayLoadContinuation1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EvdaToStep owner;
 
-    public ReplayLoadContinuation1(EvdaToStep evdaToStep, og.d_2 continuation2) {
+    public ReplayLoadContinuation1(EvdaToStep evdaToStep, kotlin.coroutines.Continuation continuation2) {
         this.owner = evdaToStep;
         super(continuation2);
     }

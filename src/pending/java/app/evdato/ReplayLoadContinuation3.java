@@ -1,15 +1,15 @@
 package app.evdato;
 
-public final class ReplayLoadContinuation3 extends qg.c_2 {
+public final class ReplayLoadContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the collector across a suspension so the step can emit to it after resuming.
      */
-    public Mg.j_2 flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public Object result;
     public int label;
     public final EvdaToStep owner;
 
-    public ReplayLoadContinuation3(EvdaToStep evdaToStep, og.d_2 continuation2) {
+    public ReplayLoadContinuation3(EvdaToStep evdaToStep, kotlin.coroutines.Continuation continuation2) {
         this.owner = evdaToStep;
         super(continuation2);
     }

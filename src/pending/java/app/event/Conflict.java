@@ -2,7 +2,7 @@ package app.event;
 
 import app.util.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.debug.DebugLog;
 

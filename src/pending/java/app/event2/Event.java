@@ -4,7 +4,7 @@ import app.combine.HashCombiner;
 
 import app.hash.HashMixer;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.EventType;
 

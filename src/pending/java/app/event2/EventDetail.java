@@ -4,7 +4,7 @@ import node.HashMixer;
 
 import hashing.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.EventType;
 

@@ -4,7 +4,7 @@ import app.ui2.ListStringHelper;
 
 import hashing.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.collect.CollectionHasher;
 
 import app.combine.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.events;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.H2_2;
 
@@ -30,7 +30,7 @@ import grid.ItemSpanLambda;
 
 import invitation.ViewState;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ import app.webview.dupr.Url;
 import web.WebViewState;
 
 // One-argument lambda shared by several composables; kind selects which body runs.
-public final class BookingLambda implements xg.c_2 {
+public final class BookingLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Chooses which body invoke runs; the four slots are cast differently in each branch.
@@ -109,18 +109,18 @@ public final class BookingLambda implements xg.c_2 {
                     // Each coach type gets a header row followed by one item per entry in its
                     // list.
                     F0.y_2.i(lazyGridScope, coachType, new ItemSpanLambda(3), new g0.a_2(new ContentLambda(coachType, 0), true, 1954571147), 4);
-                    lazyGridScope.R(list.size(), null, null, new ListItemHandler(3, list), new g0.a_2(new ShopContentLambda(list, (Og.e_2) this.second, (f0_2) this.third, (NumberFormat) this.fourth, 0), true, 699646206));
+                    lazyGridScope.R(list.size(), null, null, new ListItemHandler(3, list), new g0.a_2(new ShopContentLambda(list, (kotlinx.coroutines.CoroutineScope) this.second, (MutableSharedFlow) this.third, (NumberFormat) this.fourth, 0), true, 699646206));
                 }
                 return kg.v_2.a;
             case 2:
                 Throwable th = (Throwable) p1;
                 H2_2 sheetState = (H2_2) this.first;
                 yg.k_2.f(sheetState, "$sheetState");
-                xg.a_2 onDismissRequest = (xg.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onDismissRequest, "$onDismissRequest");
-                Jg.G_2 coroutineScope = (Jg.G_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 yg.k_2.f(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = (f0_2) this.fourth;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) this.fourth;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 // Only dismisses when the sheet is not visible, so a close still in progress does
                 // not fire the dismiss twice.
@@ -133,11 +133,11 @@ public final class BookingLambda implements xg.c_2 {
                 Throwable th2 = (Throwable) p1;
                 H2_2 sheetState2 = (H2_2) this.first;
                 yg.k_2.f(sheetState2, "$sheetState");
-                xg.a_2 onDismissRequest2 = (xg.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismissRequest2 = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onDismissRequest2, "$onDismissRequest");
-                Jg.G_2 coroutineScope2 = (Jg.G_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 yg.k_2.f(coroutineScope2, "$coroutineScope");
-                xg.a_2 onCreateAccountClicked = (xg.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onCreateAccountClicked = (kotlin.jvm.functions.Function0) this.fourth;
                 yg.k_2.f(onCreateAccountClicked, "$onCreateAccountClicked");
                 // Same guard as the dismiss branch; the create-account action runs only once the
                 // sheet has closed.
@@ -181,7 +181,7 @@ public final class BookingLambda implements xg.c_2 {
                     F0.y_2.h(lazyListScope, "Total", new g0.a_2(new SummaryRowItem(checkoutViewState, 3), true, 653566349), 2);
                 }
                 if (checkoutViewState.termsAndPrivacyState instanceof TermsRequired) {
-                    F0.y_2.h(lazyListScope, "TermsAndPrivacyAgreement", new g0.a_2(new OrderEventCompanion(checkoutViewState, (Og.e_2) this.third, (f0_2) this.fourth, 12), true, -423534804), 2);
+                    F0.y_2.h(lazyListScope, "TermsAndPrivacyAgreement", new g0.a_2(new OrderEventCompanion(checkoutViewState, (kotlinx.coroutines.CoroutineScope) this.third, (MutableSharedFlow) this.fourth, 12), true, -423534804), 2);
                 }
                 return kg.v_2.a;
             case 6:
@@ -193,16 +193,16 @@ public final class BookingLambda implements xg.c_2 {
                 G.h_2 lazyListScope2 = (G.h_2) p1;
                 Q0_2 allCoaches = (Q0_2) this.first;
                 yg.k_2.f(allCoaches, "$allCoaches$delegate");
-                Jg.G_2 coroutineScope3 = (Jg.G_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 yg.k_2.f(coroutineScope3, "$coroutineScope");
                 Y.V_2 mutableCoachesMap = (Y.V_2) this.third;
                 yg.k_2.f(mutableCoachesMap, "$mutableCoachesMap$delegate");
-                xg.c_2 onProfileClick = (xg.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onProfileClick = (kotlin.jvm.functions.Function1) this.fourth;
                 yg.k_2.f(onProfileClick, "$onProfileClick");
                 yg.k_2.f(lazyListScope2, "$this$LazyColumn");
                 // The filter header and separator appear only when there is more than one coach.
                 if (((List) allCoaches.getValue()).size() > 1) {
-                    F0.y_2.h(lazyListScope2, null, new g0.a_2(new OrderEventCompanion((Og.e_2) coroutineScope3, mutableCoachesMap, allCoaches), true, 1710726029), 3);
+                    F0.y_2.h(lazyListScope2, null, new g0.a_2(new OrderEventCompanion((kotlinx.coroutines.CoroutineScope) coroutineScope3, mutableCoachesMap, allCoaches), true, 1710726029), 3);
                     F0.y_2.h(lazyListScope2, null, CoachListItems.separatorItem, 3);
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) mutableCoachesMap.getValue()).entrySet()) {
@@ -210,8 +210,8 @@ public final class BookingLambda implements xg.c_2 {
                     List list2 = (List) entry2.getValue();
                     // Tier id is the section key, so two tiers sharing an id would clash in the
                     // list.
-                    F0.y_2.h(lazyListScope2, tier.id, new g0.a_2(new SectionLambda(list2, tier, (Og.e_2) coroutineScope3, mutableCoachesMap), true, -1358525491), 2);
-                    lazyListScope2.S(list2.size(), null, new ListItemHandler(17, list2), new g0.a_2(new ShopContentLambda(list2, (Og.e_2) coroutineScope3, mutableCoachesMap, onProfileClick, 3), true, -632812321));
+                    F0.y_2.h(lazyListScope2, tier.id, new g0.a_2(new SectionLambda(list2, tier, (kotlinx.coroutines.CoroutineScope) coroutineScope3, mutableCoachesMap), true, -1358525491), 2);
+                    lazyListScope2.S(list2.size(), null, new ListItemHandler(17, list2), new g0.a_2(new ShopContentLambda(list2, (kotlinx.coroutines.CoroutineScope) coroutineScope3, mutableCoachesMap, onProfileClick, 3), true, -632812321));
                 }
                 return kg.v_2.a;
             case 8:
@@ -233,9 +233,9 @@ public final class BookingLambda implements xg.c_2 {
                 yg.k_2.f(webViewState, "$viewState");
                 Url url = (Url) this.second;
                 yg.k_2.f(url, "$url");
-                Jg.G_2 coroutineScope4 = (Jg.G_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.third;
                 yg.k_2.f(coroutineScope4, "$coroutineScope");
-                f0_2 intentChannel2 = (f0_2) this.fourth;
+                MutableSharedFlow intentChannel2 = (MutableSharedFlow) this.fourth;
                 yg.k_2.f(intentChannel2, "$intentChannel");
                 yg.k_2.f(context, "context");
                 WebView webView = new WebView(context);
@@ -245,7 +245,7 @@ public final class BookingLambda implements xg.c_2 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 // The JavaScript bridge named Android is exposed only for DUPR login pages.
                 if (url.isDuprLogin) {
-                    webView.addJavascriptInterface(new DuprJsBridge((Og.e_2) coroutineScope4, intentChannel2), "Android");
+                    webView.addJavascriptInterface(new DuprJsBridge((kotlinx.coroutines.CoroutineScope) coroutineScope4, intentChannel2), "Android");
                 }
                 webView.loadUrl(url.url);
                 return webView;

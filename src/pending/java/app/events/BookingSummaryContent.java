@@ -2,7 +2,7 @@ package app.events;
 
 import G0.k0_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.o1_2;
 import W.z3_2;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Building an instance with fields from another kind's constructor would throw ClassCastException
  * on the first composition.
  */
-public final class BookingSummaryContent implements xg.e_2 {
+public final class BookingSummaryContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the four composable bodies invoke() renders.
     public final int kind;
     /**
@@ -40,7 +40,7 @@ public final class BookingSummaryContent implements xg.e_2 {
      * Kind 0 renders the full booking summary; flag hides the options block when true and extra is
      * handed only to the footer.
      */
-    public BookingSummaryContent(IndexedFlowCollector primary, f0_2 secondary, boolean flag, U6.a_2 extra) {
+    public BookingSummaryContent(IndexedFlowCollector primary, MutableSharedFlow secondary, boolean flag, U6.a_2 extra) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -224,7 +224,7 @@ public final class BookingSummaryContent implements xg.e_2 {
                         composerImpl.u(false);
                         composerImpl.u(false);
                         composerImpl.b0(596313879);
-                        f0_2 flow = (f0_2) secondary;
+                        MutableSharedFlow flow = (MutableSharedFlow) secondary;
                         ActionSection actionSection = summary.actionSection;
                         if (actionSection != null) {
                             android.support.v4.media.session.b_2.g(actionSection, flow, composerImpl, 0);
@@ -297,8 +297,8 @@ public final class BookingSummaryContent implements xg.e_2 {
                         Y.Q_2 emptyMarker = Y.m_2.a;
                         boolean isPreview = flag;
                         I8.c_2 discount = (I8.c_2) primary;
-                        f0_2 flow = (f0_2) secondary;
-                        Jg.G_2 scope = (Jg.G_2) extra;
+                        MutableSharedFlow flow = (MutableSharedFlow) secondary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                         if (discount != null) {
                             Y.q_2 composerImpl = (Y.q_2) composer;
                             composerImpl.b0(-468572082);
@@ -310,10 +310,10 @@ public final class BookingSummaryContent implements xg.e_2 {
                             if (changed || remembered == emptyMarker) {
                                 // The trailing number picks which action the handler runs: 22 for
                                 // an applied discount, 23 for adding a promo code.
-                                remembered = new A9.h_2((Og.e_2) scope, flow, 22);
+                                remembered = new A9.h_2((kotlinx.coroutines.CoroutineScope) scope, flow, 22);
                                 composerImpl.m0(remembered);
                             }
-                            xg.a_2 onClick = (xg.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.u(false);
                             k0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F);
                             Double amount = discount.b;
@@ -338,10 +338,10 @@ public final class BookingSummaryContent implements xg.e_2 {
                             boolean changed = composerImpl.j(scope) | composerImpl.j(flow);
                             Object remembered = composerImpl.Q();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new A9.h_2((Og.e_2) scope, flow, 23);
+                                remembered = new A9.h_2((kotlinx.coroutines.CoroutineScope) scope, flow, 23);
                                 composerImpl.m0(remembered);
                             }
-                            xg.a_2 onClick = (xg.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.u(false);
                             Tg.c_2.A(onClick, null, label, null, contentPadding, enabled, composerImpl, 0, 10);
                             composerImpl.u(false);
@@ -552,9 +552,9 @@ public final class BookingSummaryContent implements xg.e_2 {
                     } else {
                         Y.q_2 composerImpl = (Y.q_2) composer;
                         composerImpl.b0(-82993511);
-                        Jg.G_2 scope = (Jg.G_2) primary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                         boolean scopeChanged = composerImpl.j(scope);
-                        f0_2 flow = (f0_2) secondary;
+                        MutableSharedFlow flow = (MutableSharedFlow) secondary;
                         boolean flowChanged = scopeChanged | composerImpl.j(flow);
                         eb.f_2 guestState = (eb.f_2) extra;
                         // The remembered handler depends on scope, flow and guest state; a change
@@ -562,10 +562,10 @@ public final class BookingSummaryContent implements xg.e_2 {
                         boolean changed = flowChanged | composerImpl.j(guestState);
                         Object remembered = composerImpl.Q();
                         if (changed || remembered == Y.m_2.a) {
-                            remembered = new FlowAction((Og.e_2) scope, flow, guestState, 21);
+                            remembered = new FlowAction((kotlinx.coroutines.CoroutineScope) scope, flow, guestState, 21);
                             composerImpl.m0(remembered);
                         }
-                        xg.a_2 onClick = (xg.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.u(false);
                         String label = u4.d_2.W(R.string.signup_preview_add_guests, composerImpl);
                         e8.b0_2 guests = guestState.b;
@@ -582,7 +582,7 @@ public final class BookingSummaryContent implements xg.e_2 {
      * Kind 1: the discount may be null, in which case an add promo code button is rendered
      * instead; flag marks preview and disables the row.
      */
-    public BookingSummaryContent(I8.c_2 primary, Og.e_2 extra, f0_2 secondary, boolean flag) {
+    public BookingSummaryContent(I8.c_2 primary, kotlinx.coroutines.CoroutineScope extra, MutableSharedFlow secondary, boolean flag) {
         this.kind = 1;
         this.primary = primary;
         this.extra = extra;
@@ -594,7 +594,7 @@ public final class BookingSummaryContent implements xg.e_2 {
      * Kind 3: the add guests control; extra must not be null because its guest counts are read on
      * every composition.
      */
-    public BookingSummaryContent(Og.e_2 primary, f0_2 secondary, eb.f_2 extra, boolean flag) {
+    public BookingSummaryContent(kotlinx.coroutines.CoroutineScope primary, MutableSharedFlow secondary, eb.f_2 extra, boolean flag) {
         this.kind = 3;
         this.primary = primary;
         this.secondary = secondary;

@@ -2,7 +2,7 @@ package app.events;
 
 import core.EventBase;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import node.HashMixer;
 

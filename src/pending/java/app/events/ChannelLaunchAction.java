@@ -1,6 +1,6 @@
 package app.events;
 
-import channels.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.areas.EmitW2Coroutine;
 import app.areas.ViewState;
@@ -70,15 +70,15 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import details.EventDetail;
 
 import errors.RemoteCallException;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 
@@ -95,7 +95,7 @@ import wrapper.ObjectWrapperStub;
  * Click handler whose behaviour is selected by {@code caseId}; most cases launch a coroutine
  * that sends an intent to the screen's channel.
  */
-public final class ChannelLaunchAction implements ClickCallback {
+public final class ChannelLaunchAction implements Function0 {
     /**
      * Meaning of first, second and third depends on caseId; each case below casts them to its own
      * types.
@@ -126,7 +126,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 // launch a coroutine in the given scope that sends the third value to the intent
                 // channel. The click itself returns at once, before anything is sent.
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                FlowSource flowSource = (FlowSource) second;
+                MutableSharedFlow flowSource = (MutableSharedFlow) second;
                 DeclineInvitation declineInvitation = (DeclineInvitation) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource, "$intentChannel");
@@ -135,7 +135,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                FlowSource flowSource2 = (FlowSource) second;
+                MutableSharedFlow flowSource2 = (MutableSharedFlow) second;
                 CancelReservation cancelReservation = (CancelReservation) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource2, "$intentChannel");
@@ -144,7 +144,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
-                FlowSource flowSource3 = (FlowSource) second;
+                MutableSharedFlow flowSource3 = (MutableSharedFlow) second;
                 CancelSignup cancelSignup = (CancelSignup) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource3, "$intentChannel");
@@ -153,7 +153,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) first;
-                FlowSource flowSource4 = (FlowSource) second;
+                MutableSharedFlow flowSource4 = (MutableSharedFlow) second;
                 EventState eventState = (EventState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope4, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource4, "$intentChannel");
@@ -162,7 +162,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) first;
-                FlowSource flowSource5 = (FlowSource) second;
+                MutableSharedFlow flowSource5 = (MutableSharedFlow) second;
                 RestrictedSession restrictedSession = (RestrictedSession) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope5, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource5, "$intentChannel");
@@ -171,7 +171,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) first;
-                FlowSource flowSource6 = (FlowSource) second;
+                MutableSharedFlow flowSource6 = (MutableSharedFlow) second;
                 CreateAccountDetailsViewState createAccountDetailsViewState = (CreateAccountDetailsViewState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope6, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource6, "$intentChannel");
@@ -180,7 +180,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 6:
                 CoroutineScope coroutineScope7 = (CoroutineScope) first;
-                FlowSource flowSource7 = (FlowSource) second;
+                MutableSharedFlow flowSource7 = (MutableSharedFlow) second;
                 Context context = (Context) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope7, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource7, "$intentChannel");
@@ -189,7 +189,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope8 = (CoroutineScope) first;
-                FlowSource flowSource8 = (FlowSource) second;
+                MutableSharedFlow flowSource8 = (MutableSharedFlow) second;
                 OnboardingViewState onboardingViewState = (OnboardingViewState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope8, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource8, "$intentChannel");
@@ -198,7 +198,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope9 = (CoroutineScope) first;
-                FlowSource flowSource9 = (FlowSource) second;
+                MutableSharedFlow flowSource9 = (MutableSharedFlow) second;
                 CancelReservationState cancelReservation2 = (CancelReservationState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope9, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource9, "$intentChannel");
@@ -207,7 +207,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 9:
                 CoroutineScope coroutineScope10 = (CoroutineScope) first;
-                FlowSource flowSource10 = (FlowSource) second;
+                MutableSharedFlow flowSource10 = (MutableSharedFlow) second;
                 DeclineInvitationState declineInvitation2 = (DeclineInvitationState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope10, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource10, "$intentChannel");
@@ -216,7 +216,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope11 = (CoroutineScope) first;
-                FlowSource flowSource11 = (FlowSource) second;
+                MutableSharedFlow flowSource11 = (MutableSharedFlow) second;
                 LeaveWaitList leaveWaitList = (LeaveWaitList) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope11, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource11, "$intentChannel");
@@ -225,7 +225,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 11:
                 CoroutineScope coroutineScope12 = (CoroutineScope) first;
-                FlowSource flowSource12 = (FlowSource) second;
+                MutableSharedFlow flowSource12 = (MutableSharedFlow) second;
                 Location location = (Location) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope12, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource12, "$intentChannel");
@@ -234,7 +234,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope13 = (CoroutineScope) first;
-                FlowSource flowSource13 = (FlowSource) second;
+                MutableSharedFlow flowSource13 = (MutableSharedFlow) second;
                 Level level = (Level) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope13, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource13, "$intentChannel");
@@ -243,7 +243,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 13:
                 CoroutineScope coroutineScope14 = (CoroutineScope) first;
-                FlowSource flowSource14 = (FlowSource) second;
+                MutableSharedFlow flowSource14 = (MutableSharedFlow) second;
                 EventGroupCount eventGroupCount = (EventGroupCount) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope14, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource14, "$intentChannel");
@@ -269,7 +269,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope15 = (CoroutineScope) first;
-                FlowSource flowSource15 = (FlowSource) second;
+                MutableSharedFlow flowSource15 = (MutableSharedFlow) second;
                 CountryData countryData = (CountryData) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope15, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource15, "$intentChannel");
@@ -278,7 +278,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 16:
                 CoroutineScope coroutineScope16 = (CoroutineScope) first;
-                FlowSource flowSource16 = (FlowSource) second;
+                MutableSharedFlow flowSource16 = (MutableSharedFlow) second;
                 Region region = (Region) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope16, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource16, "$intentChannel");
@@ -407,7 +407,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 20:
                 CoroutineScope coroutineScope18 = (CoroutineScope) first;
-                FlowSource flowSource17 = (FlowSource) second;
+                MutableSharedFlow flowSource17 = (MutableSharedFlow) second;
                 Area area = (Area) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope18, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource17, "$intentChannel");
@@ -416,7 +416,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 21:
                 CoroutineScope coroutineScope19 = (CoroutineScope) first;
-                FlowSource flowSource18 = (FlowSource) second;
+                MutableSharedFlow flowSource18 = (MutableSharedFlow) second;
                 GuestState guestState = (GuestState) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope19, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource18, "$intentChannel");
@@ -425,7 +425,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope20 = (CoroutineScope) first;
-                FlowSource flowSource19 = (FlowSource) second;
+                MutableSharedFlow flowSource19 = (MutableSharedFlow) second;
                 Pass pass = (Pass) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope20, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource19, "$intentChannel");
@@ -434,7 +434,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 23:
                 CoroutineScope coroutineScope21 = (CoroutineScope) first;
-                FlowSource flowSource20 = (FlowSource) second;
+                MutableSharedFlow flowSource20 = (MutableSharedFlow) second;
                 DateOption dateOption = (DateOption) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope21, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource20, "$intentChannel");
@@ -476,7 +476,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 26:
                 CoroutineScope coroutineScope23 = (CoroutineScope) first;
-                FlowSource flowSource21 = (FlowSource) second;
+                MutableSharedFlow flowSource21 = (MutableSharedFlow) second;
                 Available available = (Available) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope23, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource21, "$intentChannel");
@@ -485,7 +485,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 27:
                 CoroutineScope coroutineScope24 = (CoroutineScope) first;
-                FlowSource flowSource22 = (FlowSource) second;
+                MutableSharedFlow flowSource22 = (MutableSharedFlow) second;
                 Event event = (Event) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope24, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource22, "$intentChannel");
@@ -494,7 +494,7 @@ public final class ChannelLaunchAction implements ClickCallback {
                 return base.Unit.INSTANCE;
             case 28:
                 CoroutineScope coroutineScope25 = (CoroutineScope) first;
-                FlowSource flowSource23 = (FlowSource) second;
+                MutableSharedFlow flowSource23 = (MutableSharedFlow) second;
                 EventDetail eventDetail = (EventDetail) third;
                 checks.Intrinsics.checkNotNullParameter(coroutineScope25, "$coroutineScope");
                 checks.Intrinsics.checkNotNullParameter(flowSource23, "$intentChannel");

@@ -33,7 +33,7 @@ public final class CleanupAction implements Y.F_2 {
      */
     @Override
     public final void a() {
-        kg.v_2 unit = null;
+        kotlin.Unit unit = null;
         switch (this.kind) {
             case 0:
                 ((Timer) this.target).cancel();

@@ -21,7 +21,7 @@ import ui.ComposableScreens;
 import util.MathUtils;
 
 // Two-argument composable lambda; kind selects which composable is called.
-public final class ComposableDispatcher implements xg.e_2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects which preview or screen invoke calls.

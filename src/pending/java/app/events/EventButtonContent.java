@@ -3,7 +3,7 @@ package app.events;
 import flows.FlowSource;
 import androidx.compose.runtime.Composer;
 import app.event.schedule.ScheduleEntry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import recompose.ComposeUtils;
 import eventui.MathUtils;
 import intrinsics.Intrinsics;

@@ -31,7 +31,7 @@ import decoration.TextDecoration;
 
 import dimens.DimenResources;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconPainter;
 
@@ -59,7 +59,7 @@ import strings.StringResources;
 import text.TextStyle;
 
 /** Row content of the "add to calendar" pod play button: a calendar icon followed by a label. */
-public final class LanlaRaButtonContent implements ContentBlock {
+public final class LanlaRaButtonContent implements Function3 {
     /**
      * Stateless, so one shared instance serves every call.
      */

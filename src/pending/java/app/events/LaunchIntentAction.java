@@ -1,10 +1,10 @@
 package app.events;
 
 import flows.FlowSource;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import scopes.GuestsDelegate;
-import functions.ClickCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.event.schedule.ScheduleEntry;
 import intrinsics.Intrinsics;
 import core.Unit;
@@ -15,7 +15,7 @@ import java.util.List;
  * Click handler that captures a button's arguments and on invoke launches a coroutine that sends
  * them to the intent channel.
  */
-public final class LaunchIntentAction implements ClickCallback {
+public final class LaunchIntentAction implements Function0 {
   public final CoroutineScope scope;
   public final FlowSource intentChannel;
   public final ScheduleEntry event;
@@ -28,7 +28,7 @@ public final class LaunchIntentAction implements ClickCallback {
    */
   public final boolean isLocked;
 
-  public LaunchIntentAction(GuestsDelegate scope, FlowSource intentChannel, ScheduleEntry event, String buttonText, List participants, int confirmed, boolean isSuspended, boolean isLocked) {
+  public LaunchIntentAction(CoroutineScope scope, FlowSource intentChannel, ScheduleEntry event, String buttonText, List participants, int confirmed, boolean isSuspended, boolean isLocked) {
     this.scope = scope;
     this.intentChannel = intentChannel;
     this.event = event;

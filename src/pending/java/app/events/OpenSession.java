@@ -1,6 +1,6 @@
 package app.events;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import strings.StringResources;
 

@@ -9,7 +9,7 @@ import ui.ComposableScreens;
 /**
  * Composable lambda that draws the session status for a state and color.
  */
-public final class StateComposable implements xg.e_2 {
+public final class StateComposable implements kotlin.jvm.functions.Function2 {
 
     public final StringResources state;
 

@@ -1,9 +1,9 @@
 package app.events3;
 
 import app.compose.AnimationScope;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.Unit;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that starts a collector only while the sheet is shown. kind 0 launches
@@ -13,9 +13,9 @@ public final class BottomSheetCollapseAction implements Function1 {
     public final int kind;
     public final AnimationScope receiver;
     public final CoroutineScope receiver2;
-    public final Mg.f0_2 receiver3;
+    public final kotlinx.coroutines.flow.MutableSharedFlow receiver3;
 
-    public BottomSheetCollapseAction(AnimationScope animationScope, Og.e_2 coroutineScope, Mg.f0_2 flowSource, int i) {
+    public BottomSheetCollapseAction(AnimationScope animationScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow flowSource, int i) {
         this.kind = i;
         this.receiver = animationScope;
         this.receiver2 = coroutineScope;
@@ -28,7 +28,7 @@ public final class BottomSheetCollapseAction implements Function1 {
             case 0:
                 AnimationScope animationScope = this.receiver;
                 CoroutineScope coroutineScope = this.receiver2;
-                Mg.f0_2 flowSource = this.receiver3;
+                kotlinx.coroutines.flow.MutableSharedFlow flowSource = this.receiver3;
                 // A hidden sheet does nothing here, so the handler always returns Unit without
                 // launching anything.
                 if (!animationScope.isHidden()) {
@@ -38,7 +38,7 @@ public final class BottomSheetCollapseAction implements Function1 {
             default:
                 AnimationScope animationScope2 = this.receiver;
                 CoroutineScope coroutineScope2 = this.receiver2;
-                Mg.f0_2 flowSource2 = this.receiver3;
+                kotlinx.coroutines.flow.MutableSharedFlow flowSource2 = this.receiver3;
                 if (!animationScope2.isHidden()) {
                     Jg.I_2.B(coroutineScope2, null, 0, new ReservationsStatusCollector(flowSource2, null), 3);
                 }

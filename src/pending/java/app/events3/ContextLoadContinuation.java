@@ -2,9 +2,9 @@ package app.events3;
 
 import android.content.Context;
 import app.event.schedule.ScheduleEntry;
-import Mg.FlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReservationsAlertChecker.emit. It keeps the schedule entry, the context and two

@@ -1,9 +1,9 @@
 package app.events3;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
-import Mg.f0_2;
-import Og.e_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EffectLambda implements Function0 {
     // Selects which intent job is launched on the scope.
     public final int kind;
-    public final G_2 coroutineScope;
-    public final f0_2 intentChannel;
+    public final CoroutineScope coroutineScope;
+    public final MutableSharedFlow intentChannel;
 
     /**
      * The scope parameter has type e_2 but is stored as a G_2, so e_2 must be assignable to G_2.
      */
-    public EffectLambda(e_2 coroutineScope, f0_2 intentChannel, int kind) {
+    public EffectLambda(CoroutineScope coroutineScope, MutableSharedFlow intentChannel, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -30,8 +30,8 @@ public final class EffectLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        f0_2 intentChannel = this.intentChannel;
-        G_2 coroutineScope = this.coroutineScope;
+        MutableSharedFlow intentChannel = this.intentChannel;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // The cases map kind to a job: 0 clears the cache, 1 loads data, 2 emits the empty state,
         // 3 emits the error state, and 4 collects the filter. Any other value falls to the default
         // and collects scroll, so an unexpected kind still launches a job.

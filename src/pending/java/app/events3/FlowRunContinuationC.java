@@ -1,8 +1,8 @@
 package app.events3;
 
-import Mg.FlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for IndexedFlowCollector.emit that also keeps the downstream collector in flow, so

@@ -2,12 +2,12 @@ package app.events3;
 
 import app.flow2.BaseViewModel;
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer coroutine that launches TrackUpcomingReservationsAnalytics as a child of the scope it

@@ -1,9 +1,9 @@
 package app.events3;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for IndexedFlowCollector.emit that keeps two lists being built and the downstream

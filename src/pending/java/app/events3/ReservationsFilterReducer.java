@@ -2,7 +2,7 @@ package app.events3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer that puts the held filter map into ViewState and keeps all other fields. Both kinds do

@@ -2,8 +2,8 @@ package app.events3;
 
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
 import java.util.Iterator;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for findLockerRoomUser. It keeps the iterator, the current element and the model

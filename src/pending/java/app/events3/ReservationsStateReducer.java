@@ -4,7 +4,7 @@ import app.analytics.Hidden;
 import app.compose.lambda.HiddenState;
 import app.result.Idle;
 import fenrotec.share.ui.HiddenDate;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless ViewState reducers, one shared instance per kind. Each kind returns a copy that

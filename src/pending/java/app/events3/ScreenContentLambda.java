@@ -1,6 +1,6 @@
 package app.events3;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Y.r_2;
 import androidx.compose.runtime.Composer;
 import app.api.client.UpcomingReservationsScreenKt;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
     public final ShopAction removeGuestSheetState;
     public final ShopState invitationOptionsSheetState;
     public final StringUtilsKt playerSheetState;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final AccountCreator navigator;
     public final int changed;
     public final int changedDefault;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the kind 0 lambda. The navigator comes first in this constructor only; that order is
      * what tells the two overloads apart, so keep them distinct when editing.
      */
-    public ScreenContentLambda(AccountCreator navigator, Result pullToRefreshAsync, Result declineReservationAsync, Result lockerRoomAsync, Map lockStates, List cards, DetailsUiState lockerFeatureState, MathUtils cancelEventSheetState, ShopAction removeGuestSheetState, ShopState invitationOptionsSheetState, StringUtilsKt playerSheetState, f0_2 intentChannel, int changed, int changedDefault) {
+    public ScreenContentLambda(AccountCreator navigator, Result pullToRefreshAsync, Result declineReservationAsync, Result lockerRoomAsync, Map lockStates, List cards, DetailsUiState lockerFeatureState, MathUtils cancelEventSheetState, ShopAction removeGuestSheetState, ShopState invitationOptionsSheetState, StringUtilsKt playerSheetState, MutableSharedFlow intentChannel, int changed, int changedDefault) {
         this.kind = 0;
         this.navigator = navigator;
         this.pullToRefreshAsync = pullToRefreshAsync;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the kind 1 lambda. The parameter types match the other constructor but in a different
      * order, with the navigator last; swapping the order would select the wrong kind.
      */
-    public ScreenContentLambda(Result pullToRefreshAsync, Result declineReservationAsync, Result lockerRoomAsync, Map lockStates, List cards, DetailsUiState lockerFeatureState, MathUtils cancelEventSheetState, ShopAction removeGuestSheetState, ShopState invitationOptionsSheetState, StringUtilsKt playerSheetState, f0_2 intentChannel, AccountCreator navigator, int changed, int changedDefault) {
+    public ScreenContentLambda(Result pullToRefreshAsync, Result declineReservationAsync, Result lockerRoomAsync, Map lockStates, List cards, DetailsUiState lockerFeatureState, MathUtils cancelEventSheetState, ShopAction removeGuestSheetState, ShopState invitationOptionsSheetState, StringUtilsKt playerSheetState, MutableSharedFlow intentChannel, AccountCreator navigator, int changed, int changedDefault) {
         this.kind = 1;
         this.pullToRefreshAsync = pullToRefreshAsync;
         this.declineReservationAsync = declineReservationAsync;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(invitationOptionsSheetState, "$invitationOptionsSheetState");
                 StringUtilsKt playerSheetState = this.playerSheetState;
                 Intrinsics.checkNotNullParameter(playerSheetState, "$playerSheetState");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 // The low bit is set on changed before it is passed through r_2.Y; changedDefault
                 // is passed through r_2.Y unchanged. The argument order must match the
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(invitationOptionsSheetState, "$invitationOptionsSheetState");
                 StringUtilsKt playerSheetState = this.playerSheetState;
                 Intrinsics.checkNotNullParameter(playerSheetState, "$playerSheetState");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 AccountCreator navigator = this.navigator;
                 Intrinsics.checkNotNullParameter(navigator, "$navigator");

@@ -1,8 +1,8 @@
 package app.events3;
 
 import app.auth.flow.LoginFlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended LoginFlowCollector.invoke; it holds the resumed value and the label

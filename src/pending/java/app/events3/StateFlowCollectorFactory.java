@@ -2,9 +2,9 @@ package app.events3;
 
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
 import kg.Unit;
-import Mg.Flow;
-import Mg.FlowCollector;
-import og.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import pg.CoroutineSingletons;
 
 /**

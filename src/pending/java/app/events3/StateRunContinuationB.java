@@ -1,7 +1,7 @@
 package app.events3;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for one suspended call to IndexedFlowCollector.emit; it holds the resumed value and

@@ -1,6 +1,6 @@
 package app.events3;
 
-import Mg.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * point.
  */
 public final class SuspendContinuationE extends ContinuationImpl {
-    public j_2 channel;
+    public FlowCollector channel;
     public Object result;
     public int label;
     public final IndexedFlowCollector owner;

@@ -5,13 +5,13 @@ import app.logging.FlowExtension;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsScreen;
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.Result;
 import kg.ResultKt;
-import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records the reservations screen analytics event. A tracking failure is

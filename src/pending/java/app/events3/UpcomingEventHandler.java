@@ -5,9 +5,9 @@ import app.navigation.factory.PreferenceStateMapper;
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler that folds each Result into the view-model state through PreferenceStateMapper. Every

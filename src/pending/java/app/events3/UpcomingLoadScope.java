@@ -1,12 +1,12 @@
 package app.events3;
 
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts ObserveReservationsJob in the scope it receives. It returns at once,

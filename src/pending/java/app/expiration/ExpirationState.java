@@ -4,7 +4,7 @@ import app.hashing.HashMixer;
 
 import app.helpers.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

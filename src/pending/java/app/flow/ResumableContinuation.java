@@ -4,7 +4,7 @@ package app.flow;
  * Resume state for getOrder; label records where execution stopped, and the fields hold values
  * kept across suspension.
  */
-public final class ResumableContinuation extends qg.c_2 {
+public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public int label;
   public final OrdersRepository this$0;
@@ -12,7 +12,7 @@ public final class ResumableContinuation extends qg.c_2 {
   public Object result;
   public OrdersRepository repository;
 
-  public ResumableContinuation(OrdersRepository this$0, og.d_2 continuation) {
+  public ResumableContinuation(OrdersRepository this$0, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = this$0;
   }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import app.navigation.StateNavigator;
@@ -8,11 +8,11 @@ import app.navigation.StateNavigator;
 import kg.ResultKt;
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches an EmitTrigger in the scope it receives. Each run goes through

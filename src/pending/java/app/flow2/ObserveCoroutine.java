@@ -1,21 +1,21 @@
 package app.flow2;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Og.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.StateNavigator;
 
 import i3.D_2;
 
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that registers a StateObserver on the controller once and then finishes.
@@ -25,7 +25,7 @@ public final class ObserveCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final StateNavigator navigator;
 
-    public ObserveCoroutine(D_2 controller, e_2 scope, StateNavigator navigator, Continuation continuation) {
+    public ObserveCoroutine(D_2 controller, CoroutineScope scope, StateNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ObserveCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope given at invoke time is ignored. The copy reuses the scope captured in the
         // constructor.
-        return new ObserveCoroutine(this.controller, (e_2) this.scope, this.navigator, continuation);
+        return new ObserveCoroutine(this.controller, (CoroutineScope) this.scope, this.navigator, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -51,7 +51,7 @@ public final class ObserveCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The observer gets the captured scope and navigator, not the scope this coroutine runs
         // in.
-        this.controller.b(new StateObserver((e_2) this.scope, this.navigator));
+        this.controller.b(new StateObserver((CoroutineScope) this.scope, this.navigator));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow3;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pg.CoroutineSingletons;
 
-import yg.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Forwards a value downstream only when at least intervalMillis has passed since the last

@@ -1,7 +1,7 @@
 package app.flow3
 
-import Mg.i
-import Mg.j_2
+import kotlinx.coroutines.flow.Flow as i
+import kotlinx.coroutines.flow.FlowCollector as j_2
 
 class TimeoutCollector(
     private val collector: i,
@@ -11,6 +11,6 @@ class TimeoutCollector(
         // Fresh state per collection, so each downstream gets its own timeout tracking.
         val state = yg.u_2()
         val throttled = ThrottledCollector(state, timeoutMillis, downstream)
-        collector.d(throttled)
+        collector.collect(throttled)
     }
 }

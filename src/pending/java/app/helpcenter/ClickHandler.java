@@ -1,6 +1,6 @@
 package app.helpcenter;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ public final class ClickHandler implements Function0 {
     // 0 = FAQ, 1 = terms of service, otherwise privacy policy
     public final int linkType;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final String link;
 
     /**
      * linkType is not range-checked, so any value other than 0 or 1 takes the privacy policy
      * branch.
      */
-    public ClickHandler(Og.e_2 coroutineScope, f0_2 intentChannel, String link, int linkType) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, String link, int linkType) {
         this.linkType = linkType;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -38,7 +38,7 @@ public final class ClickHandler implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 String faq = this.link;
                 Intrinsics.checkNotNullParameter(faq, "$faq");
@@ -49,7 +49,7 @@ public final class ClickHandler implements Function0 {
             case 1:
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                f0_2 intentChannel2 = this.intentChannel;
+                MutableSharedFlow intentChannel2 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel2, "$intentChannel");
                 String termsOfService = this.link;
                 Intrinsics.checkNotNullParameter(termsOfService, "$termsOfService");
@@ -60,7 +60,7 @@ public final class ClickHandler implements Function0 {
             default:
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
-                f0_2 intentChannel3 = this.intentChannel;
+                MutableSharedFlow intentChannel3 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel3, "$intentChannel");
                 String privacyPolicy = this.link;
                 Intrinsics.checkNotNullParameter(privacyPolicy, "$privacyPolicy");

@@ -1,6 +1,6 @@
 package app.helpcenter;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.Flow;
  * Composable entry for the help center screen. It receives the view state, the intent channel, an
  * unused flow, the composer and the change flags as untyped arguments.
  */
-public final class HelpCenterScreen implements xg.h_2 {
+public final class HelpCenterScreen implements kotlin.jvm.functions.Function5 {
     public static final HelpCenterScreen INSTANCE = new HelpCenterScreen();
 
     @Override
-    public final Object f(Object viewState, Object intentChannel, Object unusedFlow, Object state, Object changed) {
+    public final Object invoke(Object viewState, Object intentChannel, Object unusedFlow, Object state, Object changed) {
         ViewState viewState2 = (ViewState) viewState;
-        f0_2 channel = (f0_2) intentChannel;
+        MutableSharedFlow channel = (MutableSharedFlow) intentChannel;
         Flow flow = (Flow) unusedFlow;
         Composer composer = (Composer) state;
         // The change flags arrive boxed as a Number and are unboxed once here.

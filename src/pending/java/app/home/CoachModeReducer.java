@@ -4,7 +4,7 @@ import app.ui.components.HiddenState;
 
 import app.ui.components.VisibleState;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

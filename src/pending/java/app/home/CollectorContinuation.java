@@ -1,8 +1,8 @@
 package app.home;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for HomeStateCollector.emit; it preserves the result and the label between

@@ -2,9 +2,9 @@ package app.home;
 
 import app.statemachine.StateMachine;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for the data step of the state machine; it holds the result and the label

@@ -1,10 +1,10 @@
 package app.home
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 class EmitEmptyStateJob(private val stateFlow: f0_2) {
     suspend fun run() {
         // Emits the same dismiss event as EmitLoadingStateJob.
-        stateFlow.a(DismissRequestPermissionRationale)
+        stateFlow.emit(DismissRequestPermissionRationale)
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import app.viewmodel.StateNavigator;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that re-invokes HomeScreen with the captured arguments, such as for
@@ -30,14 +30,14 @@ public final class HomeContentLambda implements Function2 {
     public final IntentFilterState communityController;
     public final ViewState viewState;
     public final StateNavigator viewModel;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int $$changed;
 
 
     public HomeContentLambda(SessionManager homeNavigator,
                              StateNavigator viewModel,
                              ViewState viewState,
-                             f0_2 intentChannel,
+                             MutableSharedFlow intentChannel,
                              IntentFilterState homeController,
                              IntentFilterState bookingController,
                              ReservationsController reservationsController,

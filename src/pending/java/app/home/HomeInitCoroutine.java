@@ -1,6 +1,6 @@
 package app.home;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlara.feature.home.HomeViewModel;
 
@@ -8,11 +8,11 @@ import kg.ResultKt;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts three sibling child jobs on the launch scope: profile names, home screen

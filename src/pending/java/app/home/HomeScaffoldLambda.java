@@ -1,8 +1,8 @@
 package app.home;
 
-import Mg.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import com.lanlara.feature.home.HomeViewModel;
 
 import kg.Unit;
 
-import xg.Function5;
+import kotlin.jvm.functions.Function5;
 
 import yg.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HomeScaffoldLambda implements Function5 {
     @Override
     public Object invoke(Object viewState, Object intentChannel, Object $unused$var$, Object p3, Object p4) {
         ViewState viewState1 = (ViewState) viewState;
-        f0_2 intentChannel1 = (f0_2) intentChannel;
+        MutableSharedFlow intentChannel1 = (MutableSharedFlow) intentChannel;
         // The third argument is only null-checked and never used.
         Flow $unused$var$1 = (Flow) $unused$var$;
 

@@ -2,9 +2,9 @@ package app.home;
 
 import F.PaddingValues;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.x2_2;
 
@@ -40,7 +40,7 @@ import java.util.Map;
 
 import kg.Unit;
 
-import xg.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen body: it shows the scaffold with navigation only when the menu has items, and always
@@ -59,11 +59,11 @@ public final class HomeScreenLambda implements Function4 {
     public final ReservationsController reservationsController;
     public final IntentFilterState communityController;
     public final int $$changed;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final Context context;
 
     public HomeScreenLambda(ViewState viewState,
-                            Og.e_2 scope,
+                            kotlinx.coroutines.CoroutineScope scope,
                             IntentFilterState homeController,
                             i3.y_2 navHostState,
                             Map routes,
@@ -74,7 +74,7 @@ public final class HomeScreenLambda implements Function4 {
                             ReservationsController reservationsController,
                             IntentFilterState communityController,
                             int $$changed,
-                            f0_2 intentChannel,
+                            MutableSharedFlow intentChannel,
                             Context context) {
         super();
         this.viewState = viewState;
@@ -120,7 +120,7 @@ public final class HomeScreenLambda implements Function4 {
                         -890326191,
                         new PaymentDialogContent(insets3,
                                 this.viewState,
-                                (Og.e_2) scope,
+                                (kotlinx.coroutines.CoroutineScope) scope,
                                 this.homeController,
                                 this.navHostState,
                                 this.routes,
@@ -165,7 +165,7 @@ public final class HomeScreenLambda implements Function4 {
                     composerImpl1,
                     -996248966,
                     new HomeScreenContent(this.viewState,
-                            (Og.e_2) scope,
+                            (kotlinx.coroutines.CoroutineScope) scope,
                             this.intentChannel,
                             this.context,
                             3)),

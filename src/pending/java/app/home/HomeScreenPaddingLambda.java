@@ -22,9 +22,9 @@ import kg.Unit;
 
 import ui.ScreenTitleBarKt;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.home
 
-import Mg.j_2
+import kotlinx.coroutines.flow.FlowCollector as j_2
 import com.lanlara.feature.home.HomeViewModel
 
 class HomeStateCollector(
@@ -15,12 +15,12 @@ class HomeStateCollector(
             0 -> {
                 value as ShowRequestPermissionRationale
                 viewModel.updateState(CoachModeReducer.ALT_REDUCER)
-                delegate.a(Unit)
+                delegate.emit(Unit)
             }
             else -> {
                 value as DismissRequestPermissionRationale
                 viewModel.updateState(CoachModeReducer.DEFAULT_REDUCER)
-                delegate.a(Unit)
+                delegate.emit(Unit)
             }
         }
     }

@@ -4,15 +4,15 @@ import com.lanlara.feature.home.HomeViewModel;
 
 import java.util.List;
 
-import kg.Pair;
+import kotlin.Pair;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kg.ResultKt;
 

@@ -30,11 +30,11 @@ import java.util.Iterator;
 
 import kg.Unit;
 
-import lg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import menu2.MenuItem2;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the nav graph, adding a destination only for each section id present in the menu items.

@@ -1,6 +1,6 @@
 package app.home
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import android.app.Activity
 import android.content.Context
 import android.os.Build

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer that replaces the menu items and coach flag while keeping the rationale state, through

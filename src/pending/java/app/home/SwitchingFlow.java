@@ -1,12 +1,12 @@
 package app.home;
 
-import Mg.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.lanlara.feature.home.HomeViewModel;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kg.Unit;
 

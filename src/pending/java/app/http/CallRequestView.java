@@ -6,7 +6,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 
-import og.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import sf.RequestBuilder;
 

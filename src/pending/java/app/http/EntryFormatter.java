@@ -1,11 +1,11 @@
 package app.http;
 
-import kg.Pair;
+import kotlin.Pair;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
-import yg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);

@@ -2,9 +2,9 @@ package app.http;
 
 import Kf.CallInfo;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {
     public final BaseCall owner;

@@ -12,7 +12,7 @@ import io.ktor.utils.io.ByteArrayChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.EmptyChannel;
 
-import og.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import uf.HttpResponseData;
 

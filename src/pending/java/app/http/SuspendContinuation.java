@@ -2,9 +2,9 @@ package app.http;
 
 import Ta.SuspendOperations;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public BaseCall source;

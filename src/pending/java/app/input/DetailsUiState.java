@@ -12,14 +12,14 @@ import toggles.ToggleRows;
  * Lambda with two arguments that renders one of three composables; kind is fixed by the
  * constructor that was used.
  */
-public final class DetailsUiState extends yg.l implements xg.e_2 {
+public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;
     public final int flags;
     public final Object state;
     public final boolean active;
-    public final kg.c_2 onClick;
+    public final kotlin.Function onClick;
     public final k0.p_2 modifier;
     public final int changedFlags;
 
@@ -51,21 +51,21 @@ public final class DetailsUiState extends yg.l implements xg.e_2 {
                 k0.p_2 modifier = this.modifier;
                 // onClick is stored as a common supertype and cast back here; each constructor's
                 // parameter type has to match the cast made in its branch.
-                xg.c_2 onValueChange = (xg.c_2) this.onClick;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onClick;
                 boolean active = this.active;
                 ToggleRows.ToggleRow(modifier, (String) this.label, this.enabled, (String) this.state, active, onValueChange, composer, changed, this.changedFlags);
                 return kg.v_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = Y.r_2.Y(this.changedFlags | 1);
-                OptionButtons.OptionButton(this.enabled, this.active, this.flags, (q0.q_2) this.state, (String) this.label, (xg.a_2) this.onClick, this.modifier, composer2, changed2);
+                OptionButtons.OptionButton(this.enabled, this.active, this.flags, (q0.q_2) this.state, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, composer2, changed2);
                 return kg.v_2.a;
             // The default branch covers only kind 2, since the constructors set nothing but 0, 1
             // or 2.
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = Y.r_2.Y(this.changedFlags | 1);
-                DetailsRows.DetailsRow((JobItem) this.label, this.enabled, this.flags, (ItemModel) this.state, this.active, (ItemClickAction) ((xg.a_2) this.onClick), this.modifier, composer3, changed3);
+                DetailsRows.DetailsRow((JobItem) this.label, this.enabled, this.flags, (ItemModel) this.state, this.active, (ItemClickAction) ((kotlin.jvm.functions.Function0) this.onClick), this.modifier, composer3, changed3);
                 return kg.v_2.a;
         }
     }
@@ -73,7 +73,7 @@ public final class DetailsUiState extends yg.l implements xg.e_2 {
     /**
      * Kind 0: toggle row; label and state are strings.
      */
-    public DetailsUiState(k0.p_2 modifier, String label, boolean enabled, String state, boolean active, xg.c_2 onClick, int flags, int changedFlags) {
+    public DetailsUiState(k0.p_2 modifier, String label, boolean enabled, String state, boolean active, kotlin.jvm.functions.Function1 onClick, int flags, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class DetailsUiState extends yg.l implements xg.e_2 {
     /**
      * Kind 1: option button; state holds the icon.
      */
-    public DetailsUiState(boolean enabled, boolean active, int flags, q0.q_2 icon, String label, xg.a_2 onClick, k0.p_2 modifier, int changedFlags) {
+    public DetailsUiState(boolean enabled, boolean active, int flags, q0.q_2 icon, String label, kotlin.jvm.functions.Function0 onClick, k0.p_2 modifier, int changedFlags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

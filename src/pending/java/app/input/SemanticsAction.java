@@ -4,7 +4,7 @@ package app.input;
  * Semantics lambda whose behaviour is chosen by kind; only 0 is special, any other kind takes the
  * default branch.
  */
-public final class SemanticsAction extends yg.l implements xg.c_2 {
+public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
     public final String label;

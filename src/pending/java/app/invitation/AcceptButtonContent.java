@@ -6,7 +6,7 @@ import Y.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u4.d_2;
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import com.citypickle.app.R;
 /**
  * Wrapper class for the accept button content lambdas.
  */
-public final class AcceptButtonContent implements f_2 {
+public final class AcceptButtonContent implements Function3 {
     /**
      * The two shared instances differ only by classId, which picks the branch in d.
      */
@@ -28,7 +28,7 @@ public final class AcceptButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any classId other than 0 renders the guest label, not only 1.
         switch (classId) {
             case 0: {

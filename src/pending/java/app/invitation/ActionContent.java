@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,11 +21,11 @@ public final class ActionContent implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean guests;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
     public final TablePickerState state;
 
-    public ActionContent(TablePickerState tablePickerState, ReservationCallbacks callbacks, boolean enabled, boolean guests, boolean checked, f0_2 channel, int changedFlags) {
+    public ActionContent(TablePickerState tablePickerState, ReservationCallbacks callbacks, boolean enabled, boolean guests, boolean checked, MutableSharedFlow channel, int changedFlags) {
         this.state = tablePickerState;
         this.button = callbacks;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class ActionContent implements Function2 {
         ((Integer) obj2).intValue();
         TablePickerState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         // Sets the lowest bit on the captured flags to force the restarted call.
         int changed = Y.r_2.Y(this.changedFlags | 1);

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Y.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ public final class ChannelToggleContent implements Function2 {
      */
     public final boolean showHeader;
     public final boolean showFooter;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public ChannelToggleContent(boolean showHeader, boolean showFooter, f0_2 intentChannel,
+    public ChannelToggleContent(boolean showHeader, boolean showFooter, MutableSharedFlow intentChannel,
             int changedFlags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -33,7 +33,7 @@ public final class ChannelToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         // Bit 0 is forced on so the replayed call recomputes rather than reusing the skipped
         // state.

@@ -1,6 +1,6 @@
 package app.invitation
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import invitation.SplitPaymentToggled
 
 /**
@@ -13,6 +13,6 @@ internal class EmitBooleanEvent(
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.a(SplitPaymentToggled(enabled = enabled))
+        flow.emit(SplitPaymentToggled(enabled = enabled))
     }
 }

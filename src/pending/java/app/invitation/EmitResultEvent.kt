@@ -1,6 +1,6 @@
 package app.invitation
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import consent.NeedToAccept
 import invitation.AgreedToTermsToggled
 
@@ -14,6 +14,6 @@ internal class EmitResultEvent(
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.a(AgreedToTermsToggled(payload))
+        flow.emit(AgreedToTermsToggled(payload))
     }
 }

@@ -1,6 +1,6 @@
 package app.invitation
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import invitation.DeclineInvitation
 
 /**
@@ -10,6 +10,6 @@ internal class EmitSingletonEventD(private val flow: f0_2) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.a(DeclineInvitation)
+        flow.emit(DeclineInvitation)
     }
 }

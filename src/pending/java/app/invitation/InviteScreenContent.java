@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Y.r_2;
 import invites.InviteState;
 import kotlin.Unit;
@@ -21,11 +21,11 @@ public final class InviteScreenContent implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showActions;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
     public InviteScreenContent(InviteState state, boolean showHeader, boolean showFooter,
-            boolean showActions, f0_2 intentChannel, int changedFlags) {
+            boolean showActions, MutableSharedFlow intentChannel, int changedFlags) {
         this.state = state;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -38,7 +38,7 @@ public final class InviteScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         // The parameter name reflects that intentChannel is a captured value; null fails here
         // before reaching the screen.
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");

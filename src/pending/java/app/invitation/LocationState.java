@@ -4,7 +4,7 @@ import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import text.DebugLog;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class LocationState {
     public final String area;

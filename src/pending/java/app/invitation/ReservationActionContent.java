@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,10 +26,10 @@ public final class ReservationActionContent implements Function2 {
     public final PreviewSettings termsAndPrivacyState;
     public final boolean checked;
     public final boolean loading;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changed;
 
-    public ReservationActionContent(ReservationState reservationState, ReservationCallbacks callbacks, boolean enabled, PreviewSettings settings, boolean checked, boolean loading, f0_2 intentChannel, int changed) {
+    public ReservationActionContent(ReservationState reservationState, ReservationCallbacks callbacks, boolean enabled, PreviewSettings settings, boolean checked, boolean loading, MutableSharedFlow intentChannel, int changed) {
         this.state = reservationState;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ReservationActionContent implements Function2 {
         Intrinsics.checkNotNullParameter(reservationState, "$state");
         PreviewSettings settings = this.termsAndPrivacyState;
         Intrinsics.checkNotNullParameter(settings, "$termsAndPrivacyState");
-        f0_2 channel = this.intentChannel;
+        MutableSharedFlow channel = this.intentChannel;
         Intrinsics.checkNotNullParameter(channel, "$intentChannel");
         // Sets the lowest bit on the captured flags before passing them on, so the restarted call
         // is treated as forced.

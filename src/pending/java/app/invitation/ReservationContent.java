@@ -2,7 +2,7 @@ package app.invitation;
 
 import D0.Y_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.g0_2;
 import Y.w0_2;
@@ -51,14 +51,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReservationContent implements Function2 {
     public final ReservationCallbacks callbacks;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final boolean loading;
     public final boolean showActions;
     public final ReservationState state;
     public final boolean enabled;
     public final PreviewSettings termsState;
 
-    public ReservationContent(ReservationState reservationState, PreviewSettings settings, f0_2 channel, ReservationCallbacks reservationCallbacks, boolean showActions, boolean enabled, boolean loading) {
+    public ReservationContent(ReservationState reservationState, PreviewSettings settings, MutableSharedFlow channel, ReservationCallbacks reservationCallbacks, boolean showActions, boolean enabled, boolean loading) {
         this.state = reservationState;
         this.termsState = settings;
         this.intentChannel = channel;
@@ -188,7 +188,7 @@ public final class ReservationContent implements Function2 {
                 CollectionHash.invokeContent(0, content3, new w0_2(composerImpl), composerImpl, 2058660585);
 
                 PreviewSettings termsState = this.termsState;
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 TermsAndPrivacyKt.TermsAndPrivacy(termsState, intentChannel, composerImpl, 0);
 
                 // Box wrapping the inner column, so the inner layout gets the full width.

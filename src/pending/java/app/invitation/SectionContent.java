@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,21 +44,21 @@ public final class SectionContent implements Function2 {
         // The target cast must match kind; an unexpected pairing throws ClassCastException.
         switch (i) {
             case 0: {
-                f0_2 channel = (f0_2) this.target;
+                MutableSharedFlow channel = (MutableSharedFlow) this.target;
                 Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                 int changedFlags = Y.r_2.Y(this.changed | 1);
                 ActionButtonsKt.PrimaryButton(this.flag, channel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0_2 channel = (f0_2) this.target;
+                MutableSharedFlow channel = (MutableSharedFlow) this.target;
                 Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                 int changedFlags = Y.r_2.Y(this.changed | 1);
                 ActionButtonsKt.SecondaryButton(this.flag, channel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                f0_2 channel = (f0_2) this.target;
+                MutableSharedFlow channel = (MutableSharedFlow) this.target;
                 Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                 int changedFlags = Y.r_2.Y(this.changed | 1);
                 UiHelpersKt.SubmitButtonSection(this.flag, channel, composer, changedFlags);
@@ -78,7 +78,7 @@ public final class SectionContent implements Function2 {
      * Button constructor; kind should be 0, 1 or 2, because any other value casts the channel to a
      * time slot and fails.
      */
-    public SectionContent(boolean flag, f0_2 channel, int changed, int kind) {
+    public SectionContent(boolean flag, MutableSharedFlow channel, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = channel;

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Y.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ public final class TermsContent implements Function2 {
      */
     public final int classId;
     public final PreviewSettings termsAndPrivacyState;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public TermsContent(PreviewSettings state, f0_2 intentChannel, int changedFlags, int classId) {
+    public TermsContent(PreviewSettings state, MutableSharedFlow intentChannel, int changedFlags, int classId) {
         this.classId = classId;
         this.termsAndPrivacyState = state;
         this.intentChannel = intentChannel;
@@ -41,16 +41,16 @@ public final class TermsContent implements Function2 {
                 // Only branch 0 requires non-null state; the default branch passes it on
                 // unchecked.
                 Intrinsics.checkNotNullParameter(termsAndPrivacyState, "$termsAndPrivacyState");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 // Bit 0 is forced on so the replayed call always recomposes.
                 int updateChangedFlags = r_2.Y(this.changedFlags | 1);
-                f0_2 intentChannel2 = intentChannel;
+                MutableSharedFlow intentChannel2 = intentChannel;
                 TermsScreens.TermsAndPrivacy(termsAndPrivacyState, intentChannel2, composer,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                f0_2 intentChannel3 = this.intentChannel;
+                MutableSharedFlow intentChannel3 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel3, "$intentChannel");
                 int updateChangedFlags2 = r_2.Y(this.changedFlags | 1);
                 PreviewSettings termsAndPrivacyState2 = this.termsAndPrivacyState;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.model.serializers.ChargeType;
 import app.reservation.ReservationDetailsScreens;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChargeTypeSheetLambda implements Function2 {
     public final double $amount;
     public final boolean $enabled;
-    public final f0_2 $intentChannel;
+    public final MutableSharedFlow $intentChannel;
     public final ChargeType $selectedChargeType;
     public final String $title;
     public final int $$changed;
 
-    public ChargeTypeSheetLambda(String str, ChargeType chargeType, double d, boolean z, f0_2 intentChannel, int i) {
+    public ChargeTypeSheetLambda(String str, ChargeType chargeType, double d, boolean z, MutableSharedFlow intentChannel, int i) {
         this.$title = str;
         this.$selectedChargeType = chargeType;
         this.$amount = d;
@@ -39,7 +39,7 @@ public final class ChargeTypeSheetLambda implements Function2 {
         ChargeType chargeType = this.$selectedChargeType;
         double d = this.$amount;
         boolean z = this.$enabled;
-        f0_2 intentChannel = this.$intentChannel;
+        MutableSharedFlow intentChannel = this.$intentChannel;
         int i2 = this.$$changed;
         Intrinsics.checkNotNullParameter(str, "$title");
         Intrinsics.checkNotNullParameter(chargeType, "$selectedChargeType");

@@ -9,18 +9,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Flow wrapper whose kind picks the collector that maps upstream values for the view model.
  */
-public final class EventFlowMapper implements Mg.i {
+public final class EventFlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final EventInvitationViewModel viewModel;
 
-    public EventFlowMapper(Mg.i upstream, EventInvitationViewModel eventInvitationViewModel, int i) {
+    public EventFlowMapper(kotlinx.coroutines.flow.Flow upstream, EventInvitationViewModel eventInvitationViewModel, int i) {
         this.kind = i;
         this.upstream = upstream;
         this.viewModel = eventInvitationViewModel;
     }
 
-    public Object d(Mg.j_2 downstream, Continuation continuation) {
+    public Object d(kotlinx.coroutines.flow.FlowCollector downstream, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 RouteStateMapper collector = new RouteStateMapper(17, downstream, viewModel);

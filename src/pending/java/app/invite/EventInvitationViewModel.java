@@ -1,6 +1,6 @@
 package app.invite;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
@@ -32,15 +32,15 @@ public final class EventInvitationViewModel extends BaseViewModel {
         super(dispatcherProvider, new ChargeTypeState(Idle.INSTANCE, ChargeType.SPLIT_PAYMENT));
         this.eventId = str;
         this.eventsRepository = eventRepository;
-        G_2 viewModelScope = k0_2.j(this);
-        Qg.d_2 defaultDispatcher = S.a;
+        CoroutineScope viewModelScope = k0_2.j(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S.a;
         // Loading starts as soon as the view model exists, on the dispatcher from Og.n_2, in its
         // own scope.
         I_2.B(viewModelScope, Og.n_2.a, 0, new EventLoadCoroutine(this, null), 2);
     }
 
     @Override
-    public final Object fetch(Mg.i actions) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow actions) {
         // Two filtered streams of the same actions, 14 and 15, each go to a different mapper kind,
         // then are merged.
         EventStepFlow eventStepFlow = new EventStepFlow(actions, 14);

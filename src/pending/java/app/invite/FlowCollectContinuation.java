@@ -10,8 +10,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final FlowCollectorLambda this$0;
     public int label;
-    public Mg.j_2 L$0;
-    public Mg.j_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
 
     public FlowCollectContinuation(FlowCollectorLambda flowCollectorLambda, Continuation continuation) {
         super(continuation);

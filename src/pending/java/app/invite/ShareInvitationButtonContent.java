@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless button body, so one shared instance serves every call.
  */
-public final class ShareInvitationButtonContent implements xg.f_2 {
+public final class ShareInvitationButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ShareInvitationButtonContent INSTANCE = new ShareInvitationButtonContent();
 
     public ShareInvitationButtonContent() {
     }
 
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0_2 buttonScope = (g0_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();

@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * Composable content shared by several screens; {@link #kind} selects which content is drawn.
  */
-public final class BottomSheetContentLambda implements xg.f_2 {
+public final class BottomSheetContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of d(). Values 0 to 4 have their own cases, and any other value falls
      * through to the phone verification sheet in the default branch.
@@ -52,11 +52,11 @@ public final class BottomSheetContentLambda implements xg.f_2 {
      * Composer and p2 holds the changed flags. It always returns the unit value.
      */
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Q_2 emptyKey = Y.m_2.a;
         k0.m_2 noModifier = k0.m_2.b;
         int two = 2;
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         Object callback = this.callback;
         Object viewModel = this.viewModel;
         Object model = this.model;
@@ -205,7 +205,7 @@ public final class BottomSheetContentLambda implements xg.f_2 {
 
                     app.cart.Product pricedProduct = (app.cart.Product) productData.getOrNull();
                     composerImpl.b0(-440840846);
-                    Mg.f0_2 events = (Mg.f0_2) callback;
+                    kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) callback;
                     // The price and quantity row is only drawn once the product is loaded. The
                     // group started just above is still closed by the od.c_2.w call below, whether
                     // or not the row was drawn.
@@ -250,9 +250,9 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     // branch wraps its buttons in its own group, so the slot layout differs
                     // between the two states.
                     boolean inCart = productState.inCart;
-                    Jg.G_2 coroutineScope = (Jg.G_2) model;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
                     H2_2 sheetState = (H2_2) navigator;
-                    xg.a_2 onDismiss = (xg.a_2) viewModel;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) viewModel;
                     if (inCart) {
                         composerImpl.b0(267992330);
                         composerImpl.b0(-1931016355);
@@ -266,21 +266,21 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                         if (shouldFill0 || valueAt0 == emptyKey) {
                             // The trailing int picks the action, from 0 to 2, one per button. Each
                             // remembered slot must keep its own index.
-                            valueAt0 = new ProductSheetAction((Og.e_2) coroutineScope, events, sheetState, onDismiss, 0);
+                            valueAt0 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 0);
                             composerImpl.m0(valueAt0);
                         }
                         composerImpl.u(false);
-                        components.Components.PrimaryButton((xg.a_2) valueAt0, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.inCartButtonContent, composerImpl, 12582960, 124);
+                        components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt0, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.inCartButtonContent, composerImpl, 12582960, 124);
 
                         composerImpl.b0(-1930995342);
                         boolean shouldFill1 = composerImpl.j(coroutineScope) | composerImpl.j(events) | composerImpl.h(sheetState) | composerImpl.h(onDismiss);
                         Object valueAt1 = composerImpl.Q();
                         if (shouldFill1 || valueAt1 == emptyKey) {
-                            valueAt1 = new ProductSheetAction((Og.e_2) coroutineScope, events, sheetState, onDismiss, 1);
+                            valueAt1 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 1);
                             composerImpl.m0(valueAt1);
                         }
                         composerImpl.u(false);
-                        buttons.TextButtons.TextActionButton((xg.a_2) valueAt1, androidx.compose.foundation.layout.c_2.v(noModifier), u4.d_2.W(R.string.shopping_product_offering_remove_from_cart, composerImpl), null, null, false, composerImpl, 48, 56);
+                        buttons.TextButtons.TextActionButton((kotlin.jvm.functions.Function0) valueAt1, androidx.compose.foundation.layout.c_2.v(noModifier), u4.d_2.W(R.string.shopping_product_offering_remove_from_cart, composerImpl), null, null, false, composerImpl, 48, 56);
                         composerImpl.u(false);
                     }
                     else {
@@ -290,11 +290,11 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                         boolean shouldFill2 = composerImpl.j(coroutineScope) | composerImpl.j(events) | composerImpl.h(sheetState) | composerImpl.h(onDismiss);
                         Object valueAt2 = composerImpl.Q();
                         if (shouldFill2 || valueAt2 == emptyKey) {
-                            valueAt2 = new ProductSheetAction((Og.e_2) coroutineScope, events, sheetState, onDismiss, 2);
+                            valueAt2 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 2);
                             composerImpl.m0(valueAt2);
                         }
                         composerImpl.u(false);
-                        components.Components.PrimaryButton((xg.a_2) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.addToCartButtonContent, composerImpl, 12582960, 124);
+                        components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.addToCartButtonContent, composerImpl, 12582960, 124);
 
                         composerImpl.u(false);
                     }
@@ -364,15 +364,15 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     z3_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, 0, 0, 65532);
                     composerImpl.b0(1681359648);
 
-                    Jg.G_2 coroutineScope = (Jg.G_2) model;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
                     boolean scopeChanged = composerImpl.j(coroutineScope);
-                    xg.c_2 onBook = (xg.c_2) state;
+                    kotlin.jvm.functions.Function1 onBook = (kotlin.jvm.functions.Function1) state;
                     boolean onBookChanged = scopeChanged | composerImpl.h(onBook);
                     Map guests = (Map) callback;
                     boolean guestsChanged = onBookChanged | composerImpl.j(guests);
                     H2_2 sheetState = (H2_2) navigator;
                     boolean sheetStateChanged = guestsChanged | composerImpl.h(sheetState);
-                    xg.a_2 onDismiss = (xg.a_2) viewModel;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) viewModel;
                     // The check covers all five captured values, so the book-here handler is
                     // recreated if any of them changes. Keep this list in step with the
                     // GuestsPickerAction constructor arguments.
@@ -380,12 +380,12 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     Object valueAt1 = composerImpl.Q();
                     if (shouldFill || valueAt1 == emptyKey) {
                         // The trailing 1 selects the action variant passed to GuestsPickerAction.
-                        valueAt1 = new guests.GuestsPickerAction((Og.e_2) coroutineScope, onBook, guests, sheetState, onDismiss, 1);
+                        valueAt1 = new guests.GuestsPickerAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onBook, guests, sheetState, onDismiss, 1);
                         composerImpl.m0(valueAt1);
                     }
                     composerImpl.u(false);
 
-                    buttons.TextButtons.TextActionButton((xg.a_2) valueAt1, null, u4.d_2.W(R.string.guests_picker_book_here, composerImpl), null, null, false, composerImpl, 0, 58);
+                    buttons.TextButtons.TextActionButton((kotlin.jvm.functions.Function0) valueAt1, null, u4.d_2.W(R.string.guests_picker_book_here, composerImpl), null, null, false, composerImpl, 0, 58);
                     od.c_2.w(composerImpl, false, true, false, false);
                     return unit;
                 }
@@ -414,7 +414,7 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                         composerImpl.b0(-2129969280);
 
                         F.Y_2 contentPadding = (F.Y_2) navigator;
-                        components.Components.AccountContent((ViewState) state, (Mg.f0_2) callback, (profile.ProfileActions) model, contentPadding, composerImpl, 0);
+                        components.Components.AccountContent((ViewState) state, (kotlinx.coroutines.flow.MutableSharedFlow) callback, (profile.ProfileActions) model, contentPadding, composerImpl, 0);
                         composerImpl.u(false);
                     }
                     else {
@@ -451,7 +451,7 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     // viewModel. An empty list makes it false for every slot.
                     boolean hasCourt = ((List) viewModel).contains(id);
 
-                    modals.SlotRows.SlotRow(slot, (schedule.ScheduleState) model, (List) navigator, hasCourt, (Mg.f0_2) callback, composer, 0);
+                    modals.SlotRows.SlotRow(slot, (schedule.ScheduleState) model, (List) navigator, hasCourt, (kotlinx.coroutines.flow.MutableSharedFlow) callback, composer, 0);
                     return unit;
                 }
             case 4:
@@ -606,13 +606,13 @@ public final class BottomSheetContentLambda implements xg.f_2 {
 
                     composerImpl.b0(-73615270);
 
-                    Jg.G_2 coroutineScope = (Jg.G_2) model;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
                     boolean scopeChanged = composerImpl.j(coroutineScope);
                     H2_2 sheetState = (H2_2) navigator;
                     boolean sheetStateChanged = scopeChanged | composerImpl.h(sheetState);
                     V_2 mutableState = (V_2) viewModel;
                     boolean mutableStateChanged = sheetStateChanged | composerImpl.h(mutableState);
-                    Mg.f0_2 events = (Mg.f0_2) callback;
+                    kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) callback;
                     // The first option's handler depends on the scope, the sheet state, the
                     // mutable state and events. Any change to these recreates it.
                     boolean shouldFill1 = mutableStateChanged | composerImpl.j(events);
@@ -620,24 +620,24 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     if (shouldFill1 || valueAt1 == emptyKey) {
                         // The leading int selects the PhoneVerifyAction variant: 0 for the primary
                         // option and 1 for the alternate option.
-                        valueAt1 = new phoneverify.PhoneVerifyAction(0, events, (Og.e_2) coroutineScope, sheetState, mutableState);
+                        valueAt1 = new phoneverify.PhoneVerifyAction(0, events, (kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState);
                         composerImpl.m0(valueAt1);
                     }
                     composerImpl.u(false);
 
-                    components.Components.PrimaryButton((xg.a_2) valueAt1, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.primaryOptionContent, composerImpl, 12582960, 124);
+                    components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt1, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.primaryOptionContent, composerImpl, 12582960, 124);
 
                     composerImpl.b0(-73585635);
 
                     boolean shouldFill2 = composerImpl.j(coroutineScope) | composerImpl.h(sheetState) | composerImpl.h(mutableState) | composerImpl.j(events);
                     Object valueAt2 = composerImpl.Q();
                     if (shouldFill2 || valueAt2 == emptyKey) {
-                        valueAt2 = new phoneverify.PhoneVerifyAction(1, events, (Og.e_2) coroutineScope, sheetState, mutableState);
+                        valueAt2 = new phoneverify.PhoneVerifyAction(1, events, (kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState);
                         composerImpl.m0(valueAt2);
                     }
                     composerImpl.u(false);
 
-                    components.Components.PrimaryButton((xg.a_2) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.alternateOptionContent, composerImpl, 12582960, 124);
+                    components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.alternateOptionContent, composerImpl, 12582960, 124);
 
                     composerImpl.b0(-73555520);
                     // The secondary option does not capture events, so it is only rebuilt when the
@@ -646,13 +646,13 @@ public final class BottomSheetContentLambda implements xg.f_2 {
                     Object valueAt3 = composerImpl.Q();
                     if (shouldFill3 || valueAt3 == emptyKey) {
                         // The trailing 29 selects the SheetActions variant used here.
-                        valueAt3 = new app.ixriria.SheetActions((Og.e_2) coroutineScope, sheetState, mutableState, 29);
+                        valueAt3 = new app.ixriria.SheetActions((kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState, 29);
 
                         composerImpl.m0(valueAt3);
                     }
                     composerImpl.u(false);
 
-                    components.Components.SecondaryButton((xg.a_2) valueAt3, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, null, phoneverify.PhoneVerifyComposables.secondaryOptionContent, composerImpl, 12582960, 124);
+                    components.Components.SecondaryButton((kotlin.jvm.functions.Function0) valueAt3, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, null, phoneverify.PhoneVerifyComposables.secondaryOptionContent, composerImpl, 12582960, 124);
 
                     // Closes the actions column. The next end closes the outer sheet column.
                     od.c_2.w(composerImpl, false, true, false, false);
@@ -665,10 +665,10 @@ public final class BottomSheetContentLambda implements xg.f_2 {
 
     /**
      * This constructor takes arguments in a different order from the next one: model before
-     * navigator, and callback last, typed as Mg.f0_2. Each argument must match the field that its
+     * navigator, and callback last, typed as kotlinx.coroutines.flow.MutableSharedFlow. Each argument must match the field that its
      * case reads.
      */
-    public BottomSheetContentLambda(Object state, Object model, Object navigator, Object viewModel, Mg.f0_2 callback, int kind) {
+    public BottomSheetContentLambda(Object state, Object model, Object navigator, Object viewModel, kotlinx.coroutines.flow.MutableSharedFlow callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.model = model;
@@ -695,7 +695,7 @@ public final class BottomSheetContentLambda implements xg.f_2 {
      * reads: the scope, the booking callback, the guests map, the sheet state and the dismiss
      * callback.
      */
-    public BottomSheetContentLambda(Og.e_2 model, xg.c_2 state, Map callback, H2_2 navigator, xg.a_2 viewModel) {
+    public BottomSheetContentLambda(kotlinx.coroutines.CoroutineScope model, kotlin.jvm.functions.Function1 state, Map callback, H2_2 navigator, kotlin.jvm.functions.Function0 viewModel) {
         this.kind = 1;
         this.model = model;
         this.state = state;

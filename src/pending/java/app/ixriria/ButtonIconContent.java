@@ -7,7 +7,7 @@ import com.citypickle.app.R;
  * Kind 0 draws the minus icon and any other kind draws plus, despite the plus constant using kind
  * 0.
  */
-public final class ButtonIconContent implements xg.e_2 {
+public final class ButtonIconContent implements kotlin.jvm.functions.Function2 {
     public static final ButtonIconContent plus = new ButtonIconContent(0);
     public static final ButtonIconContent minus = new ButtonIconContent(1);
     public final int kind;

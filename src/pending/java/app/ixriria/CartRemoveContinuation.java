@@ -1,15 +1,15 @@
 package app.ixriria;
 
 import app.booking.SwitchSuspendLambda;
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CartRemoveContinuation extends c_2 {
+public final class CartRemoveContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SwitchSuspendLambda lambda;
 
-    public CartRemoveContinuation(SwitchSuspendLambda lambda, d_2 continuation) {
+    public CartRemoveContinuation(SwitchSuspendLambda lambda, Continuation continuation) {
         super(continuation);
         this.lambda = lambda;
     }

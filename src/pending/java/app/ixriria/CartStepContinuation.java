@@ -1,15 +1,15 @@
 package app.ixriria;
 
 import app.booking.SwitchSuspendLambda;
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CartStepContinuation extends c_2 {
+public final class CartStepContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SwitchSuspendLambda lambda;
 
-    public CartStepContinuation(SwitchSuspendLambda lambda, d_2 continuation) {
+    public CartStepContinuation(SwitchSuspendLambda lambda, Continuation continuation) {
         super(continuation);
         this.lambda = lambda;
     }

@@ -1,12 +1,12 @@
 package app.ixriria;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.a. Resuming re-enters owner.a with this object.
  */
-public final class ClearSelectionContinuation extends c_2 {
+public final class ClearSelectionContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -15,7 +15,7 @@ public final class ClearSelectionContinuation extends c_2 {
   public final CoachesEffectHandler owner;
 
   public ClearSelectionContinuation(
-      CoachesEffectHandler owner, d_2 completion) {
+      CoachesEffectHandler owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

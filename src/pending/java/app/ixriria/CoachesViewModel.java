@@ -34,15 +34,15 @@ public final class CoachesViewModel extends BaseViewModel {
         this.productOfferingId = productOfferingId;
         this.shoppingCache = shoppingCache;
         this.productOfferingsRepository = repository;
-        Jg.G_2 scope = k0_2.j(this);
-        Qg.d_2 dispatcher = S.a;
+        kotlinx.coroutines.CoroutineScope scope = k0_2.j(this);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = S.a;
         // Starts loading the product as soon as the model is built, so the first state is replaced
         // once the load completes.
         Jg.I_2.B(scope, n_2.a, 0, new LoadProductOffering(this, null), 2);
     }
 
     @Override
-    public final Object fetch(Mg.i flowCollector) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow flowCollector) {
         // Each wrapper gets its own tag, 26 to 29, to keep the four sources distinct.
         ResultFlowWrapper resultFlowWrapper = new ResultFlowWrapper(flowCollector, 26);
         IxriRiaSource ixriRiaSource = new IxriRiaSource(resultFlowWrapper, this, 1);

@@ -7,13 +7,13 @@ import yg.k_2;
 /**
  * Kind 0 renders the update-cart label; any other kind renders add-to-cart.
  */
-public final class LanlaRaButtonContent implements xg.f_2 {
+public final class LanlaRaButtonContent implements kotlin.jvm.functions.Function3 {
     public static final LanlaRaButtonContent addToCart = new LanlaRaButtonContent(0);
     public static final LanlaRaButtonContent updateCart = new LanlaRaButtonContent(1);
     public final int kind;
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         F.g0_2 scope = (F.g0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,9 +1,9 @@
 package app.ixriria;
 
-import Mg.i;
-import Mg.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
 import pg.a_2;
 
@@ -13,13 +13,13 @@ import kg.v_2;
  * Flow that wraps upstream and sends each collection through a CoachesEffectHandler of the given
  * kind, sharing the same processor.
  */
-public final class MappingFlow implements i {
+public final class MappingFlow implements Flow {
 
   public final int kind;
-  public final i upstream;
+  public final Flow upstream;
   public final CoachesViewModel processor;
 
-  public MappingFlow(i upstream, CoachesViewModel processor, int kind) {
+  public MappingFlow(Flow upstream, CoachesViewModel processor, int kind) {
     this.kind = kind;
     this.upstream = upstream;
     this.processor = processor;
@@ -30,7 +30,7 @@ public final class MappingFlow implements i {
    * returns the suspended marker, otherwise always v_2.a, whatever upstream returned.
    */
   @Override
-  public final Object d(j_2 collector, d_2 continuation) {
+  public final Object d(FlowCollector collector, Continuation continuation) {
     CoachesEffectHandler handler;
     Object result;
     switch(kind) {

@@ -1,14 +1,14 @@
 package app.ixriria;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OfferContinuation extends c_2 {
+public final class OfferContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendInvoker invoker;
 
-    public OfferContinuation(SuspendInvoker suspendInvoker, d_2 continuation) {
+    public OfferContinuation(SuspendInvoker suspendInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = suspendInvoker;
     }

@@ -2,22 +2,22 @@ package app.ixriria;
 
 import app.navigation.factory.PreferenceStateMapper;
 import app.result.Result;
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives each loaded product result and folds it into the view state.
  */
-public final class ProductAsyncCollector extends qg.j_2 implements xg.e_2 {
+public final class ProductAsyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final CoachesViewModel viewModel;
 
-    public ProductAsyncCollector(CoachesViewModel coachesViewModel, d_2 continuation) {
+    public ProductAsyncCollector(CoachesViewModel coachesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = coachesViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProductAsyncCollector productAsyncCollector = new ProductAsyncCollector(this.viewModel, continuation);
         // Holds the emitted result for invokeSuspend to read.
         productAsyncCollector.value = obj;
@@ -26,8 +26,8 @@ public final class ProductAsyncCollector extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProductAsyncCollector productAsyncCollector = (ProductAsyncCollector) create((Result) obj, (d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        ProductAsyncCollector productAsyncCollector = (ProductAsyncCollector) create((Result) obj, (Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         // Runs to completion without suspending, so Unit is returned directly.
         productAsyncCollector.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ixriria;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import W.H2_2;
 import app.events.BookingLambda;
 import app.pod.SyncCoroutine;
@@ -10,12 +10,12 @@ import yg.k_2;
  * Each kind launches a coroutine to update the sheet and, when that job completes, calls the
  * dismiss request.
  */
-public final class SheetActions implements xg.a_2 {
+public final class SheetActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Jg.G_2 coroutineScope;
-    public final f0_2 intentChannel;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final MutableSharedFlow intentChannel;
     public final H2_2 sheetState;
-    public final xg.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     @Override
     public final Object invoke() {
@@ -49,7 +49,7 @@ public final class SheetActions implements xg.a_2 {
                 k_2.f(this.intentChannel, "$intentChannel");
                 // Kind 3 syncs the sheet state and hands completion to a booking handler rather
                 // than dismissing directly.
-                Jg.I_2.B(this.coroutineScope, null, 0, new SyncCoroutine(this.sheetState, null), 3).G(new BookingLambda(this.sheetState, this.onDismissRequest, (Og.e_2) this.coroutineScope, this.intentChannel, 2));
+                Jg.I_2.B(this.coroutineScope, null, 0, new SyncCoroutine(this.sheetState, null), 3).G(new BookingLambda(this.sheetState, this.onDismissRequest, (kotlinx.coroutines.CoroutineScope) this.coroutineScope, this.intentChannel, 2));
                 return kg.v_2.a;
         }
     }
@@ -58,7 +58,7 @@ public final class SheetActions implements xg.a_2 {
      * The scope parameter is stored as the coroutine scope; kind 3 later casts it back to that
      * type.
      */
-    public SheetActions(Og.e_2 coroutineScope, f0_2 intentChannel, H2_2 sheetState, xg.a_2 onDismissRequest, int kind) {
+    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -69,7 +69,7 @@ public final class SheetActions implements xg.a_2 {
     /**
      * This constructor always builds kind 3, with the channel last.
      */
-    public SheetActions(Og.e_2 coroutineScope, H2_2 sheetState, xg.a_2 onDismissRequest, f0_2 intentChannel) {
+    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow intentChannel) {
         this.kind = 3;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;

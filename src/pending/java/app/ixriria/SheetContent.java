@@ -11,17 +11,17 @@ import yg.k_2;
  * Kind 0 renders the product sheet, kind 1 the bottom sheet, and any other kind the event sheet,
  * each sharing onDismiss.
  */
-public final class SheetContent implements xg.h_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function5 {
     public final int kind;
-    public final xg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     @Override
-    public final Object f(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ProductViewState viewState = (ProductViewState) viewStateArg;
-                Mg.f0_2 intentChannel = (Mg.f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k_2.f(viewState, "viewState");
@@ -34,8 +34,8 @@ public final class SheetContent implements xg.h_2 {
             }
             case 1: {
                 BottomSheetState viewState = (BottomSheetState) viewStateArg;
-                Mg.f0_2 intentChannel = (Mg.f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k_2.f(viewState, "viewState");
@@ -46,8 +46,8 @@ public final class SheetContent implements xg.h_2 {
             }
             default: {
                 ChargeTypeState viewState = (ChargeTypeState) viewStateArg;
-                Mg.f0_2 intentChannel = (Mg.f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k_2.f(viewState, "viewState");
@@ -61,7 +61,7 @@ public final class SheetContent implements xg.h_2 {
         }
     }
 
-    public SheetContent(xg.a_2 onDismiss, int kind) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

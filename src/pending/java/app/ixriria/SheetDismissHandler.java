@@ -6,9 +6,9 @@ import yg.k_2;
  * Every kind runs the same action; the completion cause is ignored, so dismissal happens after
  * failure too.
  */
-public final class SheetDismissHandler implements xg.c_2 {
+public final class SheetDismissHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final xg.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     @Override
     public final Object invoke(Object cause) {
@@ -61,7 +61,7 @@ public final class SheetDismissHandler implements xg.c_2 {
         }
     }
 
-    public SheetDismissHandler(xg.a_2 onDismissRequest, int kind) {
+    public SheetDismissHandler(kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
     }

@@ -1,14 +1,14 @@
 package app.ixriria;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SheetStateContinuation extends c_2 {
+public final class SheetStateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CoachesEffectHandler handler;
 
-    public SheetStateContinuation(CoachesEffectHandler coachesEffectHandler, d_2 continuation) {
+    public SheetStateContinuation(CoachesEffectHandler coachesEffectHandler, Continuation continuation) {
         super(continuation);
         this.handler = coachesEffectHandler;
     }

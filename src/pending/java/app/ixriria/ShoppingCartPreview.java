@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Re-runs the cart preview composable with the captured amounts and text when recomposition is
  * requested.
  */
-public final class ShoppingCartPreview implements xg.e_2 {
+public final class ShoppingCartPreview implements kotlin.jvm.functions.Function2 {
     public final double firstAmount;
     public final double secondAmount;
     public final double thirdAmount;

@@ -10,7 +10,7 @@ import yg.k_2;
  * Kinds 0 to 2 recompose a composable with the captured arguments; kind 3 adds query parameters to
  * a URL.
  */
-public final class ShoppingUrlBuilder implements xg.e_2 {
+public final class ShoppingUrlBuilder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int primary;
     public final int secondary;
@@ -30,7 +30,7 @@ public final class ShoppingUrlBuilder implements xg.e_2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                Mg.f0_2 intentChannel = (Mg.f0_2) this.captured;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) this.captured;
                 k_2.f(intentChannel, "$intentChannel");
                 // Setting bit 1 forces the recomposed call to treat its parameters as changed.
                 int changed = Y.r_2.Y(this.secondary | 1);
@@ -49,7 +49,7 @@ public final class ShoppingUrlBuilder implements xg.e_2 {
             case 2: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                xg.e_2 tabs = (xg.e_2) this.captured;
+                kotlin.jvm.functions.Function2 tabs = (kotlin.jvm.functions.Function2) this.captured;
                 k_2.f(tabs, "$tabs");
                 int changed = Y.r_2.Y(this.secondary | 1);
                 ScreensKt.IconTitle(this.primary, (g0.a_2) tabs, composer, changed);

@@ -6,7 +6,7 @@ import yg.k_2;
  * Computes a new count from the captured count, not the state's own; kind 0 decrements, any other
  * kind increments.
  */
-public final class ViewStateTransform implements xg.c_2 {
+public final class ViewStateTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int currentCount;
 

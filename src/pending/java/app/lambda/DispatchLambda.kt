@@ -45,7 +45,7 @@ import serialdescriptors.ContextualDescriptor
 import serialdescriptors.DescriptorImpl
 import serialdescriptors.PolymorphicKinds
 import serialinternal.DescriptorHashing
-import serializers.PolymorphicSerializerImpl
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicSerializerImpl
 import shader.ShaderCache
 import sheet.ModalSheetState
 import sheet.SheetController

@@ -1,6 +1,6 @@
 package app.lambda2
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import geometry.DurationConstants
 
 class SwapSuspendLambda(

@@ -47,7 +47,7 @@ class MultiLambda(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)",
                         null
                     )
-                    (capturedThird as Jg.l0_2).d(cancellation)
+                    (capturedThird as kotlinx.coroutines.Job).d(cancellation)
                 }
                 return Unit
             }
@@ -147,7 +147,7 @@ class MultiLambda(
                     )
                 }
                 val state = capturedThird as I.S
-                Jg.I_2.B(capturedSecond as Jg.G_2, null, 0, I.W_2(state, index, null), 3)
+                Jg.I_2.B(capturedSecond as kotlinx.coroutines.CoroutineScope, null, 0, I.W_2(state, index, null), 3)
                 // Returning true reports the scroll as accepted once it is launched, before it
                 // finishes.
                 return true
@@ -282,7 +282,7 @@ class MultiLambda(
                 // Only a failure returned from delivering the undelivered element is reported to
                 // the context's handler.
                 if (undelivered != null) {
-                    Jg.I_2.t(undelivered, capturedThird as og.i)
+                    Jg.I_2.t(undelivered, capturedThird as kotlin.coroutines.CoroutineContext)
                 }
                 return Unit
             }
@@ -309,7 +309,7 @@ class MultiLambda(
                 val sheet = capturedSecond as Q.H0
                 // The dismiss action is offered to accessibility only while the sheet is open.
                 if ((sheet.a.g as Y.d0_2<*>).value as Q.I0_2 == Q.I0_2.Open) {
-                    val scope = capturedThird as Og.e_2
+                    val scope = capturedThird as kotlinx.coroutines.CoroutineScope
                     val dismiss = A.g_2(26, sheet, scope)
                     semantics.c(L0.j_2.s, L0.a_2(null, dismiss))
                 }
@@ -333,7 +333,7 @@ class MultiLambda(
                 val result = arg as Sd.t
                 val launcherResult = capturedSecond as bd.q_2
                 val activity = capturedThird as AddressElementActivity
-                Jg.I_2.B(capturedFirst as Jg.G_2, null, 0, Sd.c_2(launcherResult, activity, result, null), 3)
+                Jg.I_2.B(capturedFirst as kotlinx.coroutines.CoroutineScope, null, 0, Sd.c_2(launcherResult, activity, result, null), 3)
                 return Unit
             }
             17 -> {
@@ -352,7 +352,7 @@ class MultiLambda(
             18 -> {
                 val target = (arg as Number).toFloat()
                 val state = capturedSecond as H2_2
-                val job = Jg.I_2.B(capturedFirst as Jg.G_2, null, 0, Y1_2(state, target, null), 3)
+                val job = Jg.I_2.B(capturedFirst as kotlinx.coroutines.CoroutineScope, null, 0, Y1_2(state, target, null), 3)
                 // The completion handler runs however the launched job ends, including on
                 // cancellation.
                 job.G(X1_2(state, capturedThird as () -> Any?, 1))

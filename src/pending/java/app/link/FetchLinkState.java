@@ -2,11 +2,11 @@ package app.link;
 
 import core.Result;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutinesintrinsics.CoroutineSingletons;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended requestLink call.
@@ -16,7 +16,7 @@ public final class FetchLinkState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchLinkState(LinkRepository linkRepository, Continuation2 continuation) {
+    public FetchLinkState(LinkRepository linkRepository, Continuation continuation) {
         super(continuation);
         this.source = linkRepository;
     }

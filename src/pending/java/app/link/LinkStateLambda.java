@@ -5,16 +5,16 @@ import state.StateHolder;
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LinkStateLambda extends SuspendLambda implements Function2 {
     public Object state;
 
-    public LinkStateLambda(int arity, Continuation2 continuation) {
+    public LinkStateLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class LinkStateLambda extends SuspendLambda implements Function2 {
      * invoke always builds a fresh lambda through create, holding its argument in state.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LinkStateLambda lambda = new LinkStateLambda(2, completion);
         lambda.state = value;
         return lambda;
@@ -30,7 +30,7 @@ public final class LinkStateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LinkStateLambda) create((StateHolder) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LinkStateLambda) create((StateHolder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

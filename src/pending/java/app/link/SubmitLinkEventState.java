@@ -2,11 +2,11 @@ package app.link;
 
 import core.Result;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutinesintrinsics.CoroutineSingletons;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended submitLinkEvent call.
@@ -16,7 +16,7 @@ public final class SubmitLinkEventState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SubmitLinkEventState(LinkRepository linkRepository, Continuation2 continuation) {
+    public SubmitLinkEventState(LinkRepository linkRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = linkRepository;
     }

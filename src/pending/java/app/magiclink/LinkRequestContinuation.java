@@ -2,9 +2,9 @@ package app.magiclink;
 
 import app.booking.sessions.ServiceCallable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the link request's suspension state between resumes.

@@ -8,7 +8,7 @@ import com.lanlara.feature.magiclink.MagicLinkViewModel;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

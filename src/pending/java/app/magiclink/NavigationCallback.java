@@ -8,7 +8,7 @@ import screens.BuiltinSerializers;
 
 import runtime.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

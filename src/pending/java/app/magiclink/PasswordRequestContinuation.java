@@ -2,9 +2,9 @@ package app.magiclink;
 
 import app.booking.sessions.ServiceCallable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps suspension state for the password request between resumes.

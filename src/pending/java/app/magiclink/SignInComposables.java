@@ -14,7 +14,7 @@ import com.citypickle.app.R;
 
 import resources.StringResources;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 
@@ -30,7 +30,7 @@ import base.Unit;
  * One class serves two composable bodies, chosen by variant: 0 draws the error message, any other
  * value draws the sign-in label.
  */
-public final /* synthetic */ class SignInComposables implements ContentBlock {
+public final /* synthetic */ class SignInComposables implements Function3 {
     public static final SignInComposables errorMessage = new SignInComposables(0);
     public static final SignInComposables signInLabel = new SignInComposables(1);
     public final int variant;

@@ -2,9 +2,9 @@ package app.magiclink;
 
 import flow.FlowSink;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignInFlowContinuation extends ContinuationImpl {
     /**

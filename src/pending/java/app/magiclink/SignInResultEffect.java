@@ -7,11 +7,11 @@ import com.lanlara.feature.magiclink.MagicLinkViewModel;
 import base.ResultKt;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Fail;
 

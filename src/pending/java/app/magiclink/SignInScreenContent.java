@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import screens.BuiltinSerializers;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function5;
 
 import checks.Intrinsics;
 
@@ -16,7 +16,7 @@ import base.Unit;
 /**
  * Stateless singleton, so one shared instance serves every composition.
  */
-public final class SignInScreenContent implements ContentBuilder {
+public final class SignInScreenContent implements Function5 {
     public static final SignInScreenContent instance = new SignInScreenContent();
 
     @Override

@@ -2,9 +2,9 @@ package app.magiclink;
 
 import com.lanlara.feature.magiclink.MagicLinkViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public final /* synthetic */ MagicLinkViewModel viewModel;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.model.EventTagModel;
 
-import lg.CollectionsKt;
-import lg.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import yg.Intrinsics;
 

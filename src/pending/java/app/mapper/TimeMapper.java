@@ -2,9 +2,9 @@ package app.mapper;
 
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import yg.Intrinsics;
 

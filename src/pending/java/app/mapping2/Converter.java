@@ -1,14 +1,14 @@
 package app.mapping2;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
 import records.CoachRecord;
 
 /**
- * Maps a d_2 value into either an untyped result or a CoachRecord for a session.
+ * Maps a Continuation value into either an untyped result or a CoachRecord for a session.
  */
 public interface Converter {
-    Object toResult(d_2 continuation);
+    Object toResult(Continuation continuation);
 
-    CoachRecord toSession(d_2 continuation);
+    CoachRecord toSession(Continuation continuation);
 }

@@ -36,7 +36,7 @@ import com.google.android.gms.common.api.Scope;
 import checks.Intrinsics;
 import counters.Counter;
 import credentials.Credential;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import links.Link;
 import metadata.Metadata;
 import parcels.ParcelHolder;

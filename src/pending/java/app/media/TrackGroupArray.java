@@ -1,6 +1,6 @@
 package app.media;
 
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 import collect.ImmutableList;
 import collect.ListBuilder;
 import util.ObjectUtils;

@@ -1,7 +1,7 @@
 package app.menu;
 
-import Mg.f0_2;
-import Mg.i;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import W.H2_2;
 
@@ -13,8 +13,8 @@ import kg.v_2;
 
 import app.ui4.ShopAction;
 
-import xg.g_2;
-import xg.h_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import yg.k_2;
 
@@ -22,15 +22,15 @@ import yg.k_2;
  * Content lambda that shows the coaches sheet for a view state. The holder and flow arguments must
  * be non-null but are not used.
  */
-public final class CoachesContent implements h_2 {
+public final class CoachesContent implements Function5 {
 
-  public final xg.a_2 container;
+  public final kotlin.jvm.functions.Function0 container;
   public final H2_2 theme;
   public final String title;
-  public final g_2 callbacks;
+  public final Function4 callbacks;
 
   public CoachesContent(
-      xg.a_2 container,
+      kotlin.jvm.functions.Function0 container,
       H2_2 theme,
       String title,
       a_2 callbacks) {
@@ -42,11 +42,11 @@ public final class CoachesContent implements h_2 {
   }
 
   @Override
-  public final Object f(
+  public final Object invoke(
       Object state, final Object holder, final Object flow, Object composerArg, Object changed) {
     final CoachesViewState viewState = (CoachesViewState) state;
-    final f0_2 unusedHolder = (f0_2) holder;
-    final i unusedFlow = (i) flow;
+    final MutableSharedFlow unusedHolder = (MutableSharedFlow) holder;
+    final Flow unusedFlow = (Flow) flow;
     final Composer composer = (Composer) composerArg;
     final int intValue = ((Number) changed).intValue();
     k_2.f(viewState, "viewState");

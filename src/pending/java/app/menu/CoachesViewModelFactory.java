@@ -2,7 +2,7 @@ package app.menu;
 
 import De.g_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 
 import Sd.C_2;
 import Sd.J_2;
@@ -73,7 +73,7 @@ public final class CoachesViewModelFactory implements s0_2 {
   /**
    * Kind 3. The flow is kept in logger and the builder provider in provider.
    */
-  public CoachesViewModelFactory(ae.b_2 activity, i logger, jg.a_2 provider) {
+  public CoachesViewModelFactory(ae.b_2 activity, Flow logger, jg.a_2 provider) {
     this.kind = 3;
     k_2.f(logger, "showCheckboxFlow");
     k_2.f(provider, "formViewModelSubComponentBuilderProvider");
@@ -114,7 +114,7 @@ public final class CoachesViewModelFactory implements s0_2 {
         case 1:
             k_2.f(modelClass, "modelClass");
             final Xd.e_2 builder = (Xd.e_2) ((jg.a_2) this.activity).get();
-            final Application payParams = (Application) ((xg.a_2) this.provider).invoke();
+            final Application payParams = (Application) ((kotlin.jvm.functions.Function0) this.provider).invoke();
             // Calling getClass is a null check. A null builder, application or country args throws
             // NullPointerException before the builder is filled in.
             builder.getClass();
@@ -142,7 +142,7 @@ public final class CoachesViewModelFactory implements s0_2 {
                     (Application) this.activity, ((Yc.b_2) this.provider).C, Ub.f_2.K("PaymentAuthWebViewActivity")));
         default:
             k_2.f(modelClass, "modelClass");
-            return ((Xd.h_2) ((jg.a_2) this.provider).get()).b((ae.b_2) this.activity).c((i) this.logger).a().O();
+            return ((Xd.h_2) ((jg.a_2) this.provider).get()).b((ae.b_2) this.activity).c((Flow) this.logger).a().O();
       }
     } catch (Throwable rethrown) {
       throw rethrow(rethrown);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
@@ -45,8 +45,8 @@ public final class CoachesViewModelImpl extends BaseViewModel {
     this.coachIds = coachIds;
     this.selectedCoachIds = selectedCoachIds;
     this.coachesRepository = coachesRepository;
-    final G_2 scope = k0_2.j(this);
-    final Qg.d_2 context = S.a;
+    final CoroutineScope scope = k0_2.j(this);
+    final kotlinx.coroutines.CoroutineDispatcher context = S.a;
     // Starts ItemGroupLoader in this model's scope on n_2.a once the fields above are assigned.
     I_2.B(scope, n_2.a, 0, new ItemGroupLoader(this, null), 2);
   }

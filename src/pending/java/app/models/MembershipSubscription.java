@@ -1,7 +1,7 @@
 package app.models;
 
 import combining.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import mixing.HashMixer;
 import app.model.serializers.MembershipType;

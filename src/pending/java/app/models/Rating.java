@@ -1,6 +1,6 @@
 package app.models;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.serializers.RatingType;
 

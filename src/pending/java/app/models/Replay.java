@@ -2,7 +2,7 @@ package app.models;
 
 import combining.HashCombiner;
 import hashing.CollectionHash;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import mixing.HashMixer;
 import app.model.serializers.ReplayStatus;

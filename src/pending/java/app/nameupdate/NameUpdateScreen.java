@@ -1,6 +1,6 @@
 package app.nameupdate;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.regions.ScreenHelpersKt;
 
@@ -21,7 +21,7 @@ public final class NameUpdateScreen implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         NameUpdateViewState nameUpdateViewState = (NameUpdateViewState) p1;
-        f0_2 intentChannel = (f0_2) p2;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) p2;
         Flow flow = (Flow) p3;
         Composer composer = (Composer) p4;
         int intValue = ((Number) p5).intValue();

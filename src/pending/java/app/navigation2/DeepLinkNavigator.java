@@ -8,11 +8,11 @@ import i3.NavOptions;
 import kg.ResultKt;
 import kg.Unit;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
         // A fresh instance is made for each call so that the state of one run never carries into
         // another.
         DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) create((Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         deepLinkNavigator.invokeSuspend(unit);
         return unit;
     }

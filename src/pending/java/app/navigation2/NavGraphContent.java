@@ -2,8 +2,8 @@ package app.navigation2;
 
 import G.LazyListState;
 import H3.NoWhenBranchMatchedException;
-import Jg.CoroutineScope;
-import Mg.f0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import account.ViewState;
 import belveto.ComposeRouteLambda;
 import app.billing.ui.BillingSheetContent;
@@ -22,12 +22,12 @@ import app.compose.lambda.ScreenLambda;
 import i3.NamedNavArgument;
 import i3.NavGraphBuilder;
 import app.intent.IntentFilterState;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kg.Unit;
-import lg.EmptyList;
+import kotlin.collections.EmptyList;
 import app.models.PreviewSection;
 import app.models.Rating;
 import navigator.ScreenNavigator;
@@ -42,7 +42,7 @@ import sections.SectionItem;
 import app.analytics2.SessionManager;
 import app.navigation.AppNavRoutes;
 import app.welcome.WelcomeRouteFactory;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**
@@ -160,7 +160,7 @@ public final class NavGraphContent implements Function1 {
             case 1:
                 // copies the view state with the loaded data, using defaults where it is missing
                 ViewState viewState = (ViewState) arg;
-                EmptyList emptyList = EmptyList.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 PreviewSection previewSection = (PreviewSection) second;
                 Iterable previewItems;
                 List sectionItems;
@@ -204,7 +204,7 @@ public final class NavGraphContent implements Function1 {
                 G.h_2 lazyListScope = (G.h_2) arg;
                 List sessionItems = (List) first;
                 Intrinsics.f(sessionItems, "$sessionItems");
-                f0_2 intentChannel = (f0_2) second;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) second;
                 Intrinsics.f(intentChannel, "$intentChannel");
                 TableSummary tableSummary = (TableSummary) third;
                 List selectedCoaches = (List) fourth;
@@ -246,7 +246,7 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.f(eventsViewState, "$viewState");
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
-                f0_2 eventsIntentChannel = (f0_2) third;
+                MutableSharedFlow eventsIntentChannel = (MutableSharedFlow) third;
                 Intrinsics.f(eventsIntentChannel, "$intentChannel");
                 LazyListState eventsLazyListState = (LazyListState) fourth;
                 Intrinsics.f(eventsLazyListState, "$eventsLazyListState");
@@ -256,7 +256,7 @@ public final class NavGraphContent implements Function1 {
                 // Days are added in list order and with no key, using flag 3 so both key and
                 // content type take their defaults, which ties item identity to position.
                 for (LocalDate localDate : (List<LocalDate>) eventsViewState.days) {
-                    PodModalSheetContent podModalSheetContent = new PodModalSheetContent(eventsLazyListState, eventsIntentChannel, (Og.e_2) coroutineScope, animateDaysScroll, localDate, eventsViewState);
+                    PodModalSheetContent podModalSheetContent = new PodModalSheetContent(eventsLazyListState, eventsIntentChannel, (kotlinx.coroutines.CoroutineScope) coroutineScope, animateDaysScroll, localDate, eventsViewState);
                     F0.y_2.h(rowScope, null, new g0.a_2(podModalSheetContent, true, -1587088111), 3);
                 }
                 return unit;

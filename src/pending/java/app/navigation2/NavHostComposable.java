@@ -7,7 +7,7 @@ import app.intent.IntentFilterState;
 import kg.Unit;
 import reservations.EventSeriesSerializer;
 import routing.StateNavigator;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import Y.r_2;
 import yg.Intrinsics;
 

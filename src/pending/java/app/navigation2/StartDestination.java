@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the start route of the navigation graph.

@@ -2,9 +2,9 @@ package app.navigation4;
 
 import app.booking5.ResultCollector;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import og.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on the result collector. It resumes by calling emit again with
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public final ResultCollector source;
 
-    public LoadContinuation(ResultCollector resultCollector, Continuation2 continuation) {
+    public LoadContinuation(ResultCollector resultCollector, Continuation continuation) {
         super(continuation);
         this.source = resultCollector;
     }

@@ -8,7 +8,7 @@ import kg.Unit;
 
 import yg.Intrinsics;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics2.SessionManager;
 

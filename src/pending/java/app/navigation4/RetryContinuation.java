@@ -2,9 +2,9 @@ package app.navigation4;
 
 import app.init.MappingCollector;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import og.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on the collector. Each resume sends control back into emit
@@ -15,7 +15,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public final MappingCollector source;
 
-    public RetryContinuation(MappingCollector mappingCollector, Continuation2 continuation) {
+    public RetryContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

@@ -8,7 +8,7 @@ import app.ui.util.UiHelpersKt;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that always draws the full-screen progress indicator; one shared instance is
@@ -18,7 +18,7 @@ public final class ScreenLambda implements Function2 {
 
     public static final ScreenLambda INSTANCE = new ScreenLambda();
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip the content when nothing changed and the composer allows skipping.

@@ -6,8 +6,8 @@ import app.util.ComposeUtils;
 import i3.NavController;
 import k0.Modifier2;
 import kg.Unit;
-import xg.Function1;
-import xg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of UiEvent.NavHost so the same call can be made again.

@@ -1,33 +1,33 @@
 package app.navigation5;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AddressStore;
 import i3.NavController;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation2;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ReadyCollector extends SuspendLambda implements Function2 {
     public final NavController $navController;
     public final AddressStore $readyState;
 
-    public ReadyCollector(NavController navController, AddressStore addressStore, Continuation2 continuation) {
+    public ReadyCollector(NavController navController, AddressStore addressStore, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$readyState = addressStore;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding the same controller and state.
         return new ReadyCollector(this.$navController, this.$readyState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadyCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ReadyCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -45,19 +45,19 @@ public final class TaxSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bit 0 of seen is set only once amount is read. Otherwise amount stays 0.0 and Tax
         // rejects it.
         int seen = 0;
         double amount = 0.0d;
         while (reading) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means no more elements, so the loop ends.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                amount = composite.t(pluginGeneratedSerialDescriptor, 0);
+                amount = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than 0 is a field this descriptor does not declare, and it fails
@@ -65,7 +65,7 @@ public final class TaxSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new Tax(seen, amount);
     }
 
@@ -80,9 +80,9 @@ public final class TaxSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tax, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.u(pluginGeneratedSerialDescriptor, 0, tax.amount);
-        composite.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, tax.amount);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

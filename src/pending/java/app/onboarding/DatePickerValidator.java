@@ -2,7 +2,7 @@ package app.onboarding;
 
 import material.SelectableDates;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Allows only dates up to now, so a birthday cannot be in the future.

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.raltavan.Gender
 
 class SendUserEvent(

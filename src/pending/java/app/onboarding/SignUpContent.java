@@ -28,7 +28,7 @@ import animated.AnimatedContentLambda;
 import buttons.ScreensKt;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.registration.details.DatePickerSection;
 import app.registration.details.FormFooterContent;
 import debug.DebugLog;
@@ -37,9 +37,9 @@ import dimens.DimenResources;
 import velneto.EffectLauncher;
 import events.EventDelegate;
 import app.shop.checkout.ComposeUiUtils;
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.raltavan.Gender;
 import app.raltavan.VisibleGenderState;
 import helpers.ComposeHelpers;
@@ -171,7 +171,7 @@ public final class SignUpContent implements Function4 {
                 objRememberedValue = new EffectLauncher((EventDelegate) this.events, this.scope, 24);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ClickCallback clickCallback = (ClickCallback) objRememberedValue;
+            Function0 clickCallback = (Function0) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             UiHelpersKt.TextButton(strStringResource, clickCallback, null, null, composerImpl, 0, 12);
             // Inner column filling the width. It has top padding and horizontal side padding; the
@@ -314,7 +314,7 @@ public final class SignUpContent implements Function4 {
                     objRememberedValue4 = new EffectLauncher((EventDelegate) this.events, this.scope, 25);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                ClickCallback clickCallback2 = (ClickCallback) objRememberedValue4;
+                Function0 clickCallback2 = (Function0) objRememberedValue4;
                 composerImpl.endReplaceableGroup(false);
                 ComposeUiUtils.ClickableButton(dateInstance, clickCallback2, StringResources.stringResource(R.string.birthday, composerImpl),
                         composerImpl, 0);
@@ -372,7 +372,7 @@ public final class SignUpContent implements Function4 {
                     objRememberedValue5 = new ChannelLaunchAction((EventDelegate) this.events, this.scope, state, 7);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
-                ClickCallback clickCallback3 = (ClickCallback) objRememberedValue5;
+                Function0 clickCallback3 = (Function0) objRememberedValue5;
                 composerImpl.endReplaceableGroup(false);
                 ComposeUiUtils.ClickableButton(genderText, clickCallback3, StringResources.stringResource(R.string.gender, composerImpl),
                         composerImpl, 0);
@@ -397,7 +397,7 @@ public final class SignUpContent implements Function4 {
                 objRememberedValue6 = new IntentLauncher((EventDelegate) this.events, this.keyboardController, this.scope, 2);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
-            ClickCallback clickCallback4 = (ClickCallback) objRememberedValue6;
+            Function0 clickCallback4 = (Function0) objRememberedValue6;
             composerImpl.endReplaceableGroup(false);
             Modifier modifierHeight3 = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
@@ -429,7 +429,7 @@ public final class SignUpContent implements Function4 {
                     objRememberedValue7 = new EffectLauncher((EventDelegate) this.events, this.scope, 26);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
-                ClickCallback clickCallback5 = (ClickCallback) objRememberedValue7;
+                Function0 clickCallback5 = (Function0) objRememberedValue7;
                 // Restarts the replace group for the selection callback before checking whether
                 // events changed, so the two remembered values occupy separate slots.
                 boolean zChanged8 = GroupHelper.restartGroupAndCheck(composerImpl, false, -1742928472, this.events)
@@ -456,7 +456,7 @@ public final class SignUpContent implements Function4 {
                     objRememberedValue9 = new EffectLauncher((EventDelegate) this.events, this.scope, 27);
                     composerImpl.updateRememberedValue(objRememberedValue9);
                 }
-                ClickCallback clickCallback6 = (ClickCallback) objRememberedValue9;
+                Function0 clickCallback6 = (Function0) objRememberedValue9;
                 composerImpl.endReplaceableGroup(false);
                 DatePickerState datePickerState = this.datePickerState;
                 ModalDialogs.show(clickCallback6, ComposableLambdaCache.composableLambda(composerImpl, 1754704388, new DatePickerSection((EventDelegate) this.events, this.scope, datePickerState, 1)), ComposableLambdaCache.composableLambda(composerImpl, -1496474939, new FormFooterContent((EventDelegate) this.events, this.scope, 1)), datePickerState, null, composerImpl, 432);

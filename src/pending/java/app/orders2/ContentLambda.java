@@ -53,20 +53,20 @@ import util.DebugLog;
 
 import com.citypickle.app.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Locale;
 
 import kg.Unit;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**
  * One composable lambda body per kind, selected by the constant passed at construction; arg holds
  * the value that kind reads and its cast must match the kind.
  */
-public final class ContentLambda implements xg.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object arg;
     public final int kind;
 
@@ -76,7 +76,7 @@ public final class ContentLambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String name;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.orders2;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.V_2;
 
@@ -11,7 +11,7 @@ import area.Area;
 import coach.Coach;
 
 import kg.Unit;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one coroutine on the given scope per kind when invoked; the two args are cast according
@@ -23,7 +23,7 @@ public final class CoroutineLauncher implements Function0 {
     public final Object arg$1;
     public final int kind;
 
-    public CoroutineLauncher(Og.e_2 scope, Object obj, Object obj2, int i) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, Object obj, Object obj2, int i) {
         this.kind = i;
         this.$onEvent = scope;
         this.arg$0 = obj;
@@ -35,14 +35,14 @@ public final class CoroutineLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = this.$onEvent;
-                ProductCoroutine productCoroutine = new ProductCoroutine((Mg.f0_2) this.arg$0, (ProductInfo) this.arg$1, null);
+                ProductCoroutine productCoroutine = new ProductCoroutine((kotlinx.coroutines.flow.MutableSharedFlow) this.arg$0, (ProductInfo) this.arg$1, null);
                 // Launched with the default context and start; the call returns without waiting
                 // for the coroutine.
                 Jg.I_2.B(coroutineScope, null, 0, productCoroutine, 3);
                 return Unit.a;
             case 1:
                 CoroutineScope coroutineScope2 = this.$onEvent;
-                EmitW1Coroutine emitW1Coroutine = new EmitW1Coroutine((Mg.f0_2) this.arg$0, (Area) this.arg$1, null);
+                EmitW1Coroutine emitW1Coroutine = new EmitW1Coroutine((kotlinx.coroutines.flow.MutableSharedFlow) this.arg$0, (Area) this.arg$1, null);
                 Jg.I_2.B(coroutineScope2, null, 0, emitW1Coroutine, 3);
                 return Unit.a;
             default:

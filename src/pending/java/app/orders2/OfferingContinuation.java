@@ -3,12 +3,12 @@ package app.orders2;
 /**
  * Holds the state of one suspended offering step in collector.a.
  */
-public final class OfferingContinuation extends qg.c_2 {
+public final class OfferingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ShopFlowCollector collector;
 
-    public OfferingContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+    public OfferingContinuation(ShopFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

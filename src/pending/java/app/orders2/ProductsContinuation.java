@@ -3,12 +3,12 @@ package app.orders2;
 /**
  * Holds the state of one suspended products step in collector.a.
  */
-public final class ProductsContinuation extends qg.c_2 {
+public final class ProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ShopFlowCollector collector;
 
-    public ProductsContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+    public ProductsContinuation(ShopFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

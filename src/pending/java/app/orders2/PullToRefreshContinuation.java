@@ -3,12 +3,12 @@ package app.orders2;
 /**
  * Holds the state of one suspended pull-to-refresh step in collector.a.
  */
-public final class PullToRefreshContinuation extends qg.c_2 {
+public final class PullToRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ShopFlowCollector collector;
 
-    public PullToRefreshContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+    public PullToRefreshContinuation(ShopFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

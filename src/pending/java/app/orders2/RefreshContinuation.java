@@ -3,13 +3,13 @@ package app.orders2;
 /**
  * Holds the state of one suspended call to collector.a so the call can resume at the saved label.
  */
-public final class RefreshContinuation extends qg.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public Mg.j_2 downstream;
+    public kotlinx.coroutines.flow.FlowCollector downstream;
     public final ShopFlowCollector collector;
 
-    public RefreshContinuation(ShopFlowCollector collector, og.d_2 continuation) {
+    public RefreshContinuation(ShopFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -40,7 +40,7 @@ import formatting.DateFormatting;
 
 import helpers.ComposeHelpers;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -303,7 +303,7 @@ public final class ReservationScreenContent implements Function2 {
             boolean upcomingSelected = currentPage == 0;
             Y.q_2 composerImpl = (Y.q_2) composer;
             composerImpl.b0(1710762915);
-            Jg.G_2 scope = (Jg.G_2) extra;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
             // The click action is recreated when either the coroutine scope or the pager state
             // changes, so a click never scrolls a stale pager. The non-short-circuit | makes sure
             // both inputs are always recorded.
@@ -313,7 +313,7 @@ public final class ReservationScreenContent implements Function2 {
             if (upcomingInputsChanged || upcomingClick == empty) {
                 // The last argument is the target page: 0 for upcoming, 1 for history, matching
                 // the selection checks above.
-                upcomingClick = new TabClickAction((Og.e_2) scope, (J.D_2) pagerState, 0);
+                upcomingClick = new TabClickAction((kotlinx.coroutines.CoroutineScope) scope, (J.D_2) pagerState, 0);
                 composerImpl.m0(upcomingClick);
             }
             Function0 onUpcomingClick = (Function0) upcomingClick;
@@ -327,7 +327,7 @@ public final class ReservationScreenContent implements Function2 {
             boolean historyInputsChanged = composerImpl.j(scope) | composerImpl.h(pagerState);
             Object historyClick = composerImpl.Q();
             if (historyInputsChanged || historyClick == empty) {
-                historyClick = new TabClickAction((Og.e_2) scope, (J.D_2) pagerState, 1);
+                historyClick = new TabClickAction((kotlinx.coroutines.CoroutineScope) scope, (J.D_2) pagerState, 1);
                 composerImpl.m0(historyClick);
             }
             Function0 onHistoryClick = (Function0) historyClick;
@@ -949,7 +949,7 @@ public final class ReservationScreenContent implements Function2 {
                             return unit;
                         }
                     }
-                    Mg.f0_2 state = (Mg.f0_2) extraArg;
+                    kotlinx.coroutines.flow.MutableSharedFlow state = (kotlinx.coroutines.flow.MutableSharedFlow) extraArg;
                     PassViews.passCard((Pass) valueArg, state, composer, 0);
                     return unit;
                 }
@@ -968,7 +968,7 @@ public final class ReservationScreenContent implements Function2 {
                     // extraArg is the content padding handed on to the slot content together with
                     // the box scope.
                     F.Y_2 padding = (F.Y_2) extraArg;
-                    ((xg.g_2) valueArg).j(boxScope, padding, composer, 0);
+                    ((kotlin.jvm.functions.Function4) valueArg).invoke(boxScope, padding, composer, 0);
                     return unit;
                 }
             case 9:

@@ -9,17 +9,17 @@ import result.Result;
 /**
  * Suspend lambda taking a Result and pushing it into the view model state.
  */
-public final class ShopCollectLambda extends qg.j_2 implements xg.e_2 {
+public final class ShopCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final ShopViewModel viewModel;
 
-    public ShopCollectLambda(ShopViewModel viewModel, og.d_2 continuation) {
+    public ShopCollectLambda(ShopViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShopCollectLambda lambda = new ShopCollectLambda(this.viewModel, continuation);
         lambda.value = obj;
         return lambda;
@@ -28,8 +28,8 @@ public final class ShopCollectLambda extends qg.j_2 implements xg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away and returns Unit, so this path never reports suspension.
-        ShopCollectLambda lambda = (ShopCollectLambda) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        ShopCollectLambda lambda = (ShopCollectLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

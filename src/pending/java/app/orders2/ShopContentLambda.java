@@ -3,7 +3,7 @@ package app.orders2;
 import app.booking.MappedItemContent;
 import app.booking.ScreenStateReducer;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.evdato.EvdaToViewState;
 
@@ -65,7 +65,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
      * its second and third arguments the other way round, so callers must match the order their
      * classId expects.
      */
-    public ShopContentLambda(List list, ContextScope scope, Object obj, f0_2 events, int classId) {
+    public ShopContentLambda(List list, ContextScope scope, Object obj, MutableSharedFlow events, int classId) {
         super(4);
         this.classId = classId;
         this.$item = list;
@@ -110,7 +110,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(592441912);
                         CoroutineScope scope = (CoroutineScope) this.$formatter;
                         boolean changedScope = composerImpl.changedInstance(scope);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         // The click handler is rebuilt when the scope, the event sink or the
                         // product instance changes; otherwise the remembered one is reused.
                         boolean invalid = changedScope | composerImpl.changedInstance(events)
@@ -163,7 +163,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(940375559);
                         CoroutineScope scope = (CoroutineScope) this.$formatter;
                         boolean changedScope = composerImpl.changedInstance(scope);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalid = changedScope | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
                         Q_2 empty = Y.m_2.a;
@@ -227,7 +227,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         // The handler captures the view state and the area string, so a change to
                         // either forces a new handler.
                         boolean invalid = changedScope | composerImpl.changedInstance(viewState) | composerImpl.changed(str);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalidAll || remembered == Y.m_2.a) {
@@ -376,7 +376,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         boolean changedScope = composerImpl.changedInstance(scope);
                         app.events.ui.ViewState viewState = (app.events.ui.ViewState) this.$state;
                         boolean invalid = changedScope | composerImpl.changedInstance(viewState) | composerImpl.changed(option);
-                        f0_2 events = (f0_2) this.$replays;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalidAll || remembered == Y.m_2.a) {
@@ -400,7 +400,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
     /**
      * Places the state in $state and the scope in $formatter as branch 1 expects.
      */
-    public ShopContentLambda(List list, EvdaToViewState state, ContextScope scope, f0_2 events) {
+    public ShopContentLambda(List list, EvdaToViewState state, ContextScope scope, MutableSharedFlow events) {
         this(list, scope, state, events, 1);
     }
 

@@ -6,19 +6,19 @@ import com.lanlara.feature.dashboard.shopping.ShopViewModel;
  * Wraps an upstream flow; variant picks which ShopFlowCollector mapping runs on each emitted
  * value.
  */
-public final class ShopFlowMapper implements Mg.i {
+public final class ShopFlowMapper implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final ShopViewModel viewModel;
 
-    public ShopFlowMapper(Mg.i upstream, ShopViewModel viewModel, int variant) {
+    public ShopFlowMapper(kotlinx.coroutines.flow.Flow upstream, ShopViewModel viewModel, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object d(Mg.j_2 collector, og.d_2 continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Every variant above 2 falls into the default case and maps to collector variant 3.
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.orders2;
 import F.Y_2;
 import F.Z_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.H2_2;
 
@@ -68,7 +68,7 @@ public final class ShopScreenContent implements Function4 {
     public final Object $formatter;
     public final MutableState $modifier;
 
-    public ShopScreenContent(ContentInsets insets, ShopViewState state, MessageHost host, ContextScope scope, f0_2 events,
+    public ShopScreenContent(ContentInsets insets, ShopViewState state, MessageHost host, ContextScope scope, MutableSharedFlow events,
             NumberFormat numberFormat, MutableState visibility) {
         this.classId = 0;
         this.$sheetVisible = insets;
@@ -161,7 +161,7 @@ public final class ShopScreenContent implements Function4 {
                         Async productsAsync = shopState.productsAsync;
                         boolean loaded = productsAsync instanceof Success;
                         Q_2 empty = Y.m_2.a;
-                        f0_2 events = (f0_2) this.$onPick;
+                        MutableSharedFlow events = (MutableSharedFlow) this.$onPick;
                         CoroutineScope scope = this.CoroutineScope2;
                         // The product grid and check-out bar appear only once products have
                         // loaded; loading and failure show neither.

@@ -5,7 +5,7 @@ import yg.k_2;
 /**
  * Stateless reducer shared through INSTANCE; closes the product offering bottom sheet.
  */
-public final class ShopStateReset implements xg.c_2 {
+public final class ShopStateReset implements kotlin.jvm.functions.Function1 {
     public static final ShopStateReset INSTANCE = new ShopStateReset();
 
     public ShopStateReset() {

@@ -2,7 +2,7 @@ package app.packages;
 
 import app.model.serializers.PackageStatus;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import hashing.HashMixer;
 

@@ -1,10 +1,10 @@
 package app.passwordreset;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PasswordResetCollector.run, with an extra slot for a FlowCollector. Resuming

@@ -9,11 +9,11 @@ import com.lanlara.feature.password.reset.PasswordResetViewModel;
 import kg.ResultKt;
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes a Result and dispatches it to the view model inside a

@@ -1,13 +1,13 @@
 package app.passwordreset;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.lanlara.feature.password.reset.PasswordResetViewModel;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pg.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.passwordreset;
 
-import Mg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Mg.FlowSource;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import app.model.PasswordResetScreen;
 
 import kg.Unit;
 
-import xg.ContentBuilder;
+import kotlin.jvm.functions.Function5;
 
 import yg.Intrinsics;
 
@@ -17,11 +17,11 @@ import yg.Intrinsics;
  * Body of the password reset screen composable, kept as one shared instance. The untyped arguments
  * are cast in a fixed order: state, intent channel, flow, composer, change flags.
  */
-public final class PasswordResetScreenContent implements ContentBuilder {
+public final class PasswordResetScreenContent implements Function5 {
     public static final PasswordResetScreenContent INSTANCE = new PasswordResetScreenContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         PasswordResetViewState passwordResetViewState = (PasswordResetViewState) obj;
         FlowSource flowSource = (FlowSource) obj2;
         Flow flow = (Flow) obj3;

@@ -2,9 +2,9 @@ package app.passwordreset;
 
 import app.booking.sessions.ServiceCallable;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended ServiceCallable call. Resuming calls call again with a null first

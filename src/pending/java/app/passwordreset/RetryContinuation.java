@@ -1,8 +1,8 @@
 package app.passwordreset;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PasswordResetCollector.run. Resuming re-enters run with a null first argument

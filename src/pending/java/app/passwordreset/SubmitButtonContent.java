@@ -11,7 +11,7 @@ import kg.Unit;
 
 import W.TextHelper;
 
-import xg.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 
@@ -20,11 +20,11 @@ import Y.ComposerImpl;
 /**
  * Label of the submit button: a single text showing the password reset submit string.
  */
-public final class SubmitButtonContent implements ContentBlock {
+public final class SubmitButtonContent implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VelneToContinuation velneToContinuation = (VelneToContinuation) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

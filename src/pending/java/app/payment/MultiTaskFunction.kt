@@ -102,7 +102,7 @@ class MultiTaskFunction(
                 // The launch is only started while the sheet can take the partially expanded
                 // value.
                 if (sheetState.c.c.invoke(W.I2_2.PartiallyExpanded) as Boolean) {
-                    Jg.I_2.B(second as Jg.G_2, null, 0, W.R1_2(sheetState, null), 3)
+                    Jg.I_2.B(second as kotlinx.coroutines.CoroutineScope, null, 0, W.R1_2(sheetState, null), 3)
                 }
                 // Always true, whether or not the launch was started.
                 true
@@ -189,7 +189,7 @@ class MultiTaskFunction(
             DISCRIMINATOR_MAP -> {
                 val result = LinkedHashMap<String, Int>()
 
-                val json = second as Zg.b_2
+                val json = second as kotlinx.serialization.json.Json
                 val lowercaseEnabled = json.a.m
                 val descriptor = first as SerialDescriptor
 
@@ -311,7 +311,7 @@ class MultiTaskFunction(
                 // main thread.
                 T9.v_2.h1(
                     Jg.f0_2.a,
-                    first as og.i?,
+                    first as kotlin.coroutines.CoroutineContext?,
                     false,
                     mf.i(second as zf.g_2?, null)
                 ).b

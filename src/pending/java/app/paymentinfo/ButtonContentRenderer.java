@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

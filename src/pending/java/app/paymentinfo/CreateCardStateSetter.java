@@ -1,6 +1,6 @@
 package app.paymentinfo;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

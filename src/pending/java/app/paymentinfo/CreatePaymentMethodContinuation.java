@@ -2,9 +2,9 @@ package app.paymentinfo;
 
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

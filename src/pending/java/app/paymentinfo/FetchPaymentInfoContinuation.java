@@ -2,11 +2,11 @@ package app.paymentinfo;
 
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame for a suspended refreshPaymentMethod call. The L$ and I$ slots keep the view model, a

@@ -2,14 +2,14 @@ package app.paymentinfo;
 
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.BuildersKt;
 import coroutinescore.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.models.PreviewSection;
 

@@ -2,19 +2,19 @@ package app.paymentinfo;
 
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ListStringHelper;
 
 import stdlib.Result;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.flow2.BaseViewModel;
 

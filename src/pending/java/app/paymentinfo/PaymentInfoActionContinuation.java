@@ -2,8 +2,8 @@ package app.paymentinfo;
 
 import app.lanlara.prefs.SuspendAction;
 
-public final class PaymentInfoActionContinuation extends qg.c_2 {
-    public PaymentInfoActionContinuation(SuspendAction action, og.d_2 continuation) {
+public final class PaymentInfoActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public PaymentInfoActionContinuation(SuspendAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = action;
     }

@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits ShowCardInputDialog, so cancelling reopens the card input dialog.
  */
 internal suspend fun PaymentInfoCancelJob(events: f0_2<PaymentInfoAction>) {
-    events.a(PaymentInfoAction.ShowCardInputDialog)
+    events.emit(PaymentInfoAction.ShowCardInputDialog)
 }

@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits BackClicked, so completion is handled as a back navigation.
  */
 internal suspend fun PaymentInfoCompleteJob(events: f0_2<PaymentInfoAction>) {
-    events.a(PaymentInfoAction.BackClicked)
+    events.emit(PaymentInfoAction.BackClicked)
 }

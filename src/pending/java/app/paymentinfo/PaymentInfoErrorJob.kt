@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits DismissCardInputDialog, the same action the dismiss job sends.
  */
 internal suspend fun PaymentInfoErrorJob(events: f0_2<PaymentInfoAction>) {
-    events.a(PaymentInfoAction.DismissCardInputDialog)
+    events.emit(PaymentInfoAction.DismissCardInputDialog)
 }

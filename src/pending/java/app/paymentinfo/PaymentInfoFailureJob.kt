@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * The caught error is carried in CreateCardFailed for the handler.
  */
 internal suspend fun PaymentInfoFailureJob(events: f0_2<PaymentInfoAction>, error: Throwable) {
-    events.a(PaymentInfoAction.CreateCardFailed(error = error))
+    events.emit(PaymentInfoAction.CreateCardFailed(error = error))
 }

@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits ShopState; no local state is cleared by this function.
  */
 internal suspend fun PaymentInfoResetJob(events: f0_2<PaymentInfoAction>) {
-    events.a(PaymentInfoAction.ShopState)
+    events.emit(PaymentInfoAction.ShopState)
 }

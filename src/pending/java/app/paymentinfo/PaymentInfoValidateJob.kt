@@ -1,10 +1,10 @@
 package app.paymentinfo
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits CreateCardCanceled; no input is validated by this function.
  */
 internal suspend fun PaymentInfoValidateJob(events: f0_2<PaymentInfoAction>) {
-    events.a(PaymentInfoAction.CreateCardCanceled)
+    events.emit(PaymentInfoAction.CreateCardCanceled)
 }

@@ -4,13 +4,13 @@ import analytics.PaymentInfoSaver;
 
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ListStringHelper;
 
@@ -18,7 +18,7 @@ import app.models.PreviewSection;
 
 import stdlib.Result;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Saves payment info through the analytics saver for the given preview section. Failures are

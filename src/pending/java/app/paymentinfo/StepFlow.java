@@ -6,12 +6,12 @@ import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
  * Wraps an upstream flow and sends each value through a PaymentInfoLambda whose variant depends on
  * index. Indexes 0 to 7 pass their own number. Any other index passes 8.
  */
-public final class StepFlow implements Mg.i {
+public final class StepFlow implements kotlinx.coroutines.flow.Flow {
     /**
      * step is fixed for the life of this flow and selects the collector variant on every
      * collection.
      */
-    public StepFlow(Mg.i upstream, PaymentInfoViewModel model, int step) {
+    public StepFlow(kotlinx.coroutines.flow.Flow upstream, PaymentInfoViewModel model, int step) {
         super();
         index = step;
         flow = upstream;
@@ -19,13 +19,13 @@ public final class StepFlow implements Mg.i {
     }
 
     @Override
-    public Object d(Mg.j_2 collector, og.d_2 continuation) {
+    public Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(index) {
         default: {
             // Example: an index of 9 or -1 ends up here and builds variant 8.
             Object collected = new PaymentInfoLambda(collector, viewModel, 8);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             // If upstream collection suspends, the suspended marker is returned so the caller
             // suspends as well. Otherwise collection has finished and unit is returned. Every case
             // below follows this same rule.
@@ -39,7 +39,7 @@ public final class StepFlow implements Mg.i {
 
         case 0: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 0);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -50,7 +50,7 @@ public final class StepFlow implements Mg.i {
 
         case 1: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 1);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -61,7 +61,7 @@ public final class StepFlow implements Mg.i {
 
         case 2: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 2);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -72,7 +72,7 @@ public final class StepFlow implements Mg.i {
 
         case 3: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 3);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -83,7 +83,7 @@ public final class StepFlow implements Mg.i {
 
         case 4: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 4);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -94,7 +94,7 @@ public final class StepFlow implements Mg.i {
 
         case 5: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 5);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -105,7 +105,7 @@ public final class StepFlow implements Mg.i {
 
         case 6: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 6);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -116,7 +116,7 @@ public final class StepFlow implements Mg.i {
 
         case 7: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 7);
-            collected = flow.d((Mg.j_2)collected, continuation);
+            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -129,6 +129,6 @@ public final class StepFlow implements Mg.i {
     }
 
     public final int index;
-    public final Mg.i flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final PaymentInfoViewModel viewModel;
 }

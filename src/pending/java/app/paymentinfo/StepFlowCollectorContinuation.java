@@ -1,9 +1,9 @@
 package app.paymentinfo;
 
-public final class StepFlowCollectorContinuation extends qg.c_2 {
+public final class StepFlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
-    public StepFlowCollectorContinuation(PaymentInfoLambda lambda, og.d_2 continuation) {
+    public StepFlowCollectorContinuation(PaymentInfoLambda lambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = lambda;
     }

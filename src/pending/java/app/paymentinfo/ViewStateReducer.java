@@ -7,7 +7,7 @@ import app.result.Success;
 import app.ui.components.HiddenState;
 import app.ui.components.VisibleState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.phoneverify;
 
 import app.result.Result;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**

@@ -1,13 +1,13 @@
 package app.phoneverify;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts TrackAnalyticsAction as a child of the given scope, so tracking runs without blocking the

@@ -1,8 +1,8 @@
 package app.phoneverify;
 
 import app.home.screens.SuspendBlock;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a SuspendBlock call, holding its label and result.

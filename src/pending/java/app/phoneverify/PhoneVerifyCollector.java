@@ -1,10 +1,10 @@
 package app.phoneverify;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel;
-import kg.Unit;
-import og.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pg.CoroutineSingletons;
 
 /**

@@ -1,24 +1,24 @@
 package app.phoneverify;
 
-import Mg.Flow;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import app.ui.util.UiHelpersKt;
 import kg.Unit;
-import xg.h_2;
+import kotlin.jvm.functions.Function5;
 import yg.Intrinsics;
 
 /**
  * Composable entry that draws the verify form from the view state and intent channel; the third
  * argument is ignored.
  */
-public final class PhoneVerifyScreen implements h_2 {
+public final class PhoneVerifyScreen implements Function5 {
     public static final PhoneVerifyScreen INSTANCE = new PhoneVerifyScreen();
 
     @Override
-    public final Object f(Object obj, Object channel, Object unused, Object composerArg, Object changed) {
+    public final Object invoke(Object obj, Object channel, Object unused, Object composerArg, Object changed) {
         PhoneVerifyViewState phoneVerifyViewState = (PhoneVerifyViewState) obj;
-        f0_2 intentChannel = (f0_2) channel;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) channel;
         Flow flow = (Flow) unused;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();

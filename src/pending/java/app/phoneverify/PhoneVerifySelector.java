@@ -9,8 +9,8 @@ import app.result.Result;
 import i3.H_2;
 import i3.N_2;
 import i3.g_2;
-import kg.Unit;
-import xg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**

@@ -3,11 +3,11 @@ package app.phoneverify;
 import app.compose.lambda.LoginAsyncReducer;
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel;
 import kg.ResultKt;
-import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.result.Result;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as ResultForwardingAction but with reducer variant 22, so the Result updates a different

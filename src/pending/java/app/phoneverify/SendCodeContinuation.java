@@ -1,8 +1,8 @@
 package app.phoneverify;
 
-import Mg.FlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the dispatcher's send-code path; keeps the collector across resumption.

@@ -1,13 +1,13 @@
 package app.phoneverify;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ListStringHelper;
 import kg.ResultKt;
-import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.models.SendCodeModel;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel;
 

@@ -1,7 +1,7 @@
 package app.phoneverify;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the dispatcher's view-state path.

@@ -1,22 +1,22 @@
 package app.pod;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kg.v_2;
 
 /**
  * Coroutine body that simply runs the given action.
  */
-public final class ActionInvokeCoroutine extends qg.j_2 implements xg.e_2 {
-    public final xg.a_2 hiddenAction;
+public final class ActionInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 hiddenAction;
 
-    public ActionInvokeCoroutine(xg.a_2 action, og.d_2 continuation) {
+    public ActionInvokeCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         hiddenAction = action;
         super(2, continuation);
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ActionInvokeCoroutine(hiddenAction, completion);
     }
 
@@ -26,8 +26,8 @@ public final class ActionInvokeCoroutine extends qg.j_2 implements xg.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionInvokeCoroutine coroutine = (ActionInvokeCoroutine) create((G_2) obj, (og.d_2) obj2);
-        v_2 unit = v_2.a;
+        ActionInvokeCoroutine coroutine = (ActionInvokeCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

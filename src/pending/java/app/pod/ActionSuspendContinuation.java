@@ -5,12 +5,12 @@ import actions.ActionInvoker;
 /**
  * Continuation that resumes the owner's suspending call.
  */
-public final class ActionSuspendContinuation extends qg.c_2 {
+public final class ActionSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ActionInvoker owner;
     public Object result;
     public int label;
 
-    public ActionSuspendContinuation(ActionInvoker owner, og.d_2 continuation) {
+    public ActionSuspendContinuation(ActionInvoker owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

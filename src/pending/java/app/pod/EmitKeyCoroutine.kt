@@ -1,12 +1,12 @@
 package app.pod
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits the shared trigger instance to the target on every invocation.
  */
 class EmitKeyCoroutine(private val target: f0_2) {
     suspend operator fun invoke() {
-        target.a(EmitTrigger.instance)
+        target.emit(EmitTrigger.instance)
     }
 }

@@ -16,7 +16,7 @@ import kg.v_2;
  * Label content for the DUPR sheet buttons: kind 0 shows the login label, any other kind the
  * create-account label.
  */
-public final class PodButtonContent implements xg.f_2 {
+public final class PodButtonContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Kind 0 selects the login label; the name reflects the outlined button it is passed to, not a
@@ -35,7 +35,7 @@ public final class PodButtonContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Both branches share the same shape and differ only in the receiver label checked and the
         // string resource shown.
         switch (kind) {

@@ -10,9 +10,9 @@ import F0.n_2;
 import G.E_2;
 import G.l;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import N0.D_2;
 
@@ -44,7 +44,7 @@ import app.regions.ScreenHelpersKt;
 import guests.GuestLabel;
 import guests.ReservationItemContent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ import app.theme.TypographyTokens;
  * Composable content shared by several screens; mode 0 is the DUPR sheet, 1 the guest picker
  * sheet, 2 a day item of a lazy list and 3 the animated day strip.
  */
-public final class PodModalSheetContent implements xg.f_2 {
+public final class PodModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final Object items;
     public final Object state;
     public final Object handler;
@@ -78,13 +78,13 @@ public final class PodModalSheetContent implements xg.f_2 {
     public final Object primaryAction;
 
     public final Object sheetState;
-    public final G_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Mode 0 fields: items holds the dismiss callback, state the flow and handler the
      * create-account callback.
      */
-    public PodModalSheetContent(xg.a_2 onLearnMoreClicked, Og.e_2 scope, H2_2 sheetState, xg.a_2 onDismissRequest, f0_2 state, xg.a_2 onCreateAccountClicked) {
+    public PodModalSheetContent(kotlin.jvm.functions.Function0 onLearnMoreClicked, kotlinx.coroutines.CoroutineScope scope, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow state, kotlin.jvm.functions.Function0 onCreateAccountClicked) {
         this.mode = 0;
         this.primaryAction = onLearnMoreClicked;
         this.scope = scope;
@@ -98,7 +98,7 @@ public final class PodModalSheetContent implements xg.f_2 {
      * Mode 1 fields: items is the guest list, primaryAction the dismiss callback and state the
      * selected guest.
      */
-    public PodModalSheetContent(List options, Og.e_2 scope, xg.c_2 handler, H2_2 sheetState, xg.a_2 onDismissRequest, V_2 state) {
+    public PodModalSheetContent(List options, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 handler, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, V_2 state) {
         this.mode = 1;
         this.items = options;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class PodModalSheetContent implements xg.f_2 {
         this.state = state;
     }
 
-    public PodModalSheetContent(E_2 listState, f0_2 flowState, Og.e_2 scope, V_2 mutableState, LocalDate date, ViewState viewState) {
+    public PodModalSheetContent(E_2 listState, MutableSharedFlow flowState, kotlinx.coroutines.CoroutineScope scope, V_2 mutableState, LocalDate date, ViewState viewState) {
         this.mode = 2;
         this.primaryAction = date;
         this.scope = scope;
@@ -118,7 +118,7 @@ public final class PodModalSheetContent implements xg.f_2 {
         this.sheetState = mutableState;
     }
 
-    public PodModalSheetContent(E_2 rowState, ViewState viewState, Og.e_2 scope, f0_2 flowState, E_2 listState, V_2 mutableState) {
+    public PodModalSheetContent(E_2 rowState, ViewState viewState, kotlinx.coroutines.CoroutineScope scope, MutableSharedFlow flowState, E_2 listState, V_2 mutableState) {
         this.mode = 3;
         this.primaryAction = rowState;
         this.items = viewState;
@@ -129,14 +129,14 @@ public final class PodModalSheetContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m_2 modifier = m_2.b;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Fields are read once into locals and cast per mode, because each constructor stores
         // different types in the same field.
         Object sheetState = this.sheetState;
         Q_2 empty = Y.m_2.a;
-        G_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object primaryAction = this.primaryAction;
         Object handler = this.handler;
         Object state = this.state;
@@ -264,7 +264,7 @@ public final class PodModalSheetContent implements xg.f_2 {
                     // the start groups or composition fails.
                     od.c_2.w(composerImpl, false, true, false, false);
                     String learnMore = u4.d_2.W(R.string.kit_dupr_learn_more, composerImpl);
-                    LinkButtons.LinkButton((xg.a_2) primaryAction, null, learnMore, null, null, false, composerImpl, 0, 58);
+                    LinkButtons.LinkButton((kotlin.jvm.functions.Function0) primaryAction, null, learnMore, null, null, false, composerImpl, 0, 58);
                     od.c_2.w(composerImpl, false, true, false, false);
                     I_2 columnMeasurePolicy4 = e.d_2.h(R.dimen.medium, composerImpl, -483455358, startAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
@@ -293,35 +293,35 @@ public final class PodModalSheetContent implements xg.f_2 {
                     // Changed flags are OR'ed so that a change to any captured input rebuilds the
                     // click action.
                     boolean changedSheetState = changedScope | composerImpl.h(sheet);
-                    xg.a_2 onDismissRequest = (xg.a_2) items;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) items;
                     boolean changedDismiss = changedSheetState | composerImpl.h(onDismissRequest);
-                    f0_2 flow = (f0_2) state;
+                    MutableSharedFlow flow = (MutableSharedFlow) state;
                     boolean changedLogin = changedDismiss | composerImpl.j(flow);
                     Object slotLogin = composerImpl.Q();
                     // The action is cached in a slot and rebuilt only when an input changed or the
                     // slot is still empty.
                     if (changedLogin || slotLogin == empty) {
-                        Og.e_2 contextScope = (Og.e_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         slotLogin = new SheetActions(contextScope, sheet, onDismissRequest, flow);
                         composerImpl.m0(slotLogin);
                     }
-                    xg.a_2 onLoginClicked = (xg.a_2) slotLogin;
+                    kotlin.jvm.functions.Function0 onLoginClicked = (kotlin.jvm.functions.Function0) slotLogin;
                     composerImpl.u(false);
                     ScreensKt.FullWidthButton(onLoginClicked, null, false, null, null, null, null, PodButtonLambdas.loginButtonLambda, composerImpl, 12582912, 126);
                     composerImpl.b0(363673184);
                     // The create action depends on the same scope, sheet and dismiss inputs plus
                     // its own callback, so all are checked again.
                     boolean changedSessionId = composerImpl.j(scope) | composerImpl.h(sheet) | composerImpl.h(onDismissRequest);
-                    xg.a_2 onCreateAccountClicked = (xg.a_2) handler;
+                    kotlin.jvm.functions.Function0 onCreateAccountClicked = (kotlin.jvm.functions.Function0) handler;
                     boolean changedCreate = changedSessionId | composerImpl.h(onCreateAccountClicked);
                     Object slotCreate = composerImpl.Q();
                     if (changedCreate || slotCreate == empty) {
-                        Og.e_2 contextScope = (Og.e_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // Kind 0 selects the create-account hide path in SheetHideAction.
                         slotCreate = new SheetHideAction(contextScope, sheet, onDismissRequest, onCreateAccountClicked, 0);
                         composerImpl.m0(slotCreate);
                     }
-                    xg.a_2 onCreateClicked = (xg.a_2) slotCreate;
+                    kotlin.jvm.functions.Function0 onCreateClicked = (kotlin.jvm.functions.Function0) slotCreate;
                     composerImpl.u(false);
                     ScreensKt.FixedButton(onCreateClicked, null, false, null, ScreenHelpersKt.rememberDefaultThemeColors(composerImpl), null, 0.0F, PodButtonLambdas.createAccountButtonLambda, composerImpl, 12582912, 110);
                     // Two closes unwind the outer columns opened at the top of the sheet.
@@ -391,20 +391,20 @@ public final class PodModalSheetContent implements xg.f_2 {
                     for (Guests2 guest : (List<Guests2>) items) {
                         composer3.b0(-974526964);
                         boolean changedGuest = composer3.j(guest) | composer3.j(scope);
-                        xg.c_2 onGuestSelected = (xg.c_2) handler;
+                        kotlin.jvm.functions.Function1 onGuestSelected = (kotlin.jvm.functions.Function1) handler;
                         boolean changedHandler = changedGuest | composer3.h(onGuestSelected);
                         H2_2 sheet = (H2_2) sheetState;
                         boolean changedSheetState = changedHandler | composer3.h(sheet);
-                        xg.a_2 onDismissRequest = (xg.a_2) primaryAction;
+                        kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) primaryAction;
                         boolean changedItems = changedSheetState | composer3.h(onDismissRequest);
                         Object primaryAdd = composer3.Q();
                         V_2 selectedGuest = (V_2) state;
                         if (changedItems || primaryAdd == empty) {
-                            Og.e_2 contextScope = (Og.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             primaryAdd = new ReservationItemContent(guest, contextScope, selectedGuest, onGuestSelected, sheet, onDismissRequest);
                             composer3.m0(primaryAdd);
                         }
-                        xg.a_2 selectGuest = (xg.a_2) primaryAdd;
+                        kotlin.jvm.functions.Function0 selectGuest = (kotlin.jvm.functions.Function0) primaryAdd;
                         composer3.u(false);
                         // A chip shows as selected only when the current selected guest equals
                         // this guest; a null selection selects none.
@@ -431,7 +431,7 @@ public final class PodModalSheetContent implements xg.f_2 {
                     }
                     q_2 composerImpl5 = (q_2) composer5;
                     composerImpl5.b0(-1614401919);
-                    boolean changed4 = composerImpl5.j(scope) | composerImpl5.j((f0_2) state);
+                    boolean changed4 = composerImpl5.j(scope) | composerImpl5.j((MutableSharedFlow) state);
                     LocalDate date = (LocalDate) primaryAction;
                     boolean changedDate = changed4 | composerImpl5.j(date);
                     ViewState viewState = (ViewState) items;
@@ -441,15 +441,15 @@ public final class PodModalSheetContent implements xg.f_2 {
                     Object defaultAdd = composerImpl5.Q();
                     if (changedState3 || defaultAdd == empty) {
                         ViewState capturedState = (ViewState) items;
-                        Og.e_2 contextScope = (Og.e_2) scope;
-                        f0_2 flow = (f0_2) state;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        MutableSharedFlow flow = (MutableSharedFlow) state;
                         LocalDate capturedDate = (LocalDate) primaryAction;
                         E_2 listState = (E_2) handler;
                         V_2 mutableState = (V_2) sheetState;
                         defaultAdd = new DaySelectionHandler(listState, flow, contextScope, mutableState, capturedDate, capturedState);
                         composerImpl5.m0(defaultAdd);
                     }
-                    xg.c_2 onDaySelected = (xg.c_2) defaultAdd;
+                    kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) defaultAdd;
                     composerImpl5.u(false);
                     // The cell is selected when the date equals the view state's selected date.
                     ScreenHelpersKt.DayCell(date, onDaySelected, yg.k_2.a(date, viewState.selectedDate), composerImpl5, 0);
@@ -471,11 +471,11 @@ public final class PodModalSheetContent implements xg.f_2 {
                     composerImpl6.u(false);
                     p_2 modifier7 = androidx.compose.foundation.a_2.a(rowModifier, bg.background.color, canvas.E_2.a);
                     composerImpl6.b0(-1804882264);
-                    boolean changed5 = composerImpl6.j((ViewState) items) | composerImpl6.j(scope) | composerImpl6.j((f0_2) state) | composerImpl6.h((E_2) handler);
+                    boolean changed5 = composerImpl6.j((ViewState) items) | composerImpl6.j(scope) | composerImpl6.j((MutableSharedFlow) state) | composerImpl6.h((E_2) handler);
                     Object typedAdd = composerImpl6.Q();
                     if (changed5 || typedAdd == empty) {
-                        f0_2 flow = (f0_2) state;
-                        Og.e_2 contextScope = (Og.e_2) scope;
+                        MutableSharedFlow flow = (MutableSharedFlow) state;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         ViewState viewState = (ViewState) items;
                         E_2 listState = (E_2) handler;
                         V_2 mutableState = (V_2) sheetState;
@@ -484,7 +484,7 @@ public final class PodModalSheetContent implements xg.f_2 {
                         typedAdd = new NavGraphContent(viewState, contextScope, flow, listState, mutableState, 3);
                         composerImpl6.m0(typedAdd);
                     }
-                    xg.c_2 onItemContent = (xg.c_2) typedAdd;
+                    kotlin.jvm.functions.Function1 onItemContent = (kotlin.jvm.functions.Function1) typedAdd;
                     composerImpl6.u(false);
                     // The row state goes in as the lazy row's state, while listState is captured
                     // only in the item content.

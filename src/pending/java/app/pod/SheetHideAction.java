@@ -4,7 +4,7 @@ import app.events.BookingLambda;
 
 import app.compose.screens.SwitchLambda;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import W.H2_2;
@@ -17,15 +17,15 @@ import sheets.ReplayRefreshCoroutine;
  * Hides the sheet in a coroutine and, once that job completes, hands over to the dismiss and
  * follow-up callbacks.
  */
-public final class SheetHideAction implements xg.a_2 {
+public final class SheetHideAction implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final G_2 scope;
-    public final xg.a_2 onDismissRequest;
-    public final xg.a_2 hideActionHandler;
+    public final CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 hideActionHandler;
     public final H2_2 sheetState;
 
-    public SheetHideAction(Og.e_2 coroutineScope, H2_2 sheetState,
-                           xg.a_2 onDismissRequest, xg.a_2 onCreateAccountClicked, int kind) {
+    public SheetHideAction(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState,
+                           kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCreateAccountClicked, int kind) {
         type = kind;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
@@ -39,26 +39,26 @@ public final class SheetHideAction implements xg.a_2 {
         // different hide coroutine and follow-up.
         int type = this.type;
         if (type == 0) {
-            G_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             yg.k_2.f(coroutineScope, "$coroutineScope");
             H2_2 sheetState = this.sheetState;
             yg.k_2.f(sheetState, "$sheetState");
-            xg.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             yg.k_2.f(onDismissRequest, "$onDismissRequest");
-            xg.a_2 onCreateAccountClicked = this.hideActionHandler;
+            kotlin.jvm.functions.Function0 onCreateAccountClicked = this.hideActionHandler;
             yg.k_2.f(onCreateAccountClicked, "$onCreateAccountClicked");
             // The callbacks run in the completion handler, after the hide job finishes, so the
             // sheet is gone before dismiss and create-account fire.
-            I_2.B(coroutineScope, null, 0, new RefreshCoroutine(sheetState, null), 3).G(new BookingLambda(sheetState, onDismissRequest, (Og.e_2) coroutineScope, onCreateAccountClicked, 3));
+            I_2.B(coroutineScope, null, 0, new RefreshCoroutine(sheetState, null), 3).G(new BookingLambda(sheetState, onDismissRequest, (kotlinx.coroutines.CoroutineScope) coroutineScope, onCreateAccountClicked, 3));
             return v_2.a;
         } else {
-            G_2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             yg.k_2.f(coroutineScope2, "$coroutineScope");
             H2_2 sheetState2 = this.sheetState;
             yg.k_2.f(sheetState2, "$sheetState");
-            xg.a_2 onDismissRequest2 = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest2 = this.onDismissRequest;
             yg.k_2.f(onDismissRequest2, "$onDismissRequest");
-            xg.a_2 onSubmitClicked = this.hideActionHandler;
+            kotlin.jvm.functions.Function0 onSubmitClicked = this.hideActionHandler;
             yg.k_2.f(onSubmitClicked, "$onSubmitClicked");
             // Same order as type 0: hide first, then dismiss and submit from the completion
             // handler.

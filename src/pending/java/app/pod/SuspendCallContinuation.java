@@ -5,12 +5,12 @@ import app.ixriria.SuspendInvoker;
 /**
  * Continuation that resumes the owner's suspending call.
  */
-public final class SuspendCallContinuation extends qg.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendInvoker owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendInvoker owner, og.d_2 continuation) {
+    public SuspendCallContinuation(SuspendInvoker owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

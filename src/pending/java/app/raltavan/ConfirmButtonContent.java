@@ -17,11 +17,11 @@ import yg.Intrinsics;
 /**
  * Content lambda that draws the confirm button's label text.
  */
-public final class ConfirmButtonContent implements xg.f_2 {
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.g0_2 scope = (F.g0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

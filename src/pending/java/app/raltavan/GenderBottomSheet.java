@@ -36,8 +36,8 @@ import Uc.ScreensKt;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 
@@ -45,7 +45,7 @@ import yg.Intrinsics;
  * Body of the gender bottom sheet: a title, a divider, a selectable option per gender, and a
  * confirm button. The button is enabled only once a gender is selected.
  */
-public final class GenderBottomSheet implements xg.f_2 {
+public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
     public final Function1 onConfirm;
     public final boolean showCustomOption;
     public final MutableState selectedGenderState;
@@ -57,7 +57,7 @@ public final class GenderBottomSheet implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierWeight;
         int i5;
         F.v_2 columnScope = (F.v_2) obj;

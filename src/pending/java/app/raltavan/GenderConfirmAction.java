@@ -5,8 +5,8 @@ import Y.State;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

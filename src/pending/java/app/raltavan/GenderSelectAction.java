@@ -4,7 +4,7 @@ import Y.MutableState;
 
 import kg.Unit;
 
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yg.Intrinsics;
 

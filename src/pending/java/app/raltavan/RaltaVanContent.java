@@ -24,7 +24,7 @@ import q5.DimenResources;
 
 import u4.StringResources;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.MathUtils;
 

@@ -1,13 +1,13 @@
 package app.reflect;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.Function2;
-import xg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yg.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import qg.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Function reference whose receiver must be a Function2; arity, class and names go to

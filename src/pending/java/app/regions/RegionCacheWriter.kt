@@ -1,6 +1,6 @@
 package app.regions
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.model.RegionItem
 
 class RegionCacheWriter(
@@ -11,6 +11,6 @@ class RegionCacheWriter(
      * Records a click on this region in the shared state by its id.
      */
     suspend fun write() {
-        state.a(RegionClicked(region.id))
+        state.emit(RegionClicked(region.id))
     }
 }

@@ -691,9 +691,9 @@ fun EditableTextField(
     }
 }
 
-fun buildJsonConfig(block: (Zg.e_2) -> Unit): Zg.o_2 {
-    val from = Zg.b_2.d
-    val builder = Zg.e_2()
+fun buildJsonConfig(block: (kotlinx.serialization.json.JsonBuilder) -> Unit): kotlinx.serialization.json.Json {
+    val from = kotlinx.serialization.json.Json.Default
+    val builder = kotlinx.serialization.json.JsonBuilder()
     val configuration = from.a
     builder.a = configuration.a
     builder.b = configuration.f
@@ -740,7 +740,7 @@ fun buildJsonConfig(block: (Zg.e_2) -> Unit): Zg.o_2 {
         arrayPolymorphism, discriminator, builder.k, builder.l, builder.m, builder.n
     )
     val module = builder.o
-    val json = Zg.o_2(jsonConfiguration, module)
+    val json = kotlinx.serialization.json.Json(jsonConfiguration, module)
     // Polymorphic entries of a non-empty module are each checked against the chosen discriminator
     // and polymorphism mode.
     if (module != bh.e_2.a) {
@@ -871,7 +871,7 @@ fun NameUpdateContent(viewModel: NameUpdateViewModel, composer: Composer, change
     }
 }
 
-fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: Mg.f0_2, composer: Composer, changed: Int) {
+fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: kotlinx.coroutines.flow.MutableSharedFlow, composer: Composer, changed: Int) {
     val impl = composer as q_2
     impl.c0(-1150045819)
     val dirty = if ((changed and 6) == 0) {
@@ -893,7 +893,7 @@ fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: Mg.f0_2, compos
         impl.u(false)
         Card(
             null, 0L, 0L, 0L, null, 0L, null, false,
-            g0.f_2.b(impl, 1881719147, Aa.q_2(coroutineScope as Og.e_2, intentChannel, viewState, 18)),
+            g0.f_2.b(impl, 1881719147, Aa.q_2(coroutineScope as kotlinx.coroutines.CoroutineScope, intentChannel, viewState, 18)),
             impl, 100663296, 255
         )
         // The extra composable shows only while the state's a is a U6.d_2.
@@ -1084,7 +1084,7 @@ fun RegionsScreen(changed: Int, composer: Composer) {
     }
 }
 
-fun ShowViewState(viewState: m_2, intentChannel: Mg.f0_2, composer: Composer, changed: Int) {
+fun ShowViewState(viewState: m_2, intentChannel: kotlinx.coroutines.flow.MutableSharedFlow, composer: Composer, changed: Int) {
     val impl = composer as q_2
     impl.c0(479069506)
     val dirty = if ((changed and 6) == 0) {
@@ -1104,7 +1104,7 @@ fun ShowViewState(viewState: m_2, intentChannel: Mg.f0_2, composer: Composer, ch
         impl.u(false)
         Card(
             null, 0L, 0L, 0L, null, 0L, null, false,
-            g0.f_2.b(impl, 731846556, Aa.q_2(viewState, coroutineScope as Og.e_2, intentChannel, 12)),
+            g0.f_2.b(impl, 731846556, Aa.q_2(viewState, coroutineScope as kotlinx.coroutines.CoroutineScope, intentChannel, 12)),
             impl, 100663296, 255
         )
     }

@@ -6,7 +6,7 @@ import Xc.O_2;
 
 import app.media.MediaItem;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayType;

@@ -5,18 +5,18 @@ import com.lanlara.feature.reservation.details.ReservationDetailsViewModel;
 /**
  * Starts the tracking coroutine as a child of the given scope and returns the launched job.
  */
-public final class AnalyticsLaunchLambda extends qg.j_2 implements xg.e_2 {
+public final class AnalyticsLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public Object job;
     public final ReservationDetailsViewModel viewModel;
 
-    public AnalyticsLaunchLambda(ReservationDetailsViewModel viewModel, og.d_2 completion) {
+    public AnalyticsLaunchLambda(ReservationDetailsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         AnalyticsLaunchLambda analyticsLaunchLambda = new AnalyticsLaunchLambda(this.viewModel, continuation2);
         analyticsLaunchLambda.scope = obj;
         return analyticsLaunchLambda;
@@ -24,13 +24,13 @@ public final class AnalyticsLaunchLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsLaunchLambda) create((Jg.G_2) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((AnalyticsLaunchLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kg.a_2.e(obj);
         // The launch returns without waiting, so tracking runs alongside the caller.
-        return Jg.I_2.B((Jg.G_2) this.scope, null, 0, new AnalyticsTrackingLambda(this.viewModel, null), 3);
+        return Jg.I_2.B((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new AnalyticsTrackingLambda(this.viewModel, null), 3);
     }
 }

@@ -5,19 +5,19 @@ import com.lanlara.feature.reservation.details.ReservationDetailsViewModel;
 /**
  * Runs the analytics tracking call and logs any failure, so it never escapes the coroutine.
  */
-public final class AnalyticsTrackingLambda extends qg.j_2 implements xg.e_2 {
+public final class AnalyticsTrackingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final Object unit;
     public final ReservationDetailsViewModel viewModel;
 
-    public AnalyticsTrackingLambda(ReservationDetailsViewModel viewModel, og.d_2 completion) {
+    public AnalyticsTrackingLambda(ReservationDetailsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.unit = kg.v_2.a;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         AnalyticsTrackingLambda analyticsTrackingLambda = new AnalyticsTrackingLambda(this.viewModel, continuation2);
         analyticsTrackingLambda.scope = obj;
         return analyticsTrackingLambda;
@@ -25,8 +25,8 @@ public final class AnalyticsTrackingLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnalyticsTrackingLambda analyticsTrackingLambda = (AnalyticsTrackingLambda) create((Jg.G_2) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        AnalyticsTrackingLambda analyticsTrackingLambda = (AnalyticsTrackingLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         analyticsTrackingLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class AnalyticsTrackingLambda extends qg.j_2 implements xg.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         kg.a_2.e(obj);
         ReservationDetailsViewModel reservationDetailsViewModel = this.viewModel;
         // Catches every Throwable, cancellation included, and stores it as a failure result.

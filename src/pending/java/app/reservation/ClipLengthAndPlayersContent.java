@@ -14,7 +14,7 @@ import app.theme.TypographyTokens;
  * Composable callback: kind 0 shows the clip length text, and any other kind shows the players
  * label with a pluralized count.
  */
-public final class ClipLengthAndPlayersContent implements xg.e_2 {
+public final class ClipLengthAndPlayersContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the bundled composable bodies runs.
     public final int kind;
     public final int count;
@@ -28,7 +28,7 @@ public final class ClipLengthAndPlayersContent implements xg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         int count = this.count;
         switch (this.kind) {
             case 0:

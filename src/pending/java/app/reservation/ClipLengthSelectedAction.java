@@ -3,7 +3,7 @@ package app.reservation;
 /**
  * Picker item callback that stores its own length and then closes the picker.
  */
-public final class ClipLengthSelectedAction implements xg.a_2 {
+public final class ClipLengthSelectedAction implements kotlin.jvm.functions.Function0 {
     public final int clipLengthMin;
     public final Y.a0_2 selectedClipLengthMin;
     public final Y.V_2 showClipLengthPicker;

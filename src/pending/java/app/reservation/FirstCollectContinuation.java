@@ -6,12 +6,12 @@ import app.coroutine.ProtoMapper;
  * Continuation for a suspending call into the mapper; it stores the resume value and re-enters
  * that call.
  */
-public final class FirstCollectContinuation extends qg.c_2 {
+public final class FirstCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProtoMapper flow;
 
-    public FirstCollectContinuation(ProtoMapper mapper, og.d_2 continuation) {
+    public FirstCollectContinuation(ProtoMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = mapper;
     }

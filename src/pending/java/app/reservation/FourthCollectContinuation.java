@@ -5,12 +5,12 @@ import app.coroutine.ProtoMapper;
 /**
  * Continuation for a suspending call into the mapper; the sign bit in label marks a resumed call.
  */
-public final class FourthCollectContinuation extends qg.c_2 {
+public final class FourthCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProtoMapper flow;
 
-    public FourthCollectContinuation(ProtoMapper mapper, og.d_2 continuation) {
+    public FourthCollectContinuation(ProtoMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = mapper;
     }

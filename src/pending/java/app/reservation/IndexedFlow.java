@@ -6,19 +6,19 @@ import com.lanlara.feature.reservation.details.ReservationDetailsViewModel;
  * Flow wrapper that picks the collector variant by index, so one class serves several flows of the
  * view model.
  */
-public final class IndexedFlow implements Mg.i {
+public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
     public final int index;
     public final ReservationDetailsViewModel viewModel;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public IndexedFlow(Mg.i flowSource, ReservationDetailsViewModel reservationDetailsViewModel, int i) {
+    public IndexedFlow(kotlinx.coroutines.flow.Flow flowSource, ReservationDetailsViewModel reservationDetailsViewModel, int i) {
         this.index = i;
         this.upstream = flowSource;
         this.viewModel = reservationDetailsViewModel;
     }
 
     @Override
-    public final Object d(Mg.j_2 flowCollector, og.d_2 continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect;
         Object coroutine_suspended = pg.a_2.COROUTINE_SUSPENDED;
         // Indexes 0 to 6 map to themselves; any other value, negative ones included, maps to

@@ -1,19 +1,19 @@
 package app.reservation;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Click callback that submits the chosen start time and clip length from a coroutine, so the click
  * handler does not suspend.
  */
-public final class LaunchTimeSelectionAction implements xg.a_2 {
-    public final Jg.G_2 coroutineScope;
-    public final Mg.f0_2 intentChannel;
+public final class LaunchTimeSelectionAction implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final ZonedDateTime date;
     public final int clipLengthMin;
     public final Y.V_2 selectedStartTime;
 
-    public LaunchTimeSelectionAction(Og.e_2 coroutineScope, Mg.f0_2 intentChannel, ZonedDateTime date, int clipLengthMin, Y.V_2 selectedStartTime) {
+    public LaunchTimeSelectionAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, ZonedDateTime date, int clipLengthMin, Y.V_2 selectedStartTime) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
         this.date = date;
@@ -23,9 +23,9 @@ public final class LaunchTimeSelectionAction implements xg.a_2 {
 
     @Override
     public final Object invoke() {
-        Jg.G_2 scope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
         yg.k_2.f(scope, "$coroutineScope");
-        Mg.f0_2 channel = this.intentChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow channel = this.intentChannel;
         yg.k_2.f(channel, "$intentChannel");
         Y.V_2 startTimeState = this.selectedStartTime;
         yg.k_2.f(startTimeState, "$selectedStartTime$delegate");

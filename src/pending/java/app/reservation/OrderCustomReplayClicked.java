@@ -2,7 +2,7 @@ package app.reservation;
 
 import app.util.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Intent to order a custom replay for a time range at a given rate; both times must be non-null.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable that draws a single icon tinted with the theme text color.
  */
-public final class PlaceholderContent implements xg.e_2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

@@ -5,13 +5,13 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.delegates.GuestsDelegate;
 import app.flow.FlowSource;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 
 /**
  * One handler type serves two actions, chosen by kind and fixed at construction.
  */
-public final class ReplayActionHandler implements ContentBlock {
+public final class ReplayActionHandler implements Function3 {
 
 	public final int kind;
 	public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import app.result.Result;
 
 import com.lanlara.feature.reservation.details.ReservationDetailsViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,19 +18,19 @@ import java.util.List;
  * Suspend lambda that copies each current replay, setting its like id to the like whose user value
  * equals eventId.
  */
-public final class ReplayEventsUpdater extends qg.j_2 implements xg.e_2 {
+public final class ReplayEventsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final String eventId;
     public final ReservationDetailsViewModel viewModel;
 
-    public ReplayEventsUpdater(ReservationDetailsViewModel reservationDetailsViewModel, String str, og.d_2 continuation) {
+    public ReplayEventsUpdater(ReservationDetailsViewModel reservationDetailsViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = reservationDetailsViewModel;
         this.eventId = str;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReplayEventsUpdater replayEventsUpdater = new ReplayEventsUpdater(this.viewModel, this.eventId, continuation);
         replayEventsUpdater.state = obj;
         return replayEventsUpdater;
@@ -38,8 +38,8 @@ public final class ReplayEventsUpdater extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReplayEventsUpdater replayEventsUpdater = (ReplayEventsUpdater) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        ReplayEventsUpdater replayEventsUpdater = (ReplayEventsUpdater) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         replayEventsUpdater.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.reservation;
 import app.checks.Intrinsics;
 import app.compose.TextHelper;
 import app.dimens.DimenResources;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import app.helpers.CollectionHash;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 
@@ -47,7 +47,7 @@ import java.text.NumberFormat;
  * Content of the replay button: a title line, then the formatted time and the price joined as
  * "time / price".
  */
-public final class ReplayInfo implements ContentBlock {
+public final class ReplayInfo implements Function3 {
 
 	public final int replayCount;
 	public final ZonedDateTime zonedTime;

@@ -9,17 +9,17 @@ import app.compose.lambda.LoginAsyncReducer;
 /**
  * Suspend lambda that passes the received Result to a reducer for the view model state.
  */
-public final class ReplayUpdateLambda extends qg.j_2 implements xg.e_2 {
+public final class ReplayUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final ReservationDetailsViewModel viewModel;
 
-    public ReplayUpdateLambda(ReservationDetailsViewModel reservationDetailsViewModel, og.d_2 continuation) {
+    public ReplayUpdateLambda(ReservationDetailsViewModel reservationDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = reservationDetailsViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReplayUpdateLambda replayUpdateLambda = new ReplayUpdateLambda(this.viewModel, continuation);
         replayUpdateLambda.result = obj;
         return replayUpdateLambda;
@@ -27,8 +27,8 @@ public final class ReplayUpdateLambda extends qg.j_2 implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReplayUpdateLambda replayUpdateLambda = (ReplayUpdateLambda) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        ReplayUpdateLambda replayUpdateLambda = (ReplayUpdateLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         replayUpdateLambda.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import screens.ReservationDetailsScreens;
  * Composable callback that redraws the players section (kind 0) or the description (any other
  * kind) for one reservation.
  */
-public final class ReservationContent implements xg.e_2 {
+public final class ReservationContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Reservation reservation;

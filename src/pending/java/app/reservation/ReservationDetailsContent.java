@@ -10,7 +10,7 @@ import groups.RememberedGroups;
 
 import helpers.CollectionHash;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import picker.PodPickerState;
 
@@ -24,7 +24,7 @@ import app.theme.TypographyTokens;
  * Composable callback: kind 0 draws the start time block, and any other kind draws the password
  * visibility toggle.
  */
-public final class ReservationDetailsContent implements xg.e_2 {
+public final class ReservationDetailsContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the bundled composable bodies runs.
     public final int kind;
     public final Y.V_2 state;
@@ -105,7 +105,7 @@ public final class ReservationDetailsContent implements xg.e_2 {
                             value = new SetStateAction(state2, 7);
                             composerImpl.m0(value);
                         }
-                        xg.a_2 onClick = (xg.a_2) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composerImpl.u(false);
                         UiEvent.IconButton(onClick, kh.l.C(R.drawable.ic_pass_visibility_off, composerImpl), composerImpl, 6);
                         composerImpl.u(false);
@@ -117,7 +117,7 @@ public final class ReservationDetailsContent implements xg.e_2 {
                             value2 = new SetStateAction(state2, 8);
                             composerImpl2.m0(value2);
                         }
-                        xg.a_2 onClick2 = (xg.a_2) value2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
                         composerImpl2.u(false);
                         UiEvent.IconButton(onClick2, kh.l.C(R.drawable.ic_pass_visibility_on, composerImpl2), composerImpl2, 6);
                         composerImpl2.u(false);

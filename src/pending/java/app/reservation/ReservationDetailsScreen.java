@@ -7,14 +7,14 @@ import app.details.ReservationDetailsScreens;
 /**
  * Screen content: draws the body, then the success alert, from one view state and intent channel.
  */
-public final class ReservationDetailsScreen implements xg.h_2 {
+public final class ReservationDetailsScreen implements kotlin.jvm.functions.Function5 {
     public static final ReservationDetailsScreen INSTANCE = new ReservationDetailsScreen();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ViewState viewState = (ViewState) obj;
-        Mg.f0_2 flowSource = (Mg.f0_2) obj2;
-        Mg.i unusedFlow = (Mg.i) obj3;
+        kotlinx.coroutines.flow.MutableSharedFlow flowSource = (kotlinx.coroutines.flow.MutableSharedFlow) obj2;
+        kotlinx.coroutines.flow.Flow unusedFlow = (kotlinx.coroutines.flow.Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         yg.k_2.f(viewState, "viewState");

@@ -10,8 +10,8 @@ import app.debug.DebugLog;
 import app.delegates.GuestsDelegate;
 import app.dimens.DimenResources;
 import app.flow.FlowSource;
-import app.functions.ClickCallback;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.CollectionHash;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
@@ -49,12 +49,12 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 import java.util.List;
 
-public final class ReservationDetailsSection implements ContentBlock {
+public final class ReservationDetailsSection implements Function3 {
 
 	public final ReplaySettings settings;
 	public final int count;
@@ -266,7 +266,7 @@ public final class ReservationDetailsSection implements ContentBlock {
 				composerImpl.updateRememberedValue(clickCallback);
 			}
 
-			ClickCallback clickCallback2 = (ClickCallback) clickCallback;
+			Function0 clickCallback2 = (Function0) clickCallback;
 
 			composerImpl.endGroup(false);
 
@@ -302,7 +302,7 @@ public final class ReservationDetailsSection implements ContentBlock {
 				composerImpl.updateRememberedValue(detailClickCallback);
 			}
 
-			ClickCallback detailClickCallback2 = (ClickCallback) detailClickCallback;
+			Function0 detailClickCallback2 = (Function0) detailClickCallback;
 
 			composerImpl.endGroup(false);
 
@@ -350,7 +350,7 @@ public final class ReservationDetailsSection implements ContentBlock {
 				composerImpl.updateRememberedValue(launchClickCallback);
 			}
 
-			ClickCallback launchClickCallback2 = (ClickCallback) launchClickCallback;
+			Function0 launchClickCallback2 = (Function0) launchClickCallback;
 
 			composerImpl.endGroup(false);
 

@@ -9,17 +9,17 @@ import com.lanlara.feature.reservation.details.ReservationDetailsViewModel;
  * Suspend lambda that takes a Result and passes it, with the view model, to a state reducer; it
  * never suspends.
  */
-public final class ReservationDetailsStateUpdater extends qg.j_2 implements xg.e_2 {
+public final class ReservationDetailsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final ReservationDetailsViewModel viewModel;
 
-    public ReservationDetailsStateUpdater(ReservationDetailsViewModel reservationDetailsViewModel, og.d_2 continuation) {
+    public ReservationDetailsStateUpdater(ReservationDetailsViewModel reservationDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = reservationDetailsViewModel;
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance so the captured Result is not shared between runs.
         ReservationDetailsStateUpdater reservationDetailsStateUpdater = new ReservationDetailsStateUpdater(this.viewModel, continuation);
         reservationDetailsStateUpdater.state = obj;
@@ -29,8 +29,8 @@ public final class ReservationDetailsStateUpdater extends qg.j_2 implements xg.e
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, so callers never see a suspension marker.
-        ReservationDetailsStateUpdater reservationDetailsStateUpdater = (ReservationDetailsStateUpdater) create((Result) obj, (og.d_2) obj2);
-        kg.v_2 unit = kg.v_2.a;
+        ReservationDetailsStateUpdater reservationDetailsStateUpdater = (ReservationDetailsStateUpdater) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kg.v_2.a;
         reservationDetailsStateUpdater.invokeSuspend(unit);
         return unit;
     }

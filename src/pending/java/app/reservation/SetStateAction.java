@@ -6,7 +6,7 @@ import java.util.Map;
  * One class stands in for several no-argument callbacks; kind picks which one runs on the given
  * state holder.
  */
-public final class SetStateAction implements xg.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the bundled state updates runs.
     public final int kind;
     public final Y.V_2 state;

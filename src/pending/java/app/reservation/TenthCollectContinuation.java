@@ -4,12 +4,12 @@ package app.reservation;
  * Continuation for a suspending emit in the effect collector; the sign bit in label marks a
  * resumed call.
  */
-public final class TenthCollectContinuation extends qg.c_2 {
+public final class TenthCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ReservationEffectCollector collector;
 
-    public TenthCollectContinuation(ReservationEffectCollector reservationEffectCollector, og.d_2 continuation) {
+    public TenthCollectContinuation(ReservationEffectCollector reservationEffectCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = reservationEffectCollector;
     }

@@ -4,13 +4,13 @@ package app.reservation;
  * Continuation for the effect collector that also holds the downstream collector across a
  * suspension point.
  */
-public final class ThirteenthCollectContinuation extends qg.c_2 {
+public final class ThirteenthCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ReservationEffectCollector collector;
-    public Mg.j_2 upstreamFlow;
+    public kotlinx.coroutines.flow.FlowCollector upstreamFlow;
 
-    public ThirteenthCollectContinuation(ReservationEffectCollector reservationEffectCollector, og.d_2 continuation) {
+    public ThirteenthCollectContinuation(ReservationEffectCollector reservationEffectCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = reservationEffectCollector;
     }

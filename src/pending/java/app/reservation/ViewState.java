@@ -1,6 +1,6 @@
 package app.reservation;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

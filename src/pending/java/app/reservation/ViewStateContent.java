@@ -8,13 +8,13 @@ import screens.ReservationDetailsScreens;
  * Composable callback that redraws either the success alert (kind 0) or the details body (any
  * other kind) with the captured state.
  */
-public final class ViewStateContent implements xg.e_2 {
+public final class ViewStateContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final ViewState viewState;
 
-    public ViewStateContent(ViewState viewState, Mg.f0_2 intentChannel, int changed, int kind) {
+    public ViewStateContent(ViewState viewState, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int changed, int kind) {
         this.kind = kind;
         this.viewState = viewState;
         this.intentChannel = intentChannel;
@@ -29,7 +29,7 @@ public final class ViewStateContent implements xg.e_2 {
             case 0:
                 ViewState viewState = this.viewState;
                 yg.k_2.f(viewState, "$viewState");
-                Mg.f0_2 channel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow channel = this.intentChannel;
                 yg.k_2.f(channel, "$intentChannel");
                 // The changed flags get bit 1 set before being passed on, so the redrawn call is
                 // told it is a forced recomposition.
@@ -38,7 +38,7 @@ public final class ViewStateContent implements xg.e_2 {
             default:
                 ViewState viewState2 = this.viewState;
                 yg.k_2.f(viewState2, "$viewState");
-                Mg.f0_2 channel2 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow channel2 = this.intentChannel;
                 yg.k_2.f(channel2, "$intentChannel");
                 ReservationDetailsScreens.ReservationDetailsBody(viewState2, channel2, composer, Y.r_2.Y(this.changed | 1));
                 return kg.v_2.a;

@@ -6,7 +6,7 @@ import app.result.Idle;
  * State reducer with two shared instances chosen by kind; any kind other than 0 acts as the
  * loading reducer.
  */
-public final class ViewStateReducer implements xg.c_2 {
+public final class ViewStateReducer implements kotlin.jvm.functions.Function1 {
     public static final ViewStateReducer CLEAR_STATE = new ViewStateReducer(0);
     public static final ViewStateReducer LOADING_STATE = new ViewStateReducer(1);
     public final int kind;

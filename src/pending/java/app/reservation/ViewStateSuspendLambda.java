@@ -5,8 +5,8 @@ import result.Result;
 /**
  * Suspend callback that ignores its Result argument and only completes with the unit value.
  */
-public final class ViewStateSuspendLambda extends qg.j_2 implements xg.e_2 {
-    public ViewStateSuspendLambda(int arity, og.d_2 completion) {
+public final class ViewStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public ViewStateSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,12 +18,12 @@ public final class ViewStateSuspendLambda extends qg.j_2 implements xg.e_2 {
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewStateSuspendLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewStateSuspendLambda) create((Result) obj, (og.d_2) obj2)).invokeSuspend(kg.v_2.a);
+        return ((ViewStateSuspendLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 }

@@ -2,14 +2,14 @@ package app.reservation2;
 
 import app.auth.challenge.ViewState;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Og.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import yg.Intrinsics;
 
@@ -19,14 +19,14 @@ import kg.Unit;
  * Zero-argument callback that starts a coroutine sending a ViewState through the intent channel;
  * kind picks which coroutine body runs.
  */
-public final class IntentChannelLauncher implements a_2 {
+public final class IntentChannelLauncher implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final ViewState state;
     public final int kind;
 
     public IntentChannelLauncher(
-            e_2 coroutineScope, f0_2 intentChannel, ViewState state, int kind
+            CoroutineScope coroutineScope, MutableSharedFlow intentChannel, ViewState state, int kind
     ) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
@@ -43,7 +43,7 @@ public final class IntentChannelLauncher implements a_2 {
             case 0: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.f(intentChannel, "$intentChannel");
                 ViewState state = this.state;
                 Intrinsics.f(state, "$state");
@@ -56,7 +56,7 @@ public final class IntentChannelLauncher implements a_2 {
             default: {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
-                f0_2 intentChannelx = this.intentChannel;
+                MutableSharedFlow intentChannelx = this.intentChannel;
                 Intrinsics.f(intentChannelx, "$intentChannel");
                 ViewState stateX = this.state;
                 Intrinsics.f(stateX, "$state");

@@ -8,7 +8,7 @@ import Y.ComposerImpl;
 
 import u4.d_2;
 
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 
@@ -22,7 +22,7 @@ import com.citypickle.app.R;
  * Composable content for the cancellation dialog's buttons; kind is fixed per shared instance and
  * picks the label.
  */
-public final class PodButtonContent implements f_2 {
+public final class PodButtonContent implements Function3 {
     public static final PodButtonContent BUTTON = new PodButtonContent(0);
     public static final PodButtonContent OUTLINED_BUTTON = new PodButtonContent(1);
     public static final PodButtonContent OUTLINED_BUTTON_2 = new PodButtonContent(2);
@@ -36,7 +36,7 @@ public final class PodButtonContent implements f_2 {
 
     // Kind 0 shows the cancel label; every other kind shows the confirm label.
     @Override
-    public final Object d(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 g0_2 content = (g0_2) receiver;

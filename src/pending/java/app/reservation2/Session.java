@@ -2,7 +2,7 @@ package app.reservation2;
 
 import app.ui.compose3.ComposeUtilsKt;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import yg.Intrinsics;
 

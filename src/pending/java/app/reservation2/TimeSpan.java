@@ -1,6 +1,6 @@
 package app.reservation2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import yg.Intrinsics;
 

@@ -18,14 +18,14 @@ import app.booking6.EventModel;
 import data.Pod;
 import data.Profile;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 
 import collections.ListUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reservation3.Address;
 import model.Admission;
@@ -40,13 +40,13 @@ import formatting.PodPickerState;
 
 import resources.StringResources;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlayPassUi {
     public static zzi mapHelper;
     public static PendingState pendingState;
 
-    public static final void showPlayPassDialog(final ClickCallback onDismissRequest, final ZonedDateTime expirationDate, Composer composer, final int changed) {
+    public static final void showPlayPassDialog(final Function0 onDismissRequest, final ZonedDateTime expirationDate, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.reservations;
 
-import channels.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import composition.ComposeUtils;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import core.Unit;
 
@@ -26,9 +26,9 @@ import app.expiration.ExpirationState;
 
 import playpassui.ExpirationInfoKt;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class RouteLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (index) {
             case 0:
-                ClickCallback $onDismissRequest = (ClickCallback) this.firstArg;
+                Function0 $onDismissRequest = (Function0) this.firstArg;
                 Intrinsics.checkNotNullParameter($onDismissRequest, "$onDismissRequest");
                 ZonedDateTime $expirationDate = (ZonedDateTime) this.secondArg;
                 Intrinsics.checkNotNullParameter($expirationDate, "$expirationDate");
@@ -77,14 +77,14 @@ public final class RouteLambda implements Function2 {
             case 1:
                 AttendeesViewState $viewState = (AttendeesViewState) this.firstArg;
                 Intrinsics.checkNotNullParameter($viewState, "$viewState");
-                FlowSource $intentChannel = (FlowSource) this.secondArg;
+                MutableSharedFlow $intentChannel = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter($intentChannel, "$intentChannel");
                 AttendeesScreenKt.AttendeeDetailContent($viewState, $intentChannel, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 Result $pullToRefreshAsync = (Result) this.firstArg;
                 Intrinsics.checkNotNullParameter($pullToRefreshAsync, "$pullToRefreshAsync");
-                FlowSource $upcomingIntentChannel = (FlowSource) this.secondArg;
+                MutableSharedFlow $upcomingIntentChannel = (MutableSharedFlow) this.secondArg;
                 // The null-check label reuses "$intentChannel" even though the local variable has
                 // a different name.
                 Intrinsics.checkNotNullParameter($upcomingIntentChannel, "$intentChannel");
@@ -100,7 +100,7 @@ public final class RouteLambda implements Function2 {
             case 4:
                 Invitee $invitation = (Invitee) this.firstArg;
                 Intrinsics.checkNotNullParameter($invitation, "$invitation");
-                FlowSource $inviteIntentChannel = (FlowSource) this.secondArg;
+                MutableSharedFlow $inviteIntentChannel = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter($inviteIntentChannel, "$intentChannel");
                 AttendeesScreenKt.ParticipantRow($invitation, $inviteIntentChannel, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;

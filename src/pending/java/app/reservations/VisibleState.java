@@ -1,6 +1,6 @@
 package app.reservations;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import intrinsics.Intrinsics;
 

@@ -18,12 +18,12 @@ import F0.n0_2;
 import G0.U_2;
 import G0.y0_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ke.L1_2;
 
-import Mg.B0_2;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Q.F1_2;
 import Q.I1_2;
@@ -1089,7 +1089,7 @@ public abstract class TablePickerState {
         composerImpl.b0(1157296644);
         boolean selectedChanged = composerImpl.h(selectedPm);
         Object formDataObj = composerImpl.Q();
-        B0_2 stripeIntentFlow = sheetViewModel.O;
+        MutableStateFlow stripeIntentFlow = sheetViewModel.O;
         if (selectedChanged || formDataObj == empty) {
             yg.k_2.f(selectedPm, "selectedItem");
             Object stripeIntentValue = stripeIntentFlow.getValue();
@@ -1185,7 +1185,7 @@ public abstract class TablePickerState {
         ud.a_2 accountStatus = (ud.a_2) accountStatusState.getValue();
         boolean formFlag = data.b;
         Set linkStatuses = lg.C_2.Q(new ud.a_2[]{ud.a_2.Verified, ud.a_2.SignedOut});
-        B0_2 linkSelectionFlow = linkHandler.f;
+        MutableStateFlow linkSelectionFlow = linkHandler.f;
         // A non-null link selection counts even when the account status is neither Verified nor
         // SignedOut.
         int hasLinkSelection = linkSelectionFlow.getValue() != null ? 1 : 0;
@@ -1220,7 +1220,7 @@ public abstract class TablePickerState {
         Yd.g_2 linkSelectionValue = (Yd.g_2) linkSelectionState.getValue();
         ie.b_2 effect = new ie.b_2(sheetViewModel, linkSignupState, linkSelectionState, selectionState, null);
         composerImpl.b0(-54093371);
-        og.i coroutineContext = composerImpl.b.g();
+        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.g();
         composerImpl.b0(1618982084);
         // The effect is recreated when any of the three watched values changes.
         boolean keysChanged = composerImpl.h(selectionValue) | composerImpl.h(signupValue)
@@ -1305,7 +1305,7 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowClickableContent(xg.a_2 onClick, g0.a_2 content, Composer composer, int changedInt) {
+    public static final void ShowClickableContent(kotlin.jvm.functions.Function0 onClick, g0.a_2 content, Composer composer, int changedInt) {
         yg.k_2.f(onClick, "onClick");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.c0(-518010755);
@@ -1403,8 +1403,8 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowLiabilityWaiver(sb.b_2 liabilityWaiver, xg.c_2 onContinueClick,
-            xg.a_2 onDismissRequest, Composer composer, int changedInt) {
+    public static final void ShowLiabilityWaiver(sb.b_2 liabilityWaiver, kotlin.jvm.functions.Function1 onContinueClick,
+            kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changedInt) {
         yg.k_2.f(liabilityWaiver, "liabilityWaiver");
         yg.k_2.f(onContinueClick, "onContinueClick");
         yg.k_2.f(onDismissRequest, "onDismissRequest");
@@ -1465,7 +1465,7 @@ public abstract class TablePickerState {
         return lResult;
     }
 
-    public static final void ShowAmountRow(e8.k0_2 pass, f0_2 intentChannel, Composer composer, int changedInt) {
+    public static final void ShowAmountRow(e8.k0_2 pass, MutableSharedFlow intentChannel, Composer composer, int changedInt) {
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.c0(365997875);
         int dirty;
@@ -1482,7 +1482,7 @@ public abstract class TablePickerState {
             Q_2 empty = Y.m_2.a;
             Object scopeHolder = remembered == empty ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 scope = ((z_2) scopeHolder).a;
+            CoroutineScope scope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
             NumberFormat currencyFormat = Ta.r_2.X(composerImpl);
             k0.m_2 baseModifier = k0.m_2.b;
@@ -1588,10 +1588,10 @@ public abstract class TablePickerState {
             boolean keysChanged = composerImpl.j(scope) | composerImpl.j(intentChannel) | composerImpl.j(pass);
             Object onClickObj = composerImpl.Q();
             if (keysChanged || onClickObj == empty) {
-                onClickObj = new C9.g_2((Og.e_2) scope, intentChannel, pass, 22);
+                onClickObj = new C9.g_2((kotlinx.coroutines.CoroutineScope) scope, intentChannel, pass, 22);
                 composerImpl.m0(onClickObj);
             }
-            xg.a_2 onClick = (xg.a_2) onClickObj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObj;
             composerImpl.u(false);
             P0_2.a(onClick, null, false, null, eb.b_2.a, composerImpl, 24576, 14);
             od.c_2.w(composerImpl, false, true, false, false);
@@ -1733,7 +1733,7 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowIntentButton(t9.f_2 reservation, f0_2 intentChannel, Composer composer, int changedInt) {
+    public static final void ShowIntentButton(t9.f_2 reservation, MutableSharedFlow intentChannel, Composer composer, int changedInt) {
         yg.k_2.f(intentChannel, "intentChannel");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.c0(-1636216660);
@@ -1752,7 +1752,7 @@ public abstract class TablePickerState {
             Q_2 empty = Y.m_2.a;
             Object scopeHolder = remembered == empty ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 scope = ((z_2) scopeHolder).a;
+            CoroutineScope scope = ((z_2) scopeHolder).a;
 
             boolean keysChanged = f2_2.t(composerImpl, false, 474382843, scope) | composerImpl.j(intentChannel)
                     | composerImpl.j(reservation);
@@ -1760,11 +1760,11 @@ public abstract class TablePickerState {
             Object onClickObj = composerImpl.Q();
 
             if (keysChanged || onClickObj == empty) {
-                onClickObj = new u8.b_2(reservation, intentChannel, (Og.e_2) scope, 1);
+                onClickObj = new u8.b_2(reservation, intentChannel, (kotlinx.coroutines.CoroutineScope) scope, 1);
                 composerImpl.m0(onClickObj);
             }
 
-            xg.a_2 onClick = (xg.a_2) onClickObj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObj;
             composerImpl.u(false);
             ShowClickableContent(onClick, g0.f_2.b(composerImpl, 439783263, new H8.i(reservation, 20)), composerImpl,
                     48);
@@ -1776,7 +1776,7 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowSepaMandate(String bankName, xg.a_2 acknowledgedCallback, xg.a_2 closeCallback,
+    public static final void ShowSepaMandate(String bankName, kotlin.jvm.functions.Function0 acknowledgedCallback, kotlin.jvm.functions.Function0 closeCallback,
             Composer composer, int changedInt) {
         yg.k_2.f(acknowledgedCallback, "acknowledgedCallback");
         yg.k_2.f(closeCallback, "closeCallback");
@@ -1889,7 +1889,7 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowSummary(eb.m_2 summary, boolean isProcessing, f0_2 intentChannel, Composer composer,
+    public static final void ShowSummary(eb.m_2 summary, boolean isProcessing, MutableSharedFlow intentChannel, Composer composer,
             int changedInt) {
         yg.k_2.f(summary, "summary");
         yg.k_2.f(intentChannel, "intentChannel");
@@ -1913,7 +1913,7 @@ public abstract class TablePickerState {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
             Object scopeHolder = remembered == Y.m_2.a ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 scope = ((z_2) scopeHolder).a;
+            CoroutineScope scope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
 
             NumberFormat currencyFormat = Ta.r_2.X(composerImpl);
@@ -1957,10 +1957,10 @@ public abstract class TablePickerState {
             androidx.compose.animation.a_2.e(!items.isEmpty(), null, null, null, null,
                     g0.f_2.b(composerImpl, -388747314, new J8.d_2(5, items, intentChannel)), composerImpl, 1572870,
                     30);
-            Og.e_2 coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope;
             Tg.c_2.a(androidx.compose.foundation.layout.a_2.a(0.0F, q5.b_2.C(R.dimen.small, composerImpl), 1),
                     g0.f_2.b(composerImpl, -496415171,
-                            new eb.q_2(summary, coroutineScope = (Og.e_2) scope, intentChannel, isProcessing)),
+                            new eb.q_2(summary, coroutineScope = (kotlinx.coroutines.CoroutineScope) scope, intentChannel, isProcessing)),
                     composerImpl, 48, 0);
             // The tax rows sit in their own group, so a changing number of rows does not shift the
             // groups after them.
@@ -2062,7 +2062,7 @@ public abstract class TablePickerState {
                 remembered = new Aa.v_2(webViewNavigator, 21);
                 composerImpl.m0(remembered);
             }
-            xg.c_2 initializer = (xg.c_2) remembered;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) remembered;
             v0_2 storeOwner = od.c_2.l(composerImpl, false, -83599083, composerImpl);
             // A ViewModelStoreOwner must be provided; without one this throws during composition.
             if (storeOwner == null) {
@@ -2112,7 +2112,7 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final void ShowViewState(lb.m_2 viewState, f0_2 intentChannel, Composer composer, int changedInt) {
+    public static final void ShowViewState(lb.m_2 viewState, MutableSharedFlow intentChannel, Composer composer, int changedInt) {
         yg.k_2.f(viewState, "viewState");
         yg.k_2.f(intentChannel, "intentChannel");
 
@@ -2133,10 +2133,10 @@ public abstract class TablePickerState {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
             Object scopeHolder = remembered == Y.m_2.a ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 scope = ((z_2) scopeHolder).a;
+            CoroutineScope scope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
             Ub.f_2.m(null, 0L, 0L, 0L, null, 0L, null, false,
-                    g0.f_2.b(composerImpl, 1794807810, new Aa.q_2(viewState, (Og.e_2) scope, intentChannel, 21)),
+                    g0.f_2.b(composerImpl, 1794807810, new Aa.q_2(viewState, (kotlinx.coroutines.CoroutineScope) scope, intentChannel, 21)),
                     composerImpl, 100663296, 255);
         }
 
@@ -2425,7 +2425,7 @@ public abstract class TablePickerState {
     public String toString() {
         switch (type) {
             case 2: {
-                String simpleName = yg.w_2.a(getClass()).c();
+                String simpleName = yg.w_2.a(getClass()).getSimpleName();
                 yg.k_2.c(simpleName);
                 return simpleName;
             }

@@ -2,7 +2,7 @@ package app.series;
 
 import hashing.HashCombiner;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import jvm.Intrinsics;
 import jvm.Reflection;

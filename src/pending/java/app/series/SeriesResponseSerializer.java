@@ -1,9 +1,9 @@
 package app.series;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import jvm.Intrinsics;
 
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serializers.GeneratedHelpers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serializing.UnknownFieldException;
 

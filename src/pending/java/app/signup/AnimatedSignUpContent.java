@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Sign-up form content shown inside AnimatedVisibility. It lays out a phone field, an optional
  * form section and an error banner in one column.
  */
-public final class AnimatedSignUpContent extends Lambda implements xg.f_2 {
+public final class AnimatedSignUpContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $hasFocus;
     public final InputState $inputState;
     public final boolean $showCloseButton;
@@ -38,7 +38,7 @@ public final class AnimatedSignUpContent extends Lambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.n_2 animatedVisibilityScope = (z.n_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

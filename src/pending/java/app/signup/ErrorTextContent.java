@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for AnimatedVisibility that shows the error banner. Both ids currently render the same
  * banner.
  */
-public final class ErrorTextContent extends Lambda implements xg.f_2 {
+public final class ErrorTextContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final ErrorMessage errorMessage;
     public final int id;
 
@@ -28,7 +28,7 @@ public final class ErrorTextContent extends Lambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0: {
                 String str;

@@ -4,7 +4,7 @@ import app.state.SignUpState;
 
 import Jg.I_2;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.k0_2;
 
@@ -38,7 +38,7 @@ public final class SignUpStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 EmitTrigger viewModel = this.viewModel;
                 viewModel.errorMessage.q(null);
-                B0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 InlineSignupViewState inlineSignupViewState;
                 DetailsUiState userInput;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Mg.n0_2;
 import dispatchers.DispatcherProvider;
 import memberships.MembershipsFetcher;
@@ -13,7 +13,7 @@ import yg.Intrinsics;
  */
 public final class MembershipsSyncRepository {
     public final MembershipsFetcher membershipsApiService;
-    public final B0_2 membershipsState = n0_2.c(null);
+    public final MutableStateFlow membershipsState = n0_2.c(null);
     public final DispatcherProvider dispatcherProvider;
     public final SyncManager syncManager;
 

@@ -1,8 +1,8 @@
 package app.sync3;
 
 import app.home.screens.SuspendBlock;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;

@@ -16,7 +16,7 @@ public class CombineCoroutine(
     arity: Int,
     @JvmField public val _resume: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), xg.f_2 {
+) : SuspendLambda(arity, completion), kotlin.jvm.functions.Function3 {
 
     /**
      * 0 means not started and 1 means suspended while emitting to the collector. It is shared by
@@ -30,7 +30,7 @@ public class CombineCoroutine(
      * produced by d throws NullPointerException.
      */
     @JvmField
-    public var _context: Mg.j_2? = null
+    public var _context: kotlinx.coroutines.flow.FlowCollector? = null
 
     /**
      * The latest combined values, one slot per source. The element type each variant expects is
@@ -43,9 +43,9 @@ public class CombineCoroutine(
      * The argument casts are done once, before the variant switch, because every variant takes the
      * same collector, values and completion shape.
      */
-    public override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val variant = _resume
-        val collector = p1 as Mg.j_2
+        val collector = p1 as kotlinx.coroutines.flow.FlowCollector
         val values = p2 as Array<Any?>
         val completion = p3 as Continuation<Any?>
         when (variant) {
@@ -203,7 +203,7 @@ public class CombineCoroutine(
                     val collector = _context!!
                     // The pair array is converted and emitted as one value, not emitted element by
                     // element.
-                    val pairs = lg.l.w0(stdout as Array<kg.g_2>)
+                    val pairs = lg.l.w0(stdout as Array<kotlin.Pair>)
                     label = 1
                     if (collector.a(pairs, this) === suspended) {
                         return suspended

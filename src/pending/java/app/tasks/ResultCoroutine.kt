@@ -18,7 +18,7 @@ public class ResultCoroutine(
     arity: Int,
     @JvmField public val _resume: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), xg.f_2 {
+) : SuspendLambda(arity, completion), kotlin.jvm.functions.Function3 {
 
     @JvmField
     public var _context: Any? = null
@@ -31,7 +31,7 @@ public class ResultCoroutine(
      * state. Argument order differs between variants: 0 and 2 take the flag first and the state
      * second, while the others take the state first.
      */
-    public override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (_resume) {
             0 -> {
                 val flag = p1 as Boolean
@@ -144,7 +144,7 @@ public class ResultCoroutine(
                 val flag = stdout
                 // The buffer is presized from the incoming list, and elements are added in input
                 // order.
-                val list = ArrayList<Mg.i>(lg.o_2.D0(items, 10))
+                val list = ArrayList<kotlinx.coroutines.flow.Flow>(lg.o_2.D0(items, 10))
                 // Every element must be an InputItem. A different element throws
                 // ClassCastException partway through, after earlier flow() calls have already run.
                 for (item in items as Iterable<InputItem>) {

@@ -1,12 +1,12 @@
 package app.tenants;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchAppMenu. Resuming calls fetchAppMenu again with this object.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -15,7 +15,7 @@ public final class FetchContinuation extends c_2 {
   public final TenantsApi owner;
 
   public FetchContinuation(
-      TenantsApi owner, d_2 completion) {
+      TenantsApi owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,12 +1,12 @@
 package app.tenants;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchSettings. Resuming calls fetchSettings again with this object.
  */
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -15,7 +15,7 @@ public final class SaveContinuation extends c_2 {
   public final TenantsApi owner;
 
   public SaveContinuation(
-      TenantsApi owner, d_2 completion) {
+      TenantsApi owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

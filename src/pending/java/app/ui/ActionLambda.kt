@@ -102,16 +102,16 @@ class Action_Lambda_15_DataOpeningWithToast(
             8 -> {
                 // Verifies that a flow is only emitted to from the collecting coroutine.
                 val count = (o as Number).toInt()
-                val element = o1 as og.g_2
+                val element = o1 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as Ng.E_2).b.s(key)
                 // For the job element, the emitting job is walked up past Og.r_2 parents until the
                 // collecting job or another kind of job is reached; any other stop means the
                 // emission came from another coroutine.
                 if (key == Jg.D_2.b) {
-                    val collectJob = collectElement as Jg.l0_2?
-                    var emissionParent: Jg.l0_2? = null
-                    var job: Jg.l0_2? = element as Jg.l0_2
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (job != null) {
                         if (job == collectJob || job !is Og.r_2) {
                             emissionParent = job
@@ -159,7 +159,7 @@ class Action_Lambda_15_DataOpeningWithToast(
                     val sheetState = Tg.c_2.e0(null, composerImpl, 1)
                     Uc.e_2.a(false, Sd.b_2(activity, 0), composerImpl, 0, 1)
                     val viewModel = activity.M.value as Sd.m_2
-                    val scope = coroutineScope as Og.e_2
+                    val scope = coroutineScope as kotlinx.coroutines.CoroutineScope
                     val dismissHandler = C.o_2(scope, sheetState, activity, 16)
                     viewModel.d.b = dismissHandler
                     Ie.l.a(

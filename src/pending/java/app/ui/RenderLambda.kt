@@ -130,14 +130,14 @@ class RenderLambda(
                 val sheetState = first as H2_2
                 val currentValue = sheetState.c.f.value as I2_2
                 val partiallyExpanded = I2_2.PartiallyExpanded
-                val scope = sixth as Jg.G_2
+                val scope = sixth as kotlinx.coroutines.CoroutineScope
                 // Expand is offered only from the partially expanded state; collapse is offered
                 // only when that state is one of the sheet's anchors.
                 if (currentValue == partiallyExpanded) {
-                    val expandAction = F0.I_2(sheetState, scope as Og.e_2, sheetState, 6)
+                    val expandAction = F0.I_2(sheetState, scope as kotlinx.coroutines.CoroutineScope, sheetState, 6)
                     semantics.c(L0.j_2.q, L0.a_2(third as String?, expandAction))
                 } else if (sheetState.c.d().a.containsKey(partiallyExpanded)) {
-                    val collapseAction = Se.T1_2(3, sheetState, scope as Og.e_2)
+                    val collapseAction = Se.T1_2(3, sheetState, scope as kotlinx.coroutines.CoroutineScope)
                     semantics.c(L0.j_2.r, L0.a_2(fourth as String?, collapseAction))
                 }
                 Unit

@@ -29,11 +29,11 @@ import runtime.SpacerContent;
  * Fourteen behaviours chosen by kind: 0 to 12 are composable bodies, 13 is a list saver, and the
  * default case forwards HTTP headers.
  */
-public final class ComposeSlotContent extends lang.BaseLambda implements functions.Function2 {
+public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final functions.Function2 content;
+   public final kotlin.jvm.functions.Function2 content;
 
-   public ComposeSlotContent(functions.Function2 content, int kind) {
+   public ComposeSlotContent(kotlin.jvm.functions.Function2 content, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -42,7 +42,7 @@ public final class ComposeSlotContent extends lang.BaseLambda implements functio
    @Override
    public final Object invoke(Object a1, Object a2) {
       Composer composer;
-      functions.Function2 contentX;
+      kotlin.jvm.functions.Function2 contentX;
       switch (this.kind) {
          case 0: {
             composer = (Composer)a1;

@@ -4,7 +4,7 @@ package app.ui2;
  * One class serves ten zero-argument default producers, picked by kind; the shared constants below
  * are the only instances built with these kinds.
  */
-public final class DefaultValueFactory extends lang.BaseLambda implements functions.ClickCallback {
+public final class DefaultValueFactory extends lang.BaseLambda implements kotlin.jvm.functions.Function0 {
    public static final DefaultValueFactory ZERO_LONGS = new DefaultValueFactory(0, 0);
    public static final DefaultValueFactory ONE_FLOAT = new DefaultValueFactory(0, 1);
    public static final DefaultValueFactory EMPTY_PARAMS = new DefaultValueFactory(0, 2);

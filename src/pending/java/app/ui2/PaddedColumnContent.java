@@ -21,11 +21,11 @@ import app.ui.ColumnHelper;
  * Two composable column bodies chosen by kind: kind 0 pads with the account padding, any other
  * kind with the panel padding; both then tie the modifier to contentState.
  */
-public final class PaddedColumnContent extends lang.BaseLambda implements functions.Function2 {
+public final class PaddedColumnContent extends lang.BaseLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Modifier2 modifier;
    public final state.ContentState contentState;
-   public final functions.ContentBlock content;
+   public final kotlin.jvm.functions.Function3 content;
 
    public PaddedColumnContent(Modifier2 modifier, state.ContentState contentState, ComposableLambda content, int kind) {
       super(2);

@@ -18,7 +18,7 @@ import H1.k_2;
 
 import Hg.u_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.l;
 
 import Q.T0_2;
@@ -91,9 +91,9 @@ import com.citypickle.app.R;
 import i3.O_2;
 import i3.Q_2;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -606,7 +606,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
         }
     }
 
-    public static final l tickerFlow(i source, long periodMillis) {
+    public static final l tickerFlow(Flow source, long periodMillis) {
         // periodMillis must be at least 1; zero or negative throws IllegalArgumentException.
         if (periodMillis <= 0L) {
             throw new IllegalArgumentException("period should be positive".toString());

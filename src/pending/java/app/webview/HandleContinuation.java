@@ -2,9 +2,9 @@ package app.webview;
 
 import app.booking.sessions.ServiceCallable;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleContinuation extends ContinuationImpl {
     public int label;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kg.Unit;
 
-import xg.Function5;
+import kotlin.jvm.functions.Function5;
 
 import yg.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.webview;
 
 import app.booking5.SuspendDispatcher;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendContinuation extends ContinuationImpl {
     public int label;

@@ -24,7 +24,7 @@ import i3.NavDeepLinkDslBuilder;
 
 import kg.Unit;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

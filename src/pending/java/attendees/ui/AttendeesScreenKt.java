@@ -24,11 +24,11 @@ import G0.U_2;
 
 import app.auth.challenge.ViewState;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.event.schedule.ScheduleEntry;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import N.Z_2;
 
@@ -99,7 +99,7 @@ import app.attendees.AttendeeItem;
 import app.attendees.AttendeeSummary;
 import app.attendees.AttendeesBinder;
 
-import xg.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.serializers.InvitationStatus;
 
@@ -154,7 +154,7 @@ public abstract class AttendeesScreenKt {
                 factory = new ViewModelFactory(attendeesNavigator, 26);
                 composerImpl.m0(factory);
             }
-            c_2 creationCallback = (c_2) factory;
+            Function1 creationCallback = (Function1) factory;
             ViewModelStoreOwner owner = CollectionHash.currentStoreOwner(composerImpl, false, -83599083, composerImpl);
             // A view model cannot be scoped without a store owner, so composing this route outside
             // one fails immediately.
@@ -243,7 +243,7 @@ public abstract class AttendeesScreenKt {
      * Shows the summary inside a sheet. The content gets a coroutine scope remembered across
      * recompositions, so intents can be sent from click handlers.
      */
-    public static final void AttendeeSummaryContent(AttendeeSummary summary, f0_2 intentChannel, Composer composer, int changed) {
+    public static final void AttendeeSummaryContent(AttendeeSummary summary, MutableSharedFlow intentChannel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-54650840);
         int dirty;
@@ -262,10 +262,10 @@ public abstract class AttendeesScreenKt {
             // to this composition's lifetime.
             Object scopeHolder = remembered == m_2.a ? ScopeFactory.rememberScope(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 coroutineScope = ((z_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
             Ub.f_2.m(null, 0L, 0L, 0L, null, 0L, null, false,
-                    f_2.b(composerImpl, -1752727038, new SummarySheetLambda((Og.e_2) coroutineScope, intentChannel, summary, 25)),
+                    f_2.b(composerImpl, -1752727038, new SummarySheetLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, summary, 25)),
                     composerImpl, 100663296, 255);
         }
         k0_2 scope = composerImpl.y();
@@ -278,7 +278,7 @@ public abstract class AttendeesScreenKt {
      * One invitee row. Coaches show their name with a coach suffix and a status icon. Guests show
      * their name with the player icon and, when accepted, a Remove button.
      */
-    public static final void InviteeRow(Invitee invitee, f0_2 intentChannel, Composer composer, int changed) {
+    public static final void InviteeRow(Invitee invitee, MutableSharedFlow intentChannel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1322617902);
         int dirty;
@@ -295,7 +295,7 @@ public abstract class AttendeesScreenKt {
             Q_2 empty = m_2.a;
             Object scopeHolder = remembered == empty ? ScopeFactory.rememberScope(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 coroutineScope = ((z_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
             // The row fills the full available width (fraction 1.0).
             p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F);
@@ -388,10 +388,10 @@ public abstract class AttendeesScreenKt {
                 boolean invalid = composerImpl.j(coroutineScope) | composerImpl.j(intentChannel) | (dirtyWithChannel & 0xe) == 4;
                 Object removeAction = composerImpl.Q();
                 if (invalid || removeAction == empty) {
-                    removeAction = new IntentLaunchAction(invitee, intentChannel, (Og.e_2) coroutineScope, 3);
+                    removeAction = new IntentLaunchAction(invitee, intentChannel, (kotlinx.coroutines.CoroutineScope) coroutineScope, 3);
                     composerImpl.m0(removeAction);
                 }
-                xg.a_2 onRemove = (xg.a_2) removeAction;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                 composerImpl.u(false);
                 UiHelpersKt.textButton(onRemove, null, u4.d_2.W(R.string.remove, composerImpl), null, null, false, composerImpl, 0, 58);
             }
@@ -429,7 +429,7 @@ public abstract class AttendeesScreenKt {
      * Full-width password text field, 60 dp tall, labelled from resources. imeAction is passed
      * into the keyboard options.
      */
-    public static final void PasswordField(String value, c_2 onValueChange, p_2 modifier, int imeAction, Composer composer, int changed) {
+    public static final void PasswordField(String value, Function1 onValueChange, p_2 modifier, int imeAction, Composer composer, int changed) {
         k_2.f(value, "value");
         k_2.f(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -577,8 +577,8 @@ public abstract class AttendeesScreenKt {
      * drives the sheet. The body gets context, a remembered coroutine scope and the intent
      * channel.
      */
-    public static final void ParticipantsSheet(xg.a_2 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isPlayers, boolean isEditable,
-            f0_2 intentChannel, Composer composer, int changed) {
+    public static final void ParticipantsSheet(kotlin.jvm.functions.Function0 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isPlayers, boolean isEditable,
+            MutableSharedFlow intentChannel, Composer composer, int changed) {
         k_2.f(onDismissRequest, "onDismissRequest");
         k_2.f(sheetState, "sheetState");
         k_2.f(title, "title");
@@ -623,10 +623,10 @@ public abstract class AttendeesScreenKt {
             Object remembered = RememberSupport.rememberedValue(773894976, -492369756, composerImpl);
             Object scopeHolder = remembered == m_2.a ? ScopeFactory.rememberScope(Y.r_2.A(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            G_2 coroutineScope = ((z_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((z_2) scopeHolder).a;
             composerImpl.u(false);
             y_2.w(onDismissRequest, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, false,
-                    f_2.b(composerImpl, 123982987, new AttendeesSheetBody(event, title, participants, intentChannel, remaining, isPlayers, (Og.e_2) coroutineScope, context, isEditable)), composerImpl,
+                    f_2.b(composerImpl, 123982987, new AttendeesSheetBody(event, title, participants, intentChannel, remaining, isPlayers, (kotlinx.coroutines.CoroutineScope) coroutineScope, context, isEditable)), composerImpl,
                     dirtyWithChannel & 0xe | dirtyWithChannel << 3 & 0x380, 6, 1018);
         }
         k0_2 scope = composerImpl.y();

@@ -1,7 +1,7 @@
 package booking.session;
 
 import Q.f2_2;
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import Yg.c_2;
 import yg.Intrinsics;

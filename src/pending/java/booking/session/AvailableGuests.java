@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializable holder for the guests list of a session; the only field is required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AvailableGuests {
     public static final AvailableGuestsCompanion Companion = new AvailableGuestsCompanion();
     public final List items;

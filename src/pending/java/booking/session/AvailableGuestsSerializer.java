@@ -1,9 +1,9 @@
 package booking.session;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import yg.Intrinsics;
 
@@ -41,14 +41,14 @@ public final class AvailableGuestsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] fieldSerializers = AvailableGuests.serializers;
         int seen = 0;
         boolean reading = true;
         Object items = null;
         while (reading) {
             // The loop ends on -1; only index 0 is valid.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -57,13 +57,13 @@ public final class AvailableGuestsSerializer implements GeneratedSerializer {
                 }
                 // Uses the non-null decode path, so a null items value is not accepted; a repeated
                 // key passes the earlier list to the decoder.
-                items = composite.v(pluginGeneratedSerialDescriptor, 0, fieldSerializers[0], items);
+                items = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, fieldSerializers[0], items);
                 // Without this bit the constructor call below fails.
                 seen |= 1;
             }
         }
         // The structure is closed before building, so a partly read object is never returned.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new AvailableGuests(seen, (List) items);
     }
 
@@ -78,10 +78,10 @@ public final class AvailableGuestsSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(availableGuests, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Written with the same serializer used for reading, keeping the two directions symmetric.
-        composite.j(pluginGeneratedSerialDescriptor, 0, AvailableGuests.serializers[0], availableGuests.items);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, AvailableGuests.serializers[0], availableGuests.items);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

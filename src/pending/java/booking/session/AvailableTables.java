@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Offered tables for a session plus the count reported by the server.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AvailableTables {
     public static final AvailableTablesCompanion Companion = new AvailableTablesCompanion();
     public final List<SessionTable> items;

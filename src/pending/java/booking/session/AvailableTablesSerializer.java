@@ -1,9 +1,9 @@
 package booking.session;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.I_2;
 import Yg.Z_2;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes AvailableTables as a two-field object: "items" at index 0 and "_total" at index
  * 1.
  */
-public final class AvailableTablesSerializer implements B_2 {
+public final class AvailableTablesSerializer implements GeneratedSerializer {
     public static final AvailableTablesSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class AvailableTablesSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = AvailableTables.serializers;
         int i = 0;
         List items = null;
@@ -51,22 +51,22 @@ public final class AvailableTablesSerializer implements B_2 {
         while (reading) {
             // Fields may arrive in any order; -1 ends the object and any other unknown index
             // throws.
-            int o = composite.o(pluginGeneratedSerialDescriptor);
+            int o = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (o == -1) {
                 reading = false;
             } else if (o == 0) {
-                items = (List) composite.v(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], items);
+                items = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], items);
                 // Each field sets its own bit, so a complete object yields mask 3 (1 | 2), which
                 // the AvailableTables constructor insists on.
                 i |= 1;
             } else if (o == 1) {
-                total = composite.x(pluginGeneratedSerialDescriptor, 1);
+                total = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else {
-                throw new Ug.m_2(o);
+                throw new kotlinx.serialization.UnknownFieldException(o);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Argument order here is (mask, total, items), which differs from the descriptor order of
         // items then total.
         return new AvailableTables(i, total, items);
@@ -81,10 +81,10 @@ public final class AvailableTablesSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         AvailableTables availableTables = (AvailableTables) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.j(pluginGeneratedSerialDescriptor, 0, AvailableTables.serializers[0], availableTables.items);
-        composite.q(1, availableTables.total, pluginGeneratedSerialDescriptor);
-        composite.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, AvailableTables.serializers[0], availableTables.items);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 1, availableTables.total);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

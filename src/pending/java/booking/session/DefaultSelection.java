@@ -5,7 +5,7 @@ import Yg.Z_2;
 /**
  * Id-only pointer to a default guests, table or coach choice.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class DefaultSelection {
     public static final DefaultSelectionCompanion Companion = new DefaultSelectionCompanion();
     public final String id;

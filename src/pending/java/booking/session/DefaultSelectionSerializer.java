@@ -1,9 +1,9 @@
 package booking.session;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import Yg.l0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a reference that holds only an id.
  */
-public final class DefaultSelectionSerializer implements B_2 {
+public final class DefaultSelectionSerializer implements GeneratedSerializer {
     public static final DefaultSelectionSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -37,24 +37,24 @@ public final class DefaultSelectionSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String id = null;
         boolean reading = true;
         int i = 0;
         while (reading) {
-            int o = composite.o(pluginGeneratedSerialDescriptor);
+            int o = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (o == -1) {
                 reading = false;
             } else if (o == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // With a single field the mask is simply set to 1 rather than OR-ed.
                 i = 1;
             } else {
                 // Any index other than 0 or -1 is rejected with an exception.
-                throw new Ug.m_2(o);
+                throw new kotlinx.serialization.UnknownFieldException(o);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new DefaultSelection(i, id);
     }
 
@@ -67,10 +67,10 @@ public final class DefaultSelectionSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         DefaultSelection defaultSelection = (DefaultSelection) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes the id directly, so it must not be null.
-        composite.C(pluginGeneratedSerialDescriptor, 0, defaultSelection.id);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, defaultSelection.id);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

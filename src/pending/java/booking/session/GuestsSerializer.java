@@ -1,12 +1,12 @@
 package booking.session;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.DoubleSerializer;
-import Yg.GeneratedSerializer;
-import Yg.IntSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Yg.Z_2;
 import yg.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class GuestsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String id = null;
         String displayName = null;
         // Primitive defaults stand in until the field is read; the mask, not these values, decides
@@ -58,25 +58,25 @@ public final class GuestsSerializer implements GeneratedSerializer {
         int seen = 0;
         while (reading) {
             // Keys may come in any order; each branch sets its own bit.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                displayName = composite.j(pluginGeneratedSerialDescriptor, 1);
+                displayName = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                displayNameShort = composite.j(pluginGeneratedSerialDescriptor, 2);
+                displayNameShort = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
                 // Max is read as an int and rate as a double, matching the child serializers
                 // above.
-                max = composite.x(pluginGeneratedSerialDescriptor, 3);
+                max = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                rate = composite.t(pluginGeneratedSerialDescriptor, 4);
+                rate = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 4);
                 // The five bits together give 31.
                 seen |= 16;
             } else {
@@ -84,7 +84,7 @@ public final class GuestsSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new Guests(seen, id, displayName, displayNameShort, max, rate);
     }
 
@@ -99,14 +99,14 @@ public final class GuestsSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(guests, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.C(pluginGeneratedSerialDescriptor, 0, guests.id);
-        composite.C(pluginGeneratedSerialDescriptor, 1, guests.displayName);
-        composite.C(pluginGeneratedSerialDescriptor, 2, guests.displayNameShort);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, guests.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, guests.displayName);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, guests.displayNameShort);
         // Unlike its neighbours, this call takes the index and value before the descriptor.
-        composite.q(3, guests.max, pluginGeneratedSerialDescriptor);
-        composite.u(pluginGeneratedSerialDescriptor, 4, guests.rate);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 3, guests.max);
+        composite.encodeDoubleElement(pluginGeneratedSerialDescriptor, 4, guests.rate);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package booking.session;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import Yg.c_2;
 import yg.Intrinsics;

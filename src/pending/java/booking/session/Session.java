@@ -2,7 +2,7 @@ package booking.session;
 
 import Yg.Z_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 
@@ -13,7 +13,7 @@ import app.model.serializers.SessionStatus2;
  * One bookable session with its times, capacity and available and default choices; all twelve
  * fields are required keys.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Session {
     public static final SessionCompanion Companion = new SessionCompanion();
     public final AvailableCoaches availableCoaches;

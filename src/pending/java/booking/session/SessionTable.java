@@ -7,7 +7,7 @@ import app.model.serializers.SessionTableType;
 /**
  * One offered table within a session, with its price rate.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class SessionTable {
     public static final SessionTableCompanion Companion = new SessionTableCompanion();
     public final String id;

@@ -1,9 +1,9 @@
 package booking.session;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import Yg.l0_2;
 import Yg.u_2;
@@ -20,7 +20,7 @@ import app.model.serializers.SessionTableTypeSerializer;
 /**
  * Serializer for one table offer in a session: id, type, table and rate, all required keys.
  */
-public final class SessionTableSerializer implements B_2 {
+public final class SessionTableSerializer implements GeneratedSerializer {
     public static final SessionTableSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -45,7 +45,7 @@ public final class SessionTableSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         int i = 0;
         String id = null;
@@ -53,29 +53,29 @@ public final class SessionTableSerializer implements B_2 {
         double rate = 0.0d;
         Table table = null;
         while (reading) {
-            int o = composite.o(pluginGeneratedSerialDescriptor);
+            int o = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (o == -1) {
                 reading = false;
             } else if (o == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (o == 1) {
                 // Passing the previous value lets a repeated key be merged with or replace what
                 // was read before.
-                type = (SessionTableType) composite.r(pluginGeneratedSerialDescriptor, 1, SessionTableTypeSerializer.INSTANCE, type);
+                type = (SessionTableType) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SessionTableTypeSerializer.INSTANCE, type);
                 i |= 2;
             } else if (o == 2) {
-                table = (Table) composite.r(pluginGeneratedSerialDescriptor, 2, TableSerializer.instance, table);
+                table = (Table) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TableSerializer.instance, table);
                 i |= 4;
             } else if (o == 3) {
-                rate = composite.t(pluginGeneratedSerialDescriptor, 3);
+                rate = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 3);
                 // Rate is the fourth field; a full read gives mask 15 (1 | 2 | 4 | 8).
                 i |= 8;
             } else {
-                throw new Ug.m_2(o);
+                throw new kotlinx.serialization.UnknownFieldException(o);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new SessionTable(i, id, type, table, rate);
     }
 
@@ -88,14 +88,14 @@ public final class SessionTableSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         SessionTable sessionTable = (SessionTable) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.C(pluginGeneratedSerialDescriptor, 0, sessionTable.id);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, sessionTable.id);
         // Type and table are written through D, the nullable path, so null values can round-trip;
         // id uses the plain string write.
-        composite.D(pluginGeneratedSerialDescriptor, 1, SessionTableTypeSerializer.INSTANCE, sessionTable.type);
-        composite.D(pluginGeneratedSerialDescriptor, 2, TableSerializer.instance, sessionTable.table);
-        composite.u(pluginGeneratedSerialDescriptor, 3, sessionTable.rate);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SessionTableTypeSerializer.INSTANCE, sessionTable.type);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TableSerializer.instance, sessionTable.table);
+        composite.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, sessionTable.rate);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Top-level response wrapper for the sessions list.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class SessionsResponse {
     public static final SessionsResponseCompanion Companion = new SessionsResponseCompanion();
     public final List<Session> sessions;

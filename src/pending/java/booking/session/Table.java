@@ -8,7 +8,7 @@ import app.model.serializers.TableType;
 /**
  * A table as sent inside a session offer; type and status may be null, the strings may not.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Table {
     public static final TableCompanion Companion = new TableCompanion();
     public final String displayName;

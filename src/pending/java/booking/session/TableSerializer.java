@@ -1,9 +1,9 @@
 package booking.session;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import Yg.l0_2;
 
@@ -21,7 +21,7 @@ import app.model.serializers.TableTypeSerializer;
 /**
  * Serializer for a physical table: three required strings followed by a nullable type and status.
  */
-public final class TableSerializer implements B_2 {
+public final class TableSerializer implements GeneratedSerializer {
     public static final TableSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -49,7 +49,7 @@ public final class TableSerializer implements B_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         String id = null;
         String displayName = null;
@@ -58,32 +58,32 @@ public final class TableSerializer implements B_2 {
         TableStatus status = null;
         int i = 0;
         while (reading) {
-            int o = composite.o(pluginGeneratedSerialDescriptor);
+            int o = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (o == -1) {
                 reading = false;
             } else if (o == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (o == 1) {
-                displayName = composite.j(pluginGeneratedSerialDescriptor, 1);
+                displayName = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (o == 2) {
-                displayNameShort = composite.j(pluginGeneratedSerialDescriptor, 2);
+                displayNameShort = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 i |= 4;
             } else if (o == 3) {
-                tableType = (TableType) composite.r(pluginGeneratedSerialDescriptor, 3, TableTypeSerializer.INSTANCE, tableType);
+                tableType = (TableType) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TableTypeSerializer.INSTANCE, tableType);
                 i |= 8;
             } else if (o == 4) {
                 // Status is decoded with AvailabilityStatusSerializer even though the field type
                 // is TableStatus; keep the two aligned if either changes.
-                status = (TableStatus) composite.r(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, status);
+                status = (TableStatus) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, status);
                 // Bit values run 1, 2, 4, 8, 16, so a complete table gives mask 31.
                 i |= 16;
             } else {
-                throw new Ug.m_2(o);
+                throw new kotlinx.serialization.UnknownFieldException(o);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Construction happens only after endStructure, so the whole object has been consumed
         // before the mask is checked.
         return new Table(i, id, displayName, displayNameShort, tableType, status);
@@ -98,15 +98,15 @@ public final class TableSerializer implements B_2 {
     public final void serialize(Encoder encoder, Object obj) {
         Table table = (Table) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.C(pluginGeneratedSerialDescriptor, 0, table.id);
-        composite.C(pluginGeneratedSerialDescriptor, 1, table.displayName);
-        composite.C(pluginGeneratedSerialDescriptor, 2, table.displayNameShort);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, table.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, table.displayName);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, table.displayNameShort);
         // Type and status go through the nullable write; the three strings are written directly
         // and must not be null.
-        composite.D(pluginGeneratedSerialDescriptor, 3, TableTypeSerializer.INSTANCE, table.type);
-        composite.D(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, table.status);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, TableTypeSerializer.INSTANCE, table.type);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, table.status);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package booking.session;
 
 import F0.y_2;
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import app.model.serializers.Payout;
 import yg.Intrinsics;

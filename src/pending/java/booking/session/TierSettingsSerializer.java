@@ -1,10 +1,10 @@
 package booking.session;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Yg.Z_2;
 import app.model.serializers.Payout;
 import app.model.serializers.PayoutSerializer;
@@ -46,7 +46,7 @@ public final class TierSettingsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int seen = 0;
         String id = null;
         String name = null;
@@ -55,14 +55,14 @@ public final class TierSettingsSerializer implements GeneratedSerializer {
         // Elements may arrive in any order; the loop runs until the decoder returns -1 to mark the
         // end of the structure.
         while (reading) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = composite.j(pluginGeneratedSerialDescriptor, 1);
+                name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index beyond the three declared elements is rejected rather than skipped.
@@ -71,13 +71,13 @@ public final class TierSettingsSerializer implements GeneratedSerializer {
                 }
                 // Payout goes through the nullable decode path, so an explicit null is accepted;
                 // the previous value is passed in case the key repeats.
-                payout = composite.r(pluginGeneratedSerialDescriptor, 2, PayoutSerializer.INSTANCE, payout);
+                payout = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PayoutSerializer.INSTANCE, payout);
                 seen |= 4;
             }
         }
         // The structure must be ended before the object is built, or the decoder is left inside
         // it.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new TierSettings(seen, id, name, (Payout) payout);
     }
 
@@ -92,13 +92,13 @@ public final class TierSettingsSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(tierSettings, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.C(pluginGeneratedSerialDescriptor, 0, tierSettings.id);
-        composite.C(pluginGeneratedSerialDescriptor, 1, tierSettings.name);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, tierSettings.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, tierSettings.name);
         // Payout is written through the nullable encode path, so a null value is emitted rather
         // than failing.
-        composite.D(pluginGeneratedSerialDescriptor, 2, PayoutSerializer.INSTANCE, tierSettings.payout);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PayoutSerializer.INSTANCE, tierSettings.payout);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package coaches.response;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Yg.GeneratedHelpers;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.serializers.CoachType2;
 import app.model.serializers.CoachTypeSerializer;
@@ -71,7 +71,7 @@ public final class CoachSerializer implements GeneratedSerializer {
         Decoder decoder2 = decoder;
         Intrinsics.f(decoder2, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b10 = decoder2.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b10 = decoder2.beginStructure(pluginGeneratedSerialDescriptor);
         RateSettings rateSettings2 = null;
         TierSettings tierSettings2 = null;
         String str6 = null;
@@ -95,10 +95,10 @@ public final class CoachSerializer implements GeneratedSerializer {
                 String str14 = str9;
                 String str15 = str10;
                 Picture picture3 = picture2;
-                b10.c(pluginGeneratedSerialDescriptor);
+                b10.endStructure(pluginGeneratedSerialDescriptor);
                 return new Coach(i11, str6, coachType22, str12, str13, str14, str15, picture3, str11, tierSettings2, rateSettings2);
             }
-            int o10 = b10.o(pluginGeneratedSerialDescriptor);
+            int o10 = b10.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Cases -1 to 6 write into temporaries that are copied back after the switch. Cases 7
             // to 9 assign the loop variables directly and use continue to skip that copy.
             switch (o10) {
@@ -124,7 +124,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str = str10;
                     coachType2 = coachType22;
                     // id is read without a nullable serializer, unlike elements 1 to 7.
-                    str5 = b10.j(pluginGeneratedSerialDescriptor, 0);
+                    str5 = b10.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i10 = i11 | 1;
                     str4 = str16;
                     break;
@@ -136,7 +136,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str = str10;
                     str5 = str6;
                     i10 = i11 | 2;
-                    coachType2 = (CoachType2) b10.r(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coachType22);
+                    coachType2 = (CoachType2) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coachType22);
                     str4 = str17;
                     break;
                 case 2:
@@ -146,7 +146,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str2 = str9;
                     str = str10;
                     str5 = str6;
-                    str4 = (String) b10.r(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str7);
+                    str4 = (String) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str7);
                     i10 = i11 | 4;
                     coachType2 = coachType25;
                     break;
@@ -156,7 +156,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str2 = str9;
                     str = str10;
                     str5 = str6;
-                    str3 = (String) b10.r(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str8);
+                    str3 = (String) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str8);
                     i10 = i11 | 8;
                     str4 = str7;
                     break;
@@ -165,7 +165,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     coachType2 = coachType22;
                     str = str10;
                     str5 = str6;
-                    str2 = (String) b10.r(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str9);
+                    str2 = (String) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str9);
                     i10 = i11 | 16;
                     str4 = str7;
                     str3 = str8;
@@ -174,7 +174,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                     picture = picture2;
                     coachType2 = coachType22;
                     str5 = str6;
-                    str = (String) b10.r(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str10);
+                    str = (String) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str10);
                     i10 = i11 | 32;
                     str4 = str7;
                     str3 = str8;
@@ -183,7 +183,7 @@ public final class CoachSerializer implements GeneratedSerializer {
                 case 6:
                     CoachType2 coachType26 = coachType22;
                     str5 = str6;
-                    picture = (Picture) b10.r(pluginGeneratedSerialDescriptor, 6, PictureSerializer.INSTANCE, picture2);
+                    picture = (Picture) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PictureSerializer.INSTANCE, picture2);
                     i10 = i11 | 64;
                     coachType2 = coachType26;
                     str4 = str7;
@@ -192,17 +192,17 @@ public final class CoachSerializer implements GeneratedSerializer {
                     str = str10;
                     break;
                 case 7:
-                    str11 = (String) b10.r(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str11);
+                    str11 = (String) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str11);
                     i11 |= 128;
                     continue;
                 case 8:
                     // tierSettings and rateSettings use a different read call from the nullable
                     // elements, matching their non-nullable entries in childSerializers.
-                    tierSettings2 = (TierSettings) b10.v(pluginGeneratedSerialDescriptor, 8, TierSettingsSerializer.INSTANCE, tierSettings2);
+                    tierSettings2 = (TierSettings) b10.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, TierSettingsSerializer.INSTANCE, tierSettings2);
                     i11 |= 256;
                     continue;
                 case 9:
-                    rateSettings2 = (RateSettings) b10.v(pluginGeneratedSerialDescriptor, 9, RateSettingsSerializer.INSTANCE, rateSettings2);
+                    rateSettings2 = (RateSettings) b10.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, RateSettingsSerializer.INSTANCE, rateSettings2);
                     i11 |= 512;
                     continue;
                 default:
@@ -234,21 +234,21 @@ public final class CoachSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(coach, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b10 = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b10 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in index order 0 to 9, each with the same base serializer that
         // childSerializers lists for its index.
-        b10.C(pluginGeneratedSerialDescriptor, 0, coach.id);
-        b10.D(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coach.type);
+        b10.encodeStringElement(pluginGeneratedSerialDescriptor, 0, coach.id);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, CoachTypeSerializer.INSTANCE, coach.type);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        b10.D(pluginGeneratedSerialDescriptor, 2, stringSerializer, coach.firstName);
-        b10.D(pluginGeneratedSerialDescriptor, 3, stringSerializer, coach.lastName);
-        b10.D(pluginGeneratedSerialDescriptor, 4, stringSerializer, coach.initials);
-        b10.D(pluginGeneratedSerialDescriptor, 5, stringSerializer, coach.fullName);
-        b10.D(pluginGeneratedSerialDescriptor, 6, PictureSerializer.INSTANCE, coach.picture);
-        b10.D(pluginGeneratedSerialDescriptor, 7, stringSerializer, coach.description);
-        b10.j(pluginGeneratedSerialDescriptor, 8, TierSettingsSerializer.INSTANCE, coach.tierSettings);
-        b10.j(pluginGeneratedSerialDescriptor, 9, RateSettingsSerializer.INSTANCE, coach.rateSettings);
-        b10.c(pluginGeneratedSerialDescriptor);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, coach.firstName);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, coach.lastName);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, coach.initials);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, coach.fullName);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PictureSerializer.INSTANCE, coach.picture);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, coach.description);
+        b10.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, TierSettingsSerializer.INSTANCE, coach.tierSettings);
+        b10.encodeSerializableElement(pluginGeneratedSerialDescriptor, 9, RateSettingsSerializer.INSTANCE, coach.rateSettings);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package coaches.response;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Yg.GeneratedHelpers;
-import Yg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class CoachesResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b10 = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b10 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = CoachesResponse.serializers;
         List list = null;
         boolean z10 = true;
@@ -52,20 +52,20 @@ public final class CoachesResponseSerializer implements GeneratedSerializer {
         // It is handed to the CoachesResponse constructor together with the list.
         int i10 = 0;
         while (z10) {
-            int o10 = b10.o(pluginGeneratedSerialDescriptor);
+            int o10 = b10.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Index 0 is items, and any other index throws
             // UnknownFieldException.
             if (o10 == -1) {
                 z10 = false;
             } else if (o10 == 0) {
-                list = (List) b10.v(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = (List) b10.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 // Reading items a second time still leaves the mask at 1.
                 i10 = 1;
             } else {
                 throw new UnknownFieldException(o10);
             }
         }
-        b10.c(pluginGeneratedSerialDescriptor);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
         return new CoachesResponse(i10, list);
     }
 
@@ -80,9 +80,9 @@ public final class CoachesResponseSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(coachesResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b10 = encoder.b(pluginGeneratedSerialDescriptor);
-        b10.j(pluginGeneratedSerialDescriptor, 0, CoachesResponse.serializers[0], coachesResponse.items);
-        b10.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b10 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        b10.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CoachesResponse.serializers[0], coachesResponse.items);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package coaches.response;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 
 import Yg.GeneratedHelpers;
 

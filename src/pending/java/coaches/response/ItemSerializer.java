@@ -1,13 +1,13 @@
 package coaches.response;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Yg.GeneratedHelpers;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,26 +42,26 @@ public final class ItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b10 = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b10 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z10 = true;
         // Seen-fields mask: 1 once href is read, 0 if it is absent. The Item constructor does not
         // produce an object when bit 0 is clear.
         int i10 = 0;
         String str = null;
         while (z10) {
-            int o10 = b10.o(pluginGeneratedSerialDescriptor);
+            int o10 = b10.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
             if (o10 == -1) {
                 z10 = false;
             } else if (o10 == 0) {
                 // A repeated href key replaces the earlier string, and the mask stays at 1.
-                str = b10.j(pluginGeneratedSerialDescriptor, 0);
+                str = b10.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i10 = 1;
             } else {
                 throw new UnknownFieldException(o10);
             }
         }
-        b10.c(pluginGeneratedSerialDescriptor);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
         return new Item(i10, str);
     }
 
@@ -76,9 +76,9 @@ public final class ItemSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(item, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b10 = encoder.b(pluginGeneratedSerialDescriptor);
-        b10.C(pluginGeneratedSerialDescriptor, 0, item.href);
-        b10.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b10 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        b10.encodeStringElement(pluginGeneratedSerialDescriptor, 0, item.href);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

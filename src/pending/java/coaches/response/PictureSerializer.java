@@ -1,12 +1,12 @@
 package coaches.response;
 
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Yg.GeneratedHelpers;
-import Yg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.serialization.util.BuiltinSerializers;
 
@@ -43,19 +43,19 @@ public final class PictureSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b10 = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b10 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z10 = true;
         // Seen-fields mask: 1 once small is read, 0 if the key is absent. The Picture constructor
         // does not produce an object when bit 0 is clear.
         int i10 = 0;
         Item item = null;
         while (z10) {
-            int o10 = b10.o(pluginGeneratedSerialDescriptor);
+            int o10 = b10.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
             if (o10 == -1) {
                 z10 = false;
             } else if (o10 == 0) {
-                item = (Item) b10.r(pluginGeneratedSerialDescriptor, 0, ItemSerializer.INSTANCE, item);
+                item = (Item) b10.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ItemSerializer.INSTANCE, item);
                 // A null value read here still sets bit 0. A null small therefore yields a Picture
                 // with no Item, while an absent small fails in the constructor.
                 i10 = 1;
@@ -63,7 +63,7 @@ public final class PictureSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(o10);
             }
         }
-        b10.c(pluginGeneratedSerialDescriptor);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
         return new Picture(i10, item);
     }
 
@@ -78,9 +78,9 @@ public final class PictureSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(picture, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b10 = encoder.b(pluginGeneratedSerialDescriptor);
-        b10.D(pluginGeneratedSerialDescriptor, 0, ItemSerializer.INSTANCE, picture.small);
-        b10.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b10 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        b10.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ItemSerializer.INSTANCE, picture.small);
+        b10.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class RateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(rate, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        beginStructure.q(0, rate.guests, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 0, rate.guests);
         beginStructure.encodeDoubleElement(serialDesc, 1, rate.hourlyRate);
         beginStructure.endStructure(serialDesc);
     }

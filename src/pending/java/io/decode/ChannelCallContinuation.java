@@ -1,8 +1,8 @@
 package io.decode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector2;
 
@@ -12,7 +12,7 @@ public final class ChannelCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ChannelCallContinuation(DecodingCollector decodingCollector, Continuation2 continuation2) {
+    public ChannelCallContinuation(DecodingCollector decodingCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = decodingCollector;
     }

@@ -1,8 +1,8 @@
 package io.decode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import helpers.MathUtils;
 
@@ -27,7 +27,7 @@ public final class DecodeContinuation extends ContinuationImpl {
         return MathUtils.decode(null, null, null, null, this);
     }
 
-    public DecodeContinuation(Continuation2 continuation2) {
+    public DecodeContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -4,7 +4,7 @@ import app.booking.page.BookingFlowCoroutine;
 
 import com.lanlara.feature.dashboard.book.sessions.page.PageViewModel;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.FlowCollector2;
@@ -40,7 +40,7 @@ public final class DecodeLambda implements FlowCollector {
      * type descriptor and a channel, and any other kind takes a PageViewModel and two lists.
      */
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation2) {
         switch(this.kind) {
             case 0:
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.input;

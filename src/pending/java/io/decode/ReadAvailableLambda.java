@@ -1,10 +1,10 @@
 package io.decode;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.u_2;
@@ -16,7 +16,7 @@ public final class ReadAvailableLambda extends SuspendLambda implements Function
     public Object value;
     public final u_2 channel;
 
-    public ReadAvailableLambda(u_2 channel, Continuation2 continuation2) {
+    public ReadAvailableLambda(u_2 channel, Continuation continuation2) {
         super(2, continuation2);
         this.channel = channel;
     }
@@ -26,7 +26,7 @@ public final class ReadAvailableLambda extends SuspendLambda implements Function
      * calls.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ReadAvailableLambda readAvailableLambda = new ReadAvailableLambda(this.channel, continuation2);
         readAvailableLambda.value = obj;
         return readAvailableLambda;
@@ -34,7 +34,7 @@ public final class ReadAvailableLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadAvailableLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadAvailableLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

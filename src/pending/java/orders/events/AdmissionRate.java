@@ -3,7 +3,7 @@ package orders.events;
 /**
  * Value type for an admission rate. Equality and hashing compare the two doubles bitwise.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AdmissionRate {
     public final double member;
     public final double regular;

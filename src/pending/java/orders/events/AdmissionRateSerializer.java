@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AdmissionRate, with two required double elements: member at index 0 and regular
  * at index 1.
  */
-public final class AdmissionRateSerializer implements Yg.B_2 {
+public final class AdmissionRateSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AdmissionRateSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class AdmissionRateSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // each decoded element sets its bit in this mask
         int i = 0;
         // These start at 0.0. The constructor rejects an object with a missing key, so 0.0 never
@@ -45,18 +45,18 @@ public final class AdmissionRateSerializer implements Yg.B_2 {
         double d2 = 0.0d;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.o(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means the end of the object. Index 0 reads member, index 1 reads regular, and
             // anything else throws.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        throw new Ug.m_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
-                    d2 = beginStructure.t(pluginGeneratedSerialDescriptor, 1);
+                    d2 = beginStructure.decodeDoubleElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 } else {
-                    d = beginStructure.t(pluginGeneratedSerialDescriptor, 0);
+                    d = beginStructure.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -65,7 +65,7 @@ public final class AdmissionRateSerializer implements Yg.B_2 {
         }
         // The mask is 3 only when both elements were read. For example, member alone gives 1 and
         // is rejected.
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new AdmissionRate(i, d, d2);
     }
 
@@ -80,11 +80,11 @@ public final class AdmissionRateSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(admissionRate, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Written in index order, member first and then regular.
-        beginStructure.u(pluginGeneratedSerialDescriptor, 0, admissionRate.member);
-        beginStructure.u(pluginGeneratedSerialDescriptor, 1, admissionRate.regular);
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, admissionRate.member);
+        beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, admissionRate.regular);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package orders.events;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +13,7 @@ import app.model.serializers.EventTypeSerializer;
  * Serializer for OrderEvent. Its element indices 0 to 7 must match the order of the addElement
  * calls, the childSerializers array and the bits tested by the OrderEvent constructor.
  */
-public final class EventSerializer implements Yg.B_2 {
+public final class EventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EventSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public final class EventSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = OrderEvent.fieldSerializers;
         String str = null;
         EventType eventType = null;
@@ -67,7 +67,7 @@ public final class EventSerializer implements Yg.B_2 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.o(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 // -1 ends the structure. Any index the descriptor does not list falls to the
                 // default branch and throws.
@@ -75,50 +75,50 @@ public final class EventSerializer implements Yg.B_2 {
                     z = false;
                     continue;
                 case 0:
-                    str = beginStructure.j(pluginGeneratedSerialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     continue;
                 case 1:
-                    eventType = (EventType) beginStructure.r(pluginGeneratedSerialDescriptor, 1,
+                    eventType = (EventType) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
                             EventTypeSerializer.INSTANCE, eventType);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = beginStructure.j(pluginGeneratedSerialDescriptor, 2);
+                    str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                     i |= 4;
                     continue;
                 case 3:
-                    zonedDateTime = (ZonedDateTime) beginStructure.v(pluginGeneratedSerialDescriptor,
+                    zonedDateTime = (ZonedDateTime) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor,
                             3, kSerializerArr[3], zonedDateTime);
                     i |= 8;
                     continue;
                 case 4:
-                    zonedDateTime2 = (ZonedDateTime) beginStructure.v(pluginGeneratedSerialDescriptor,
+                    zonedDateTime2 = (ZonedDateTime) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor,
                             4, kSerializerArr[4], zonedDateTime2);
                     i |= 16;
                     continue;
                 case 5:
-                    pods = (Pods) beginStructure.v(pluginGeneratedSerialDescriptor, 5,
+                    pods = (Pods) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5,
                             PodsSerializer.INSTANCE, pods);
                     i |= 32;
                     continue;
                 case 6:
-                    admissionRate = (AdmissionRate) beginStructure.v(pluginGeneratedSerialDescriptor,
+                    admissionRate = (AdmissionRate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor,
                             6, AdmissionRateSerializer.INSTANCE, admissionRate);
                     i |= 64;
                     continue;
                 case 7:
-                    eventSeries = (EventSeries) beginStructure.r(pluginGeneratedSerialDescriptor,
+                    eventSeries = (EventSeries) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor,
                             7, SeriesSerializer.INSTANCE, eventSeries);
                     i |= 128;
                     continue;
                 default:
-                    throw new Ug.m_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure must be ended before the OrderEvent is built, so the decoder sees a
         // balanced begin and end.
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The mask goes in first so the constructor can check that every required element was
         // seen.
         return new OrderEvent(i, str, eventType, str2, zonedDateTime, zonedDateTime2, pods, admissionRate, eventSeries);
@@ -135,25 +135,25 @@ public final class EventSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(orderEvent, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in index order, with each element using the same serializer its
         // decoding counterpart uses.
-        beginStructure.C(pluginGeneratedSerialDescriptor, 0, orderEvent.id);
-        beginStructure.D(pluginGeneratedSerialDescriptor, 1,
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, orderEvent.id);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
                 EventTypeSerializer.INSTANCE, orderEvent.type);
-        beginStructure.C(pluginGeneratedSerialDescriptor, 2, orderEvent.name);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, orderEvent.name);
         KSerializer[] kSerializerArr = OrderEvent.fieldSerializers;
-        beginStructure.j(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3],
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3],
                 orderEvent.startTime);
-        beginStructure.j(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4],
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4],
                 orderEvent.endTime);
-        beginStructure.j(pluginGeneratedSerialDescriptor, 5, PodsSerializer.INSTANCE,
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, PodsSerializer.INSTANCE,
                 orderEvent.pods);
-        beginStructure.j(pluginGeneratedSerialDescriptor, 6, AdmissionRateSerializer.INSTANCE,
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, AdmissionRateSerializer.INSTANCE,
                 orderEvent.admissionRate);
-        beginStructure.D(pluginGeneratedSerialDescriptor, 7, SeriesSerializer.INSTANCE,
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, SeriesSerializer.INSTANCE,
                 orderEvent.series);
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

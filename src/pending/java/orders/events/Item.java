@@ -4,7 +4,7 @@ package orders.events;
  * A purchase history line item. The event may be null, and the other fields come straight from the
  * wire.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Item {
     public static final ItemCompanion Companion = new ItemCompanion();
     public final PurchaseHistoryEvent event;

@@ -2,14 +2,14 @@ package orders.events;
 
 import collections.CollectionHash;
 import hashing.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /**
  * A purchase history entry. All six serialized fields are required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PurchaseHistory {
     public final ZonedDateTime createdDate;
     public final PurchaseHistoryEvents events;

@@ -3,7 +3,7 @@ package orders.events;
 /**
  * Value type holding an id that may be null.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PurchaseHistoryEvent {
     public final String id;
     public static final PurchaseHistoryEventCompanion Companion = new PurchaseHistoryEventCompanion();

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PurchaseHistoryEvent, with a single element id that is required as a key but may
  * hold null.
  */
-public final class PurchaseHistoryEventSerializer implements Yg.B_2 {
+public final class PurchaseHistoryEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PurchaseHistoryEventSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,28 +35,28 @@ public final class PurchaseHistoryEventSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Left null until index 0 is read. A JSON null also leaves it null, but it still counts as
         // present.
         String str = null;
         boolean z = true;
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.o(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new Ug.m_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.r(pluginGeneratedSerialDescriptor, 0,
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0,
                         Yg.l0_2.a, str);
                 // With one element, the mask is just 1 once id has been seen, no matter its value.
                 i2 = 1;
             }
         }
         // Finish the structure before the constructor checks the mask.
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new PurchaseHistoryEvent(i2, str);
     }
 
@@ -71,11 +71,11 @@ public final class PurchaseHistoryEventSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(purchaseHistoryEvent, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // D is used instead of C so that a null id can be written.
-        beginStructure.D(pluginGeneratedSerialDescriptor, 0, Yg.l0_2.a,
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, Yg.l0_2.a,
                 purchaseHistoryEvent.id);
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

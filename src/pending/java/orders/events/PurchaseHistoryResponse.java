@@ -7,7 +7,7 @@ import app.ui2.ListStringHelper;
 /**
  * Top-level wrapper around a list of PurchaseHistory entries.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PurchaseHistoryResponse {
     public static final PurchaseHistoryResponseCompanion Companion = new PurchaseHistoryResponseCompanion();
     /**

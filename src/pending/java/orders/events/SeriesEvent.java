@@ -1,7 +1,7 @@
 package orders.events;
 
 import app.model.serializers.EventType;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

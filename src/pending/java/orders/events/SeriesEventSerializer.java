@@ -2,7 +2,7 @@ package orders.events;
 
 import app.model.serializers.EventType;
 import app.model.serializers.EventTypeSerializer;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for EventList, whose single required element items is a list.
  */
-public final class SeriesEventsSerializer implements Yg.B_2 {
+public final class SeriesEventsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SeriesEventsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,28 +35,28 @@ public final class SeriesEventsSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = EventList.itemSerializers;
         List list = null;
         boolean z = true;
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.o(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means the end of the object. An unknown index throws.
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new Ug.m_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 // The previous value is passed through as the decoder's starting point.
-                list = (List) beginStructure.v(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0],
+                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0],
                         list);
                 i2 = 1;
             }
         }
         // Close the structure, then build. A mask of 0 means items was missing and gets rejected.
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new EventList(i2, list);
     }
 
@@ -71,11 +71,11 @@ public final class SeriesEventsSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(eventList, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes through the same cached serializer used for reading.
-        beginStructure.j(pluginGeneratedSerialDescriptor, 0, EventList.itemSerializers[0],
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, EventList.itemSerializers[0],
                 eventList.items);
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

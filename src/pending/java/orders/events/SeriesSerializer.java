@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for EventSeries, whose single required element events holds an EventList.
  */
-public final class SeriesSerializer implements Yg.B_2 {
+public final class SeriesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SeriesSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -32,30 +32,30 @@ public final class SeriesSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i2 = 0;
         // Remains null only if the key is absent, in which case the mask stays 0 and the
         // constructor rejects it.
         EventList eventList = null;
         while (z) {
-            int decodeElementIndex = beginStructure.o(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Only index 0 is known; any other index throws.
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new Ug.m_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 // v is used because events is not nullable, which is different from how
                 // OrderEvent's series is handled.
-                eventList = (EventList) beginStructure.v(pluginGeneratedSerialDescriptor, 0,
+                eventList = (EventList) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0,
                         SeriesEventsSerializer.INSTANCE, eventList);
                 i2 = 1;
             }
         }
         // End the structure before building, so the decoder state stays balanced.
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new EventSeries(i2, eventList);
     }
 
@@ -70,11 +70,11 @@ public final class SeriesSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(eventSeries, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // j matches the non-null element written with SeriesEventsSerializer.
-        beginStructure.j(pluginGeneratedSerialDescriptor, 0, SeriesEventsSerializer.INSTANCE,
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SeriesEventsSerializer.INSTANCE,
                 eventSeries.events);
-        beginStructure.c(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

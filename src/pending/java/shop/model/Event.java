@@ -2,7 +2,7 @@ package shop.model;
 
 import app.model.serializers.EventType;
 import hashing.HashMixer;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

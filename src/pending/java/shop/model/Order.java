@@ -2,7 +2,7 @@ package shop.model;
 
 import collections.CollectionHash;
 import hashes.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

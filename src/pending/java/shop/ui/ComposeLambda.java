@@ -1,7 +1,7 @@
 package shop.ui;
 
 import F.Y_2;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Sets up case 3, the login screen, which is reached through the default branch.
      */
-    public ComposeLambda(LoginViewState viewState, f0_2 intentChannel, Y_2 insets, boolean flag, Function0 onClick, g0.a_2 content, int flags) {
+    public ComposeLambda(LoginViewState viewState, MutableSharedFlow intentChannel, Y_2 insets, boolean flag, Function0 onClick, g0.a_2 content, int flags) {
         this.caseIndex = 3;
         this.viewState = viewState;
         this.intentChannel = intentChannel;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsParam).getClass();
                 LoginViewState viewState = (LoginViewState) this.viewState;
                 Intrinsics.checkNotNullParameter(viewState, "$viewState");
-                f0_2 intentChannel = (f0_2) this.intentChannel;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 Y_2 insets = (Y_2) this.insets;
                 Intrinsics.checkNotNullParameter(insets, "$insets");

@@ -92,9 +92,9 @@ import core.Unit;
 
 import delegates.GuestsDelegate;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class CoachPickerContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       Object third = this.third;
       Object fourth = this.fourth;
       Object second = this.second;

@@ -6,9 +6,9 @@ import values.PackedValue;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function1;
-import yg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id picks one of eight behaviours. Cases that cast the argument throw ClassCastException on a

@@ -46,11 +46,11 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
@@ -58,7 +58,7 @@ import lambdas.ComposableLambda;
  * Holds the body of two composable slots, chosen by kind: 0 draws the skip-for-later text, any
  * other value draws the add-to-calendar row.
  */
-public final class ButtonContentLambda implements ContentBlock {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda textButtonContent;
     public static final ButtonContentLambda baseLanlaRaButtonContent;
     public final int kind;

@@ -10,9 +10,9 @@ import jvm.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for an event: kind 0 redraws the event content, any other kind the event summary.

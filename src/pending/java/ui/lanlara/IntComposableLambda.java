@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers rendering of a guests picker for the given value to a later recomposition.

@@ -1,10 +1,10 @@
 package user.request;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Yg.Z_2;
 import app.model.serializers.AgreementType;
 import app.model.serializers.AgreementTypeSerializer;
@@ -37,32 +37,32 @@ public final class AcceptUserAgreementRequestSerializer implements GeneratedSeri
     @Override
     public KSerializer<?>[] childSerializers() {
         // The position of each child serializer must match the descriptor index of its field.
-        return new KSerializer[]{U.i.T(AgreementTypeSerializer.INSTANCE), StringSerializer.a, U.i.T(AreaSerializer.instance)};
+        return new KSerializer[]{U.i.T(AgreementTypeSerializer.INSTANCE), StringSerializer.INSTANCE, U.i.T(AreaSerializer.instance)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.b(serialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(serialDescriptor);
         AgreementType agreementType = null;
         int decodedSoFar = 0;
         Area areaValue = null;
         String statusValue = null;
         boolean more = true;
         while (more) {
-            int elementIndex = inputComposite.o(serialDescriptor);
+            int elementIndex = inputComposite.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     // The previous value is passed back in, so a repeated key decodes on top of
                     // the earlier value and does not start fresh.
-                    agreementType = (AgreementType) inputComposite.r(serialDescriptor, 0, AgreementTypeSerializer.INSTANCE, agreementType);
+                    agreementType = (AgreementType) inputComposite.decodeNullableSerializableElement(serialDescriptor, 0, AgreementTypeSerializer.INSTANCE, agreementType);
                     decodedSoFar |= 1;
                 } else if (elementIndex == 1) {
-                    statusValue = inputComposite.j(serialDescriptor, 1);
+                    statusValue = inputComposite.decodeStringElement(serialDescriptor, 1);
                     decodedSoFar |= 2;
                 } else if (elementIndex == 2) {
-                    areaValue = (Area) inputComposite.r(serialDescriptor, 2, AreaSerializer.instance, areaValue);
+                    areaValue = (Area) inputComposite.decodeNullableSerializableElement(serialDescriptor, 2, AreaSerializer.instance, areaValue);
                     // Bits 1, 2 and 4 record type, status and area. All three make 7.
                     decodedSoFar |= 4;
                 } else {
@@ -73,7 +73,7 @@ public final class AcceptUserAgreementRequestSerializer implements GeneratedSeri
                 more = false;
             }
         }
-        inputComposite.c(serialDescriptor);
+        inputComposite.endStructure(serialDescriptor);
         // The mask goes first, so the constructor can check which required fields were seen.
         return new AcceptUserAgreementRequest(decodedSoFar, agreementType, statusValue, areaValue);
     }
@@ -89,12 +89,12 @@ public final class AcceptUserAgreementRequestSerializer implements GeneratedSeri
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Nullable values go through D, and the non-null status string through C.
-        output.D(serialDescriptor, 0, AgreementTypeSerializer.INSTANCE, value.type);
-        output.C(serialDescriptor, 1, value.status);
-        output.D(serialDescriptor, 2, AreaSerializer.instance, value.area);
-        output.c(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, AgreementTypeSerializer.INSTANCE, value.type);
+        output.encodeStringElement(serialDescriptor, 1, value.status);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, AreaSerializer.instance, value.area);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package user.request;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import util.DebugLog;
 import yg.Intrinsics;

@@ -1,10 +1,10 @@
 package user.request;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Yg.Z_2;
 import yg.Intrinsics;
 
@@ -31,23 +31,23 @@ public final class AreaSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.b(serialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(serialDescriptor);
         // Only bit 1 can be set. A document without id leaves the mask at 0.
         int decodedSoFar = 0;
         boolean more = true;
         String idValue = null;
         while (more) {
-            int elementIndex = inputComposite.o(serialDescriptor);
+            int elementIndex = inputComposite.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    idValue = inputComposite.j(serialDescriptor, 0);
+                    idValue = inputComposite.decodeStringElement(serialDescriptor, 0);
                     decodedSoFar |= 1;
                 } else {
                     // An index other than 0 means a field this type does not declare, and decoding
@@ -59,7 +59,7 @@ public final class AreaSerializer implements GeneratedSerializer {
             }
         }
         // The composite is closed first. Area's constructor then rejects a mask without bit 1.
-        inputComposite.c(serialDescriptor);
+        inputComposite.endStructure(serialDescriptor);
         return new Area(decodedSoFar, idValue);
     }
 
@@ -74,10 +74,10 @@ public final class AreaSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The areaId field is written under the serial name id.
-        output.C(serialDescriptor, 0, value.areaId);
-        output.c(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.areaId);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package user.request;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import yg.Intrinsics;
 
 @Serializable

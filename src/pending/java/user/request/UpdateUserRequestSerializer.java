@@ -111,22 +111,22 @@ public final class UpdateUserRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise null fields
         // are left out of the output, and decoding restores them as null.
-        boolean encodeFirstName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeFirstName = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         String firstName = request.firstName;
         if (encodeFirstName || firstName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstName);
         }
-        boolean encodeLastName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeLastName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String lastName = request.lastName;
         if (encodeLastName || lastName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
         }
-        boolean encodeBirthday = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeBirthday = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         String birthday = request.birthday;
         if (encodeBirthday || birthday != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, birthday);
         }
-        boolean encodeGender = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeGender = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         String gender = request.gender;
         if (encodeGender || gender != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gender);

@@ -1,10 +1,10 @@
 package user.request;
 
-import Ug.UnknownFieldException;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Yg.Z_2;
 import yg.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -42,7 +42,7 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder inputComposite = decoder.b(serialDescriptor);
+        CompositeDecoder inputComposite = decoder.beginStructure(serialDescriptor);
         int decodedSoFar = 0;
         boolean more = true;
         String phoneNumber = null;
@@ -50,13 +50,13 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
         while (more) {
             // Index -1 ends the object. Fields may come in any order, and each one sets its bit in
             // decodedSoFar: phoneNumber sets 1 and verificationCode sets 2.
-            int elementIndex = inputComposite.o(serialDescriptor);
+            int elementIndex = inputComposite.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    phoneNumber = inputComposite.j(serialDescriptor, 0);
+                    phoneNumber = inputComposite.decodeStringElement(serialDescriptor, 0);
                     decodedSoFar |= 1;
                 } else if (elementIndex == 1) {
-                    verificationCode = inputComposite.j(serialDescriptor, 1);
+                    verificationCode = inputComposite.decodeStringElement(serialDescriptor, 1);
                     decodedSoFar |= 2;
                 } else {
                     // Any index the descriptor does not declare aborts decoding.
@@ -68,7 +68,7 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
         }
         // The structure must be ended before construction, even when a field is missing. The
         // constructor then reports the missing field.
-        inputComposite.c(serialDescriptor);
+        inputComposite.endStructure(serialDescriptor);
         // Arguments go in the order phoneNumber, mask, code to match that constructor signature.
         return new VerifyPhoneRequest(phoneNumber, decodedSoFar, verificationCode);
     }
@@ -84,10 +84,10 @@ public final class VerifyPhoneRequestSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
-        output.C(serialDescriptor, 0, value.phoneNumber);
-        output.C(serialDescriptor, 1, value.verificationCode);
-        output.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.phoneNumber);
+        output.encodeStringElement(serialDescriptor, 1, value.verificationCode);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

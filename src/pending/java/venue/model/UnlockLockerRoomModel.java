@@ -1,6 +1,6 @@
 package venue.model;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import yg.k_2;
 
 /**

@@ -4,14 +4,14 @@ import serialinternal.GeneratedHelpers;
 
 import jvm.Intrinsics;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import formatting.ComposeHelper;
 
 /**
  * Reservation plus five rates; every field is required.
  */
-@Serializable2
+@Serializable
 public final class BookingReservation {
     public static final AdmissionRate Companion = new AdmissionRate();
     public final Reservation reservation;

@@ -1,6 +1,6 @@
 package api.booking.response;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.GeneratedHelpers;
 
@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 /**
  * Response item needing both id and session during decoding.
  */
-@Serializable2
+@Serializable
 public final class Item {
     public static final ItemCompanion Companion = new ItemCompanion();
     public final String id;

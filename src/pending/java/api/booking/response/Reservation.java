@@ -7,19 +7,19 @@ import hashing.HashCombiner;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 
 import serial.ContextualSerializer;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import helpers.CollectionHash;
 
 /**
  * All seven fields are required; table and coach may still be null values.
  */
-@Serializable2
+@Serializable
 public final class Reservation {
     public static final EventListCompanion Companion = new EventListCompanion();
     public static final KSerializer[] serializers;

@@ -2,7 +2,7 @@ package api.booking.response;
 
 import app.ui2.ListStringHelper;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.ArrayListSerializer;
 import serialinternal.GeneratedHelpers;
@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 /**
  * List of items, decoded through an item list serializer.
  */
-@Serializable2
+@Serializable
 public final class Sessions {
     public static final SessionsCompanion Companion = new SessionsCompanion();
     /**

@@ -4,14 +4,14 @@ import builders.DebugLog;
 
 import jvm.Intrinsics;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.GeneratedHelpers;
 
 /**
  * Table reference with a required id.
  */
-@Serializable2
+@Serializable
 public final class Table {
     public static final TableCompanion Companion = new TableCompanion();
     public final String id;

@@ -1,8 +1,8 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialization.ContextualSerializer;
 import hashing.HashCombiner;
 import serialinternal.GeneratedHelpers;
@@ -12,7 +12,7 @@ import jvminternal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class Access {
     public static final AccessCompanion Companion = new AccessCompanion();
     public static final KSerializer[] $childSerializers;

@@ -4,13 +4,13 @@ import app.model.serializers.AccessType;
 import app.model.serializers.AccessTypeSerializer;
 import serialbuiltins.BuiltinSerializers;
 import serialinternal.GeneratedHelpers;
-import serialinternal.GeneratedSerializer;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import jvminternal.Intrinsics;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

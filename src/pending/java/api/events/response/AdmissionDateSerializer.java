@@ -1,13 +1,13 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import serialbuiltins.BuiltinSerializers;
 import serialinternal.GeneratedHelpers;
-import serialinternal.GeneratedSerializer;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import jvminternal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -5,7 +5,7 @@ import logging.DebugLog;
 /**
  * Member and regular admission prices; both must be present in the payload.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AdmissionRate {
 
     public static final AdmissionRateCompanion Companion = new AdmissionRateCompanion();

@@ -5,7 +5,7 @@ import app.model.serializers.AdmissionRatingType;
 /**
  * Rating limits and type. All three keys must appear, but each value may be null.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AdmissionRating {
 
     public static final AdmissionRatingCompanion Companion = new AdmissionRatingCompanion();

@@ -12,7 +12,7 @@ import app.model.serializers.AdmissionRatingTypeSerializer;
  * Serializer for AdmissionRating. All three elements must appear in the input, but each may hold
  * null.
  */
-public final class AdmissionRatingSerializer implements Yg.B_2 {
+public final class AdmissionRatingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AdmissionRatingSerializer INSTANCE;
 
@@ -22,41 +22,41 @@ public final class AdmissionRatingSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int seen = 0;
         Double minRating = null;
         Double maxRating = null;
         AdmissionRatingType admissionRatingType = null;
         boolean reading = true;
         while (reading) {
-            int index = input.o(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new Ug.m_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         // r() receives the previous value as well, so a repeated key decodes with
                         // the earlier one available.
-                        admissionRatingType = (AdmissionRatingType) input.r(pluginGeneratedSerialDescriptor, 2, AdmissionRatingTypeSerializer.INSTANCE, admissionRatingType);
+                        admissionRatingType = (AdmissionRatingType) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, AdmissionRatingTypeSerializer.INSTANCE, admissionRatingType);
                         // Bit 4 is type; the three bits must add up to 7 for the constructor to
                         // accept the result.
                         seen |= 4;
                     } else {
-                        maxRating = (Double) input.r(pluginGeneratedSerialDescriptor, 1, Yg.u_2.a, maxRating);
+                        maxRating = (Double) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, Yg.u_2.a, maxRating);
                         seen |= 2;
                     }
                 } else {
                     // Nullable double decoding: an explicit null in the input is stored as null
                     // and still counts as seen.
-                    minRating = (Double) input.r(pluginGeneratedSerialDescriptor, 0, Yg.u_2.a, minRating);
+                    minRating = (Double) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, Yg.u_2.a, minRating);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.c(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new AdmissionRating(seen, minRating, maxRating, admissionRatingType);
     }
 
@@ -71,13 +71,13 @@ public final class AdmissionRatingSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Yg.u_2 doubleSerializer = Yg.u_2.a;
         // D() is used instead of a primitive write because each value may be null.
-        output.D(pluginGeneratedSerialDescriptor, 0, doubleSerializer, value.minRating);
-        output.D(pluginGeneratedSerialDescriptor, 1, doubleSerializer, value.maxRating);
-        output.D(pluginGeneratedSerialDescriptor, 2, AdmissionRatingTypeSerializer.INSTANCE, value.type);
-        output.c(pluginGeneratedSerialDescriptor);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, doubleSerializer, value.minRating);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, value.maxRating);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, AdmissionRatingTypeSerializer.INSTANCE, value.type);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -5,7 +5,7 @@ import text.StringBuilderHelper;
 /**
  * Wraps a single area id; the id must be present.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Area {
 
     public static final AreaCompanion Companion = new AreaCompanion();

@@ -8,7 +8,7 @@ import app.ui2.ListStringHelper;
 /**
  * List of guests; the items field is required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AvailableGuests {
 
     public static final AvailableGuestsCompanion Companion = new AvailableGuestsCompanion();

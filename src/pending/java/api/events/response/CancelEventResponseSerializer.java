@@ -1,6 +1,6 @@
 package api.events.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,19 +38,19 @@ public final class CancelEventResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int seen = 0;
         boolean reading = true;
         Summary summary = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous summary is passed back in, so a repeated key reaches the decoder
                 // together with the value it already read.
-                summary = (Summary) composite.v(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, summary);
+                summary = (Summary) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, summary);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -58,7 +58,7 @@ public final class CancelEventResponseSerializer implements GeneratedSerializer 
         }
         // The structure is closed first. If "summary" was missing, seen stays 0 and the
         // constructor rejects it.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new CancelEventResponse(seen, summary);
     }
 
@@ -73,10 +73,10 @@ public final class CancelEventResponseSerializer implements GeneratedSerializer 
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(cancelEventResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // summary is written as a non-null element, which matches how it is decoded with v rather
         // than r.
-        composite.j(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, cancelEventResponse.summary);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SummarySerializer.instance, cancelEventResponse.summary);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -3,16 +3,16 @@ package api.events.response;
 import java.util.List;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Coaches, a single "items" list at index 0.
@@ -33,12 +33,12 @@ public final class CoachesSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Z_2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr;
         // The element serializer comes from Coaches.$childSerializers, so the element type is

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Coupon, which holds one required string, code, at index 0.
  */
-public final class CouponSerializer implements Yg.B_2 {
+public final class CouponSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CouponSerializer INSTANCE;
 
@@ -19,18 +19,18 @@ public final class CouponSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         String code = null;
         int seen = 0;
         while (reading) {
-            int index = input.o(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Only index 0 is valid; any other field index aborts decoding.
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                code = input.j(pluginGeneratedSerialDescriptor, 0);
+                code = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // With a single field the mask is simply set to 1; the Coupon constructor rejects
                 // a mask of 0.
                 seen = 1;
@@ -39,7 +39,7 @@ public final class CouponSerializer implements Yg.B_2 {
             }
         }
         // The decoder is closed before the Coupon is built.
-        input.c(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new Coupon(seen, code);
     }
 
@@ -54,10 +54,10 @@ public final class CouponSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes code as a non-null string at element 0.
-        output.C(pluginGeneratedSerialDescriptor, 0, value.code);
-        output.c(pluginGeneratedSerialDescriptor);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.code);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package api.events.response;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Yg.StringSerializer;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the error-details object holding one required string, "clientSecret".
@@ -32,12 +32,12 @@ public final class ErrorDetailsSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Z_2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }

@@ -5,7 +5,7 @@ import app.model.serializers.EventSubType;
 import app.model.serializers.EventType;
 import app.payment.sdk.CollectionHash;
 import app.support.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,10 +1,10 @@
 package api.events.response;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 import strings.StringHelper;
 
-@Serializable2
+@Serializable
 public final class Event {
     public static final EventCompanion2 Companion = new EventCompanion2();
 

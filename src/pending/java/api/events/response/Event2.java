@@ -1,8 +1,8 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialization.ContextualSerializer;
 import hashing.HashCombiner;
 import hashmixing.HashMixer;
@@ -13,7 +13,7 @@ import jvminternal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class Event2 {
     public static final EventCompanion3 Companion = new EventCompanion3();
     public static final KSerializer[] $childSerializers;

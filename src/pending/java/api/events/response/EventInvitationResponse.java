@@ -1,9 +1,9 @@
 package api.events.response;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 
-@Serializable2
+@Serializable
 public final class EventInvitationResponse {
 
     public static final EventInvitationResponseCompanion Companion = new EventInvitationResponseCompanion();

@@ -2,7 +2,7 @@ package api.events.response;
 
 import java.util.List;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialinternal.ArrayListSerializer;
 import serialinternal.GeneratedHelpers;
 import app.ui2.ListStringHelper;
@@ -10,7 +10,7 @@ import jvminternal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class Events {
     public static final SignupsSerializerHolder Companion = new SignupsSerializerHolder();
     /**

@@ -2,10 +2,10 @@ package api.events.response;
 
 import app.model.serializers.InvitationStatus;
 import app.model.serializers.InvitationType;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 
-@Serializable2
+@Serializable
 public final class Invitation2 {
     public static final InvitationCompanion2 Companion = new InvitationCompanion2();
 

@@ -4,7 +4,7 @@ import app.model.serializers.InvitationStatus;
 import app.model.serializers.InvitationStatusSerializer;
 import app.model.serializers.InvitationType;
 import app.model.serializers.InvitationTypeSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class InvitationSerializer2 implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         InvitationType invitationType = null;
         InvitationStatus invitationStatus = null;
@@ -55,7 +55,7 @@ public final class InvitationSerializer2 implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             // The nested checks act as a switch: -1 ends the loop, 0 to 3 each read one field, and
             // anything else throws.
             if (index != -1) {
@@ -68,29 +68,29 @@ public final class InvitationSerializer2 implements GeneratedSerializer {
                             } else {
                                 // A repeated key passes the earlier value back in as the previous
                                 // value.
-                                inviteeProfile = (InviteeProfile) composite.v(desc, 3, InviteeProfileSerializer.INSTANCE, inviteeProfile);
+                                inviteeProfile = (InviteeProfile) composite.decodeSerializableElement(desc, 3, InviteeProfileSerializer.INSTANCE, inviteeProfile);
 
                                 seen |= 8;
                             }
                         } else {
-                            invitationStatus = (InvitationStatus) composite.r(desc, 2, InvitationStatusSerializer.INSTANCE, invitationStatus);
+                            invitationStatus = (InvitationStatus) composite.decodeNullableSerializableElement(desc, 2, InvitationStatusSerializer.INSTANCE, invitationStatus);
 
                             seen |= 4;
                         }
                     } else {
-                        invitationType = (InvitationType) composite.r(desc, 1, InvitationTypeSerializer.INSTANCE, invitationType);
+                        invitationType = (InvitationType) composite.decodeNullableSerializableElement(desc, 1, InvitationTypeSerializer.INSTANCE, invitationType);
 
                         seen |= 2;
                     }
                 } else {
-                    id = composite.j(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Fields absent from the input reach Invitation as null with their bit clear in seen.
         return new Invitation(seen, id, invitationType, invitationStatus, inviteeProfile);
     }
@@ -104,14 +104,14 @@ public final class InvitationSerializer2 implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(invitation, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.C(desc, 0, invitation.id);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, invitation.id);
         // type and status are written through D, the counterpart of their r reads. id uses C and
         // inviteeProfile uses j.
-        composite.D(desc, 1, InvitationTypeSerializer.INSTANCE, invitation.type);
-        composite.D(desc, 2, InvitationStatusSerializer.INSTANCE, invitation.status);
-        composite.j(desc, 3, InviteeProfileSerializer.INSTANCE, invitation.inviteeProfile);
-        composite.c(desc);
+        composite.encodeNullableSerializableElement(desc, 1, InvitationTypeSerializer.INSTANCE, invitation.type);
+        composite.encodeNullableSerializableElement(desc, 2, InvitationStatusSerializer.INSTANCE, invitation.status);
+        composite.encodeSerializableElement(desc, 3, InviteeProfileSerializer.INSTANCE, invitation.inviteeProfile);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

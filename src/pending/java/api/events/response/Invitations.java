@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import app.ui2.ListStringHelper;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.ElementListSerializer;
 import serializers.GeneratedHelpers;
 
-@Serializable2
+@Serializable
 public final class Invitations {
 
     public static final InvitationsCompanion Companion = new InvitationsCompanion();

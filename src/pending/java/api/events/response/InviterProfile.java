@@ -6,7 +6,7 @@ import text.StringBuilderHelper;
 /**
  * Profile of the person who sent an invitation; id, first and last name are all required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class InviterProfile {
 
     public static final InviterProfileCompanion Companion = new InviterProfileCompanion();

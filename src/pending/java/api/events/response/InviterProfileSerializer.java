@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for InviterProfile. Its descriptor fixes the field order id, firstName, lastName at
  * indices 0 to 2.
  */
-public final class InviterProfileSerializer implements Yg.B_2 {
+public final class InviterProfileSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InviterProfileSerializer INSTANCE;
 
@@ -21,7 +21,7 @@ public final class InviterProfileSerializer implements Yg.B_2 {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Opens a structure decoder that must be closed with c() once the loop ends.
-        Xg.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String id = null;
         int seen = 0;
         String firstName = null;
@@ -30,24 +30,24 @@ public final class InviterProfileSerializer implements Yg.B_2 {
         while (reading) {
             // Decoding returns fields in input order, not index order; -1 marks the end of the
             // structure.
-            int index = input.o(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // An index outside 0..2 is an unknown field and aborts decoding.
-                            throw new Ug.m_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        lastName = input.j(pluginGeneratedSerialDescriptor, 2);
+                        lastName = input.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         // Each field sets its own bit (1, 2 or 4); the constructor demands all of
                         // them, so 7.
                         seen |= 4;
                     } else {
-                        firstName = input.j(pluginGeneratedSerialDescriptor, 1);
+                        firstName = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    id = input.j(pluginGeneratedSerialDescriptor, 0);
+                    id = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -56,7 +56,7 @@ public final class InviterProfileSerializer implements Yg.B_2 {
         }
         // The structure is closed before construction, so a missing field still fails only after
         // the whole input has been read.
-        input.c(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new InviterProfile(seen, id, firstName, lastName);
     }
 
@@ -71,13 +71,13 @@ public final class InviterProfileSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The write order follows the descriptor indices and must stay in step with
         // childSerializers.
-        output.C(pluginGeneratedSerialDescriptor, 0, value.id);
-        output.C(pluginGeneratedSerialDescriptor, 1, value.firstName);
-        output.C(pluginGeneratedSerialDescriptor, 2, value.lastName);
-        output.c(pluginGeneratedSerialDescriptor);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.firstName);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.lastName);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

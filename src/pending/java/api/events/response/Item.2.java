@@ -8,7 +8,7 @@ import app.model.serializers.PackageItemType;
  * Response line item; the constructor needs all five fields, so a partial payload never builds an
  * Item.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Item {
 
     public static final QrCodeSerializerProvider Companion = new QrCodeSerializerProvider();

@@ -3,16 +3,16 @@ package api.events.response;
 import java.util.List;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LikesResponse. It has exactly one element, "items", at index 0.
@@ -34,12 +34,12 @@ public final class LikesResponseSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Z_2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr;
         // The list serializer is borrowed from LikesResponse so both sides use the same element

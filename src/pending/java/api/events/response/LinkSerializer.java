@@ -1,11 +1,11 @@
 package api.events.response;
 
 import serialinternal.GeneratedHelpers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import jvminternal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

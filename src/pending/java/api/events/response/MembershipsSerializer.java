@@ -2,7 +2,7 @@ package api.events.response;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,26 +39,26 @@ public final class MembershipsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Read once before the loop, so every occurrence of index 0 uses the same serializer.
         KSerializer[] itemSerializers = Memberships.serializers;
         List list = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated items key passes the earlier list back in as the previous value.
-                list = (List) composite.v(desc, 0, itemSerializers[0], list);
+                list = (List) composite.decodeSerializableElement(desc, 0, itemSerializers[0], list);
                 // There is only one bit, so assignment replaces OR.
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // With no items key, seen stays 0 and list stays null.
         return new Memberships(seen, list);
     }
@@ -72,9 +72,9 @@ public final class MembershipsSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(memberships, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.j(desc, 0, Memberships.serializers[0], memberships.items);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, Memberships.serializers[0], memberships.items);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

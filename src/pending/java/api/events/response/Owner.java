@@ -1,10 +1,10 @@
 package api.events.response;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 import strings.StringHelper;
 
-@Serializable2
+@Serializable
 public final class Owner {
     public static final OwnerCompanion Companion = new OwnerCompanion();
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import app.ui2.ListStringHelper;
 
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Passes {
 
     public static final PassesCompanion Companion = new PassesCompanion();

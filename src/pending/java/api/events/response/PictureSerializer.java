@@ -1,6 +1,6 @@
 package api.events.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,17 +38,17 @@ public final class PictureSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         String url = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated url passes the earlier value back in as the previous value.
-                url = (String) composite.r(desc, 0, StringSerializer.INSTANCE, url);
+                url = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
 
                 // Only bit 0 exists, so the mask ends as 0 or 1.
                 seen |= 1;
@@ -56,7 +56,7 @@ public final class PictureSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // With no url key, seen is 0 and url is null.
         return new Picture(seen, url);
     }
@@ -70,9 +70,9 @@ public final class PictureSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(picture, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.D(desc, 0, StringSerializer.INSTANCE, picture.url);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, picture.url);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -7,7 +7,7 @@ import app.model.serializers.TableStatus;
 /**
  * A pod with location, time zone, type, status and area; all six fields are required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Pod {
 
     public static final PodCompanion Companion = new PodCompanion();

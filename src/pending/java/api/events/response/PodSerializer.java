@@ -52,7 +52,7 @@ public final class PodSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bits set as fields arrive: id=1, address=2, timezone=4, type=8, status=16, area=32; a
         // full read gives 63.
         int mask = 0;
@@ -64,37 +64,37 @@ public final class PodSerializer implements GeneratedSerializer {
         Area area = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    address = (Address) composite.v(pluginGeneratedSerialDescriptor, 1, AddressSerializer.INSTANCE, address);
+                    address = (Address) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, AddressSerializer.INSTANCE, address);
                     mask |= 2;
                     break;
                 case 2:
-                    timeZone = composite.j(pluginGeneratedSerialDescriptor, 2);
+                    timeZone = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The previous value is passed in so a repeated key replaces or merges with
                     // the earlier one.
-                    podType = (PodType) composite.r(pluginGeneratedSerialDescriptor, 3, PodTypeSerializer.INSTANCE, podType);
+                    podType = (PodType) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, PodTypeSerializer.INSTANCE, podType);
                     mask |= 8;
                     break;
                 case 4:
                     // status is decoded as TableStatus through AvailabilityStatusSerializer, so
                     // that serializer must produce that type.
-                    tableStatus = (TableStatus) composite.r(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, tableStatus);
+                    tableStatus = (TableStatus) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, tableStatus);
                     mask |= 16;
                     break;
                 case 5:
-                    area = (Area) composite.v(pluginGeneratedSerialDescriptor, 5, PodAreaSerializer.INSTANCE, area);
+                    area = (Area) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, PodAreaSerializer.INSTANCE, area);
                     mask |= 32;
                     break;
                 default:
@@ -103,7 +103,7 @@ public final class PodSerializer implements GeneratedSerializer {
             }
         }
         // The composite decoder is closed only after the -1 end marker is seen.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Pod's constructor checks mask for the required fields.
         return new Pod(mask, id, address, timeZone, podType, tableStatus, area);
     }
@@ -117,16 +117,16 @@ public final class PodSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Pod pod = (Pod) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Fields are written in index order, with C writing the plain strings id and timezone.
-        composite.C(pluginGeneratedSerialDescriptor, 0, pod.id);
-        composite.j(pluginGeneratedSerialDescriptor, 1, AddressSerializer.INSTANCE, pod.address);
-        composite.C(pluginGeneratedSerialDescriptor, 2, pod.timeZone);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, pod.id);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, AddressSerializer.INSTANCE, pod.address);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, pod.timeZone);
         // D writes type and status through the same serializers that r uses to read them.
-        composite.D(pluginGeneratedSerialDescriptor, 3, PodTypeSerializer.INSTANCE, pod.type);
-        composite.D(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, pod.status);
-        composite.j(pluginGeneratedSerialDescriptor, 5, PodAreaSerializer.INSTANCE, pod.area);
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, PodTypeSerializer.INSTANCE, pod.type);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, AvailabilityStatusSerializer.INSTANCE, pod.status);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, PodAreaSerializer.INSTANCE, pod.area);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.events.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,16 +38,16 @@ public final class PodSerializer3 implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         String id = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.j(desc, 0);
+                id = composite.decodeStringElement(desc, 0);
                 // Only bit 0 exists, so the mask ends as 0 or 1.
                 seen = 1;
             } else {
@@ -55,7 +55,7 @@ public final class PodSerializer3 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // If the input had no id, seen is 0 and id is null.
         return new Pod3(seen, id);
     }
@@ -69,9 +69,9 @@ public final class PodSerializer3 implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(pod, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.C(desc, 0, pod.id);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, pod.id);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

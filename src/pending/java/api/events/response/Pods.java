@@ -8,7 +8,7 @@ import app.ui2.ListStringHelper;
 /**
  * List of pods, decoded through PodSerializer.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Pods {
 
     public static final PodsCompanion Companion = new PodsCompanion();

@@ -40,7 +40,7 @@ public final class PodsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Reads go through the composite decoder, which must be closed with c after the loop.
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] itemSerializers = Pods.itemSerializers;
         List list = null;
         boolean reading = true;
@@ -48,7 +48,7 @@ public final class PodsSerializer implements GeneratedSerializer {
         while (reading) {
             // Index -1 means no more fields; any index other than 0 is unknown and raises
             // UnknownFieldException.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -56,11 +56,11 @@ public final class PodsSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed back in, so a repeated "items" key merges into or
                 // replaces the earlier read.
-                list = (List) composite.v(pluginGeneratedSerialDescriptor, 0, itemSerializers[0], list);
+                list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, itemSerializers[0], list);
                 mask = 1;
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // If "items" never appeared, the mask stays 0 and the Pods constructor rejects it.
         return new Pods(mask, list);
     }
@@ -74,9 +74,9 @@ public final class PodsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Pods pods = (Pods) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.j(pluginGeneratedSerialDescriptor, 0, Pods.itemSerializers[0], pods.items);
-        composite.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Pods.itemSerializers[0], pods.items);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.events.response;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import Yg.Z_2;
 import yg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package api.events.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,16 +35,16 @@ public final class PreviewSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         Link link = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                link = (Link) composite.v(desc, 0, LinkSerializer.instance, link);
+                link = (Link) composite.decodeSerializableElement(desc, 0, LinkSerializer.instance, link);
                 // Plain assignment is enough with one bit. A repeated small leaves seen at 1 and
                 // passes the earlier link back as the previous value.
                 seen = 1;
@@ -53,7 +53,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // If small never appeared, seen is 0 and link is null, and Preview's constructor refuses
         // that mask.
         return new Preview(seen, link);
@@ -68,9 +68,9 @@ public final class PreviewSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(preview, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.j(desc, 0, LinkSerializer.instance, preview.small);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, LinkSerializer.instance, preview.small);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -1,11 +1,11 @@
 package api.events.response;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 import strings.StringHelper;
 
 // Profile with first name, last name and initials.
-@Serializable2
+@Serializable
 public final class Profile2 {
     public static final ProfileCompanion2 Companion = new ProfileCompanion2();
     public final String id;

@@ -3,7 +3,7 @@ package api.events.response;
 /**
  * Holds the signup price; the value must be present.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Rates {
 
     public static final RatesCompanion Companion = new RatesCompanion();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Rates, which holds one required double, signup, at index 0.
  */
-public final class RatesSerializer implements Yg.B_2 {
+public final class RatesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final RatesSerializer INSTANCE;
 
@@ -19,21 +19,21 @@ public final class RatesSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The 0.0 default is never observed on its own, because Rates rejects input without
         // signup.
         double signup = 0.0d;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.o(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 // Only index 0 is valid; any other index throws.
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // A repeated key just overwrites the earlier value.
-                signup = input.t(pluginGeneratedSerialDescriptor, 0);
+                signup = input.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0);
                 // Plain assignment, not |=, is enough with a single field: the mask is either 0 or
                 // 1.
                 seen = 1;
@@ -41,7 +41,7 @@ public final class RatesSerializer implements Yg.B_2 {
                 reading = false;
             }
         }
-        input.c(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new Rates(seen, signup);
     }
 
@@ -56,10 +56,10 @@ public final class RatesSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Xg.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes signup as a primitive double at element 0.
-        output.u(pluginGeneratedSerialDescriptor, 0, value.signup);
-        output.c(pluginGeneratedSerialDescriptor);
+        output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.signup);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

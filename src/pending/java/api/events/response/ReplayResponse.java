@@ -1,6 +1,6 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayType;
@@ -19,7 +19,7 @@ public final class ReplayResponse {
      * Eight slots follow field order; only startTime (3) and endTime (4) use a contextual
      * ZonedDateTime serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.a(ZonedDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.a(ZonedDateTime.class), new KSerializer[0]), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), null, null, null};
 
     public final String id;
     public final Likes likes;

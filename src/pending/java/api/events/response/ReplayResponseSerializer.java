@@ -4,7 +4,7 @@ import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayStatusSerializer;
 import app.model.serializers.ReplayType;
 import app.model.serializers.ReplayTypeSerializer;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

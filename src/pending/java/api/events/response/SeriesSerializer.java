@@ -1,8 +1,8 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = Series.typeArgSerializers;
         int seen = 0;
         boolean reading = true;
@@ -58,23 +58,23 @@ public final class SeriesSerializer implements GeneratedSerializer {
         ZonedDateTime endTime = null;
         Integer eventsTotal = null;
         while (reading) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // Each field ORs in its own bit, so reading every key gives seen = 15. Leaving out
                 // endTime, for example, gives 11.
                 seen |= 1;
             } else if (index == 1) {
-                startTime = (ZonedDateTime) composite.v(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], startTime);
+                startTime = (ZonedDateTime) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], startTime);
                 seen |= 2;
             } else if (index == 2) {
-                endTime = (ZonedDateTime) composite.v(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], endTime);
+                endTime = (ZonedDateTime) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], endTime);
                 seen |= 4;
             } else if (index == 3) {
                 // eventsTotal is read with r, so an explicit null is accepted for it.
-                eventsTotal = (Integer) composite.r(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, eventsTotal);
+                eventsTotal = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, eventsTotal);
                 seen |= 8;
             } else {
                 // An index outside 0 to 3 is rejected, so unexpected keys make decoding fail.
@@ -82,7 +82,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before construction, and Series checks seen for missing keys.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new Series(seen, id, startTime, endTime, eventsTotal);
     }
 
@@ -97,13 +97,13 @@ public final class SeriesSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(series, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, series.id);
         KSerializer[] kSerializerArr = Series.typeArgSerializers;
-        composite.j(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], series.startTime);
-        composite.j(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], series.endTime);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], series.startTime);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], series.endTime);
         // eventsTotal is written with D, matching the r read above, so a null value is kept.
-        composite.D(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, series.eventsTotal);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, series.eventsTotal);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

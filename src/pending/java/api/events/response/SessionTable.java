@@ -1,6 +1,6 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.SessionTableType;
 import hashing.HashCombiner;
@@ -20,7 +20,7 @@ public final class SessionTable {
      * Slots 3 and 4 are the two ZonedDateTime fields, resolved through a contextual serializer;
      * the nulls mean the plugin default is used.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.a(ZonedDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.a(ZonedDateTime.class), new KSerializer[0])};
+    public static final KSerializer[] serializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0])};
     public final ZonedDateTime endTime;
     public final String id;
     public final Table table;

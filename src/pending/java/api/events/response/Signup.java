@@ -1,10 +1,10 @@
 package api.events.response;
 
 import hashing.HashMixer;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serializers.GeneratedHelpers;
 
-@Serializable2
+@Serializable
 public final class Signup {
 
     public static final SignupCompanion Companion = new SignupCompanion();

@@ -122,7 +122,7 @@ public final class SignupPassItemSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(serialDescriptor, 1, item.displayName);
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, item.displayNamePlural);
       // writes the int element at index 3
-      compositeEncoder.q(3, item.quantity, serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 3, item.quantity);
       compositeEncoder.encodeDoubleElement(serialDescriptor, 4, item.rate);
       compositeEncoder.endStructure(serialDescriptor);
    }

@@ -1,12 +1,12 @@
 package api.events.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.EventSubType;
 import app.model.serializers.EventSubTypeSerializer;
 import app.model.serializers.EventType;
 import app.model.serializers.EventTypeSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = SummaryEvent.serializers;
         String id = null;
         EventType type = null;
@@ -68,7 +68,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Indices 0 to 7 each set their own bit, and any other index throws
             // UnknownFieldException.
             switch (index) {
@@ -76,7 +76,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     // Each case ORs in 1 shifted left by its index. A full read gives seen = 255,
                     // which SummaryEvent presumably checks.
                     seen |= 1;
@@ -84,33 +84,33 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
                 case 1:
                     // type, subtype and series are read with r, so an explicit null is accepted
                     // for them.
-                    type = (EventType) composite.r(pluginGeneratedSerialDescriptor, 1, EventTypeSerializer.INSTANCE, type);
+                    type = (EventType) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EventTypeSerializer.INSTANCE, type);
                     seen |= 2;
                     continue;
                 case 2:
-                    subtype = (EventSubType) composite.r(pluginGeneratedSerialDescriptor, 2, EventSubTypeSerializer.INSTANCE, subtype);
+                    subtype = (EventSubType) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EventSubTypeSerializer.INSTANCE, subtype);
                     seen |= 4;
                     continue;
                 case 3:
-                    name = composite.j(pluginGeneratedSerialDescriptor, 3);
+                    name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
                     // The earlier value is passed back in, so a repeated key reaches the decoder
                     // together with the value it already read.
-                    startTime = (ZonedDateTime) composite.v(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], startTime);
+                    startTime = (ZonedDateTime) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], startTime);
                     seen |= 16;
                     continue;
                 case 5:
-                    endTime = (ZonedDateTime) composite.v(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], endTime);
+                    endTime = (ZonedDateTime) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], endTime);
                     seen |= 32;
                     continue;
                 case 6:
-                    pods = (Pods) composite.v(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, pods);
+                    pods = (Pods) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, pods);
                     seen |= 64;
                     continue;
                 case 7:
-                    series = (Series2) composite.r(pluginGeneratedSerialDescriptor, 7, SeriesSerializer2.INSTANCE, series);
+                    series = (Series2) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, SeriesSerializer2.INSTANCE, series);
                     seen |= 128;
                     continue;
                 default:
@@ -119,7 +119,7 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
         }
         // The structure is closed before construction, so a check for missing keys fails with the
         // decoder already finished.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new SummaryEvent(seen, id, type, subtype, name, startTime, endTime, pods, series);
     }
 
@@ -134,19 +134,19 @@ public final class SummaryEventSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(summaryEvent, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, summaryEvent.id);
         // Fields read with r are written with D, and non-null fields are written with j. Keep the
         // two directions matched when changing a field's nullability.
-        composite.D(pluginGeneratedSerialDescriptor, 1, EventTypeSerializer.INSTANCE, summaryEvent.type);
-        composite.D(pluginGeneratedSerialDescriptor, 2, EventSubTypeSerializer.INSTANCE, summaryEvent.subtype);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EventTypeSerializer.INSTANCE, summaryEvent.type);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EventSubTypeSerializer.INSTANCE, summaryEvent.subtype);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, summaryEvent.name);
         KSerializer[] kSerializerArr = SummaryEvent.serializers;
-        composite.j(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], summaryEvent.startTime);
-        composite.j(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], summaryEvent.endTime);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], summaryEvent.startTime);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], summaryEvent.endTime);
         // pods is written as non-null through PodsSerializer2, matching the v read in case 6.
-        composite.j(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, summaryEvent.pods);
-        composite.D(pluginGeneratedSerialDescriptor, 7, SeriesSerializer2.INSTANCE, summaryEvent.series);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, PodsSerializer2.instance, summaryEvent.pods);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, SeriesSerializer2.INSTANCE, summaryEvent.series);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -4,7 +4,7 @@ import app.model.serializers.AvailabilityStatusSerializer;
 import app.model.serializers.TableStatus;
 import app.model.serializers.TableType;
 import app.model.serializers.TableTypeSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class TableSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String displayName = null;
         String displayNameShort = null;
@@ -61,36 +61,36 @@ public final class TableSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // -1 marks the end of input for this structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.j(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    displayName = composite.j(desc, 1);
+                    displayName = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    displayNameShort = composite.j(desc, 2);
+                    displayNameShort = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // A repeated index overwrites, and the earlier value is passed in again as the
                     // previous value.
-                    tableType = (TableType) composite.r(desc, 3, TableTypeSerializer.INSTANCE, tableType);
+                    tableType = (TableType) composite.decodeNullableSerializableElement(desc, 3, TableTypeSerializer.INSTANCE, tableType);
                     seen |= 8;
                     break;
                 case 4:
-                    tableStatus = (TableStatus) composite.r(desc, 4, AvailabilityStatusSerializer.INSTANCE, tableStatus);
+                    tableStatus = (TableStatus) composite.decodeNullableSerializableElement(desc, 4, AvailabilityStatusSerializer.INSTANCE, tableStatus);
                     seen |= 16;
                     break;
                 case 5:
-                    pod = (Pod3) composite.v(desc, 5, PodSerializer3.INSTANCE, pod);
+                    pod = (Pod3) composite.decodeSerializableElement(desc, 5, PodSerializer3.INSTANCE, pod);
                     seen |= 32;
                     break;
                 default:
@@ -98,7 +98,7 @@ public final class TableSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Fields absent from the input reach Table as null with their bit clear in the mask.
         return new Table(seen, id, displayName, displayNameShort, tableType, tableStatus, pod);
     }
@@ -112,14 +112,14 @@ public final class TableSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(table, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.C(desc, 0, table.id);
-        composite.C(desc, 1, table.displayName);
-        composite.C(desc, 2, table.displayNameShort);
-        composite.D(desc, 3, TableTypeSerializer.INSTANCE, table.type);
-        composite.D(desc, 4, AvailabilityStatusSerializer.INSTANCE, table.status);
-        composite.j(desc, 5, PodSerializer3.INSTANCE, table.pod);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, table.id);
+        composite.encodeStringElement(desc, 1, table.displayName);
+        composite.encodeStringElement(desc, 2, table.displayNameShort);
+        composite.encodeNullableSerializableElement(desc, 3, TableTypeSerializer.INSTANCE, table.type);
+        composite.encodeNullableSerializableElement(desc, 4, AvailabilityStatusSerializer.INSTANCE, table.status);
+        composite.encodeSerializableElement(desc, 5, PodSerializer3.INSTANCE, table.pod);
+        composite.endStructure(desc);
     }
 
     public final KSerializer[] typeParametersSerializers() {

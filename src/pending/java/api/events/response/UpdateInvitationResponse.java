@@ -2,7 +2,7 @@ package api.events.response;
 
 import java.util.List;
 
-import Ug.Serializable;
+import kotlinx.serialization.Serializable;
 import yg.Intrinsics;
 import Yg.c_2;
 import Yg.Z_2;

@@ -1,11 +1,11 @@
 package api.events.response;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialinternal.GeneratedHelpers;
 import debug.DebugLog;
 import jvminternal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class User3 {
     public static final UserCompanion3 Companion = new UserCompanion3();
     public final String id;

@@ -1,6 +1,6 @@
 package api.events.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,18 +38,18 @@ public final class UserSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         int seen = 0;
         String id = null;
         while (reading) {
             // The decoder returns the next element index, or -1 once the structure has ended. Any
             // index other than 0 is rejected as an unknown field.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.j(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // With only one field, plain assignment is enough. If a second field is added,
                 // this must become seen |= 1.
                 seen = 1;
@@ -59,7 +59,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
         // The structure must be closed before construction, so a missing "id" fails in User's
         // constructor with the decoder already finished.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new User(seen, id);
     }
 
@@ -74,7 +74,7 @@ public final class UserSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(user, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, user.id);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

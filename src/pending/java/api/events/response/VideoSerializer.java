@@ -1,16 +1,16 @@
 package api.events.response;
 
 import Yg.Z_2;
-import Yg.GeneratedSerializer;
-import Xg.CompositeDecoder;
-import Xg.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ug.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Video2 with three nullable ReplayLinks, low, medium and high, at indices 0 to 2.
@@ -34,12 +34,12 @@ public final class VideoSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Z_2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // Yg.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         ReplayLinkSerializer replayLinkSerializer = ReplayLinkSerializer.INSTANCE;
         // All three use nullable wrappers, so null values are legal but the keys are still

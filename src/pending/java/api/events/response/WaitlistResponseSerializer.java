@@ -2,7 +2,7 @@ package api.events.response;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +40,7 @@ public final class WaitlistResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = WaitlistResponse.serializers;
         int seen = 0;
         boolean reading = true;
@@ -48,13 +48,13 @@ public final class WaitlistResponseSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException, so extra keys
             // make decoding fail.
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed back in, so a repeated "items" key is handed to the
                 // decoder together with the list it already read.
-                items = (List) composite.v(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], items);
+                items = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], items);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -62,7 +62,7 @@ public final class WaitlistResponseSerializer implements GeneratedSerializer {
         }
         // The structure is closed before construction. An absent "items" leaves seen at 0, and the
         // constructor then rejects it.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new WaitlistResponse(seen, items);
     }
 
@@ -77,8 +77,8 @@ public final class WaitlistResponseSerializer implements GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(waitlistResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
-        composite.j(pluginGeneratedSerialDescriptor, 0, WaitlistResponse.serializers[0], waitlistResponse.items);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WaitlistResponse.serializers[0], waitlistResponse.items);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Wrapper for a list of favourite replays.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class EvdaToResponse {
     /**
      * Slot zero is a list serializer with FavoriteReplay elements.

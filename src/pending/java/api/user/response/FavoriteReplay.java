@@ -3,7 +3,7 @@ package api.user.response;
 /**
  * Pairs an event with a replay; both are required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class FavoriteReplay {
     public static final FavoriteReplayCompanion Companion = new FavoriteReplayCompanion();
     public final Event event;

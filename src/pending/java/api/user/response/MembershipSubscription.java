@@ -3,7 +3,7 @@ package api.user.response;
 import app.model.serializers.MembershipType;
 import hashing.HashMixer;
 import hashutil.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package api.user.response;
 
 import app.model.serializers.MembershipType;
 import app.model.serializers.MembershipTypeSerializer;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

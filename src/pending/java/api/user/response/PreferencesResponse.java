@@ -3,7 +3,7 @@ package api.user.response;
 /**
  * User display preferences; both flags are required in the input.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PreferencesResponse {
     public static final PreferencesResponseCompanion Companion = new PreferencesResponseCompanion();
     public final boolean showUserNameOnEvents;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PreferencesResponse with two boolean elements.
  */
-public final class PreferencesResponseSerializer implements Yg.B_2 {
+public final class PreferencesResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PreferencesResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class PreferencesResponseSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Defaults only matter until the mask check; a missing key still fails construction rather
         // than yielding false.
         boolean showUserNameOnEvents = false;
@@ -42,28 +42,28 @@ public final class PreferencesResponseSerializer implements Yg.B_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
             case -1:
                 reading = false;
                 break;
             case 0:
-                showUserNameOnEvents = compositeDecoder.g(serialDescriptor, 0);
+                showUserNameOnEvents = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 // Bits are ORed so keys may arrive in any order; duplicates just overwrite the
                 // value.
                 seenMask |= 1;
                 break;
             case 1:
-                showUserRatingOnEvents = compositeDecoder.g(serialDescriptor, 1);
+                showUserRatingOnEvents = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
                 break;
             default:
                 // Any index beyond the two declared elements is rejected.
-                throw new Ug.m_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PreferencesResponse(seenMask, showUserNameOnEvents, showUserRatingOnEvents);
     }
 
@@ -78,11 +78,11 @@ public final class PreferencesResponseSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both flags are always written, since the decoder requires both.
-        compositeEncoder.z(serialDescriptor, 0, value.showUserNameOnEvents);
-        compositeEncoder.z(serialDescriptor, 1, value.showUserRatingOnEvents);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.showUserNameOnEvents);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.showUserRatingOnEvents);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.user.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         ProfileCompanion profileCompanion = Profile.Companion;
         // A null initials is written only when y(...) returns true. Otherwise the element is left
         // out and reads back as null.
-        if (beginStructure.y(pluginGeneratedSerialDescriptor) || value.initials != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.initials != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.initials);
         }
         // memberSince is always written because it is required.

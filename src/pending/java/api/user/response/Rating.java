@@ -1,7 +1,7 @@
 package api.user.response;
 
 import app.model.serializers.RatingType;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Deserialized model for one rating entry; instances come from the generated serializer, which
  * passes a mask of the fields it saw.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Rating {
     /**
      * Slot order follows the field order; only slot six, lastUpdated, needs an explicit contextual

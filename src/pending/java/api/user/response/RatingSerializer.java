@@ -1,6 +1,6 @@
 package api.user.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.serializers.RatingType;
 import app.model.serializers.RatingTypeSerializer;

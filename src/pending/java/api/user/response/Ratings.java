@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Wrapper holding the decoded list of Rating entries.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Ratings {
     /**
      * Slot zero is a list serializer whose elements use the Rating serializer.

@@ -4,7 +4,7 @@ import app.model.serializers.ReplayStatus;
 import app.model.serializers.ReplayType;
 import common.ValueHashes;
 import core.FieldHashes;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import shared.CollectionHashes;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Deserialized model for one replay; all nine fields must be present in the input.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Replay {
     /**
      * Slots four and five, startTime and endTime, use contextual serializers for ZonedDateTime;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SendCodeResponse, with errors as its single element.
  */
-public final class SendCodeResponseSerializer implements Yg.B_2 {
+public final class SendCodeResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SendCodeResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -34,28 +34,28 @@ public final class SendCodeResponseSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = SendCodeResponse.$childSerializers;
         boolean reading = true;
         int seenMask = 0;
         List errors = null;
         while (reading) {
             // -1 ends the object; index 0 is errors; anything else throws.
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 // The previous value is passed so a duplicate key merges with it.
-                errors = (List)compositeDecoder.r(serialDescriptor, 0, childSerializers[0], errors);
+                errors = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], errors);
                 seenMask = 1;
             } else {
                 reading = false;
             }
         }
 
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // A response without errors leaves the mask 0, which the constructor rejects.
         return new SendCodeResponse(seenMask, errors);
     }
@@ -71,9 +71,9 @@ public final class SendCodeResponseSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.D(serialDescriptor, 0, SendCodeResponse.$childSerializers[0], value.errors);
-        compositeEncoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SendCodeResponse.$childSerializers[0], value.errors);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.user.response;
 
 import app.model.serializers.RoleSerializer;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import shared.CollectionHashes;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Deserialized user profile response with thirteen required fields.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class UserResponse {
     /**
      * Slot five handles birthday via a contextual ZonedDateTime serializer; slot seven is a list

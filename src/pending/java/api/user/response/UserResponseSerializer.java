@@ -1,6 +1,6 @@
 package api.user.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -191,7 +191,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
         encoderBegin.encodeSerializableElement(descriptor, 7, serializers[7], value.roles);
         encoderBegin.encodeSerializableElement(descriptor, 8, PaymentMethodSerializer.INSTANCE, value.paymentMethod);
         // Writes the int element at index 9; the argument order here is index, value, descriptor.
-        encoderBegin.q(9, value.freeQuickReplays, descriptor);
+        encoderBegin.encodeIntElement(descriptor, 9, value.freeQuickReplays);
         encoderBegin.encodeSerializableElement(descriptor, 10, ProfileSerializer.INSTANCE, value.profile);
         encoderBegin.encodeNullableSerializableElement(descriptor, 11, MembershipSubscriptionSerializer.INSTANCE, value.membershipSubscription);
         encoderBegin.encodeNullableSerializableElement(descriptor, 12, RatingsSerializer.INSTANCE, value.ratings);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for one error entry, with code and message strings.
  */
-public final class VerifyPhoneResponseErrorSerializer implements Yg.B_2 {
+public final class VerifyPhoneResponseErrorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final VerifyPhoneResponseErrorSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class VerifyPhoneResponseErrorSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Null until read; a missing key is caught by the constructor's mask check.
         String code = null;
         String message = null;
@@ -40,27 +40,27 @@ public final class VerifyPhoneResponseErrorSerializer implements Yg.B_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
             case -1:
                 reading = false;
                 break;
             case 0:
-                code = compositeDecoder.j(serialDescriptor, 0);
+                code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Bits 0 and 1 track code and message, independent of arrival order.
                 seenMask |= 1;
                 break;
             case 1:
-                message = compositeDecoder.j(serialDescriptor, 1);
+                message = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
                 break;
             default:
                 // Unknown element indices abort decoding.
-                throw new Ug.m_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes code before the mask, unlike the other models here.
         return new VerifyPhoneResponseError(code, seenMask, message);
     }
@@ -76,11 +76,11 @@ public final class VerifyPhoneResponseErrorSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are written unconditionally; a null would not fit the plain string encoder.
-        compositeEncoder.C(serialDescriptor, 0, value.code);
-        compositeEncoder.C(serialDescriptor, 1, value.message);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

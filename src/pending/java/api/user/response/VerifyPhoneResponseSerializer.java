@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for VerifyPhoneResponse, whose single element is the errors list.
  */
-public final class VerifyPhoneResponseSerializer implements Yg.B_2 {
+public final class VerifyPhoneResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final VerifyPhoneResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class VerifyPhoneResponseSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = VerifyPhoneResponse.$childSerializers;
         boolean reading = true;
         int seenMask = 0;
@@ -43,15 +43,15 @@ public final class VerifyPhoneResponseSerializer implements Yg.B_2 {
         while (reading) {
             // Returns the next element index, or -1 when the object ends; any index other than 0
             // is unknown and rejected.
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 // Passes the previous value so a repeated key is merged with it instead of
                 // starting fresh.
-                errors = (List)compositeDecoder.r(serialDescriptor, 0, childSerializers[0], errors);
+                errors = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], errors);
                 seenMask = 1;
             } else {
                 reading = false;
@@ -59,7 +59,7 @@ public final class VerifyPhoneResponseSerializer implements Yg.B_2 {
         }
 
         // Ends the structure before construction so the decoder can validate the closing.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // If errors never appeared the mask stays 0 and the constructor rejects it.
         return new VerifyPhoneResponse(seenMask, errors);
     }
@@ -75,9 +75,9 @@ public final class VerifyPhoneResponseSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.D(serialDescriptor, 0, VerifyPhoneResponse.$childSerializers[0], value.errors);
-        compositeEncoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, VerifyPhoneResponse.$childSerializers[0], value.errors);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

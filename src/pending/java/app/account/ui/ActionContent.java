@@ -1,8 +1,8 @@
 package app.account.ui;
 
 import dialogs.Dialogs;
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import reservation.ReservationDetailsScreens;
 import resources.StringResources;
 import runtime.ComposeUtils;
@@ -22,10 +22,10 @@ public final class ActionContent implements Function2 {
     // Selects which composable this restart lambda re-invokes.
     public final int kind;
     public final String text;
-    public final ClickCallback onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public ActionContent(String text, ClickCallback onAction, int changed, int kind) {
+    public ActionContent(String text, Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class ActionContent implements Function2 {
                 ((Integer) p2).intValue();
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                ClickCallback onClick = this.onAction;
+                Function0 onClick = this.onAction;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 StringResources.ActionButton(ComposeUtils.updateChangedFlags(this.changed | 1), composer, text, onClick);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ActionContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ClickCallback onDismissRequest = this.onAction;
+                Function0 onDismissRequest = this.onAction;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // For the replay dialog, text carries the event id and onAction the dismiss
                 // callback.
@@ -67,7 +67,7 @@ public final class ActionContent implements Function2 {
                 ((Integer) p2).intValue();
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                ClickCallback onClick = this.onAction;
+                Function0 onClick = this.onAction;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Dialogs.TitleDialog(ComposeUtils.updateChangedFlags(this.changed | 1), composer, title, onClick);
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ActionContent implements Function2 {
      * Replay dialog form; argument order differs from the general constructor and kind is fixed at
      * 2.
      */
-    public ActionContent(ClickCallback onAction, String text, int changed) {
+    public ActionContent(Function0 onAction, String text, int changed) {
         this.kind = 2;
         this.onAction = onAction;
         this.text = text;

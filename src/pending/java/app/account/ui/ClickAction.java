@@ -2,14 +2,14 @@ package app.account.ui;
 
 import runtime.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
 /**
  * Shared click handler; kind selects which of the stored objects is passed to onClick.
  */
-public final class ClickAction implements functions.ClickCallback {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final Object onClick;
@@ -22,7 +22,7 @@ public final class ClickAction implements functions.ClickCallback {
         this.item = obj2;
     }
 
-    public ClickAction(replaylist.ReplayItem replay, functions.Function1 function1) {
+    public ClickAction(replaylist.ReplayItem replay, kotlin.jvm.functions.Function1 function1) {
         this.kind = 3;
         this.item = replay;
         this.onClick = function1;
@@ -32,14 +32,14 @@ public final class ClickAction implements functions.ClickCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                functions.Function1 onApplyClicked = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onApplyClicked = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onApplyClicked, "$onApplyClicked");
                 String input = (String) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(input, "$input");
                 onApplyClicked.invoke(input);
                 return base.Unit.INSTANCE;
             case 1:
-                functions.Function1 onChargeClick = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onChargeClick = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onChargeClick, "$onClick");
                 app.model.serializers.ChargeType chargeType = (app.model.serializers.ChargeType) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(chargeType, "$chargeType");
@@ -56,7 +56,7 @@ public final class ClickAction implements functions.ClickCallback {
             case 3:
                 replaylist.ReplayItem replay = (replaylist.ReplayItem) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(replay, "$replay");
-                functions.Function1 onThumbnailClick = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onThumbnailClick = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onThumbnailClick, "$onThumbnailClick");
                 String thumbnailUrl = replay.getThumbnailUrl();
                 // With no thumbnail URL the click does nothing and onThumbnailClick is not called.
@@ -65,7 +65,7 @@ public final class ClickAction implements functions.ClickCallback {
                 }
                 return base.Unit.INSTANCE;
             case 4:
-                functions.ContentBlock onFavoriteClick = (functions.ContentBlock) this.onClick;
+                kotlin.jvm.functions.Function3 onFavoriteClick = (kotlin.jvm.functions.Function3) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onFavoriteClick, "$onFavoriteClick");
                 replaylist.ReplayItem favoriteReplay = (replaylist.ReplayItem) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(favoriteReplay, "$replay");
@@ -76,7 +76,7 @@ public final class ClickAction implements functions.ClickCallback {
                 ((app.auth4.AuthRepository) this.onClick).firebaseAuth.listeners.remove((app.auth4.AuthStateListener) this.item);
                 return base.Unit.INSTANCE;
             case 6:
-                functions.Function1 onDayClick = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onDayClick = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onDayClick, "$onClick");
                 LocalDate day = (LocalDate) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(day, "$day");
@@ -84,7 +84,7 @@ public final class ClickAction implements functions.ClickCallback {
                 return base.Unit.INSTANCE;
             // Every kind above 6 lands here and passes the play pass expiry date to the callback.
             default:
-                functions.Function1 onExpirationInfoClicked = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onExpirationInfoClicked = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onExpirationInfoClicked, "$onExpirationInfoClicked");
                 jaltario.PlayPass playPass = (jaltario.PlayPass) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(playPass, "$playPass");

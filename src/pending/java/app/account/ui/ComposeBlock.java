@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import arrangements.GroupSpacing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ResultCallbacks;
 
@@ -21,7 +21,7 @@ import contracts.ResultContracts;
 
 import core.ComposaCoreKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.helpcenter.CoachPickerState;
 
@@ -33,8 +33,8 @@ import flows.ActionFlow;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -49,7 +49,7 @@ import icons.IconCache;
 
 import interaction.InteractionSource;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ import runtime.EmptyMarker;
 import runtime.SkippableUpdater;
 import runtime.Slots;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screenkit.ProfileSummary;
 import screenkit.ScreensKt;
@@ -444,7 +444,7 @@ public final class ComposeBlock implements Function2 {
                     boolean changed = partlyChanged | composerImpl.changed(onConfirm);
                     Object confirmValue = composerImpl.rememberedValue();
                     if (changed || confirmValue == empty) {
-                        ContextScope contextScope = (ContextScope) scope;
+                        CoroutineScope contextScope = (CoroutineScope) scope;
                         confirmValue = new SheetActions(contextScope, sheetState, onCancel, onConfirm, 1);
                         composerImpl.updateRememberedValue(confirmValue);
                     }
@@ -489,7 +489,7 @@ public final class ComposeBlock implements Function2 {
                                 | composerImpl.changedInstance(launcher);
                         Object acceptValue = composerImpl.rememberedValue();
                         if (acceptChanged || acceptValue == empty) {
-                            ContextScope contextScope = (ContextScope) scope;
+                            CoroutineScope contextScope = (CoroutineScope) scope;
                             acceptValue = new LauncherActions(contextScope, launcher, actions, 1);
                             composerImpl.updateRememberedValue(acceptValue);
                         }
@@ -501,7 +501,7 @@ public final class ComposeBlock implements Function2 {
                                 | composerImpl.changedInstance(actions);
                         Object dismissValue = composerImpl.rememberedValue();
                         if (dismissChanged || dismissValue == empty) {
-                            ContextScope contextScope = (ContextScope) scope;
+                            CoroutineScope contextScope = (CoroutineScope) scope;
                             dismissValue = new IntentLauncher(contextScope, actions, 2);
                             composerImpl.updateRememberedValue(dismissValue);
                         }
@@ -523,7 +523,7 @@ public final class ComposeBlock implements Function2 {
                             | composerImpl.changedInstance(actions) | composerImpl.changedInstance(launcher);
                     Object effectValue = composerImpl.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        ContextScope contextScope = (ContextScope) scope;
+                        CoroutineScope contextScope = (CoroutineScope) scope;
                         ViewState state = (ViewState) extra;
                         Context context = (Context) fallback;
                         ActionFlow actionFlow = (ActionFlow) callback;
@@ -587,7 +587,7 @@ public final class ComposeBlock implements Function2 {
                     // The log-out action is recreated only when the scope or the action flow
                     // changes.
                     if (logoutChanged || logoutValue == empty) {
-                        ContextScope contextScope = (ContextScope) scope;
+                        CoroutineScope contextScope = (CoroutineScope) scope;
                         logoutValue = new IntentLauncher(contextScope, actions, 18);
                         composerImpl.updateRememberedValue(logoutValue);
                     }
@@ -818,7 +818,7 @@ public final class ComposeBlock implements Function2 {
      * Typed constructor for branch 2 only: callback is the cancel action, extra the coroutine
      * scope, input the sheet state and fallback the confirm action, matching the casts in case 2.
      */
-    public ComposeBlock(Function0 callback, ContextScope scope, AnimationScope sheetState, Function0 fallback) {
+    public ComposeBlock(Function0 callback, CoroutineScope scope, AnimationScope sheetState, Function0 fallback) {
         branch = 2;
         this.callback = callback;
         extra = scope;

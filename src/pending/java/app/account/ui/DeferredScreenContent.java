@@ -17,7 +17,7 @@ import java.util.List;
  * Restart lambda shared by several composables; kind decides how the generic fields are cast and
  * which composable is re-invoked.
  */
-public final class DeferredScreenContent implements functions.Function2 {
+public final class DeferredScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object controller;
     public final Object data;
@@ -31,7 +31,7 @@ public final class DeferredScreenContent implements functions.Function2 {
      * This constructor fills the fields for kinds 2 and up; kind 3 and 4 callers pass their own,
      * different objects into the same slots.
      */
-    public DeferredScreenContent(replaylist.ReplayItem replayItem, Modifier modifier, String str, functions.Function1 function1, functions.ContentBlock contentBlock, functions.ContentBlock contentBlock2, int changed, int kind) {
+    public DeferredScreenContent(replaylist.ReplayItem replayItem, Modifier modifier, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function3 contentBlock, kotlin.jvm.functions.Function3 contentBlock2, int changed, int kind) {
         this.kind = kind;
         this.data = replayItem;
         this.controller = modifier;
@@ -61,7 +61,7 @@ public final class DeferredScreenContent implements functions.Function2 {
      * Fixes kind at 0, the search field; data holds a string that is passed through unchecked and
      * may be null.
      */
-    public DeferredScreenContent(String value, Modifier controller, functions.Function1 onValueChange, functions.ClickCallback onCancelClick, functions.ClickCallback onClearClick, String data, int changedFlags) {
+    public DeferredScreenContent(String value, Modifier controller, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onClearClick, String data, int changedFlags) {
         this.kind = 0;
         this.value = value;
         this.controller = controller;
@@ -76,7 +76,7 @@ public final class DeferredScreenContent implements functions.Function2 {
      * Fixes kind at 1, the coach selection sheet; onClearClick holds the sheet content lambda, not
      * a click callback.
      */
-    public DeferredScreenContent(functions.ClickCallback clickCallback, AnimationScope animationScope, String str, List list, List list2, composable.ComposableLambda composableLambda, int changed) {
+    public DeferredScreenContent(kotlin.jvm.functions.Function0 clickCallback, AnimationScope animationScope, String str, List list, List list2, composable.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.onCancelClick = clickCallback;
         this.data = animationScope;
@@ -97,11 +97,11 @@ public final class DeferredScreenContent implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 String searchValue = (String) this.value;
                 intrinsics.Intrinsics.checkNotNullParameter(searchValue, "$value");
-                functions.Function1 onValueChange = (functions.Function1) this.onValueChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onValueChange;
                 intrinsics.Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                functions.ClickCallback onCancelClick = (functions.ClickCallback) this.onCancelClick;
+                kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) this.onCancelClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
-                functions.ClickCallback onClearClick = (functions.ClickCallback) this.onClearClick;
+                kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) this.onClearClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onClearClick, "$onClearClick");
                 // Setting bit 1 forces recomposition of the restarted call; every case applies the
                 // same rule.
@@ -113,7 +113,7 @@ public final class DeferredScreenContent implements functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                functions.ClickCallback onDismissRequest = (functions.ClickCallback) this.onCancelClick;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.onCancelClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 AnimationScope sheetState = (AnimationScope) this.data;
                 intrinsics.Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
@@ -125,7 +125,7 @@ public final class DeferredScreenContent implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(selectedCoachIds, "$selectedCoachIds");
                 // The content is checked as a four-argument function and then passed on as a
                 // composable lambda.
-                functions.Function4 sheetContent = (functions.Function4) this.onClearClick;
+                kotlin.jvm.functions.Function4 sheetContent = (kotlin.jvm.functions.Function4) this.onClearClick;
                 intrinsics.Intrinsics.checkNotNullParameter(sheetContent, "$content");
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 coaches.ShopAction.coachSelectionSheet(onDismissRequest, sheetState, title, coachIds, selectedCoachIds, (composable.ComposableLambda) sheetContent, composer2, changed2);
@@ -139,11 +139,11 @@ public final class DeferredScreenContent implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(replay, "$replay");
                 String baseUrl = (String) this.value;
                 intrinsics.Intrinsics.checkNotNullParameter(baseUrl, "$baseUrl");
-                functions.Function1 onThumbnailClick = (functions.Function1) this.onValueChange;
+                kotlin.jvm.functions.Function1 onThumbnailClick = (kotlin.jvm.functions.Function1) this.onValueChange;
                 intrinsics.Intrinsics.checkNotNullParameter(onThumbnailClick, "$onThumbnailClick");
-                functions.ContentBlock onFavoriteClick = (functions.ContentBlock) this.onCancelClick;
+                kotlin.jvm.functions.Function3 onFavoriteClick = (kotlin.jvm.functions.Function3) this.onCancelClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onFavoriteClick, "$onFavoriteClick");
-                functions.ContentBlock onDownloadClick = (functions.ContentBlock) this.onClearClick;
+                kotlin.jvm.functions.Function3 onDownloadClick = (kotlin.jvm.functions.Function3) this.onClearClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onDownloadClick, "$onDownloadClick");
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 text.StringResources.replayCard(replay, (Modifier) this.controller, baseUrl, onThumbnailClick, onFavoriteClick, onDownloadClick, composer3, changed3);
@@ -192,11 +192,11 @@ public final class DeferredScreenContent implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(replayItem, "$replay");
                 String baseUrl2 = (String) this.value;
                 intrinsics.Intrinsics.checkNotNullParameter(baseUrl2, "$baseUrl");
-                functions.Function1 onThumbnailClick2 = (functions.Function1) this.onValueChange;
+                kotlin.jvm.functions.Function1 onThumbnailClick2 = (kotlin.jvm.functions.Function1) this.onValueChange;
                 intrinsics.Intrinsics.checkNotNullParameter(onThumbnailClick2, "$onThumbnailClick");
-                functions.ContentBlock onFavoriteClick2 = (functions.ContentBlock) this.onCancelClick;
+                kotlin.jvm.functions.Function3 onFavoriteClick2 = (kotlin.jvm.functions.Function3) this.onCancelClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onFavoriteClick2, "$onFavoriteClick");
-                functions.ContentBlock onDownloadClick2 = (functions.ContentBlock) this.onClearClick;
+                kotlin.jvm.functions.Function3 onDownloadClick2 = (kotlin.jvm.functions.Function3) this.onClearClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onDownloadClick2, "$onDownloadClick");
                 int changed6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 builtins.BuiltinSerializers.replayListItem(replayItem, (Modifier) this.controller, baseUrl2, onThumbnailClick2, onFavoriteClick2, onDownloadClick2, composer6, changed6);

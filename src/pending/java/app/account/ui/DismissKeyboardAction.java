@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Click handler that hides the software keyboard, when one is present, before it forwards to
  * onDismissRequest.
  */
-public final class DismissKeyboardAction implements functions.ClickCallback {
+public final class DismissKeyboardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SoftwareKeyboardController keyboardController;
-    public final functions.ClickCallback onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DismissKeyboardAction(SoftwareKeyboardController softwareKeyboardController, functions.ClickCallback clickCallback, int kind) {
+    public DismissKeyboardAction(SoftwareKeyboardController softwareKeyboardController, kotlin.jvm.functions.Function0 clickCallback, int kind) {
         this.kind = kind;
         this.keyboardController = softwareKeyboardController;
         this.onDismissRequest = clickCallback;
@@ -24,7 +24,7 @@ public final class DismissKeyboardAction implements functions.ClickCallback {
         // Both kinds behave the same way; kind only tells the call sites apart.
         switch (this.kind) {
             case 0:
-                functions.ClickCallback clickCallback = this.onDismissRequest;
+                kotlin.jvm.functions.Function0 clickCallback = this.onDismissRequest;
                 intrinsics.Intrinsics.checkNotNullParameter(clickCallback, "$onDismissRequest");
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
                 // The controller may be null when no software keyboard is available, and in that
@@ -37,7 +37,7 @@ public final class DismissKeyboardAction implements functions.ClickCallback {
                 clickCallback.invoke();
                 return base.Unit.INSTANCE;
             default:
-                functions.ClickCallback clickCallback2 = this.onDismissRequest;
+                kotlin.jvm.functions.Function0 clickCallback2 = this.onDismissRequest;
                 intrinsics.Intrinsics.checkNotNullParameter(clickCallback2, "$onDismissRequest");
                 SoftwareKeyboardController softwareKeyboardController2 = this.keyboardController;
                 if (softwareKeyboardController2 != null) {

@@ -2,8 +2,8 @@ package app.account.ui;
 
 import W.H2_2;
 
-import xg.Function0;
-import xg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 import kg.Unit;
 

@@ -2,11 +2,11 @@ package app.account.ui;
 
 import platform.DelegatingKeyboardController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusRequester;
 
@@ -15,18 +15,18 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 /**
  * Effect coroutine that moves focus to the sheet and then raises the software keyboard.
  */
-public final class KeyboardDismissEffect extends SuspendLambda implements functions.Function2 {
+public final class KeyboardDismissEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SoftwareKeyboardController $keyboardController;
     public final FocusRequester $sheet;
 
-    public KeyboardDismissEffect(FocusRequester sheet, SoftwareKeyboardController softwareKeyboardController, Continuation2 continuation2) {
+    public KeyboardDismissEffect(FocusRequester sheet, SoftwareKeyboardController softwareKeyboardController, Continuation continuation2) {
         super(2, continuation2);
         this.$sheet = sheet;
         this.$keyboardController = softwareKeyboardController;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance that carries the same focus target and keyboard
         // controller.
         return new KeyboardDismissEffect(this.$sheet, this.$keyboardController, completion);
@@ -34,7 +34,7 @@ public final class KeyboardDismissEffect extends SuspendLambda implements functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((KeyboardDismissEffect) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(base.Unit.INSTANCE);
+        return ((KeyboardDismissEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     // Requests focus, then shows the software keyboard if one is available

@@ -3,7 +3,7 @@ package app.account.ui;
 import layout.ComposableFactory;
 import layout.MeasurePolicy;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
@@ -53,18 +53,18 @@ import com.citypickle.app.R;
  * Sheet body for a LanlaRa modal bottom sheet; kind picks the layout in invoke, and both layouts
  * share the same scope, sheet state and two callbacks.
  */
-public final class LanlaRaSheetContent implements functions.ContentBlock {
+public final class LanlaRaSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CoroutineScope handler;
     public final AnimationScope sheetState;
-    public final functions.ClickCallback onCreditsClick;
-    public final functions.ClickCallback onPromoClick;
+    public final kotlin.jvm.functions.Function0 onCreditsClick;
+    public final kotlin.jvm.functions.Function0 onPromoClick;
 
     /**
      * The first callback is stored as onPromoClick and the second as onCreditsClick, so swapping
      * arguments swaps which action each row or button runs.
      */
-    public LanlaRaSheetContent(scopes.GuestsDelegate guestsDelegate, AnimationScope animationScope, functions.ClickCallback clickCallback, functions.ClickCallback clickCallback2, int kind) {
+    public LanlaRaSheetContent(kotlinx.coroutines.CoroutineScope guestsDelegate, AnimationScope animationScope, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, int kind) {
         this.kind = kind;
         this.handler = guestsDelegate;
         this.sheetState = animationScope;
@@ -74,10 +74,10 @@ public final class LanlaRaSheetContent implements functions.ContentBlock {
 
     @Override
 public final Object invoke(Object obj, Object obj2, Object obj3) {
-    base.Unit unit = base.Unit.INSTANCE;
-    functions.ClickCallback onCreditsClick = this.onCreditsClick;
+    kotlin.Unit unit = base.Unit.INSTANCE;
+    kotlin.jvm.functions.Function0 onCreditsClick = this.onCreditsClick;
     AddressStore addressStore = ComposerKeys.empty;
-    functions.ClickCallback onPromoClick = this.onPromoClick;
+    kotlin.jvm.functions.Function0 onPromoClick = this.onPromoClick;
     AnimationScope animationScope = this.sheetState;
     CoroutineScope guestsDelegate = this.handler;
     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -186,10 +186,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             if (promoChanged || promoAction == addressStore) {
                 // Action kind 0 is the promo row; the credits row below uses kind 1 with the
                 // credits callback.
-                promoAction = new SheetActions(0, (scopes.GuestsDelegate) guestsDelegate, animationScope, onPromoClick);
+                promoAction = new SheetActions(0, (kotlinx.coroutines.CoroutineScope) guestsDelegate, animationScope, onPromoClick);
                 composerImpl2.updateRememberedValue(promoAction);
             }
-            functions.ClickCallback clickCallback = (functions.ClickCallback) promoAction;
+            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) promoAction;
             composerImpl2.end(false);
             text.StringResources.actionRow(0, composerImpl2, promoLabel, clickCallback);
             app.shop.checkout.ComposeUiUtils.Divider(null, 0.0f, 0L, composerImpl2, 0, 7);
@@ -198,10 +198,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             boolean creditsChanged = composerImpl2.changedInstance(guestsDelegate) | composerImpl2.changed(animationScope) | composerImpl2.changed(onCreditsClick);
             Object creditsAction = composerImpl2.rememberedValue();
             if (creditsChanged || creditsAction == addressStore) {
-                creditsAction = new SheetActions(1, (scopes.GuestsDelegate) guestsDelegate, animationScope, onCreditsClick);
+                creditsAction = new SheetActions(1, (kotlinx.coroutines.CoroutineScope) guestsDelegate, animationScope, onCreditsClick);
                 composerImpl2.updateRememberedValue(creditsAction);
             }
-            functions.ClickCallback clickCallback2 = (functions.ClickCallback) creditsAction;
+            kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) creditsAction;
             composerImpl2.end(false);
             text.StringResources.actionRow(0, composerImpl2, creditsLabel, clickCallback2);
             // The first endNodes closes the inner column and the second closes the outer column;
@@ -305,10 +305,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             boolean firstButtonChanged = composerImpl4.changedInstance(guestsDelegate) | composerImpl4.changed(animationScope) | composerImpl4.changed(onPromoClick);
             Object firstButtonAction = composerImpl4.rememberedValue();
             if (firstButtonChanged || firstButtonAction == addressStore) {
-                firstButtonAction = new SheetActions(3, (scopes.GuestsDelegate) guestsDelegate, animationScope, onPromoClick);
+                firstButtonAction = new SheetActions(3, (kotlinx.coroutines.CoroutineScope) guestsDelegate, animationScope, onPromoClick);
                 composerImpl4.updateRememberedValue(firstButtonAction);
             }
-            functions.ClickCallback clickCallback3 = (functions.ClickCallback) firstButtonAction;
+            kotlin.jvm.functions.Function0 clickCallback3 = (kotlin.jvm.functions.Function0) firstButtonAction;
             composerImpl4.end(false);
             buttons.ScreensKt.FixedButton(clickCallback3, null, false, null, null, null, 0.0f, app.launch.PodButtonStyles.primaryContent, composerImpl4, 12582912, 126);
             composerImpl4.startReplaceableGroup(1391860408);
@@ -317,10 +317,10 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             boolean secondButtonChanged = composerImpl4.changedInstance(guestsDelegate) | composerImpl4.changed(animationScope) | composerImpl4.changed(onCreditsClick);
             Object secondButtonAction = composerImpl4.rememberedValue();
             if (secondButtonChanged || secondButtonAction == addressStore) {
-                secondButtonAction = new SheetActions(4, (scopes.GuestsDelegate) guestsDelegate, animationScope, onCreditsClick);
+                secondButtonAction = new SheetActions(4, (kotlinx.coroutines.CoroutineScope) guestsDelegate, animationScope, onCreditsClick);
                 composerImpl4.updateRememberedValue(secondButtonAction);
             }
-            functions.ClickCallback clickCallback4 = (functions.ClickCallback) secondButtonAction;
+            kotlin.jvm.functions.Function0 clickCallback4 = (kotlin.jvm.functions.Function0) secondButtonAction;
             composerImpl4.end(false);
             buttons.ScreensKt.FullWidthButton(clickCallback4, null, false, null, null, null, null, app.launch.PodButtonStyles.secondaryContent, composerImpl4, 12582912, 126);
             // Close the button column first, then the outer sheet column.

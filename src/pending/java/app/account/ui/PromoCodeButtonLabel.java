@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.compose.TextHelper;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import runtime.ComposerImpl;
 import ui.VelneToContinuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label, kept as one shared instance since it captures nothing.
  */
-public final class PromoCodeButtonLabel implements ContentBlock {
+public final class PromoCodeButtonLabel implements Function3 {
     public static final PromoCodeButtonLabel instance = new PromoCodeButtonLabel();
 
     @Override

@@ -10,17 +10,17 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes promoCodeSheet with the arguments it captured when that
  * composable needs recomposition.
  */
-public final class PromoCodeSheet implements functions.Function2 {
+public final class PromoCodeSheet implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final functions.Function1 onApplyClicked;
-    public final functions.ClickCallback onDismissRequest;
-    public final functions.Function1 onPromoCodeChanged;
+    public final kotlin.jvm.functions.Function1 onApplyClicked;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function1 onPromoCodeChanged;
     public final AnimationScope sheetState;
     public final String input;
     public final String hint;
     public final int defaultFlags;
 
-    public PromoCodeSheet(functions.ClickCallback clickCallback, functions.Function1 function1, functions.Function1 function12, AnimationScope animationScope, String str, String str2, int changed, int defaults) {
+    public PromoCodeSheet(kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, AnimationScope animationScope, String str, String str2, int changed, int defaults) {
         this.onDismissRequest = clickCallback;
         this.onPromoCodeChanged = function1;
         this.onApplyClicked = function12;
@@ -35,11 +35,11 @@ public final class PromoCodeSheet implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        functions.ClickCallback onDismissRequest = this.onDismissRequest;
+        kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
         intrinsics.Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        functions.Function1 onPromoCodeChanged = this.onPromoCodeChanged;
+        kotlin.jvm.functions.Function1 onPromoCodeChanged = this.onPromoCodeChanged;
         intrinsics.Intrinsics.checkNotNullParameter(onPromoCodeChanged, "$onPromoCodeChanged");
-        functions.Function1 onApplyClicked = this.onApplyClicked;
+        kotlin.jvm.functions.Function1 onApplyClicked = this.onApplyClicked;
         intrinsics.Intrinsics.checkNotNullParameter(onApplyClicked, "$onApplyClicked");
         String input = this.input;
         // hint is not checked for null and is passed on as it is, unlike the other captured

@@ -9,7 +9,7 @@ import app.ui.ColumnLayout;
 import app.ui.SpacedArrangement;
 import app.ui.util.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ScreensKt;
 
@@ -18,7 +18,7 @@ import com.citypickle.app.R;
 import composable.ComposableLambdaCache;
 import composable.ContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import delegates.GuestsDelegate;
 
@@ -26,9 +26,9 @@ import dimens.DimenResources;
 
 import focus.FocusRequester;
 
-import functions.ClickCallback;
-import functions.ContentBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -66,7 +66,7 @@ import ui.ModifierCompanion;
  * Content of the promo code bottom sheet. The receiver is the sheet's column scope. It draws a
  * title above an inner column that holds the code section and a fixed confirm button.
  */
-public final class PromoCodeSheet2 implements ContentBlock {
+public final class PromoCodeSheet2 implements Function3 {
     public final float $bottomPadding;
     public final Function1 $onDismiss;
     public final String $promoCode;
@@ -74,14 +74,14 @@ public final class PromoCodeSheet2 implements ContentBlock {
     public final Function1 $onCodeChange;
     public final CoroutineScope $resultState;
     public final SheetController $sheetState;
-    public final ClickCallback $onClose;
+    public final Function0 $onClose;
     public final String $errorText;
 
     /**
      * Every argument is stored as given. The composable body reads them again on each composition,
      * not only once.
      */
-    public PromoCodeSheet2(float bottomPadding, Function1 onDismiss, String promoCode, FocusRequester fieldState, Function1 onCodeChange, GuestsDelegate resultState, SheetController sheetState, ClickCallback onClose, String errorText) {
+    public PromoCodeSheet2(float bottomPadding, Function1 onDismiss, String promoCode, FocusRequester fieldState, Function1 onCodeChange, GuestsDelegate resultState, SheetController sheetState, Function0 onClose, String errorText) {
         this.$bottomPadding = bottomPadding;
         this.$onDismiss = onDismiss;
         this.$promoCode = promoCode;
@@ -214,7 +214,7 @@ public final class PromoCodeSheet2 implements ContentBlock {
             String promoCode = $promoCode;
             FocusRequester fieldState = this.$fieldState;
             Function1 onCodeChange = $onCodeChange;
-            ClickCallback onClose = this.$onClose;
+            Function0 onClose = this.$onClose;
             String errorText = this.$errorText;
             // The section content lambda is remembered under a fixed key. Its inputs are captured
             // fresh on each composition.
@@ -233,7 +233,7 @@ public final class PromoCodeSheet2 implements ContentBlock {
                 onDismissAction = new ClickAction(0, onDismiss, promoCode);
                 composerImpl.updateRememberedValue(onDismissAction);
             }
-            ClickCallback onDismissClickCallback = (ClickCallback) onDismissAction;
+            Function0 onDismissClickCallback = (Function0) onDismissAction;
             composerImpl.end(false);
 
             ScreensKt.FixedButton(onDismissClickCallback, null, false, null, null, null, 0.0F, PromoCodeComposables.buttonLabel, composerImpl, 12582912, 126);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import compose.IconHelper;
 import app.compose.TextHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ResourceValue;
 import resources.StringResources;
 import runtime.ComposerImpl;

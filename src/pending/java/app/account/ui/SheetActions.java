@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import W.H2_2;
@@ -12,7 +12,7 @@ import app.launch.SuspendingRefresher;
 import app.launch.SuspendingStarter;
 
 import kg.Unit;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 import yg.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class SheetActions implements Function0 {
 	public final H2_2 sheetState;
 	public final Function0 callback;
 
-	public SheetActions(int variant, Og.e_2 coroutineScope,
+	public SheetActions(int variant, kotlinx.coroutines.CoroutineScope coroutineScope,
 			H2_2 sheetState, Function0 callback) {
 		this.variant = variant;
 		this.coroutineScope = coroutineScope;

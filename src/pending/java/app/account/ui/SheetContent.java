@@ -32,7 +32,7 @@ import kg.Unit;
 
 import outlined.ComposeOutlines;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import yg.Intrinsics;
 
 /**

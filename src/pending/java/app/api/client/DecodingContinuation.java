@@ -2,9 +2,9 @@ package app.api.client;
 
 import java.nio.charset.CharsetDecoder;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DecodingContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;

@@ -1,8 +1,8 @@
 package app.api.client;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessorContinuation extends ContinuationImpl {
     public Object result;

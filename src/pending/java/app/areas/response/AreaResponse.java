@@ -5,7 +5,7 @@ import app.model.serializers.TableStatus;
 /**
  * One area, with eight properties that must all appear in the payload.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AreaResponse {
     public static final AreaResponseCompanion Companion = new AreaResponseCompanion();
     public final Address address;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Top-level list of areas; the items key is required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class AreasResponse {
     public static final AreasResponseCompanion Companion = new AreasResponseCompanion();
     public static final KSerializer[] itemSerializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes AreasResponse as an object whose single required key, items, holds a list of
  * areas.
  */
-public final class AreasResponseSerializer implements Yg.B_2 {
+public final class AreasResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AreasResponseSerializer INSTANCE = new AreasResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -32,29 +32,29 @@ public final class AreasResponseSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AreasResponseSerializer.descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = AreasResponse.itemSerializers;
         // The mask becomes 1 once items has been read; otherwise the constructor below throws.
         int i = 0;
         List items = null;
         boolean keepItems = true;
         while (keepItems) {
-            int index = compositeDecoder.o(AreasResponseSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(AreasResponseSerializer.descriptor);
             if (index != -1) {
                 // Any index other than 0 is rejected as unknown.
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous list is passed as the old value, so a repeated key replaces the
                 // decoded value.
-                items = (List) compositeDecoder.v(AreasResponseSerializer.descriptor, 0, kSerializerArr[0], items);
+                items = (List) compositeDecoder.decodeSerializableElement(AreasResponseSerializer.descriptor, 0, kSerializerArr[0], items);
                 i = 1;
             } else {
                 keepItems = false;
             }
         }
         // The object is ended before construction so the decoder stays in step with the input.
-        compositeDecoder.c(AreasResponseSerializer.descriptor);
+        compositeDecoder.endStructure(AreasResponseSerializer.descriptor);
         return new AreasResponse(i, items);
     }
 
@@ -69,10 +69,10 @@ public final class AreasResponseSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = AreasResponseSerializer.descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Items is written with the non-null path, so it must never be null.
-        compositeEncoder.j(AreasResponseSerializer.descriptor, 0, AreasResponse.itemSerializers[0], value.items);
-        compositeEncoder.c(AreasResponseSerializer.descriptor);
+        compositeEncoder.encodeSerializableElement(AreasResponseSerializer.descriptor, 0, AreasResponse.itemSerializers[0], value.items);
+        compositeEncoder.endStructure(AreasResponseSerializer.descriptor);
     }
 
     @Override

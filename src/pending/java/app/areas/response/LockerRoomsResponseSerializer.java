@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes LockerRoomsResponse as an object with a single required key, items, which is a
  * list.
  */
-public final class LockerRoomsResponseSerializer implements Yg.B_2 {
+public final class LockerRoomsResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LockerRoomsResponseSerializer INSTANCE = new LockerRoomsResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -32,28 +32,28 @@ public final class LockerRoomsResponseSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LockerRoomsResponseSerializer.descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = LockerRoomsResponse.itemSerializers;
         // The mask becomes 1 after items is decoded; if the key is absent, the constructor throws.
         int i = 0;
         List items = null;
         boolean keepItems = true;
         while (keepItems) {
-            int index = compositeDecoder.o(LockerRoomsResponseSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(LockerRoomsResponseSerializer.descriptor);
             if (index != -1) {
                 // Only index 0 is known; anything else throws.
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // A repeated items key replaces the decoded list.
-                items = (List) compositeDecoder.v(LockerRoomsResponseSerializer.descriptor, 0, kSerializerArr[0], items);
+                items = (List) compositeDecoder.decodeSerializableElement(LockerRoomsResponseSerializer.descriptor, 0, kSerializerArr[0], items);
                 i = 1;
             } else {
                 keepItems = false;
             }
         }
         // The object is closed before building so the decoder ends up past it.
-        compositeDecoder.c(LockerRoomsResponseSerializer.descriptor);
+        compositeDecoder.endStructure(LockerRoomsResponseSerializer.descriptor);
         return new LockerRoomsResponse(i, items);
     }
 
@@ -68,10 +68,10 @@ public final class LockerRoomsResponseSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = LockerRoomsResponseSerializer.descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Written with the non-null path, so items must be set.
-        compositeEncoder.j(LockerRoomsResponseSerializer.descriptor, 0, LockerRoomsResponse.itemSerializers[0], value.items);
-        compositeEncoder.c(LockerRoomsResponseSerializer.descriptor);
+        compositeEncoder.encodeSerializableElement(LockerRoomsResponseSerializer.descriptor, 0, LockerRoomsResponse.itemSerializers[0], value.items);
+        compositeEncoder.endStructure(LockerRoomsResponseSerializer.descriptor);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.areas.response;
 /**
  * A picture reference; url must be present but can be null.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Picture {
     public static final PictureCompanion Companion = new PictureCompanion();
     public final String url;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Picture has a single required key, url, whose value may be null.
  */
-public final class PictureSerializer implements Yg.B_2 {
+public final class PictureSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PictureSerializer INSTANCE = new PictureSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -31,26 +31,26 @@ public final class PictureSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = PictureSerializer.descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The mask becomes 1 once url has been seen, even if its value is null.
         int i = 0;
         String url = null;
         boolean keepUrl = true;
         while (keepUrl) {
-            int index = compositeDecoder.o(PictureSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(PictureSerializer.descriptor);
             if (index != -1) {
                 // Any index other than 0 is unknown and throws.
                 if (index != 0) {
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The decoder may yield null here, because the string serializer accepts null.
-                url = (String) compositeDecoder.r(PictureSerializer.descriptor, 0, l0_2.a, url);
+                url = (String) compositeDecoder.decodeNullableSerializableElement(PictureSerializer.descriptor, 0, l0_2.a, url);
                 i = 1;
             } else {
                 keepUrl = false;
             }
         }
-        compositeDecoder.c(PictureSerializer.descriptor);
+        compositeDecoder.endStructure(PictureSerializer.descriptor);
         // Without the url key, construction below fails.
         return new Picture(i, url);
     }
@@ -66,10 +66,10 @@ public final class PictureSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = PictureSerializer.descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The url is written through the nullable path, so null is allowed.
-        compositeEncoder.D(PictureSerializer.descriptor, 0, l0_2.a, value.url);
-        compositeEncoder.c(PictureSerializer.descriptor);
+        compositeEncoder.encodeNullableSerializableElement(PictureSerializer.descriptor, 0, l0_2.a, value.url);
+        compositeEncoder.endStructure(PictureSerializer.descriptor);
     }
 
     @Override

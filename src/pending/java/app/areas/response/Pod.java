@@ -7,7 +7,7 @@ import app.model.serializers.TableStatus;
  * A single pod. All ten properties must be present (mask 1023 = ten bits), although some may hold
  * null.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Pod {
     public static final PodCompanion Companion = new PodCompanion();
     public final Address2 address;

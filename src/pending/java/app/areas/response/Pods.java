@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The list of pods; the items property is required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Pods {
     public static final PodsCompanion Companion = new PodsCompanion();
     public static final KSerializer[] itemSerializers;

@@ -3,7 +3,7 @@ package app.areas.response;
 /**
  * An area region: id, slug and displayName are always set, and picture may be null.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Region {
     public static final RegionCompanion Companion = new RegionCompanion();
     public final String displayName;

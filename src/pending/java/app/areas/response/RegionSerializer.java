@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes Region: three required strings followed by a picture that may be null.
  */
-public final class RegionSerializer implements Yg.B_2 {
+public final class RegionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RegionSerializer INSTANCE = new RegionSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class RegionSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RegionSerializer.descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Presence mask: 1 is id, 2 is slug, 4 is displayName and 8 is picture, so 15 means all
         // four.
         int i = 0;
@@ -47,31 +47,31 @@ public final class RegionSerializer implements Yg.B_2 {
         Picture picture = null;
         // Elements are read in any order until the decoder returns -1.
         while (keepPicture) {
-            int index = compositeDecoder.o(RegionSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(RegionSerializer.descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = compositeDecoder.j(RegionSerializer.descriptor, 0);
+                    id = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    slug = compositeDecoder.j(RegionSerializer.descriptor, 1);
+                    slug = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    displayName = compositeDecoder.j(RegionSerializer.descriptor, 2);
+                    displayName = compositeDecoder.encodeSerializableElement(RegionSerializer.descriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
                     // The previous picture value is passed as the old value, so a repeated key
                     // replaces the decoded value.
-                    picture = (Picture) compositeDecoder.r(RegionSerializer.descriptor, 3, PictureSerializer.INSTANCE, picture);
+                    picture = (Picture) compositeDecoder.decodeNullableSerializableElement(RegionSerializer.descriptor, 3, PictureSerializer.INSTANCE, picture);
                     i |= 8;
                 } else {
                     // Indices outside 0 to 3 throw an unknown-element error.
-                    throw new Ug.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 keepPicture = false;
             }
         }
-        compositeDecoder.c(RegionSerializer.descriptor);
+        compositeDecoder.endStructure(RegionSerializer.descriptor);
         // The Region constructor throws unless the mask is 15; the key must be present even when
         // picture is null.
         return new Region(i, id, slug, displayName, picture);
@@ -88,14 +88,14 @@ public final class RegionSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = RegionSerializer.descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.C(RegionSerializer.descriptor, 0, value.id);
-        compositeEncoder.C(RegionSerializer.descriptor, 1, value.slug);
-        compositeEncoder.C(RegionSerializer.descriptor, 2, value.displayName);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(RegionSerializer.descriptor, 0, value.id);
+        compositeEncoder.encodeStringElement(RegionSerializer.descriptor, 1, value.slug);
+        compositeEncoder.encodeStringElement(RegionSerializer.descriptor, 2, value.displayName);
         // The picture is written with the nullable path, so a null value is encoded rather than
         // skipped.
-        compositeEncoder.D(RegionSerializer.descriptor, 3, PictureSerializer.INSTANCE, value.picture);
-        compositeEncoder.c(RegionSerializer.descriptor);
+        compositeEncoder.encodeNullableSerializableElement(RegionSerializer.descriptor, 3, PictureSerializer.INSTANCE, value.picture);
+        compositeEncoder.endStructure(RegionSerializer.descriptor);
     }
 
     @Override

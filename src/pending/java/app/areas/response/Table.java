@@ -3,7 +3,7 @@ package app.areas.response;
 import hashing.HashHelper;
 import intrinsics.Intrinsics;
 import serialinternal.GeneratedHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import model.AvailabilityStatus;
 import app.model.serializers.TableType;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Holds the list of tables; the only property is required, so construction fails unless bit 1 of
  * the presence mask is set.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Tables {
     public static final TablesCompanion Companion = new TablesCompanion();
     /**

@@ -1,6 +1,6 @@
 package app.areas.response;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -3,7 +3,7 @@ package app.areas.response;
 /**
  * An hours and minutes pair kept as strings; both are required.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class WorkingTime {
     public static final WorkingTimeCompanion Companion = new WorkingTimeCompanion();
     public final String hours;

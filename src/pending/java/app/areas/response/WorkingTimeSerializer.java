@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes WorkingTime as an object with two required string fields, hours and minutes, in
  * that order.
  */
-public final class WorkingTimeSerializer implements Yg.B_2 {
+public final class WorkingTimeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WorkingTimeSerializer INSTANCE = new WorkingTimeSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class WorkingTimeSerializer implements Yg.B_2 {
     public final Object deserialize(Decoder decoder) {
         yg.k_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = WorkingTimeSerializer.descriptor;
-        Xg.a_2 compositeDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Presence mask: bit 0 is hours and bit 1 is minutes, so 3 means both were read.
         int i = 0;
         String hours = null;
@@ -43,17 +43,17 @@ public final class WorkingTimeSerializer implements Yg.B_2 {
         String minutes = null;
         // Fields may arrive in any order; the loop stops when the decoder returns -1.
         while (keepMinutes) {
-            int index = compositeDecoder.o(WorkingTimeSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(WorkingTimeSerializer.descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected as an unknown element.
-                        throw new Ug.m_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    minutes = compositeDecoder.j(WorkingTimeSerializer.descriptor, 1);
+                    minutes = compositeDecoder.encodeSerializableElement(WorkingTimeSerializer.descriptor, 1);
                     i |= 2;
                 } else {
-                    hours = compositeDecoder.j(WorkingTimeSerializer.descriptor, 0);
+                    hours = compositeDecoder.encodeSerializableElement(WorkingTimeSerializer.descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -62,7 +62,7 @@ public final class WorkingTimeSerializer implements Yg.B_2 {
         }
         // The composite decoder must be ended before building, so the input is left after this
         // object.
-        compositeDecoder.c(WorkingTimeSerializer.descriptor);
+        compositeDecoder.endStructure(WorkingTimeSerializer.descriptor);
         // The WorkingTime constructor throws unless the mask is 3.
         return new WorkingTime(hours, i, minutes);
     }
@@ -78,11 +78,11 @@ public final class WorkingTimeSerializer implements Yg.B_2 {
         yg.k_2.f(encoder, "encoder");
         yg.k_2.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = WorkingTimeSerializer.descriptor;
-        Xg.b_2 compositeEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Hours and minutes are always written, in descriptor order.
-        compositeEncoder.C(WorkingTimeSerializer.descriptor, 0, value.hours);
-        compositeEncoder.C(WorkingTimeSerializer.descriptor, 1, value.minutes);
-        compositeEncoder.c(WorkingTimeSerializer.descriptor);
+        compositeEncoder.encodeStringElement(WorkingTimeSerializer.descriptor, 0, value.hours);
+        compositeEncoder.encodeStringElement(WorkingTimeSerializer.descriptor, 1, value.minutes);
+        compositeEncoder.endStructure(WorkingTimeSerializer.descriptor);
     }
 
     @Override

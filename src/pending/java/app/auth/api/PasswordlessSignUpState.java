@@ -1,15 +1,15 @@
 package app.auth.api;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PasswordlessSignUpState extends ContinuationImpl {
     public final AuthService this$0;
     public Object result;
     public int label;
 
-    public PasswordlessSignUpState(AuthService authService, Continuation2 continuation) {
+    public PasswordlessSignUpState(AuthService authService, Continuation continuation) {
         super(continuation);
         this.this$0 = authService;
     }

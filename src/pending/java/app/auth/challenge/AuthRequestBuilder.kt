@@ -130,7 +130,7 @@ class AuthRequestBuilder {
             val httpProxy = pi.a_2(
                 serverAcsUrl,
                 errorReporter,
-                httpClientFactory.b as og.i
+                httpClientFactory.b as kotlin.coroutines.CoroutineContext
             )
 
             val protocol = ue.Y_2(

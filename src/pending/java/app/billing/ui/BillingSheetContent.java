@@ -10,7 +10,7 @@ import G.LazyItemScope;
 
 import M.i;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Q.f2_2;
 
@@ -102,7 +102,7 @@ import z.n_2;
  * ClassCastException when the cast runs. Kinds 0 to 7 come through the three-argument constructor,
  * and kind 8, the tab label, comes through the two-argument one.
  */
-public final class BillingSheetContent implements xg.f_2 {
+public final class BillingSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object argument;
@@ -115,7 +115,7 @@ public final class BillingSheetContent implements xg.f_2 {
 
     // kind selects which composable lambda body runs
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // This is the empty base modifier. Every branch builds its layout modifiers on top of it.
         m_2 modifier = m_2.b;
         switch (this.kind) {
@@ -279,7 +279,7 @@ public final class BillingSheetContent implements xg.f_2 {
                             // This is always true here, because the enclosing branch already
                             // requires a non-null value.
                             boolean hasValue = result2.value != null;
-                            ReservationDetailsScreens.BillSplittingSheet(title, chargeState.selectedChargeType, total, hasValue, (f0_2) this.argument, composerImpl, 0);
+                            ReservationDetailsScreens.BillSplittingSheet(title, chargeState.selectedChargeType, total, hasValue, (MutableSharedFlow) this.argument, composerImpl, 0);
                             composerImpl.u(false);
                             return Unit.a;
                         }
@@ -372,9 +372,9 @@ public final class BillingSheetContent implements xg.f_2 {
                             remembered = new DispatchLambda(action, 7);
                             composerImpl.m0(remembered);
                         }
-                        xg.c_2 dispatchUiEvent = (xg.c_2) remembered;
+                        kotlin.jvm.functions.Function1 dispatchUiEvent = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.u(false);
-                        f0_2 flowSource = (f0_2) this.argument;
+                        MutableSharedFlow flowSource = (MutableSharedFlow) this.argument;
                         ActionCardKt.ActionCard(action, null, null, null, null, dispatchUiEvent, g0.f_2.b(composerImpl, 444248955, new CommunityRouteContent(flowSource, 1)), composerImpl, 1572864, 30);
                     }
                     return Unit.a;
@@ -526,7 +526,7 @@ public final class BillingSheetContent implements xg.f_2 {
                         }
                         passMaterializer.d(new w0_2(composerImpl), composerImpl, zero);
                         composerImpl.b0(2058660585);
-                        f0_2 flowSource2 = (f0_2) this.argument;
+                        MutableSharedFlow flowSource2 = (MutableSharedFlow) this.argument;
                         UiHelpersKt.SectionContainer(androidx.compose.foundation.layout.a_2.a(0.0F, DimenResources.dimen(R.dimen.small, composerImpl), 1), g0.f_2.b(composerImpl, 102182736, new ReservationScreenContent(6, pass, flowSource2)), composerImpl, 48, 0);
                         ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
                         NodeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -561,7 +561,7 @@ public final class BillingSheetContent implements xg.f_2 {
                         return Unit.a;
                     }
                     // The cast to EventItem fails for any TimeSlotBase that is not an event item.
-                    GuestsPickerState.GuestsPicker(((EventItem) (TimeSlotBase) this.state).event, (f0_2) this.argument, composer7, 0);
+                    GuestsPickerState.GuestsPicker(((EventItem) (TimeSlotBase) this.state).event, (MutableSharedFlow) this.argument, composer7, 0);
                     return Unit.a;
                 }
             default:

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import reservation.ReservationSlot;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.r_2;
 
@@ -25,14 +25,14 @@ import yg.Intrinsics;
  * 1 SlotSection, 2 RegistrationSection, 3 RegistrationSummarySection, and any other value
  * CourtFilterSection. An unknown kind falls through to CourtFilterSection.
  */
-public final class ComposableSection implements xg.Function2 {
+public final class ComposableSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReservationSlot reservationSlot;
     public final boolean enabled;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int flags;
 
-    public ComposableSection(ReservationSlot reservationSlot, boolean enabled, f0_2 intentChannel, int flags, int kind) {
+    public ComposableSection(ReservationSlot reservationSlot, boolean enabled, MutableSharedFlow intentChannel, int flags, int kind) {
         this.kind = kind;
         this.reservationSlot = reservationSlot;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class ComposableSection implements xg.Function2 {
                 {
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     // ORing 1 into the captured flags forces the inner call to recompose rather
                     // than skip. The result is then passed through r_2.Y before it is handed on.
@@ -64,7 +64,7 @@ public final class ComposableSection implements xg.Function2 {
                 {
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     int changed = r_2.Y(this.flags | 1);
                     SlotSectionsKt.SlotSection(reservationSlot, this.enabled, intentChannel, composer, changed);
@@ -74,7 +74,7 @@ public final class ComposableSection implements xg.Function2 {
                 {
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     int changed = r_2.Y(this.flags | 1);
                     RegistrationScreensKt.RegistrationSection(reservationSlot, this.enabled, intentChannel, composer, changed);
@@ -84,7 +84,7 @@ public final class ComposableSection implements xg.Function2 {
                 {
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     int changed = r_2.Y(this.flags | 1);
                     RegistrationScreensKt.RegistrationSummarySection(reservationSlot, this.enabled, intentChannel, composer, changed);
@@ -94,7 +94,7 @@ public final class ComposableSection implements xg.Function2 {
                 {
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     int changed = r_2.Y(this.flags | 1);
                     ReservationDetailsScreens.CourtFilterSection(reservationSlot, this.enabled, intentChannel, composer, changed);

@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import reservation.ReservationSlot;
 
@@ -19,14 +19,14 @@ import yg.Intrinsics;
  * HideKeyboardThenSendThird. An unknown kind is never rejected; it falls through to the third
  * variant.
  */
-public final class CoroutineLauncher implements xg.Function0 {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final SoftwareKeyboardController controller;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final ReservationSlot reservationSlot;
 
-    public CoroutineLauncher(Og.e_2 coroutineScope, SoftwareKeyboardController controller, f0_2 intentChannel, ReservationSlot reservationSlot, int kind) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, SoftwareKeyboardController controller, MutableSharedFlow intentChannel, ReservationSlot reservationSlot, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.controller = controller;
@@ -45,7 +45,7 @@ public final class CoroutineLauncher implements xg.Function0 {
                 {
                     CoroutineScope coroutineScope = this.coroutineScope;
                     Intrinsics.f(coroutineScope, "$coroutineScope");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
@@ -59,7 +59,7 @@ public final class CoroutineLauncher implements xg.Function0 {
                 {
                     CoroutineScope coroutineScope = this.coroutineScope;
                     Intrinsics.f(coroutineScope, "$coroutineScope");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");
@@ -70,7 +70,7 @@ public final class CoroutineLauncher implements xg.Function0 {
                 {
                     CoroutineScope coroutineScope = this.coroutineScope;
                     Intrinsics.f(coroutineScope, "$coroutineScope");
-                    f0_2 intentChannel = this.intentChannel;
+                    MutableSharedFlow intentChannel = this.intentChannel;
                     Intrinsics.f(intentChannel, "$intentChannel");
                     ReservationSlot reservationSlot = this.reservationSlot;
                     Intrinsics.f(reservationSlot, "$reservationSlot");

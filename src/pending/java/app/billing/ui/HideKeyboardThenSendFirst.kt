@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.booking.SessionTimeEvent
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import reservation.ReservationSlot
@@ -14,6 +14,6 @@ class HideKeyboardThenSendFirst(
         // The keyboard is hidden before the event is sent, and a null controller skips hiding
         // without blocking the send.
         keyboardController?.hide()
-        flow.a(SessionTimeEvent(request))
+        flow.emit(SessionTimeEvent(request))
     }
 }

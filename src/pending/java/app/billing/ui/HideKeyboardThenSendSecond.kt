@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.booking.SessionListEvent
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import reservation.ReservationSlot
@@ -14,6 +14,6 @@ class HideKeyboardThenSendSecond(
         // Hides the keyboard first, then sends a session list event for the same slot; null
         // controllers are skipped.
         keyboardController?.hide()
-        flow.a(SessionListEvent(request))
+        flow.emit(SessionListEvent(request))
     }
 }

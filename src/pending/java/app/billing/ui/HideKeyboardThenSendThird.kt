@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.booking.SessionEvent
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import reservation.ReservationSlot
@@ -14,6 +14,6 @@ class HideKeyboardThenSendThird(
         // Hide comes before the send, so the keyboard is dismissed even if collecting the event
         // suspends.
         keyboardController?.hide()
-        flow.a(SessionEvent(request))
+        flow.emit(SessionEvent(request))
     }
 }

@@ -15,12 +15,12 @@ import app.ui.util.UiHelpersKt;
 
 import kotlin.Unit;
 
-import xg.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content lambda; variant picks which screen to render for the same booking and view model.
  */
-public final class BookScreenContent implements g_2 {
+public final class BookScreenContent implements Function4 {
   public final int variant;
   public final BookingCache booking;
   public final BookViewModel viewModel;
@@ -32,7 +32,7 @@ public final class BookScreenContent implements g_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.variant) {
       case 0: {
         z.g_2 scope = (z.g_2) obj;

@@ -1,7 +1,7 @@
 package app.book.success;
 
-import Mg.Flow;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,17 +9,17 @@ import app.auth.challenge.BookSuccessScreen;
 
 import kg.Unit;
 
-import xg.h_2;
+import kotlin.jvm.functions.Function5;
 
 import yg.Intrinsics;
 
-public final class BookSuccessContent implements h_2 {
+public final class BookSuccessContent implements Function5 {
     public static final BookSuccessContent instance = new BookSuccessContent();
 
     @Override
-    public final Object f(Object state, Object intents, Object content, Object composerArg, Object changed) {
+    public final Object invoke(Object state, Object intents, Object content, Object composerArg, Object changed) {
         ViewState viewState = (ViewState)state;
-        f0_2 intentChannel = (f0_2)intents;
+        MutableSharedFlow intentChannel = (MutableSharedFlow)intents;
         Flow uiEvents = (Flow)content;
         Composer composer = (Composer)composerArg;
         int changedFlags = ((Number)changed).intValue();

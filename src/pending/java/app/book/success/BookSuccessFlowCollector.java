@@ -1,13 +1,13 @@
 package app.book.success;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.lanlara.feature.book.success.BookSuccessViewModel;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pg.CoroutineSingletons;
 

@@ -6,13 +6,13 @@ import app.result.Async;
 import com.lanlara.feature.book.success.BookSuccessViewModel;
 
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes each Async value it receives and folds it into the view model state through a

@@ -2,7 +2,7 @@ package app.book.success;
 
 import app.invite.Hidden;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.book.success;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public FlowCollector collector;

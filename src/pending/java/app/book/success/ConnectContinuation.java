@@ -2,9 +2,9 @@ package app.book.success;
 
 import app.ixriria.SuspendInvoker;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConnectContinuation extends ContinuationImpl {
     public final SuspendInvoker source;

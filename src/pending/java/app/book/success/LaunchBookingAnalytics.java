@@ -1,6 +1,6 @@
 package app.book.success;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import app.flow2.BaseViewModel;
@@ -9,11 +9,11 @@ import com.lanlara.feature.book.success.BookSuccessViewModel;
 
 import kg.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kg.ResultKt;
 

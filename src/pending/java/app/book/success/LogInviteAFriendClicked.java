@@ -8,13 +8,13 @@ import com.lanlara.feature.book.success.BookSuccessViewModel;
 import logging.ErrorLogger;
 
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LogInviteAFriendClicked extends SuspendLambda implements Function2 {
 

@@ -1,6 +1,6 @@
 package app.book.success;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics.DetailsUiState;
 import analytics.PlanSelectionJob;
@@ -12,13 +12,13 @@ import com.lanlara.feature.book.success.BookSuccessViewModel;
 
 import kg.Result;
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackBookingAnalytics extends SuspendLambda implements Function2 {
 

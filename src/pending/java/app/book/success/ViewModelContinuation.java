@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.event.schedule.ScheduleEntry;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public Context context;

@@ -7,7 +7,7 @@ import hashes.HashCombiner;
 import app.model.serializers.PeriodType;
 import app.model.serializers.SessionStatus2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,22 +1,22 @@
 package app.booking.sessions;
 
-import Mg.i;
-import Mg.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import common.FlowCollectorAdapter;
 import kg.v_2;
-import og.d_2;
+import kotlin.coroutines.Continuation;
 import pg.a_2;
 
 // Collects the upstream flow through a wrapping collector chosen by the step index.
-public final class CoachStepCollector implements i {
+public final class CoachStepCollector implements Flow {
     public final int stepIndex;
-    public final i upstream;
+    public final Flow upstream;
 
     /**
      * Both values are fixed at construction, so every collection of this instance wraps the
      * downstream in the same way.
      */
-    public CoachStepCollector(i upstream, int stepIndex) {
+    public CoachStepCollector(Flow upstream, int stepIndex) {
         this.stepIndex = stepIndex;
         this.upstream = upstream;
     }
@@ -26,7 +26,7 @@ public final class CoachStepCollector implements i {
      * decides the return value.
      */
     @Override
-    public final Object d(j_2 collector, d_2 continuation) {
+    public final Object d(FlowCollector collector, Continuation continuation) {
         Object stepOne;
         // Indexes 0 to 18 pass the same number as the ForwardingCollector kind. Indexes 19 to 28
         // pass index plus one, so 19 gives kind 20 and 28 gives kind 29. Keep these cases aligned

@@ -1,6 +1,6 @@
 package app.booking.sessions
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Emits one DismissPodPicker event, suspending until the collector takes it.

@@ -13,10 +13,10 @@ import app.theme.LocalStrings;
 import app.theme.TypeScale;
 import app.theme.TypographyTokens;
 import u4.d_2;
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 
 // Label content of the court and coach filter buttons on the sessions screen.
-public final class FilterButtonContent implements f_2 {
+public final class FilterButtonContent implements Function3 {
     public final int kind;
     public final ViewState model;
 
@@ -27,7 +27,7 @@ public final class FilterButtonContent implements f_2 {
 
     // scope is the FilterButton receiver and is not used by the label.
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         // Kind 0 draws the court label. Every other kind draws the coach label.
         switch (this.kind) {
             case 0:

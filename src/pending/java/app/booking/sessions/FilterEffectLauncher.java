@@ -24,7 +24,7 @@ import app.webview.dupr.EmitStartAndReloadEvents;
 import app.webview.dupr.EmitStartEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;

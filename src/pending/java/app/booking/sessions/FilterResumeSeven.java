@@ -1,15 +1,15 @@
 package app.booking.sessions;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes the suspended emit of a SessionsCoroutine collector.
-public final class FilterResumeSeven extends c_2 {
+public final class FilterResumeSeven extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SessionsCoroutine collector;
 
-    public FilterResumeSeven(SessionsCoroutine collector, d_2 completion) {
+    public FilterResumeSeven(SessionsCoroutine collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,12 +1,12 @@
 package app.booking.sessions;
 
-import Mg.j_2;
-import og.d_2;
-import qg.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes the suspended emit of a SessionsCoroutine collector,
 // keeping the collector and downstream it had saved across the suspension.
-public final class FilterResumeWithFlow extends c_2 {
+public final class FilterResumeWithFlow extends ContinuationImpl {
     public Object result;
     public int resumeState;
     /**
@@ -14,10 +14,10 @@ public final class FilterResumeWithFlow extends c_2 {
      * resumes.
      */
     public SessionsCoroutine spilledCollector;
-    public j_2 spilledDownstream;
+    public FlowCollector spilledDownstream;
     public final SessionsCoroutine collector;
 
-    public FilterResumeWithFlow(SessionsCoroutine collector, d_2 completion) {
+    public FilterResumeWithFlow(SessionsCoroutine collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

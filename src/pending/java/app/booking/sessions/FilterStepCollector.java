@@ -1,19 +1,19 @@
 package app.booking.sessions;
 
-import Mg.i;
-import Mg.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel;
 import kg.v_2;
-import og.d_2;
+import kotlin.coroutines.Continuation;
 import pg.a_2;
 
 // Collects the upstream flow through a SessionsCoroutine collector whose kind is picked by the step index.
-public final class FilterStepCollector implements i {
+public final class FilterStepCollector implements Flow {
     public final int stepIndex;
-    public final i upstream;
+    public final Flow upstream;
     public final SessionsViewModel viewModel;
 
-    public FilterStepCollector(i upstream, SessionsViewModel viewModel, int stepIndex) {
+    public FilterStepCollector(Flow upstream, SessionsViewModel viewModel, int stepIndex) {
         this.stepIndex = stepIndex;
         this.upstream = upstream;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class FilterStepCollector implements i {
      * against one screen state.
      */
     @Override
-    public final Object d(j_2 collector, d_2 continuation) {
+    public final Object d(FlowCollector collector, Continuation continuation) {
         Object stepOne;
         // Indexes 0 to 9 map to kinds 1 to 10, and index 10 maps to kind 0. Indexes 11 to 17 keep
         // their own number, and every other index, negative ones included, gets kind 18. Keep this

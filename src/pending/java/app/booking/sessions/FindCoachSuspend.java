@@ -52,7 +52,7 @@ public final class FindCoachSuspend extends SuspendLambda implements Function2 {
             arrayList.add(((AreaModel) it.next()).pods.pod);
         }
         // The first match wins, so duplicate ids resolve to the earliest area.
-        Iterator it2 = CollectionsKt.E0(arrayList).iterator();
+        Iterator it2 = CollectionsKt.flatten(arrayList).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;

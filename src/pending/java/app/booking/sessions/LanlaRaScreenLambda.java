@@ -24,14 +24,14 @@ import app.events.ui.ViewState;
 import app.flow.FlowSource;
 import app.focus.FocusController;
 import app.formatting.DurationFormatter;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.helpcenter.CoachPickerState;
 import app.helpers.CollectionHash;
 import app.home.screens.IntentLauncher;
 import app.interaction.InteractionSource;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
 import app.lang.Intrinsics;
@@ -116,7 +116,7 @@ import java.util.Map;
  * events list, and any other value is the phone-verification layout. A field used under the wrong
  * `kind` fails on its cast inside `invoke`.
  */
-public final class LanlaRaScreenLambda implements ComposeFunction {
+public final class LanlaRaScreenLambda implements Function4 {
     public final int kind;
     public final Object state;
     public final LaunchScope callbacks;
@@ -227,7 +227,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                         topBarAction = new ChannelLauncher(delegate, flow, 20);
                         composerImpl.updateRememberedValue(topBarAction);
                     }
-                    ClickCallback onTopBarClick = (ClickCallback) topBarAction;
+                    Function0 onTopBarClick = (Function0) topBarAction;
                     composerImpl.endGroup(false);
                     UiHelpersKt.TintedContainer(topBarContent, onTopBarClick, null, null, composerImpl, 6, 12);
                     ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
@@ -275,7 +275,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                                 dateAction = new ChannelLaunchAction(delegate, flow, dateOption, 23);
                                 composerImpl.updateRememberedValue(dateAction);
                             }
-                            ClickCallback onDateClick = (ClickCallback) dateAction;
+                            Function0 onDateClick = (Function0) dateAction;
                             composerImpl.endGroup(false);
                             Chips.chip(onDateClick, androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2), false, null, 0L,
                                     0L, null, ComposableLambdaCache.composableLambda(composerImpl, -1110532870, new ReservationScreenContent(7, dateOption, viewState)), composerImpl, 12582960, 124);
@@ -321,7 +321,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                                 footerAction = new ChannelLauncher(delegate, flow, 25);
                                 composerImpl.updateRememberedValue(footerAction);
                             }
-                            ClickCallback onFooterClick = (ClickCallback) footerAction;
+                            Function0 onFooterClick = (Function0) footerAction;
                             composerImpl.endGroup(false);
                             String footerTitle = StringResources.string(R.string.sessions_footer_text, composerImpl);
                             composerImpl.startReplaceableGroup(652348254);
@@ -369,7 +369,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             dismissAction = new ChannelLauncher(delegate, flow, 26);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ClickCallback onDismiss = (ClickCallback) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         // This helper closes the dismiss group, opens the select group and reports
                         // whether the delegate changed. The `flow` comparison is then added on
                         // top.
@@ -397,7 +397,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             dismissAction = new ChannelLauncher(delegate, flow, 21);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ClickCallback onDismiss = (ClickCallback) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         boolean selectChanged = GroupHelpers.endGroupAndChanged(composerImpl, false, 2051006992, callbacks) | composerImpl.changed(flow);
                         Object selectAction = composerImpl.rememberedValue();
                         if (selectChanged || selectAction == empty) {
@@ -422,7 +422,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             dismissAction = new ChannelLauncher(delegate, flow, 22);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ClickCallback onDismiss = (ClickCallback) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         boolean selectChanged = GroupHelpers.endGroupAndChanged(composerImpl, false, 2051025302, callbacks) | composerImpl.changed(flow);
                         Object selectAction = composerImpl.rememberedValue();
                         if (selectChanged || selectAction == empty) {
@@ -454,7 +454,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             dismissAction = new ChannelLauncher(delegate, flow, 23);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
-                        ClickCallback onDismiss = (ClickCallback) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         boolean selectChanged = GroupHelpers.endGroupAndChanged(composerImpl, false, 2051047793, callbacks) | composerImpl.changed(flow);
                         Object selectAction = composerImpl.rememberedValue();
                         if (selectChanged || selectAction == empty) {
@@ -491,7 +491,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             retryAction = new ChannelLauncher(delegate, flow, 24);
                             composerImpl.updateRememberedValue(retryAction);
                         }
-                        ClickCallback onRetry = (ClickCallback) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composerImpl.endGroup(false);
                         // The dialog shows the failure's message; retry goes back through the
                         // delegate and flow.
@@ -552,7 +552,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                     // passed otherwise, and the remember group for it is skipped entirely.
                     boolean showBackButton = viewState.showBackButton;
                     FlowSource flow = scope;
-                    ClickCallback onBack;
+                    Function0 onBack;
                     if (showBackButton) {
                         composerImpl.startReplaceableGroup(94351011);
                         boolean backChanged = composerImpl.changed(callbacks) | composerImpl.changed(flow);
@@ -562,7 +562,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             backAction = new FilterEffectLauncher(delegate, flow, 13);
                             composerImpl.updateRememberedValue(backAction);
                         }
-                        onBack = (ClickCallback) backAction;
+                        onBack = (Function0) backAction;
                         composerImpl.endGroup(false);
                     } else {
                         onBack = null;
@@ -715,7 +715,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             clearAction = new FilterEffectLauncher(delegate, flow, 14);
                             composerImpl.updateRememberedValue(clearAction);
                         }
-                        ClickCallback onClearFilters = (ClickCallback) clearAction;
+                        Function0 onClearFilters = (Function0) clearAction;
                         composerImpl.endGroup(false);
                         boolean filtersApplied = viewState.filtersApplied;
                         // The empty state receives both `hasEvents` and `filtersApplied`, so it
@@ -732,7 +732,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             retryAction = new FilterEffectLauncher(delegate, flow, 15);
                             composerImpl.updateRememberedValue(retryAction);
                         }
-                        ClickCallback onRetry = (ClickCallback) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composerImpl.endGroup(false);
                         ActivityResultContract.errorState(onRetry, null, null, composerImpl, 0, 6);
                         composerImpl.endGroup(false);
@@ -833,7 +833,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                         backAction = new IntentLauncher(delegate, flow, 1);
                         composerImpl.updateRememberedValue(backAction);
                     }
-                    ClickCallback onBack = (ClickCallback) backAction;
+                    Function0 onBack = (Function0) backAction;
                     composerImpl.endGroup(false);
                     UiHelpersKt.TextButton(title, onBack, null, null, composerImpl, 0, 12);
                     // The phone number is passed as `secondary` and is shown in the subtitle; the
@@ -938,7 +938,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             cellAction = new FocusRequestAction(focusController, controller, 1);
                             composerImpl.updateRememberedValue(cellAction);
                         }
-                        ClickCallback onCellClick = (ClickCallback) cellAction;
+                        Function0 onCellClick = (Function0) cellAction;
                         composerImpl.endGroup(false);
                         UiHelpersKt.InfoRow(digit, androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onCellClick, 28), isCurrent, composerImpl, 0);
                         index++;
@@ -987,7 +987,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                                 showAction = new SetStateAction(sheetVisible, 5);
                                 composerImpl.updateRememberedValue(showAction);
                             }
-                            ClickCallback onNoCodeClick = (ClickCallback) showAction;
+                            Function0 onNoCodeClick = (Function0) showAction;
                             composerImpl.endGroup(false);
                             ScreensKt.LinkText(onNoCodeClick, null, StringResources.string(R.string.phone_verify_didnt_receive_code, composerImpl), 0L, false, composerImpl,
                                     0, 26);
@@ -1006,7 +1006,7 @@ public final class LanlaRaScreenLambda implements ComposeFunction {
                             hideAction = new SetStateAction(sheetVisible, 6);
                             composerImpl.updateRememberedValue(hideAction);
                         }
-                        ClickCallback onSheetDismiss = (ClickCallback) hideAction;
+                        Function0 onSheetDismiss = (Function0) hideAction;
                         composerImpl.endGroup(false);
                         GuestsDelegate delegate = (GuestsDelegate) callbacks;
                         AnimationScope sheetState = (AnimationScope) payload;

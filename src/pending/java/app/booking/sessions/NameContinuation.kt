@@ -1,6 +1,6 @@
 package app.booking.sessions
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Forwards the name unchanged inside CoachProfileClicked; an empty name is passed through as is.

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for the loader that also keeps the coaches value across suspension.
  */
 public final class SaveSessionContinuation extends ContinuationImpl {
-    public Mg.j_2 coaches;
+    public kotlinx.coroutines.flow.FlowCollector coaches;
     public Object result;
     public int label;
     public final SessionsCoroutine loader;

@@ -1,15 +1,15 @@
 package app.booking.sessions;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes the suspended emit of a ForwardingCollector.
-public final class StepResumeOne extends c_2 {
+public final class StepResumeOne extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final ForwardingCollector collector;
 
-    public StepResumeOne(ForwardingCollector collector, d_2 completion) {
+    public StepResumeOne(ForwardingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.booking.sessions
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 /**
  * Forwards the pod string unchanged inside PodSelected; an empty string is still emitted.

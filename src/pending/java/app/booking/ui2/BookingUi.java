@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

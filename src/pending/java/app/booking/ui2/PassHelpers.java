@@ -56,9 +56,9 @@ import functions.Callback;
 
 import intrinsics.Intrinsics;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import animation.AnimatedVisibilityScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowSource;
 
@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdaCache;
 
-import scopes.GuestsDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.PreviewSettings;
 
@@ -24,21 +24,21 @@ import app.ui.util.UiHelpersKt;
  * Animated wrapper that places ChargeSheetBody inside a section container. The variant is
  * forwarded unchanged to choose the body's callback set.
  */
-public final class AnimatedChargeSheet implements functions.Function3 {
+public final class AnimatedChargeSheet implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PreviewSettings discount;
     public final CoroutineScope onSubmit;
     public final FlowSource channel;
 
-    public AnimatedChargeSheet(PreviewSettings discountArg, GuestsDelegate onSubmitArg, FlowSource channelArg, int variantArg) {
+    public AnimatedChargeSheet(PreviewSettings discountArg, CoroutineScope onSubmitArg, FlowSource channelArg, int variantArg) {
         this.variant = variantArg;
         this.discount = discountArg;
         this.onSubmit = onSubmitArg;
         this.channel = channelArg;
     }
 
-    @Override // functions.Function3
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
@@ -46,7 +46,7 @@ public final class AnimatedChargeSheet implements functions.Function3 {
                 ((Number) changedArg).intValue();
                 // The receiver is checked only for null. The animation scope is otherwise unused.
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                GuestsDelegate submitScope = (GuestsDelegate) this.onSubmit;
+                CoroutineScope submitScope = (CoroutineScope) this.onSubmit;
                 PreviewSettings discount = this.discount;
                 FlowSource channel = this.channel;
                 // Each variant uses a distinct lambda key so the cached composable lambdas stay
@@ -59,7 +59,7 @@ public final class AnimatedChargeSheet implements functions.Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                GuestsDelegate submitScope = (GuestsDelegate) this.onSubmit;
+                CoroutineScope submitScope = (CoroutineScope) this.onSubmit;
                 PreviewSettings discount = this.discount;
                 FlowSource channel = this.channel;
                 UiHelpersKt.SectionContainer(null, ComposableLambdaCache.composableLambda(composer, -1052376134, new ChargeSheetBody(discount, submitScope, channel, 1)), composer, 48, 1);

@@ -11,7 +11,7 @@ import compose.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credits.DimenResources;
 
@@ -55,7 +55,7 @@ import runtime.DefaultContinuation;
 import runtime.ModifierKey;
 import runtime.SlotTable;
 
-import scopes.GuestsDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import spacing.SpacingHelpers;
 
@@ -75,7 +75,7 @@ import unit.LayoutDirection;
  * subtitle and title as a scope and a channel. The default variant is a labelled row, where they
  * are strings.
  */
-public final class ApplyCreditsSection implements functions.Function2 {
+public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean showIcon;
     public final Object subtitle;
@@ -88,7 +88,7 @@ public final class ApplyCreditsSection implements functions.Function2 {
         this.title = titleArg;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
@@ -113,10 +113,10 @@ public final class ApplyCreditsSection implements functions.Function2 {
                     boolean inputsChanged = scopeChanged | composerImpl.changed(titleChannel);
                     Object cache = composerImpl.rememberedValue();
                     if (inputsChanged || cache == ComposerKeys.empty) {
-                        cache = new actions.ScopedIntentAction((GuestsDelegate) subtitleScope, titleChannel, 28);
+                        cache = new actions.ScopedIntentAction((CoroutineScope) subtitleScope, titleChannel, 28);
                         composerImpl.updateRememberedValue(cache);
                     }
-                    functions.Function0 clickCallback = (functions.Function0) cache;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
                     composerImpl.end(false);
                     // The trailing 0 and 10 are masks telling ActionButton which arguments fall
                     // back to their defaults.
@@ -143,10 +143,10 @@ public final class ApplyCreditsSection implements functions.Function2 {
                     boolean inputsChanged = scopeChanged | composerImpl.changed(titleChannel);
                     Object cache = composerImpl.rememberedValue();
                     if (inputsChanged || cache == ComposerKeys.empty) {
-                        cache = new callbacks.ScopedIntentCallback((GuestsDelegate) subtitleScope, titleChannel, 16);
+                        cache = new callbacks.ScopedIntentCallback((CoroutineScope) subtitleScope, titleChannel, 16);
                         composerImpl.updateRememberedValue(cache);
                     }
-                    functions.Function0 clickCallback = (functions.Function0) cache;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
                     composerImpl.end(false);
                     UiHelpersKt.ActionButton(clickCallback, null, label, null, adjusted, this.showIcon, composerImpl, 0, 10);
                     return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ApplyCreditsSection implements functions.Function2 {
     /**
      * This convenience constructor always builds variant 1.
      */
-    public ApplyCreditsSection(GuestsDelegate subtitleArg, FlowSource titleArg, boolean showIconArg) {
+    public ApplyCreditsSection(CoroutineScope subtitleArg, FlowSource titleArg, boolean showIconArg) {
         this.variant = 1;
         this.subtitle = subtitleArg;
         this.title = titleArg;

@@ -2,7 +2,7 @@ package app.briretra.effects;
 
 import androidx.compose.runtime.Composer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowSource;
 
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.DensityUnit;
 
-import scopes.GuestsDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.PreviewSettings;
 
@@ -24,20 +24,20 @@ import stdlib.Unit;
  * Composable content for the charge sheet. Both variants render the same selector with different
  * callback factories, and the variant number picks which factory set is used.
  */
-public final class ChargeSheetBody implements functions.Function2 {
+public final class ChargeSheetBody implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PreviewSettings discount;
     public final CoroutineScope onSubmit;
     public final FlowSource channel;
 
-    public ChargeSheetBody(PreviewSettings discountArg, GuestsDelegate onSubmitArg, FlowSource channelArg, int variantArg) {
+    public ChargeSheetBody(PreviewSettings discountArg, CoroutineScope onSubmitArg, FlowSource channelArg, int variantArg) {
         this.variant = variantArg;
         this.discount = discountArg;
         this.onSubmit = onSubmitArg;
         this.channel = channelArg;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 falls through to the second branch, so a new variant needs its
         // own case here.
@@ -70,26 +70,26 @@ public final class ChargeSheetBody implements functions.Function2 {
                     // when the slot still holds the empty marker. Otherwise the cached instance is
                     // reused.
                     if (inputsChanged || cache1 == emptySlot) {
-                        cache1 = new app.navigation.factory.PreferenceIntentDispatcher((GuestsDelegate) submitScope, channel, 9);
+                        cache1 = new app.navigation.factory.PreferenceIntentDispatcher((CoroutineScope) submitScope, channel, 9);
                         composerImpl.updateRememberedValue(cache1);
                     }
-                    functions.Function1 function = (functions.Function1) cache1;
+                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) cache1;
                     // Each later callback opens its own nested group before comparing inputs, so
                     // the three remembered values sit in separate slots.
                     boolean firstActionChanged = ListStringHelper.changedInNewGroup(composerImpl, false, -1680108805, submitScope) | composerImpl.changed(channel);
                     Object cache2 = composerImpl.rememberedValue();
                     if (firstActionChanged || cache2 == emptySlot) {
-                        cache2 = new actions.ScopedIntentAction((GuestsDelegate) submitScope, channel, 25);
+                        cache2 = new actions.ScopedIntentAction((CoroutineScope) submitScope, channel, 25);
                         composerImpl.updateRememberedValue(cache2);
                     }
-                    functions.Function0 clickCallback1 = (functions.Function0) cache2;
+                    kotlin.jvm.functions.Function0 clickCallback1 = (kotlin.jvm.functions.Function0) cache2;
                     boolean secondActionChanged = ListStringHelper.changedInNewGroup(composerImpl, false, -1680104998, submitScope) | composerImpl.changed(channel);
                     Object cache3 = composerImpl.rememberedValue();
                     if (secondActionChanged || cache3 == emptySlot) {
-                        cache3 = new actions.ScopedIntentAction((GuestsDelegate) submitScope, channel, 26);
+                        cache3 = new actions.ScopedIntentAction((CoroutineScope) submitScope, channel, 26);
                         composerImpl.updateRememberedValue(cache3);
                     }
-                    functions.Function0 clickCallback2 = (functions.Function0) cache3;
+                    kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) cache3;
                     // This closes the group opened above. It must come before Selector so the
                     // selector's own groups are not nested inside it.
                     composerImpl.end(false);
@@ -117,24 +117,24 @@ public final class ChargeSheetBody implements functions.Function2 {
                     Object cache1 = composerImpl.rememberedValue();
                     DensityUnit emptySlot = ComposerKeys.empty;
                     if (inputsChanged || cache1 == emptySlot) {
-                        cache1 = new app.account2.IntentForwarder((GuestsDelegate) submitScope, channel, 7);
+                        cache1 = new app.account2.IntentForwarder((CoroutineScope) submitScope, channel, 7);
                         composerImpl.updateRememberedValue(cache1);
                     }
-                    functions.Function1 function = (functions.Function1) cache1;
+                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) cache1;
                     boolean firstActionChanged = ListStringHelper.changedInNewGroup(composerImpl, false, 1866750892, submitScope) | composerImpl.changed(channel);
                     Object cache2 = composerImpl.rememberedValue();
                     if (firstActionChanged || cache2 == emptySlot) {
-                        cache2 = new callbacks.ScopedIntentCallback((GuestsDelegate) submitScope, channel, 17);
+                        cache2 = new callbacks.ScopedIntentCallback((CoroutineScope) submitScope, channel, 17);
                         composerImpl.updateRememberedValue(cache2);
                     }
-                    functions.Function0 clickCallback1 = (functions.Function0) cache2;
+                    kotlin.jvm.functions.Function0 clickCallback1 = (kotlin.jvm.functions.Function0) cache2;
                     boolean secondActionChanged = ListStringHelper.changedInNewGroup(composerImpl, false, 1866754699, submitScope) | composerImpl.changed(channel);
                     Object cache3 = composerImpl.rememberedValue();
                     if (secondActionChanged || cache3 == emptySlot) {
-                        cache3 = new callbacks.ScopedIntentCallback((GuestsDelegate) submitScope, channel, 18);
+                        cache3 = new callbacks.ScopedIntentCallback((CoroutineScope) submitScope, channel, 18);
                         composerImpl.updateRememberedValue(cache3);
                     }
-                    functions.Function0 clickCallback2 = (functions.Function0) cache3;
+                    kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) cache3;
                     composerImpl.end(false);
                     CoachPickerState.Selector(null, applied, function, clickCallback1, clickCallback2, composerImpl, 0, 1);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.ui.util.UiHelpersKt;
 
 import view.ViewState;
 
-public final class ComposableDispatcher implements xg.e_2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
 
   public final int changed;
   public final int kind;

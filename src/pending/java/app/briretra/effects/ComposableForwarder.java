@@ -20,7 +20,7 @@ import stdlib.Unit;
  * Restart lambda that re-invokes one of two composables with the arguments it captured. The
  * selector picks CreditsSummary when 0 and ChargeTypeOption otherwise.
  */
-public final class ComposableForwarder implements functions.Function2 {
+public final class ComposableForwarder implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object payload;
     public final double amount;
@@ -37,7 +37,7 @@ public final class ComposableForwarder implements functions.Function2 {
         this.flags = flagsArg;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
@@ -60,7 +60,7 @@ public final class ComposableForwarder implements functions.Function2 {
                 // On this path both the charge type and the click handler must be non-null, or the
                 // check throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(chargeType, "$chargeType");
-                functions.Function1 onClick = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ReservationDetailsScreens.ChargeTypeOption(chargeType, this.amount, this.enabled, onClick, composer, changed);

@@ -1,6 +1,6 @@
 package app.briretra.effects;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import app.shop.checkout.ComposeUiUtils;
 
 import discount.DiscountComponents;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kg.v_2;
 
@@ -30,7 +30,7 @@ import app.ui.util.UiHelpersKt;
  * One composable lambda class for several screens; kind picks the target and tells how first and
  * second are cast.
  */
-public final class ComposeRenderer implements xg.e_2
+public final class ComposeRenderer implements kotlin.jvm.functions.Function2
 {
 	public final int kind;
 	public final Object first;
@@ -54,7 +54,7 @@ public final class ComposeRenderer implements xg.e_2
 	/**
 	 * This form keeps the flag before the channel; second must be an f0_2 source.
 	 */
-	public ComposeRenderer(Object first, boolean flag, f0_2 source, int changed, int kind) {
+	public ComposeRenderer(Object first, boolean flag, MutableSharedFlow source, int changed, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.flag = flag;
@@ -85,7 +85,7 @@ public final class ComposeRenderer implements xg.e_2
 				// Non-null checks name the captured values, so a null fails here with that name
 				// before the composable runs.
 				yg.k_2.f(summary, "$summary");
-				f0_2 intentChannel = (f0_2) this.second;
+				MutableSharedFlow intentChannel = (MutableSharedFlow) this.second;
 				yg.k_2.f(intentChannel, "$intentChannel");
 				int unchanged0 = Y.r_2.Y(this.changed | 1);
 				TablePickerState.CheckoutSummary(summary, this.flag, intentChannel, (Composer)composer, unchanged0);
@@ -95,7 +95,7 @@ public final class ComposeRenderer implements xg.e_2
 				((Integer)$changed).intValue();
 				PodPickerState podState = (PodPickerState)this.first;
 				yg.k_2.f(podState, "$state");
-				f0_2 podIntentChannel = (f0_2)this.second;
+				MutableSharedFlow podIntentChannel = (MutableSharedFlow)this.second;
 				yg.k_2.f(podIntentChannel, "$intentChannel");
 				int podChanged = Y.r_2.Y(this.changed | 1);
 				UiHelpersKt.PodPickerContent(podState, this.flag, podIntentChannel, (Composer)composer, podChanged);
@@ -104,7 +104,7 @@ public final class ComposeRenderer implements xg.e_2
 			// Kind 0 checks only the channel; the DiscountState is passed on without a null check.
 			case 0:
 				nextChanged = ((Integer)$changed).intValue();
-				intentChannel = (f0_2)this.second;
+				intentChannel = (MutableSharedFlow)this.second;
 				yg.k_2.f(intentChannel, "$intentChannel");
 				unchanged0 = Y.r_2.Y(this.changed | 1);
 				DiscountState discoState = (DiscountState)this.first;
@@ -115,7 +115,7 @@ public final class ComposeRenderer implements xg.e_2
 				((Integer)$changed).intValue();
 				Group state = (Group)this.first;
 				yg.k_2.f(state, "$state");
-				f0_2 intentChannel1 = (f0_2)this.second;
+				MutableSharedFlow intentChannel1 = (MutableSharedFlow)this.second;
 				yg.k_2.f(intentChannel1, "$intentChannel");
 				int unchanged = Y.r_2.Y(this.changed | 1);
 				UiHelpersKt.SignupPreviewDetails(state, this.flag, intentChannel1, (Composer)composer, unchanged);
@@ -125,7 +125,7 @@ public final class ComposeRenderer implements xg.e_2
 				((Integer)$changed).intValue();
 				GuestState guestsPicker = (GuestState)this.first;
 				yg.k_2.f(guestsPicker, "$guestsPicker");
-				f0_2 intentChannel2 = (f0_2)this.second;
+				MutableSharedFlow intentChannel2 = (MutableSharedFlow)this.second;
 				yg.k_2.f(intentChannel2, "$intentChannel");
 				int unchanged2 = Y.r_2.Y(this.changed | 1);
 				ComposeUiUtils.GuestsPickerSheet(guestsPicker, this.flag, intentChannel2, (Composer)composer, unchanged2);
@@ -145,7 +145,7 @@ public final class ComposeRenderer implements xg.e_2
 				((Integer)$changed).intValue();
 				LocalDate day = (LocalDate) this.first;
 				yg.k_2.f(day, "$day");
-				xg.c_2 onClick = (xg.c_2) this.second;
+				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
 				yg.k_2.f(onClick, "$onClick");
 				int changedValue2 = this.changed | 1;
 				// The day and the click handler are required; the flag comes third.

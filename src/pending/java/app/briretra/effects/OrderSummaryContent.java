@@ -34,7 +34,7 @@ import app.theme.TypographyTokens;
  * Draws order summary rows; kind 0 gives the subtotal row, and kind 2, kind 1 or any other value
  * gives the total row.
  */
-public final class OrderSummaryContent implements xg.e_2 {
+public final class OrderSummaryContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final NumberFormat format;
   public final double amount;

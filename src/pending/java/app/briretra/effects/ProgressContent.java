@@ -11,7 +11,7 @@ import kg.v_2;
 import app.theme.AppColors;
 import theme.ColorTokens;
 
-public final class ProgressContent implements xg.e_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
   public static final ProgressContent instance = new ProgressContent();
 
   @Override

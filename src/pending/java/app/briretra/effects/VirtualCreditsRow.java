@@ -6,7 +6,7 @@ import com.citypickle.app.R;
 
 import compose.ModifierCompanion;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credits.DimenResources;
 
@@ -19,27 +19,27 @@ import res.StringResources;
 import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 
-import scopes.GuestsDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 
 /**
  * Full-width row that shows the virtual credit amount and fires an intent when clicked.
  */
-public final class VirtualCreditsRow implements functions.Function2 {
+public final class VirtualCreditsRow implements kotlin.jvm.functions.Function2 {
     public final double amount;
     public final FlowSource channel;
     public final CoroutineScope onClick;
     public final boolean enabled;
 
-    public VirtualCreditsRow(GuestsDelegate onClick, FlowSource channel, double amount, boolean enabled) {
+    public VirtualCreditsRow(CoroutineScope onClick, FlowSource channel, double amount, boolean enabled) {
         this.onClick = onClick;
         this.channel = channel;
         this.amount = amount;
         this.enabled = enabled;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the mask reports no change and the composer is skipping.
@@ -55,10 +55,10 @@ public final class VirtualCreditsRow implements functions.Function2 {
             // The click callback is created once and reused until the scope or the channel
             // changes.
             if (inputsChanged || cache == ComposerKeys.empty) {
-                cache = new actions.ScopedIntentAction((GuestsDelegate) onClickScope, channel, 27);
+                cache = new actions.ScopedIntentAction((CoroutineScope) onClickScope, channel, 27);
                 composerImpl.updateRememberedValue(cache);
             }
-            functions.Function0 clickCallback = (functions.Function0) cache;
+            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
             composerImpl.end(false);
             // The row is marked disabled when enabled is false. The value 48 flags the modifier as
             // stable.

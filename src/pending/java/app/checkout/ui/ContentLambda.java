@@ -3,9 +3,9 @@ package app.checkout.ui;
 import androidx.compose.runtime.Composer;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
 import app.runtime.ComposeUtils;
 import app.text.TextStyle;

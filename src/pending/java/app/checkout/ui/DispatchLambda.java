@@ -8,23 +8,23 @@ import androidx.activity.result.ActivityResultRegistry;
 import app.actions.AnimatableFloat;
 import app.animation.ScreenState;
 import app.callbacks.ErrorCallback;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.FocusDefaults;
 import app.compose.ToggleCoroutine;
 import app.compose.ToggleTarget;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt__Builders_commonKt;
 import app.coroutines.CoroutineScope;
 import app.drawing.DrawHelpers;
 import app.events.CleanupAction;
-import app.functions.ClickCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.RectF;
 import app.graphics.SizeUtils;
 import app.jvm.BooleanRef;
 import app.jvm.IntRef;
 import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.launcher.ActivityResultCallback;
 import app.launcher.LauncherHolder;
 import app.mapping.TextLayoutResultHolder;
@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // updated; the returned cleanup action undoes the registration when the effect
                 // leaves composition.
                 windowProvider.windowManager.addView(windowProvider, params);
-                windowProvider.updateParameters((ClickCallback) second, (DialogProperties) third, (String) fourth, (ViewCompositionStrategy) fifth);
+                windowProvider.updateParameters((Function0) second, (DialogProperties) third, (String) fourth, (ViewCompositionStrategy) fifth);
                 return new CleanupAction(windowProvider, 8);
             }
             case 3: {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.ArraysKt___ArraysKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.mapping.FinishComposingCommand;
 import app.mapping.TextLayoutResultHolder;
 import app.mapping.TextRange;

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.constraints.ConstraintsUtils;
 import app.fonts.FontResolver;
 import app.geometry.SizePacking;

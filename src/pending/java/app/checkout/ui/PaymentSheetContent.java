@@ -5,7 +5,7 @@ import app.animation.ModalSheetLayout;
 import app.animation.ScreenState;
 import app.core.Unit;
 import app.focus.FocusHandle;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import app.grid.GridAction;
 import app.grid.GridModel;
 import app.helpers.CollectionHash;
@@ -13,7 +13,7 @@ import app.input.ActionHandler;
 import app.input.BasicInputController;
 import app.input.LinkedInputController;
 import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.link.LinkInputFields;
@@ -72,7 +72,7 @@ import ui.ComposableScreens;
  * constructor fixes kind and sets the Object fields to that layout's meaning, so a field is only
  * valid in the branch that reads it.
  */
-public final class PaymentSheetContent extends Lambda implements ContentBlock {
+public final class PaymentSheetContent extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object modifier;

@@ -2,9 +2,9 @@ package app.checkout.ui;
 
 import app.core.Unit;
 import app.events.CleanupAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.PointerEvent;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeScope;
 import app.textfield.InputFieldValue;
 

@@ -5,7 +5,7 @@ import D0.Y_2;
 
 import F.n_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.f2_2;
 
@@ -38,25 +38,25 @@ import kg.v_2;
 
 import reservation.ReservationSlot;
 
-import yg.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item body with two modes. Kind 0 draws one coach row from a list; kind 1 draws one
  * entry from a source inside a box layout. The Object fields are cast per kind, so each
  * constructor must stay paired with its branch.
  */
-public final class CoachItemContent extends l implements xg.g_2 {
+public final class CoachItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object coaches;
     public final Object coroutineScope;
-    public final kg.c_2 onCoachClicked;
+    public final kotlin.Function onCoachClicked;
     public final Object onProfileClick;
     public final Object reservationSlot;
     public final Object sheetState;
     public final Object onDismissRequest;
     public final Object selectedCoachId;
 
-    public CoachItemContent(S source, U_2 base, xg.c_2 onSelect, Q_2 colors, Long selection, x0_2 spec, z2_2 style, r0_2 slot) {
+    public CoachItemContent(S source, U_2 base, kotlin.jvm.functions.Function1 onSelect, Q_2 colors, Long selection, x0_2 spec, z2_2 style, r0_2 slot) {
         super(4);
         this.kind = 1;
         this.coaches = source;
@@ -70,7 +70,7 @@ public final class CoachItemContent extends l implements xg.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 G.b_2 itemScope = (G.b_2) obj;
@@ -110,21 +110,21 @@ public final class CoachItemContent extends l implements xg.g_2 {
                     Y.Q_2 empty = m_2.a;
                     // Remembered click handler, rebuilt when any captured value changes
                     if (selectChanged || rememberedSelect == empty) {
-                        SelectCoachAction selectCoachAction = new SelectCoachAction((Og.e_2) this.coroutineScope, coach, (xg.e_2) this.onCoachClicked, (ReservationSlot) this.reservationSlot, (H2_2) this.sheetState, (V_2) this.selectedCoachId, (xg.a_2) this.onDismissRequest);
+                        SelectCoachAction selectCoachAction = new SelectCoachAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, coach, (kotlin.jvm.functions.Function2) this.onCoachClicked, (ReservationSlot) this.reservationSlot, (H2_2) this.sheetState, (V_2) this.selectedCoachId, (kotlin.jvm.functions.Function0) this.onDismissRequest);
                         composer.m0(selectCoachAction);
                         rememberedSelect = selectCoachAction;
                     }
-                    xg.a_2 selectCoachAction2 = (xg.a_2) rememberedSelect;
+                    kotlin.jvm.functions.Function0 selectCoachAction2 = (kotlin.jvm.functions.Function0) rememberedSelect;
                     // The profile handler has its own remembered slot and its own set of inputs,
                     // separate from the select handler.
-                    boolean profileChanged = f2_2.t(composer, false, 1697659241, (G_2) this.coroutineScope) | composer.h(this.sheetState) | composer.h(this.onProfileClick) | composer.j(this.reservationSlot) | composer.j(coach);
+                    boolean profileChanged = f2_2.t(composer, false, 1697659241, (CoroutineScope) this.coroutineScope) | composer.h(this.sheetState) | composer.h(this.onProfileClick) | composer.j(this.reservationSlot) | composer.j(coach);
                     Object rememberedProfile = composer.Q();
                     if (profileChanged || rememberedProfile == empty) {
-                        DismissSheetAction dismissSheetAction = new DismissSheetAction((Og.e_2) this.coroutineScope, (H2_2) this.sheetState, (xg.e_2) this.onProfileClick, (ReservationSlot) this.reservationSlot, coach);
+                        DismissSheetAction dismissSheetAction = new DismissSheetAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, (H2_2) this.sheetState, (kotlin.jvm.functions.Function2) this.onProfileClick, (ReservationSlot) this.reservationSlot, coach);
                         composer.m0(dismissSheetAction);
                         rememberedProfile = dismissSheetAction;
                     }
-                    xg.a_2 dismissSheetAction2 = (xg.a_2) rememberedProfile;
+                    kotlin.jvm.functions.Function0 dismissSheetAction2 = (kotlin.jvm.functions.Function0) rememberedProfile;
                     composer.u(false);
                     // The row is shown as selected when the coach id equals the current selected
                     // id; a null selection matches no coach.
@@ -184,7 +184,7 @@ public final class CoachItemContent extends l implements xg.g_2 {
                         od.c_2.t(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     od.c_2.u(0, content, new w0_2(composer), composer, 2058660585);
-                    c1.g(entry, (xg.c_2) this.onCoachClicked, ((Q_2) this.onProfileClick).d, (Long) this.reservationSlot, (x0_2) this.sheetState, (z2_2) this.onDismissRequest, (r0_2) this.selectedCoachId, composer, 221184);
+                    c1.g(entry, (kotlin.jvm.functions.Function1) this.onCoachClicked, ((Q_2) this.onProfileClick).d, (Long) this.reservationSlot, (x0_2) this.sheetState, (z2_2) this.onDismissRequest, (r0_2) this.selectedCoachId, composer, 221184);
                     od.c_2.w(composer, false, true, false, false);
                     break;
                 }
@@ -193,7 +193,7 @@ public final class CoachItemContent extends l implements xg.g_2 {
         return v_2.a;
     }
 
-    public CoachItemContent(List list, Og.e_2 coroutineScope, xg.e_2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, xg.a_2 onDismissRequest, xg.e_2 onProfileClick, V_2 selectedCoachId) {
+    public CoachItemContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, V_2 selectedCoachId) {
         super(4);
         this.kind = 0;
         this.coaches = list;

@@ -2,7 +2,7 @@ package app.coach.sheet;
 
 import F0.y_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.H2_2;
 
@@ -26,17 +26,17 @@ import reservation.ReservationSlot;
  * Builds the coach sheet list: for every tier in the map, a header item keyed by the tier id, one
  * item per coach in that tier, then a spacer. Groups appear in the map's own iteration order.
  */
-public final class CoachListContent implements xg.c_2 {
+public final class CoachListContent implements kotlin.jvm.functions.Function1 {
     public final Map coachesMap;
-    public final G_2 coroutineScope;
-    public final xg.e_2 onCoachClicked;
+    public final CoroutineScope coroutineScope;
+    public final kotlin.jvm.functions.Function2 onCoachClicked;
     public final ReservationSlot reservationSlot;
     public final H2_2 sheetState;
-    public final xg.a_2 onDismissRequest;
-    public final xg.e_2 onProfileClick;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function2 onProfileClick;
     public final V_2 selectedCoachId;
 
-    public CoachListContent(Map map, Og.e_2 coroutineScope, xg.e_2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, xg.a_2 onDismissRequest, xg.e_2 onProfileClick, V_2 selectedCoachId) {
+    public CoachListContent(Map map, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, V_2 selectedCoachId) {
         this.coachesMap = map;
         this.coroutineScope = coroutineScope;
         this.onCoachClicked = onCoachClicked;
@@ -51,7 +51,7 @@ public final class CoachListContent implements xg.c_2 {
     public final Object invoke(Object obj) {
         G.h_2 listScope = (G.h_2) obj;
         Map map = this.coachesMap;
-        Og.e_2 scope = (Og.e_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         // An empty map adds no items; a tier with an empty list still gets its header and spacer.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Tier tier = (Tier) entry.getKey();

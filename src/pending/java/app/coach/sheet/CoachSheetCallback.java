@@ -16,7 +16,7 @@ import reservation.ReservationSlot;
  * Two behaviours chosen by kind: 0 is a job completion handler, any other value is a view-state
  * reducer. The four fields hold different types per kind.
  */
-public final class CoachSheetCallback implements xg.c_2 {
+public final class CoachSheetCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object sheetState;
     public final Object onCoachClicked;
@@ -40,7 +40,7 @@ public final class CoachSheetCallback implements xg.c_2 {
                 // job ends; the completion cause is not inspected.
                 if (!((H2_2) this.sheetState).c()) {
                     String str = ((Coach) this.value).id;
-                    ((xg.e_2) this.onCoachClicked).invoke((ReservationSlot) this.reservationSlot, str);
+                    ((kotlin.jvm.functions.Function2) this.onCoachClicked).invoke((ReservationSlot) this.reservationSlot, str);
                     break;
                 }
                 break;

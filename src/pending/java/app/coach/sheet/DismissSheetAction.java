@@ -1,6 +1,6 @@
 package app.coach.sheet;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
 import W.H2_2;
@@ -15,14 +15,14 @@ import reservation.ReservationSlot;
  * Profile click handler: waits on the sheet state in a coroutine, then forwards slot and coach id
  * to the callback through CoachSheetCallback kind 0.
  */
-public final class DismissSheetAction implements xg.a_2 {
-    public final G_2 coroutineScope;
+public final class DismissSheetAction implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope coroutineScope;
     public final H2_2 sheetState;
-    public final xg.e_2 onCoachClicked;
+    public final kotlin.jvm.functions.Function2 onCoachClicked;
     public final ReservationSlot reservationSlot;
     public final Coach coach;
 
-    public DismissSheetAction(Og.e_2 coroutineScope, H2_2 sheetState, xg.e_2 onCoachClicked, ReservationSlot reservationSlot, Coach coach) {
+    public DismissSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, Coach coach) {
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
         this.onCoachClicked = onCoachClicked;

@@ -15,11 +15,11 @@ import kg.v_2;
 /**
  * Spacer item of large dimension height, drawn after each coach group.
  */
-public final class LargeSpacerItem implements xg.f_2 {
+public final class LargeSpacerItem implements kotlin.jvm.functions.Function3 {
     public static final LargeSpacerItem instance = new LargeSpacerItem();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
         // Skips when the change mask says nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {

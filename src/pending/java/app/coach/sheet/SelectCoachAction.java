@@ -2,7 +2,7 @@ package app.coach.sheet;
 
 import A0.H_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.v0_2;
 
@@ -20,16 +20,16 @@ import reservation.ReservationSlot;
  * Click handler for one coach row: runs the selection coroutine, then calls the dismiss callback
  * once that job completes.
  */
-public final class SelectCoachAction implements xg.a_2 {
-    public final G_2 coroutineScope;
+public final class SelectCoachAction implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope coroutineScope;
     public final Coach coach;
-    public final xg.e_2 onCoachSelected;
+    public final kotlin.jvm.functions.Function2 onCoachSelected;
     public final ReservationSlot reservationSlot;
     public final H2_2 sheetState;
     public final V_2 selectedCoachId;
-    public final xg.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public SelectCoachAction(Og.e_2 coroutineScope, Coach coach, xg.e_2 onCoachSelected, ReservationSlot reservationSlot, H2_2 sheetState, V_2 selectedCoachId, xg.a_2 onDismissRequest) {
+    public SelectCoachAction(kotlinx.coroutines.CoroutineScope coroutineScope, Coach coach, kotlin.jvm.functions.Function2 onCoachSelected, ReservationSlot reservationSlot, H2_2 sheetState, V_2 selectedCoachId, kotlin.jvm.functions.Function0 onDismissRequest) {
         this.coroutineScope = coroutineScope;
         this.coach = coach;
         this.onCoachSelected = onCoachSelected;

@@ -1,6 +1,6 @@
 package app.coach.sheet
 
-import Jg.G_2
+import kotlinx.coroutines.CoroutineScope as G_2
 import W.H2_2
 import Y.V_2
 import domain.CoachContext

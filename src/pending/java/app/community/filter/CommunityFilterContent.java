@@ -1,7 +1,7 @@
 package app.community.filter;
 
 import F.g0_2;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import W.z1_2;
 import androidx.compose.runtime.Composer;
 import app.analytics.IntentLauncher;
@@ -11,23 +11,23 @@ import app.evdato.CreateEntryCoroutine;
 import app.evdato.CreateReplayCoroutine;
 import app.helpcenter.CoachPickerState;
 
-public final class CommunityFilterContent implements xg.f_2 {
+public final class CommunityFilterContent implements kotlin.jvm.functions.Function3 {
 
     // Selects which of the merged lambda bodies runs in d().
     public final int variant;
-    public final Jg.G_2 scope;
-    public final f0_2 intentChannel;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableSharedFlow intentChannel;
 
-    public CommunityFilterContent(Og.e_2 coroutineScope, f0_2 flowSource, int i10) {
+    public CommunityFilterContent(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow flowSource, int i10) {
         this.variant = i10;
         this.scope = coroutineScope;
         this.intentChannel = flowSource;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        f0_2 flowSource = this.intentChannel;
-        Jg.G_2 coroutineScope = this.scope;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MutableSharedFlow flowSource = this.intentChannel;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
                 g0_2 rowScope = (g0_2) obj;
@@ -51,12 +51,12 @@ public final class CommunityFilterContent implements xg.f_2 {
                 Object rememberedValue = composerImpl2.Q();
                 // An empty remembered slot on first composition also forces creation.
                 if (changed || rememberedValue == Y.m_2.a) {
-                    rememberedValue = new IntentLauncher((Og.e_2) coroutineScope, flowSource, 14);
+                    rememberedValue = new IntentLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 14);
                     composerImpl2.m0(rememberedValue);
                 }
                 // Closes the group opened with b0; the open and close calls must stay paired.
                 composerImpl2.u(false);
-                CoachPickerState.LanlaRaTopAppBar((xg.a_2) rememberedValue, null, false, null, null, BooleanContinuation.INSTANCE, composer, 196608, 30);
+                CoachPickerState.LanlaRaTopAppBar((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, BooleanContinuation.INSTANCE, composer, 196608, 30);
                 return kg.v_2.a;
             case 1:
                 String str = (String) obj;
@@ -89,11 +89,11 @@ public final class CommunityFilterContent implements xg.f_2 {
                 boolean changed2 = composerImpl3.j(coroutineScope) | composerImpl3.j(flowSource);
                 Object rememberedValue2 = composerImpl3.Q();
                 if (changed2 || rememberedValue2 == Y.m_2.a) {
-                    rememberedValue2 = new FilterEffectLauncher((Og.e_2) coroutineScope, flowSource, 0);
+                    rememberedValue2 = new FilterEffectLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 0);
                     composerImpl3.m0(rememberedValue2);
                 }
                 composerImpl3.u(false);
-                z1_2.f((xg.a_2) rememberedValue2, null, false, null, null, ComposeDefaults.INSTANCE, composer2, 196608, 30);
+                z1_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, ComposeDefaults.INSTANCE, composer2, 196608, 30);
                 return kg.v_2.a;
         }
     }

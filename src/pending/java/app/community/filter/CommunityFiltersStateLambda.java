@@ -7,17 +7,17 @@ import com.lanlara.feature.community.filter.CommunityFiltersViewModel;
 /**
  * Suspend lambda that maps each incoming Result into the community filters view state.
  */
-public final class CommunityFiltersStateLambda extends qg.j_2 implements xg.e_2 {
+public final class CommunityFiltersStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final CommunityFiltersViewModel viewModel;
 
-    public CommunityFiltersStateLambda(CommunityFiltersViewModel communityFiltersViewModel, og.d_2 continuation) {
+    public CommunityFiltersStateLambda(CommunityFiltersViewModel communityFiltersViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = communityFiltersViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final og.d_2 create(Object obj, og.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CommunityFiltersStateLambda communityFiltersStateLambda = new CommunityFiltersStateLambda(this.viewModel, continuation);
         // The emitted Result is kept here so invokeSuspend can read it after creation.
         communityFiltersStateLambda.state = obj;
@@ -26,7 +26,7 @@ public final class CommunityFiltersStateLambda extends qg.j_2 implements xg.e_2 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CommunityFiltersStateLambda) create((Result) obj, (og.d_2) continuation)).invokeSuspend(kg.v_2.a);
+        return ((CommunityFiltersStateLambda) create((Result) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kg.v_2.a);
     }
 
     @Override

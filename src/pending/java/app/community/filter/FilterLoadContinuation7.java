@@ -2,12 +2,12 @@ package app.community.filter;
 
 import app.coroutine.ProtoMapper;
 
-public final class FilterLoadContinuation7 extends qg.c_2 {
+public final class FilterLoadContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProtoMapper source;
 
-    public FilterLoadContinuation7(ProtoMapper protoMapper, og.d_2 continuation2) {
+    public FilterLoadContinuation7(ProtoMapper protoMapper, kotlin.coroutines.Continuation continuation2) {
         this.source = protoMapper;
         super(continuation2);
     }

@@ -1,11 +1,11 @@
 package app.community.filter;
 
-public final class FilterStateContinuation extends qg.c_2 {
+public final class FilterStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CommunityFiltersHandler owner;
 
-    public FilterStateContinuation(CommunityFiltersHandler communityFiltersHandler, og.d_2 continuation2) {
+    public FilterStateContinuation(CommunityFiltersHandler communityFiltersHandler, kotlin.coroutines.Continuation continuation2) {
         this.owner = communityFiltersHandler;
         super(continuation2);
     }

@@ -1,11 +1,11 @@
 package app.community.filter;
 
-public final class FilterStateContinuation1 extends qg.c_2 {
+public final class FilterStateContinuation1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CommunityFiltersHandler owner;
 
-    public FilterStateContinuation1(CommunityFiltersHandler communityFiltersHandler, og.d_2 continuation2) {
+    public FilterStateContinuation1(CommunityFiltersHandler communityFiltersHandler, kotlin.coroutines.Continuation continuation2) {
         this.owner = communityFiltersHandler;
         super(continuation2);
     }

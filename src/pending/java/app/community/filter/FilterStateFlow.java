@@ -6,20 +6,20 @@ import com.lanlara.feature.community.filter.CommunityFiltersViewModel;
  * Flow that collects the upstream through a CommunityFiltersHandler, which forwards results to the
  * downstream collector.
  */
-public final class FilterStateFlow implements Mg.i {
+public final class FilterStateFlow implements kotlinx.coroutines.flow.Flow {
     // Passed on to CommunityFiltersHandler to select its behaviour.
     public final int variant;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final CommunityFiltersViewModel viewModel;
 
-    public FilterStateFlow(Mg.i flow, CommunityFiltersViewModel communityFiltersViewModel, int i10) {
+    public FilterStateFlow(kotlinx.coroutines.flow.Flow flow, CommunityFiltersViewModel communityFiltersViewModel, int i10) {
         this.variant = i10;
         this.upstream = flow;
         this.viewModel = communityFiltersViewModel;
     }
 
     @Override
-    public final Object d(Mg.j_2 flowCollector, og.d_2 continuation2) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation2) {
         // Variants 0 to 4 map to the same handler number; any other value falls to handler 5.
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.community.filter;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,14 +13,14 @@ import ui.ComposableScreens;
 /**
  * Screen content: renders the view state and sends intents to the intent channel.
  */
-public final class FiltersScreenContent implements xg.h_2 {
+public final class FiltersScreenContent implements kotlin.jvm.functions.Function5 {
 
     public static final FiltersScreenContent INSTANCE = new FiltersScreenContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         FiltersViewState filtersViewState = (FiltersViewState) obj;
-        f0_2 intentChannel = (f0_2) obj2;
+        MutableSharedFlow intentChannel = (MutableSharedFlow) obj2;
         Flow flow = (Flow) obj3;
         Composer composer = (Composer) obj4;
         // Packed change flags from the composer, passed through masked.

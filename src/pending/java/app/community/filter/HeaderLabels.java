@@ -16,7 +16,7 @@ import ui.ComposableScreens;
 /**
  * Content of the reset button label and of the sticky section headers.
  */
-public final class HeaderLabels implements xg.f_2 {
+public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
     /**
      * 0 is the reset label, 1 location, 2 levels, and any other value the event type header.
      */
@@ -39,7 +39,7 @@ public final class HeaderLabels implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 F.g0_2 buttonScope = (F.g0_2) obj;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the label of one of the two cancel-invitation sheet buttons, chosen by kind.
  */
-public final class CancelButtonContent implements xg.f_2 {
+public final class CancelButtonContent implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonContent FILLED_BUTTON = new CancelButtonContent(0);
     public static final CancelButtonContent OUTLINED_BUTTON = new CancelButtonContent(1);
     public final int kind;
@@ -24,7 +24,7 @@ public final class CancelButtonContent implements xg.f_2 {
         this.kind = kind;
     }
     @Override
-    public final Object d(Object value, Object composer, Object flags) {
+    public final Object invoke(Object value, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 g0_2 scope = (g0_2) value;

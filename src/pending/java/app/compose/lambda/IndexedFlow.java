@@ -6,17 +6,17 @@ import app.booking.UnitSuspendAction;
 /**
  * Wraps an upstream flow so that collecting it sends values through the collector chosen by kind.
  */
-public final class IndexedFlow implements Mg.i {
+public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Mg.i upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public IndexedFlow(Mg.i upstream, int kind) {
+    public IndexedFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object d(Mg.j_2 flowCollector, og.d_2 continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:

@@ -1,14 +1,14 @@
 package app.compose.lambda;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended call to CancelStepCollector.a; it keeps the step label and resumed
  * value between calls.
  */
-public final class ReservationsCollectContinuation extends c_2 {
+public final class ReservationsCollectContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -16,7 +16,7 @@ public final class ReservationsCollectContinuation extends c_2 {
 
     public final CancelStepCollector this$0;
 
-    public ReservationsCollectContinuation(CancelStepCollector cancelStepCollector, d_2 continuation) {
+    public ReservationsCollectContinuation(CancelStepCollector cancelStepCollector, Continuation continuation) {
         this.this$0 = cancelStepCollector;
         super(continuation);
     }

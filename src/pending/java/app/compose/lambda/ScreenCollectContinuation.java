@@ -1,19 +1,19 @@
 package app.compose.lambda;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended call to SuspendDispatcher.a; it keeps the label and result between
  * resumptions.
  */
-public final class ScreenCollectContinuation extends c_2 {
+public final class ScreenCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDispatcher this$0;
 
-    public ScreenCollectContinuation(SuspendDispatcher suspendDispatcher, d_2 continuation) {
+    public ScreenCollectContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         this.this$0 = suspendDispatcher;
         super(continuation);
     }

@@ -51,7 +51,7 @@ import app.features.AppFeatures;
 import app.formatting.DisplayFormat;
 import app.forms.FormComponents;
 import app.callbacks.Action;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function4;
 import app.functions.ValueCallback;
 import app.helpcenter.ClickHandler;
 import app.helpcenter.SharedComponents;
@@ -111,7 +111,7 @@ import app.status.InProgress;
 import app.status.LoadStatus;
 import app.result.Loading;
 import app.status.Submitting;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.style.TextAlignment;
 import app.styles.ActionStyles;
 import app.submit.SubmitAction;
@@ -151,7 +151,7 @@ import ui.BackHandlers;
  * types per index, and each branch of invoke casts them back, so a constructor must store values
  * in the slots its branch reads.
  */
-public final class ScreenLambda implements ComposeFunction {
+public final class ScreenLambda implements Function4 {
     public final Object context;
     public final Object dependency;
     public final Object navigator;

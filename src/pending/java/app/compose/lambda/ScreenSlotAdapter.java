@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.H2_2;
 
@@ -25,7 +25,7 @@ import i3.P_2;
  * first, second and third are cast per kind, so constructor arguments must match the kind's
  * expected types.
  */
-public final class ScreenSlotAdapter implements xg.h_2 {
+public final class ScreenSlotAdapter implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,25 +39,25 @@ public final class ScreenSlotAdapter implements xg.h_2 {
     }
 
     @Override
-    public final Object f(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 CancelInvitationViewState viewState = (CancelInvitationViewState) viewStateArg;
-                f0_2 intentChannel = (f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(viewState, "viewState");
                 yg.k_2.f(intentChannel, "intentChannel");
                 yg.k_2.f(sideEffects, "$unused$var$");
                 // Moves the incoming change flags into the callee's parameter slots.
-                android.support.v4.media.session.b_2.z((xg.a_2) this.first, (xg.a_2) this.second, (H2_2) this.third, viewState, intentChannel, composer, (changed << 9) & 64512);
+                android.support.v4.media.session.b_2.z((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (H2_2) this.third, viewState, intentChannel, composer, (changed << 9) & 64512);
                 return kg.v_2.a;
             }
             case 1: {
-                kg.v_2 unused = (kg.v_2) viewStateArg;
-                f0_2 intentChannel = (f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                kotlin.Unit unused = (kotlin.Unit) viewStateArg;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(unused, "$unused$var$");
@@ -65,13 +65,13 @@ public final class ScreenSlotAdapter implements xg.h_2 {
                 yg.k_2.f(sideEffects, "$unused$var$");
                 // Masking with 7168 (0x1C00) after a shift of 6 keeps only the three flag bits
                 // that follow the three leading arguments.
-                ActionsScreenKt.ActionsScreen((xg.a_2) this.first, (xg.a_2) this.second, (xg.a_2) this.third, intentChannel, composer, (changed << 6) & 7168);
+                ActionsScreenKt.ActionsScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, intentChannel, composer, (changed << 6) & 7168);
                 return kg.v_2.a;
             }
             case 2: {
                 NavigationState viewState = (NavigationState) viewStateArg;
-                f0_2 intentChannel = (f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 yg.k_2.f(viewState, "viewState");
@@ -91,8 +91,8 @@ public final class ScreenSlotAdapter implements xg.h_2 {
             }
             default: {
                 VisibilityState viewState = (VisibilityState) viewStateArg;
-                f0_2 intentChannel = (f0_2) intentChannelArg;
-                Mg.i sideEffects = (Mg.i) sideEffectsArg;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) intentChannelArg;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) sideEffectsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(viewState, "viewState");

@@ -1,19 +1,19 @@
 package app.compose.lambda;
 
-import og.d_2;
+import kotlin.coroutines.Continuation;
 
-import qg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended call to SuspendDispatcher.a; it records the step label and the
  * value delivered on resume.
  */
-public final class SideEffectCollectContinuation extends c_2 {
+public final class SideEffectCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDispatcher this$0;
 
-    public SideEffectCollectContinuation(SuspendDispatcher suspendDispatcher, d_2 continuation) {
+    public SideEffectCollectContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         this.this$0 = suspendDispatcher;
         super(continuation);
     }

@@ -18,13 +18,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the anonymous-attendee subtitle inside a lazy list. type picks the scope: 0 uses an m_2
  * scope with plain text, and any other value uses a b_2 scope with a row background.
  */
-public final class AnonymousAttendeesItem implements f_2 {
+public final class AnonymousAttendeesItem implements Function3 {
 
     public final int type;
     public final List listOfAnonymousAttendees;
@@ -41,7 +41,7 @@ public final class AnonymousAttendeesItem implements f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object updatedFlags) {
+    public final Object invoke(Object scope, Object composer, Object updatedFlags) {
         AppColors currentColors;
         long itemBackgroundColor;
         int flags;

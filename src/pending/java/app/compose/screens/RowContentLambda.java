@@ -10,7 +10,7 @@ import F.u_2;
 import F0.j_2;
 import F0.n_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.Q0_2;
 import Y.q_2;
@@ -50,13 +50,13 @@ import app.theme.ThemeProvider;
 
 import attendees.ui.AttendeesScreenKt;
 
-import yg.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable content used for lazy list rows and for entry content; the variant
  * picks which, and items and source hold different types per variant.
  */
-public final class RowContentLambda extends l implements xg.g_2 {
+public final class RowContentLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object items;
@@ -72,8 +72,8 @@ public final class RowContentLambda extends l implements xg.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+    public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = v_2.a;
         switch (variant) {
             case 0:
                 {
@@ -262,7 +262,7 @@ public final class RowContentLambda extends l implements xg.g_2 {
                     od.c_2.u(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
                     if (item instanceof ActionItem) {
                         composerImpl.b0(-77116816);
-                        AttendeesScreenKt.ActionItemRow((ActionItem) item, (f0_2) source, composerImpl, 0);
+                        AttendeesScreenKt.ActionItemRow((ActionItem) item, (MutableSharedFlow) source, composerImpl, 0);
                         composerImpl.u(false);
                     } else if (item instanceof InfoItem) {
                         composerImpl.b0(-77113856);

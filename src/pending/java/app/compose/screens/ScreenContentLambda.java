@@ -4,7 +4,7 @@ import B.L0_2;
 
 import F.Y_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.r_2;
 
@@ -97,7 +97,7 @@ import yg.k_2;
  * function runs, and the three object slots hold that call's captured arguments in call-specific
  * order.
  */
-public final class ScreenContentLambda implements xg.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable call this lambda performs.
     public final int variant;
     /**
@@ -155,11 +155,11 @@ public final class ScreenContentLambda implements xg.e_2 {
             case 1:
                 {
                     changed.intValue();
-                    xg.a_2 onDismissRequest = (xg.a_2) this.source;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.source;
                     k_2.f(onDismissRequest, "$onDismissRequest");
-                    xg.a_2 onPromoCodeClick = (xg.a_2) this.items;
+                    kotlin.jvm.functions.Function0 onPromoCodeClick = (kotlin.jvm.functions.Function0) this.items;
                     k_2.f(onPromoCodeClick, "$onPromoCodeClick");
-                    xg.a_2 onVirtualCreditsClick = (xg.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onVirtualCreditsClick = (kotlin.jvm.functions.Function0) this.extra;
                     k_2.f(onVirtualCreditsClick, "$onVirtualCreditsClick");
                     PaymentOptions.PromoCodeDialog(onDismissRequest, onPromoCodeClick, onVirtualCreditsClick, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     // channel in extra; only the target screen differs.
                     p_2 modifier = (p_2) this.items;
                     k_2.f(modifier, "$modifier");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ViewState.ScreenState(state, modifier, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(state, "$state");
                     p_2 modifier = (p_2) this.items;
                     k_2.f(modifier, "$modifier");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ViewState.DeclineInvitation(state, modifier, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(state, "$state");
                     p_2 modifier = (p_2) this.items;
                     k_2.f(modifier, "$modifier");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ViewState.CancelReservation(state, modifier, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(state, "$state");
                     p_2 modifier = (p_2) this.items;
                     k_2.f(modifier, "$modifier");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ViewState.CancelSignup(state, modifier, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     PaymentOptions state = (PaymentOptions) this.source;
                     k_2.f(state, "$state");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     // The Result in items is passed without a null check, unlike the state and
                     // channel, so a null async result reaches the content function as is.
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     EventSummaryState state = (EventSummaryState) this.source;
                     k_2.f(state, "$state");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     int updatedChanged = r_2.Y(target | 1);
                     AsyncScreens.EventSummaryContent(state, (Result) this.items, intentChannel, composer, updatedChanged);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     PrivateEventUiState state = (PrivateEventUiState) this.source;
                     k_2.f(state, "$state");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     int updatedChanged = r_2.Y(target | 1);
                     PrivateEventScreen.PrivateEventContent(state, (Result) this.items, intentChannel, composer, updatedChanged);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(shoppingCache, "$shoppingCache");
                     ShopViewState viewState = (ShopViewState) this.items;
                     k_2.f(viewState, "$viewState");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ShopHelpers.ShopScreen(shoppingCache, viewState, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(productOfferingId, "$productOfferingId");
                     ShoppingCache shoppingCache = (ShoppingCache) this.items;
                     k_2.f(shoppingCache, "$shoppingCache");
-                    xg.a_2 onDismissRequest = (xg.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.extra;
                     k_2.f(onDismissRequest, "$onDismissRequest");
                     // Variants 10, 11 and 15 call top-level composables through b_2 with the same
                     // three-argument plus composer and flags shape as the named screens.
@@ -282,9 +282,9 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(viewState, "$viewState");
                     // Unlike most variants, here the intent channel is in items and the dismiss
                     // callback in extra; swapping the slots at the call site would fail the casts.
-                    f0_2 intentChannel = (f0_2) this.items;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.items;
                     k_2.f(intentChannel, "$intentChannel");
-                    xg.a_2 onDismissRequest = (xg.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.extra;
                     k_2.f(onDismissRequest, "$onDismissRequest");
                     android.support.v4.media.session.b_2.v(viewState, intentChannel, onDismissRequest, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(header, "$header");
                     Y_2 insets = (Y_2) this.items;
                     k_2.f(insets, "$insets");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     ViewState.CreditsHeader(header, insets, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     // state and channel are required here.
                     L0_2 scrollState = (L0_2) this.items;
                     k_2.f(scrollState, "$scrollState");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     int updatedChanged = r_2.Y(target | 1);
                     ShopAction.ShopList((ShopState) this.source, scrollState, intentChannel, composer, updatedChanged);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     DetailViewState viewState = (DetailViewState) this.source;
                     k_2.f(viewState, "$viewState");
-                    f0_2 intentChannel = (f0_2) this.items;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.items;
                     k_2.f(intentChannel, "$intentChannel");
                     DetailNavigator navigator = (DetailNavigator) this.extra;
                     k_2.f(navigator, "$navigator");
@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     BottomSheetState viewState = (BottomSheetState) this.source;
                     k_2.f(viewState, "$viewState");
-                    f0_2 intentChannel = (f0_2) this.items;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.items;
                     k_2.f(intentChannel, "$intentChannel");
-                    xg.a_2 onDismissRequest = (xg.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.extra;
                     k_2.f(onDismissRequest, "$onDismissRequest");
                     BottomSheets.ViewStateSheet(viewState, intentChannel, onDismissRequest, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(state, "$state");
                     Result cancelPreviewAsync = (Result) this.items;
                     k_2.f(cancelPreviewAsync, "$cancelPreviewAsync");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     BottomSheets.PreviewSheet(state, cancelPreviewAsync, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -365,9 +365,9 @@ public final class ScreenContentLambda implements xg.e_2 {
             case 18:
                 {
                     changed.intValue();
-                    xg.a_2 onDismissRequest = (xg.a_2) this.source;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.source;
                     k_2.f(onDismissRequest, "$onDismissRequest");
-                    xg.c_2 onGenderSelected = (xg.c_2) this.items;
+                    kotlin.jvm.functions.Function1 onGenderSelected = (kotlin.jvm.functions.Function1) this.items;
                     k_2.f(onGenderSelected, "$onGenderSelected");
                     int updatedChanged = r_2.Y(target | 1);
                     // GenderOptions comes from extra unchecked, so it may be null while both
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     Reservation reservation = (Reservation) this.source;
                     k_2.f(reservation, "$reservation");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     int updatedChanged = r_2.Y(target | 1);
                     ReservationCards.ReservationCard(reservation, (ReservationOptions) this.items, intentChannel, composer, updatedChanged);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(cancelPreviewAsync, "$cancelPreviewAsync");
                     ViewState buttonsState = (ViewState) this.items;
                     k_2.f(buttonsState, "$buttonsState");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     PreviewButtons.CancelPreviewButtons(cancelPreviewAsync, buttonsState, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     k_2.f(footerState, "$footerState");
                     ViewState buttonsState = (ViewState) this.items;
                     k_2.f(buttonsState, "$buttonsState");
-                    f0_2 intentChannel = (f0_2) this.extra;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
                     PreviewButtons.PreviewFooter(footerState, buttonsState, intentChannel, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     // This branch touches the flags with getClass instead of intValue; either way
                     // the value is ignored and the stored target flags are replayed.
                     changed.getClass();
-                    xg.e_2 content = (xg.e_2) this.extra;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.extra;
                     k_2.f(content, "$content");
                     int updatedChanged = r_2.Y(target | 1);
                     TypeScale typeScale = (TypeScale) this.items;
@@ -441,9 +441,9 @@ public final class ScreenContentLambda implements xg.e_2 {
             case 24:
                 {
                     changed.intValue();
-                    xg.a_2 onDismissRequest = (xg.a_2) this.source;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.source;
                     k_2.f(onDismissRequest, "$onDismissRequest");
-                    xg.c_2 podClicked = (xg.c_2) this.items;
+                    kotlin.jvm.functions.Function1 podClicked = (kotlin.jvm.functions.Function1) this.items;
                     k_2.f(podClicked, "$podClicked");
                     String areaId = (String) this.extra;
                     k_2.f(areaId, "$areaId");
@@ -455,9 +455,9 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     PodViewModel viewModel = (PodViewModel) this.source;
                     k_2.f(viewModel, "$viewModel");
-                    xg.a_2 onDismissRequest = (xg.a_2) this.items;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.items;
                     k_2.f(onDismissRequest, "$onDismissRequest");
-                    xg.c_2 podClicked = (xg.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 podClicked = (kotlin.jvm.functions.Function1) this.extra;
                     k_2.f(podClicked, "$podClicked");
                     BottomSheets.PodSheet(viewModel, onDismissRequest, podClicked, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -465,9 +465,9 @@ public final class ScreenContentLambda implements xg.e_2 {
             case 26:
                 {
                     changed.intValue();
-                    xg.a_2 onDismissRequest = (xg.a_2) this.source;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.source;
                     k_2.f(onDismissRequest, "$onDismissRequest");
-                    xg.c_2 podClicked = (xg.c_2) this.items;
+                    kotlin.jvm.functions.Function1 podClicked = (kotlin.jvm.functions.Function1) this.items;
                     k_2.f(podClicked, "$podClicked");
                     PodViewState viewState = (PodViewState) this.extra;
                     k_2.f(viewState, "$viewState");
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     Y_2 insets = (Y_2) this.source;
                     k_2.f(insets, "$insets");
-                    f0_2 intentChannel = (f0_2) this.items;
+                    MutableSharedFlow intentChannel = (MutableSharedFlow) this.items;
                     k_2.f(intentChannel, "$intentChannel");
                     int updatedChanged = r_2.Y(target | 1);
                     CardScreens.CardScreen(insets, intentChannel, (CardState) this.extra, composer, updatedChanged);
@@ -506,9 +506,9 @@ public final class ScreenContentLambda implements xg.e_2 {
                     changed.intValue();
                     List liabilityWaivers = (List) this.items;
                     k_2.f(liabilityWaivers, "$liabilityWaivers");
-                    xg.c_2 onAgreementClicked = (xg.c_2) this.source;
+                    kotlin.jvm.functions.Function1 onAgreementClicked = (kotlin.jvm.functions.Function1) this.source;
                     k_2.f(onAgreementClicked, "$onAgreementClicked");
-                    xg.a_2 onDismissRequest = (xg.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.extra;
                     k_2.f(onDismissRequest, "$onDismissRequest");
                     WaiverDialogs.LiabilityWaiverDialog(liabilityWaivers, onAgreementClicked, onDismissRequest, composer, r_2.Y(target | 1));
                     return v_2.a;
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements xg.e_2 {
      * Builds the liability waiver variant; the list goes in items rather than source, matching how
      * the default branch reads it.
      */
-    public ScreenContentLambda(List items, xg.c_2 source, xg.a_2 extra, int target) {
+    public ScreenContentLambda(List items, kotlin.jvm.functions.Function1 source, kotlin.jvm.functions.Function0 extra, int target) {
         variant = 29;
         this.items = items;
         this.source = source;

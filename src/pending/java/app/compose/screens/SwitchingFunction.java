@@ -13,7 +13,7 @@ import app.di.MagicLinkViewModelFactory;
 import app.di.ScopedProviderFactory;
 import app.di.ShopViewModelFactory;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.home.startup.NavigationViewModel;
 
@@ -109,8 +109,8 @@ import androidx.lifecycle.h0_2;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -419,7 +419,7 @@ public final class SwitchingFunction implements Function1 {
                 // the append load state is an A_2 instance.
                 l3.d_2 pagingItems = (l3.d_2) this.first;
                 Intrinsics.checkNotNullParameter(pagingItems, "$pagingItems");
-                f0_2 intentChannel = (f0_2) this.second;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) this.second;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -20,7 +20,7 @@ import yg.k_2;
  * Restartable body for small text rows that carry a color as a long and a defaults bitmask
  * alongside the changed flags.
  */
-public final class TextStyleLambda implements xg.e_2 {
+public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable call this lambda performs.
     public final int variant;
     public final Object value;

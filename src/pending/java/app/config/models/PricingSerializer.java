@@ -82,8 +82,8 @@ public final class PricingSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both ints are always written, in index order.
-        composite.encodeIntElement(0, pricing.minDuration, pluginGeneratedSerialDescriptor);
-        composite.encodeIntElement(1, pricing.rate, pluginGeneratedSerialDescriptor);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, pricing.minDuration);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 1, pricing.rate);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -117,8 +117,8 @@ public final class ReplaysConfigurationSerializer implements GeneratedSerializer
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, replaysConfiguration.customReplaysEnabled);
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, replaysConfiguration.maxDays);
         // encodeIntElement takes the index first and the descriptor last, unlike the decode calls.
-        composite.encodeIntElement(2, replaysConfiguration.maxDuration, pluginGeneratedSerialDescriptor);
-        composite.encodeIntElement(3, replaysConfiguration.minDuration, pluginGeneratedSerialDescriptor);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 2, replaysConfiguration.maxDuration);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 3, replaysConfiguration.minDuration);
         // Uses the same list serializer as deserialize, taken from
         // ReplaysConfiguration.serializers.
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ReplaysConfiguration.serializers[4], replaysConfiguration.pricing);

@@ -10,7 +10,7 @@ import Ke.t1_2
 import Ke.u1_2
 import Ke.v1_2
 import Ke.y1_2
-import Mg.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import Mg.n0_2
 import Mg.z0_2
 import Y.Q_2
@@ -306,11 +306,11 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
         val keyers = (first as x3.l).f.c
         var key: String? = null
         for (index in keyers.indices) {
-            val pair = keyers[index] as kg.g_2
-            val keyer = pair.a as E3.b_2<Any>
+            val pair = keyers[index] as kotlin.Pair
+            val keyer = pair.first as E3.b_2<Any>
             // Only keyers whose registered class accepts the data's runtime class are tried; the
             // first non-null key wins.
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 key = keyer.a(data, options)
                 if (key != null) {
                     break
@@ -583,7 +583,7 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
         kind = 26
         first = label
         val errors = fieldErrorControllers.map { it.getError() }
-        val flows = (lg.m_2.t1(errors) as Collection<Mg.i>).toTypedArray()
+        val flows = (lg.m_2.t1(errors) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
         second = l0_2(flows, 5)
     }
 

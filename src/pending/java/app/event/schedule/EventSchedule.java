@@ -4,7 +4,7 @@ import app.common.HashCombiner;
 
 import app.util.CollectionHash;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

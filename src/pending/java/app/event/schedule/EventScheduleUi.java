@@ -48,8 +48,8 @@ import app.util.CollectionHash;
 
 import com.citypickle.app.R;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

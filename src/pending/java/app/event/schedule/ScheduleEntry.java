@@ -2,7 +2,7 @@ package app.event.schedule;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public interface ScheduleEntry {
     /**

@@ -4,7 +4,7 @@ import app.common.HashCombiner;
 
 import app.model.serializers.SessionTableType;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.eventdetails.coroutines;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a suspended StateDispatcher.collect call during the contact step.

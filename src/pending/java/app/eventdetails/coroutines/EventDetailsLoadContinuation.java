@@ -2,8 +2,8 @@ package app.eventdetails.coroutines;
 
 import app.booking6.EventModel;
 import com.lanlara.feature.event.details.EventDetailsViewModel;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State frame for a suspended findEventPrice call on the view model; it keeps the loaded event

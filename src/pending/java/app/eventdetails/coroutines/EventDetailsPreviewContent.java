@@ -3,7 +3,7 @@ package app.eventdetails.coroutines;
 import androidx.compose.runtime.Composer;
 import kg.Unit;
 import ui.ComposableScreens;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import W.IconKt;
 import Y.ComposerImpl;
 

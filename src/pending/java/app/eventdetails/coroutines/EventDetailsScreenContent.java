@@ -49,12 +49,12 @@ import lanlara.errors.ProcessableException;
  */
 public final class EventDetailsScreenContent implements Function4 {
     public final ViewState viewState;
-    public final Mg.f0_2 flowState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flowState;
     public final AccountCreator actions;
     public final int changedFlags;
     public final CoroutineScope scope;
 
-    public EventDetailsScreenContent(ViewState viewState, Mg.f0_2 flowSource, AccountCreator accountCreator, int i, ContextScope contextScope) {
+    public EventDetailsScreenContent(ViewState viewState, kotlinx.coroutines.flow.MutableSharedFlow flowSource, AccountCreator accountCreator, int i, ContextScope contextScope) {
         this.viewState = viewState;
         this.flowState = flowSource;
         this.actions = accountCreator;

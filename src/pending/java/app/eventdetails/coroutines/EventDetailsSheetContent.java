@@ -13,7 +13,7 @@ import app.shop.checkout.GuestsPickerState;
 import app.signup.SignupComposables;
 import app.signup.TablePickerState;
 import kg.Unit;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 import Y.RecomposeScopeImplKt;
 import yg.Intrinsics;
 
@@ -36,10 +36,10 @@ public final class EventDetailsSheetContent implements Function2 {
     public final Object sheetState;
     public final ScreensKt duprSheetState;
     public final Object rationaleState;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final int changedBits;
 
-    public EventDetailsSheetContent(AccountCreator navigator, DetailsState eventDetails, Result eventAsync, Result seriesAsync, Result updateWaitListAsync, boolean enabled, MathUtils cancelEventSheetState, ScreensKt duprSheetState, GuestsPickerState requestPermissionRationaleState, Mg.f0_2 intentChannel, int changedBits) {
+    public EventDetailsSheetContent(AccountCreator navigator, DetailsState eventDetails, Result eventAsync, Result seriesAsync, Result updateWaitListAsync, boolean enabled, MathUtils cancelEventSheetState, ScreensKt duprSheetState, GuestsPickerState requestPermissionRationaleState, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int changedBits) {
         this.mode = 0;
         this.navigator = navigator;
         this.eventDetails = eventDetails;
@@ -59,7 +59,7 @@ public final class EventDetailsSheetContent implements Function2 {
      * into eventDetails and sideEffects into rationaleState. invoke must cast them back to the
      * same types.
      */
-    public EventDetailsSheetContent(PreviewContent signupPreview, String promoCodeInput, String promoCode, boolean enabled, PreviewSettings previewSettings, TablePickerState guestsPickerSheetState, ScreensKt discountPickerSheetState, ComposeUtilsKt promoCodeSheetState, Mg.f0_2 intentChannel, Mg.i sideEffects, int changedBits) {
+    public EventDetailsSheetContent(PreviewContent signupPreview, String promoCodeInput, String promoCode, boolean enabled, PreviewSettings previewSettings, TablePickerState guestsPickerSheetState, ScreensKt discountPickerSheetState, ComposeUtilsKt promoCodeSheetState, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, kotlinx.coroutines.flow.Flow sideEffects, int changedBits) {
         this.mode = 1;
         this.navigator = signupPreview;
         this.eventDetails = promoCodeInput;
@@ -99,7 +99,7 @@ public final class EventDetailsSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(duprSheetState, "$duprSheetState");
                 GuestsPickerState requestPermissionRationaleState = (GuestsPickerState) this.rationaleState;
                 Intrinsics.checkNotNullParameter(requestPermissionRationaleState, "$requestPermissionRationaleState");
-                Mg.f0_2 eventIntentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow eventIntentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(eventIntentChannel, "$intentChannel");
                 // OR-ing in bit 1 before updateChangedFlags forces the recomposed call to run
                 // rather than skip.
@@ -120,9 +120,9 @@ public final class EventDetailsSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(discountPickerSheetState, "$discountPickerSheetState");
                 ComposeUtilsKt promoCodeSheetState = (ComposeUtilsKt) this.sheetState;
                 Intrinsics.checkNotNullParameter(promoCodeSheetState, "$promoCodeSheetState");
-                Mg.f0_2 signupIntentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow signupIntentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(signupIntentChannel, "$intentChannel");
-                Mg.i sideEffects = (Mg.i) this.rationaleState;
+                kotlinx.coroutines.flow.Flow sideEffects = (kotlinx.coroutines.flow.Flow) this.rationaleState;
                 Intrinsics.checkNotNullParameter(sideEffects, "$sideEffects");
                 // promoCode and previewSettings are passed without a null check, unlike the other
                 // captured values.

@@ -5,7 +5,7 @@ import app.booking6.EventModel;
 import app.booking6.WaitListModel;
 import app.models.PreviewSection;
 import com.lanlara.feature.event.details.EventDetailsViewModel;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.TimerTask;

@@ -28,13 +28,13 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final Activity activity;
     public final CoroutineScope scope;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final Mg.f0_2 state;
+    public final kotlinx.coroutines.flow.MutableSharedFlow state;
 
     /**
      * The scope is kept as a CoroutineScope, and create casts it back, so only a ContextScope may
      * be passed here.
      */
-    public NotificationPermissionEffect(boolean z, Activity activity, ContextScope contextScope, ManagedActivityResultLauncher permissionLauncher, Mg.f0_2 flowSource, Continuation continuation2) {
+    public NotificationPermissionEffect(boolean z, Activity activity, ContextScope contextScope, ManagedActivityResultLauncher permissionLauncher, kotlinx.coroutines.flow.MutableSharedFlow flowSource, Continuation continuation2) {
         super(2, continuation2);
         this.requestPermission = z;
         this.activity = activity;

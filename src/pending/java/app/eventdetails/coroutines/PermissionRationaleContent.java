@@ -44,9 +44,9 @@ public final class PermissionRationaleContent implements Function2 {
     public final boolean isOnWaitlist;
     public final Activity activity;
     public final CoroutineScope scope;
-    public final Mg.f0_2 state;
+    public final kotlinx.coroutines.flow.MutableSharedFlow state;
 
-    public PermissionRationaleContent(GuestsPickerState guestsPickerState, boolean z, Activity activity, ContextScope contextScope, Mg.f0_2 flowSource) {
+    public PermissionRationaleContent(GuestsPickerState guestsPickerState, boolean z, Activity activity, ContextScope contextScope, kotlinx.coroutines.flow.MutableSharedFlow flowSource) {
         this.rationaleState = guestsPickerState;
         this.isOnWaitlist = z;
         this.activity = activity;

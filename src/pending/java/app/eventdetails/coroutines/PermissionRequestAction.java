@@ -1,9 +1,9 @@
 package app.eventdetails.coroutines;
 
 import app.home.EmitEmptyStateJob;
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.Unit;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 import yg.Intrinsics;
 
 /**
@@ -14,9 +14,9 @@ public final class PermissionRequestAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final f.h_2 permissionLauncher;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
 
-    public PermissionRequestAction(Og.e_2 scope, f.h_2 permissionLauncher, Mg.f0_2 intentChannel, int mode) {
+    public PermissionRequestAction(kotlinx.coroutines.CoroutineScope scope, f.h_2 permissionLauncher, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.permissionLauncher = permissionLauncher;
@@ -33,7 +33,7 @@ public final class PermissionRequestAction implements Function0 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 f.h_2 permissionLauncher = this.permissionLauncher;
                 Intrinsics.checkNotNullParameter(permissionLauncher, "$requestPermissionLauncher");
-                Mg.f0_2 intentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 Jg.I_2.B(coroutineScope, null, 0, new ClearSessionAction(intentChannel, null), 3);
                 // Requests POST_NOTIFICATIONS through the activity result launcher with no extra
@@ -45,7 +45,7 @@ public final class PermissionRequestAction implements Function0 {
                 Intrinsics.checkNotNullParameter(homeScope, "$coroutineScope");
                 f.h_2 homePermissionLauncher = this.permissionLauncher;
                 Intrinsics.checkNotNullParameter(homePermissionLauncher, "$requestPermissionLauncher");
-                Mg.f0_2 homeIntentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow homeIntentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(homeIntentChannel, "$intentChannel");
                 Jg.I_2.B(homeScope, null, 0, new EmitEmptyStateJob(homeIntentChannel, null), 3);
                 homePermissionLauncher.a("android.permission.POST_NOTIFICATIONS", null);

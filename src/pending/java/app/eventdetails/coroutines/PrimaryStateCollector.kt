@@ -3,7 +3,7 @@ package app.eventdetails.coroutines
 import kotlinx.coroutines.CoroutineScope
 
 class PrimaryStateCollector(
-    private val primaryFlow: Mg.f0_2<in PrimaryStateSignal>
+    private val primaryFlow: kotlinx.coroutines.flow.MutableSharedFlow<in PrimaryStateSignal>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(

@@ -1,7 +1,7 @@
 package app.eventdetails.coroutines;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a suspended LoginUrlCollector.emit call; it keeps the pending login event and
@@ -11,8 +11,8 @@ public final class PromoStepContinuation extends ContinuationImpl {
 
     public final LoginUrlCollector owner;
     public DuprLoginClickedEvent pendingAction;
-    public Mg.j_2 channelOne;
-    public Mg.j_2 channelTwo;
+    public kotlinx.coroutines.flow.FlowCollector channelOne;
+    public kotlinx.coroutines.flow.FlowCollector channelTwo;
     public Object result;
     public int label;
 

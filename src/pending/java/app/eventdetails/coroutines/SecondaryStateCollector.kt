@@ -3,7 +3,7 @@ package app.eventdetails.coroutines
 import kotlinx.coroutines.CoroutineScope
 
 class SecondaryStateCollector(
-    private val secondaryFlow: Mg.f0_2<in SecondaryStateSignal>
+    private val secondaryFlow: kotlinx.coroutines.flow.MutableSharedFlow<in SecondaryStateSignal>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(

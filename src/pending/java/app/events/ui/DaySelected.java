@@ -3,7 +3,7 @@ package app.events.ui;
 import app.action.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Action carrying the picked day. day may be null; equals and hashCode both allow for that.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Day click handler. It holds every input the coroutine needs, because invoke only receives the
@@ -13,13 +13,13 @@ import j$.time.LocalDate;
  */
 public final class DaySelectionHandler implements Function1 {
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final LocalDate startTime;
     public final ViewState viewState;
     public final G.E_2 eventsLazyListState;
     public final Y.V_2 animateDaysScroll;
 
-    public DaySelectionHandler(G.E_2 lazyListState, Mg.f0_2 channel, Og.e_2 coroutineScope, Y.V_2 animateDaysScroll, LocalDate time, ViewState viewState) {
+    public DaySelectionHandler(G.E_2 lazyListState, kotlinx.coroutines.flow.MutableSharedFlow channel, kotlinx.coroutines.CoroutineScope coroutineScope, Y.V_2 animateDaysScroll, LocalDate time, ViewState viewState) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = channel;
         this.startTime = time;
@@ -33,7 +33,7 @@ public final class DaySelectionHandler implements Function1 {
         LocalDate localDate = (LocalDate) obj;
         CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-        Mg.f0_2 intentChannel = this.intentChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         LocalDate startTime = this.startTime;
         Intrinsics.checkNotNullParameter(startTime, "$startTime");

@@ -1,6 +1,6 @@
 package app.events.ui
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import filters.EventFilter
 
 /**
@@ -9,5 +9,5 @@ import filters.EventFilter
 public suspend fun EmitFilterChange(state: EventsUiState, filter: EventFilter, flow: f0_2) {
     // choosing the filter that is already selected clears it
     val target = if (state.selectedFilter === filter) null else filter
-    flow.a(QuickFilterClicked(target))
+    flow.emit(QuickFilterClicked(target))
 }

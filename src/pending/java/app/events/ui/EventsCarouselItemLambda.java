@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item that renders a primary button using the spotlight header as its content.
  */
-public final class EventsCarouselItemLambda implements xg.f_2 {
+public final class EventsCarouselItemLambda implements kotlin.jvm.functions.Function3 {
     public static final EventsCarouselItemLambda INSTANCE = new EventsCarouselItemLambda();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.b_2 itemScope = (G.b_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

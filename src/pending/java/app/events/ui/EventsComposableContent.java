@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class EventsComposableContent implements xg.f_2 {
+public final class EventsComposableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ViewState viewState;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
 
-    public EventsComposableContent(ViewState viewState, Og.e_2 coroutineScope, Mg.f0_2 intentChannel, int kind) {
+    public EventsComposableContent(ViewState viewState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int kind) {
         this.kind = kind;
         this.viewState = viewState;
         this.coroutineScope = coroutineScope;
@@ -31,10 +31,10 @@ public final class EventsComposableContent implements xg.f_2 {
 
     // kind selects the composable body: 0 top bar actions, 1 filters row, 2 animated filters bar, else featured events
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.Q_2 empty = Y.m_2.a;
         Unit unit = Unit.INSTANCE;
-        Mg.f0_2 intentChannel = this.intentChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
         CoroutineScope coroutineScope = this.coroutineScope;
         ViewState viewState = this.viewState;
         switch (kind) {
@@ -65,10 +65,10 @@ public final class EventsComposableContent implements xg.f_2 {
                     boolean objRegion1 = (eventClicked2 | invalid2);
                     Object objRegion2 = composerImpl.Q();
                     if (objRegion1 || objRegion2 == empty) {
-                        objRegion2 = new IntentForwarder((Og.e_2) coroutineScope, intentChannel, 16);
+                        objRegion2 = new IntentForwarder((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 16);
                         composerImpl.m0(objRegion2);
                     }
-                    xg.a_2 clickCallback = (xg.a_2) objRegion2;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) objRegion2;
                     composerImpl.u(false);
                     W.z1_2.f(clickCallback, null, false, null, null, g0.f_2.b(composerImpl, -402948870, new ReservationTopBarAction(viewState, 16)), composerImpl, 196608, 30);
                 }
@@ -100,7 +100,7 @@ public final class EventsComposableContent implements xg.f_2 {
                 Object objRegion4 = composer1.Q();
                 if ((objRegion3 | eventsLazyContentBuilder) || objRegion4 == empty) {
                     // kind 1 selects the horizontal-row branch of EventsLazyContentBuilder.
-                    objRegion4 = new EventsLazyContentBuilder(viewState, (Og.e_2) coroutineScope, intentChannel, 1);
+                    objRegion4 = new EventsLazyContentBuilder(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 1);
                     composer1.m0(objRegion4);
                 }
                 Function1 function1 = (Function1) objRegion4;
@@ -117,7 +117,7 @@ public final class EventsComposableContent implements xg.f_2 {
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ClickableBox.FiltersRow(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f),
                         DimenResources.dimen(R.dimen.minimum_interactive_component_size, composer)),
-                        g0.f_2.b(composer, -1238961215, new EventsComposableContent(viewState, (Og.e_2) coroutineScope, intentChannel, 1)), composer, 48, 0);
+                        g0.f_2.b(composer, -1238961215, new EventsComposableContent(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 1)), composer, 48, 0);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class EventsComposableContent implements xg.f_2 {
                 boolean invalid = composer2.j(intentChannel);
                 Object objRegion1 = composer2.Q();
                 if (eventClicked | invalid || objRegion1 == empty) {
-                    objRegion1 = new IntentCallback((Og.e_2) coroutineScope, intentChannel, 19);
+                    objRegion1 = new IntentCallback((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 19);
                     composer2.m0(objRegion1);
                 }
                 Function1 clickCallback1 = (Function1) objRegion1;

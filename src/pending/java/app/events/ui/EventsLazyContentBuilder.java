@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
@@ -26,9 +26,9 @@ public final class EventsLazyContentBuilder implements Function1 {
     public final int kind;
     public final ViewState viewState;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
 
-    public EventsLazyContentBuilder(ViewState viewState, Og.e_2 coroutineScope, Mg.f0_2 intentChannel, int kind) {
+    public EventsLazyContentBuilder(ViewState viewState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, int kind) {
         this.kind = kind;
         this.viewState = viewState;
         this.coroutineScope = coroutineScope;
@@ -45,7 +45,7 @@ public final class EventsLazyContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(viewState, "$viewState");
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                Mg.f0_2 intentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Nothing is added unless eventsAsync is a Success. Any other result leaves the
@@ -57,7 +57,7 @@ public final class EventsLazyContentBuilder implements Function1 {
                     // least one featured event.
                     if (!viewState.featuredEvents.isEmpty()) {
                         HashMixer.item(lazyListBuilder, "Spotlight", EventsComposableSingletons.spotlight, 2);
-                        EventsComposableContent featuredLambda = new EventsComposableContent(viewState, (Og.e_2) coroutineScope, intentChannel, 3);
+                        EventsComposableContent featuredLambda = new EventsComposableContent(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 3);
                         HashMixer.item(lazyListBuilder, "Featured events", new g0.a_2(featuredLambda, true, 1467404734), 2);
                     }
                     Map<LocalDate, List<EventItem>> groupedEvents = viewState.events;
@@ -76,7 +76,7 @@ public final class EventsLazyContentBuilder implements Function1 {
                             // Events appear in the order they were added to the day's bucket.
                             for (EventItem event : events) {
                                 String string = event.title;
-                                EventItemLambda eventItemLambda = new EventItemLambda(event, (Og.e_2) coroutineScope, intentChannel, 15);
+                                EventItemLambda eventItemLambda = new EventItemLambda(event, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 15);
                                 // The item key is the event title, so keys depend on titles across
                                 // the whole column.
                                 HashMixer.item(lazyListBuilder, string, new g0.a_2(eventItemLambda, true, 275851104), 2);
@@ -91,14 +91,14 @@ public final class EventsLazyContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(viewState1, "$viewState");
                 CoroutineScope coroutineScope1 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope1, "$coroutineScope");
-                Mg.f0_2 intentChannel1 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel1 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel1, "$intentChannel");
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
                 // One row item per event group. The count is read once and passed with the list.
                 List list = viewState1.eventGroups;
                 int size1 = list.size();
                 ListItemHandler listHandler1 = new ListItemHandler(19, list);
-                ShopContentLambda shopContentLambda = new ShopContentLambda(list, (Og.e_2) coroutineScope1, viewState1, intentChannel1, 5);
+                ShopContentLambda shopContentLambda = new ShopContentLambda(list, (kotlinx.coroutines.CoroutineScope) coroutineScope1, viewState1, intentChannel1, 5);
                 lazyListBuilder.S(size1, null, listHandler1, new g0.a_2(shopContentLambda, true, -632812321));
                 return Unit.INSTANCE;
         }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Composable content for the events screen. The flow argument is checked for null but not used.
  */
-public final class EventsScreenLambda implements xg.h_2 {
+public final class EventsScreenLambda implements kotlin.jvm.functions.Function5 {
     public static final EventsScreenLambda INSTANCE = new EventsScreenLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ViewState viewState = (ViewState) obj;
-        Mg.f0_2 intentChannel = (Mg.f0_2) obj2;
+        kotlinx.coroutines.flow.MutableSharedFlow intentChannel = (kotlinx.coroutines.flow.MutableSharedFlow) obj2;
         Flow flow = (Flow) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import com.lanlara.feature.dashboard.community.events.EventsViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.result.Result;
 

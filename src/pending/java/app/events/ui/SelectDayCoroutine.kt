@@ -1,7 +1,7 @@
 package app.events.ui
 
 import G.E_2
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import Y.V_2
 import java.time.LocalDate
 
@@ -11,7 +11,7 @@ import java.time.LocalDate
  */
 public suspend fun SelectDayCoroutine(flow: f0_2, day: LocalDate, snapshot: EventsUiState, listState: E_2, expandedState: V_2<Boolean>) {
     expandedState.value = false
-    flow.a(DuprSyncContinuation(day))
+    flow.emit(DuprSyncContinuation(day))
     val index = snapshot.days.indexOf(day)
     if (index == 0) {
         E_2.f(listState, 0)

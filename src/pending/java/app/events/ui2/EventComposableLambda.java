@@ -12,7 +12,7 @@ import views.EventViews;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 /**
  * A two-argument callback taking a Composer and an Integer that renders one of three event views

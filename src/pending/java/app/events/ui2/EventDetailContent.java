@@ -45,8 +45,8 @@ import app.ui.components.TablePickerState;
 
 import com.citypickle.app.R;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 

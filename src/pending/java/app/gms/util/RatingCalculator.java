@@ -38,7 +38,7 @@ import lazy.ItemRestart;
 
 import coroutines.CoroutineJob;
 import coroutines.DispatcherHolder;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeFactory;
 
 import sections.Section;
@@ -149,7 +149,7 @@ import com.lanlara.feature.coach.profile.CoachProfileViewModel;
 
 import requirement.RatingRequirement;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.Iterables;
 import collections.ListSupport;
@@ -195,7 +195,7 @@ import composable.Lambdas;
 import composeutil.ComposeSteps;
 import compat.ComposeSupport;
 import confirmation.ConfirmationData;
-import cont.Continuation;
+import kotlin.coroutines.Continuation;
 import contextscope.ContextScope;
 import contract.ScreenActions;
 import contrast.ColorContrast;
@@ -211,9 +211,9 @@ import eventtype.SeriesEventType;
 import extras.EmptyExtras;
 import extras.MutableExtras;
 import app.navigation.factory.ViewModelFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Sizes;
 import helpers.ComposeHelpers;
 import helpers.ContextHelpers;
@@ -611,7 +611,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             // afterwards. Every callback below launches on it.
             Object holder = remembered == empty ? CancellerFactory.create(ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            Scope coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
             composerImpl.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceableGroup(733328855);
@@ -827,7 +827,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             Object remembered = Remember.startAndRemember(773894976, -492369756, composerImpl);
             Object holder = remembered == Slots.empty ? CancellerFactory.create(ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            Scope coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
             composerImpl.end(false);
             ScreenKit.screenScaffold(null, 0L, 0L, 0L, null, 0L, null, false,
                     Lambdas.composableLambda(composerImpl, 1947272662, new ChannelContent((ContextScope) coroutineScope, intentChannel, viewState, 6)), composerImpl, 100663296, 255);
@@ -1112,7 +1112,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             dirty |= composerImpl.changedInstance(clickHandler) ? 8388608 : 4194304;
         }
         composerImpl.startDefaults();
-        EmptyMap emptyImages = EmptyMap.INSTANCE;
+        java.util.Map emptyImages = EmptyMap.INSTANCE;
         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
         }

@@ -8,11 +8,11 @@ import composition.ComposerImpl;
 
 import foundation.ButtonScope;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.animation.LazyItemScope;
 
@@ -30,7 +30,7 @@ import widgets.Dividers;
  * One class serves three composable slots; kind selects the body: 0 draws a divider, 1 the
  * find-an-event text, anything else the book-a-table text.
  */
-public final class ContentSlot implements ContentBlock {
+public final class ContentSlot implements Function3 {
     public static final ContentSlot BookTableSlot;
     public static final ContentSlot FindEventSlot;
     public static final ContentSlot ItemSlot;
@@ -49,7 +49,7 @@ public final class ContentSlot implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import composition.ComposeUtils;
 
 import core.CoreScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intent.IntentFilterState;
 

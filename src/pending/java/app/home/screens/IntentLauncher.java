@@ -26,7 +26,7 @@ import app.auth.flow.RequestLogoutAction;
 import app.auth.flow.ResetStateAction;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.events3.EmitInitialStateJob;
 import app.events3.EmitLoadingStateJob;
@@ -34,7 +34,7 @@ import app.events3.ReservationsRetryCollector;
 
 import flow.FlowSource;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -52,7 +52,7 @@ import scope.ContextScope;
  * Click callback that launches one coroutine per click, emitting an intent picked by kind into the
  * shared intent channel.
  */
-public final class IntentLauncher implements ClickCallback {
+public final class IntentLauncher implements Function0 {
     /**
      * Kind chooses the emitter: 0 home startup, 1 dismiss request, 2 to 6 the name, email, phone,
      * birthday and gender edits, 7 to 17 the other account info emitters, 18 to 21 auth actions,

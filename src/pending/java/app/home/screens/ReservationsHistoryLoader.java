@@ -4,25 +4,25 @@ import com.lanlara.feature.dashboard.reservations.history.ReservationsHistoryVie
 
 import community.CommunityFlowWrapper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factories.SourceFactoryLambda;
 
 import flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.CachedPagingData;
 import paging.Pager;
 import paging.PagingConfig;
 import paging.SuspendingSourceFactory;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.flow2.BaseViewModel;
 

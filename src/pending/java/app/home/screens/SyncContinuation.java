@@ -1,8 +1,8 @@
 package app.home.screens;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the owner's run; it holds the label and the last result between suspensions.

@@ -15,7 +15,7 @@ import di.UpcomingReservationsViewModelFactory;
 
 import dispatchers.DispatcherProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intent.IntentFilterState;
 

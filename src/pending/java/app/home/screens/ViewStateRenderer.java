@@ -7,7 +7,7 @@ import core.CoreScreens;
 import flow.FlowCollector;
 import flow.FlowSource;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function5;
 
 import intrinsics.Intrinsics;
 
@@ -17,11 +17,11 @@ import lang.Unit;
  * Content builder for the screen slot; casts its untyped arguments and hands the view state and
  * intent channel on to the shared screen renderer.
  */
-public final class ViewStateRenderer implements ContentBuilder {
+public final class ViewStateRenderer implements Function5 {
     public static final ViewStateRenderer INSTANCE = new ViewStateRenderer();
 
     @Override
-    public final Object build(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object viewStateArg, Object intentChannelArg, Object sideEffectsArg, Object composerArg, Object changedArg) {
         ViewState viewState = (ViewState) viewStateArg;
         FlowSource intentChannel = (FlowSource) intentChannelArg;
         FlowCollector sideEffects = (FlowCollector) sideEffectsArg;

@@ -2,9 +2,9 @@ package app.init.stripe;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import xg.Function0;
+import kotlin.jvm.functions.Function0;
 import yg.Intrinsics;
-import yg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function bound to one activity. The id fixed at construction picks which of two

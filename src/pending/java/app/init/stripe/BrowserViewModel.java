@@ -6,7 +6,7 @@ import app.payment.sdk.CollectionHash;
 import browser.Browser;
 import callbacks.UpdateCallback;
 import id.Dispatcher;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BrowserViewModel extends p0_2 {
 

@@ -1,7 +1,7 @@
 package app.init.stripe;
 
-import xg.Function0;
-import yg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactory extends Lambda implements Function0 {
 

@@ -43,7 +43,7 @@ public final class AppPreferences implements PreferencesAccess {
     public final Context context;
     public final CryptoHolder cryptoProvider;
     public final P1.b_2 datastoreDelegate;
-    public final Zg.o_2 json;
+    public final kotlinx.serialization.json.Json json;
 
     public AppPreferences(Context context, CryptoHolder cryptoHolder) {
         this.context = context;

@@ -57,7 +57,7 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
             Q1.b_2 mutablePreferences = (Q1.b_2) this.editor;
             AppPreferences preferences = this.appPreferences;
             CryptoHolder cryptoHolder = preferences.cryptoProvider;
-            Zg.b_2 json = preferences.json;
+            kotlinx.serialization.json.Json json = preferences.json;
             // The value is JSON-serialized as a String first, so the stored text is quoted JSON,
             // not the raw token.
             String serialized = json.d(T9.v_2.b1(json.b, yg.w_2.b(String.class)), this.value);

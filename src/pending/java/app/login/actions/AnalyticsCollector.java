@@ -6,10 +6,10 @@ import app.ui2.ListStringHelper;
 import kg.Result;
 import kg.ResultKt;
 import kg.Unit;
-import Jg.CoroutineScope;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends one analytics track call. Any failure is caught and logged, so analytics errors never

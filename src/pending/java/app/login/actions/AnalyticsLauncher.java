@@ -2,13 +2,13 @@ package app.login.actions;
 
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts AnalyticsCollector inside the given scope. The launch returns at once, so the analytics

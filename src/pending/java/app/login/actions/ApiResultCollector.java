@@ -9,11 +9,11 @@ import app.result.Fail;
 import app.result.Result;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 import lanlara.errors.ApiError;
 import lanlara.errors.ProcessableException;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import yg.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.login.actions;
 
 import app.result.Idle;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yg.Intrinsics;
 

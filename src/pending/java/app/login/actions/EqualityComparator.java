@@ -2,7 +2,7 @@ package app.login.actions;
 
 import phoneupdate.PhoneUpdateViewState;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yg.Intrinsics;
 

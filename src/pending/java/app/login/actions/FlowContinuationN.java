@@ -1,8 +1,8 @@
 package app.login.actions;
 
-import Mg.FlowCollector;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state used when LoginActionHandler.process suspends. It also keeps the downstream

@@ -1,7 +1,7 @@
 package app.login.actions;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state used when LoginActionHandler.process suspends. It holds the resumed value and

@@ -2,10 +2,10 @@ package app.login.actions;
 
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kg.Unit;
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 import pg.CoroutineSingletons;
 
 /**

@@ -2,22 +2,22 @@ package app.login.actions;
 
 import androidx.compose.runtime.Composer;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kg.Unit;
 import ui.ComposableScreens;
-import xg.h_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapts the generic five-argument lambda into a call to LoginDetailsContent, passing along the
  * state and the intent sink.
  */
-public final class LoginContentComposable implements h_2 {
+public final class LoginContentComposable implements Function5 {
     public static final LoginContentComposable INSTANCE = new LoginContentComposable();
 
     @Override
-    public final Object f(Object viewState, Object intentChannel, Object unused, Object composer, Object changed) {
+    public final Object invoke(Object viewState, Object intentChannel, Object unused, Object composer, Object changed) {
         ViewState viewState2 = (ViewState) viewState;
-        f0_2 intent = (f0_2) intentChannel;
+        MutableSharedFlow intent = (MutableSharedFlow) intentChannel;
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 

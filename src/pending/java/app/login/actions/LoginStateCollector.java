@@ -4,9 +4,9 @@ import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
 
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each emitted ViewState. It recomputes email and password validity and

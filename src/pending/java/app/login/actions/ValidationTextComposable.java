@@ -10,7 +10,7 @@ import app.theme.ThemeProvider;
 import com.citypickle.app.R;
 import kg.Unit;
 import u4.StringResources;
-import xg.f_2;
+import kotlin.jvm.functions.Function3;
 import yg.Intrinsics;
 import z.AnimatedVisibilityScope;
 
@@ -18,7 +18,7 @@ import z.AnimatedVisibilityScope;
  * Composable bodies shared by one class and picked by kind. Kind 0 renders the email validation
  * text, kind 1 the password validation text, and any other kind the submit label.
  */
-public final class ValidationTextComposable implements f_2 {
+public final class ValidationTextComposable implements Function3 {
     /**
      * These are singletons, so each kind is allocated once and reused on every composition.
      */
@@ -32,7 +32,7 @@ public final class ValidationTextComposable implements f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;

@@ -1,6 +1,6 @@
 package app.login.actions;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the computed validity into a state. The button is enabled only when both fields are valid

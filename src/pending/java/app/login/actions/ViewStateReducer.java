@@ -3,7 +3,7 @@ package app.login.actions;
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
 
 import Hg.n_2;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducer that sets a single flag. Kind 0 sets it from the current email and every other

@@ -1,8 +1,8 @@
 package app.login.actions;
 
 import app.onboarding.Pods;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state used when Pods.process suspends. It holds the resumed value and the label

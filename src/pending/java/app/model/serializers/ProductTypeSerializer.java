@@ -27,7 +27,7 @@ public final class ProductTypeSerializer implements KSerializer {
         Intrinsics.f(decoder, "decoder");
         // The name is read as a string and matched exactly (case-sensitive) against each
         // constant's name().
-        String name = decoder.B();
+        String name = decoder.decodeString();
         // Unknown names decode to null
         Iterator it = CoachType.entries.iterator();
         while (true) {
@@ -56,7 +56,7 @@ public final class ProductTypeSerializer implements KSerializer {
         Intrinsics.f(encoder, "encoder");
         // A null value writes nothing at all, so the output holds no string for this field.
         if (coachType != null) {
-            encoder.B(coachType.name());
+            encoder.encodeString(coachType.name());
         }
     }
 }

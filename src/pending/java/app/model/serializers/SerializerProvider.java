@@ -1,9 +1,9 @@
 package app.model.serializers;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the enum serializer selected by index, used as a lazy initializer.
-public final class SerializerProvider implements ClickCallback {
+public final class SerializerProvider implements Function0 {
    /**
     * The index is fixed at construction, so each provider instance always returns the same
     * serializer.

@@ -1,17 +1,17 @@
 package app.navigation.factory;
 
 import G.LazyItemScope;
-import Jg.CoroutineScope;
-import Mg.f0_2;
-import Og.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import Y.ComposerImpl;
 import Y.m_2;
 import app.models.PreferencesModel;
 import app.ui.components.SwitchListItemKt;
 import kg.Unit;
 import u4.d_2;
-import xg.Function1;
-import xg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import yg.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -22,10 +22,10 @@ import com.citypickle.app.R;
 public final class AttendeeListItems implements Function3 {
     public final int id;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final PreferencesModel preferences;
 
-    public AttendeeListItems(e_2 scope, f0_2 channel, PreferencesModel preferences, int id) {
+    public AttendeeListItems(CoroutineScope scope, MutableSharedFlow channel, PreferencesModel preferences, int id) {
         this.id = id;
         coroutineScope = scope;
         intentChannel = channel;
@@ -55,7 +55,7 @@ public final class AttendeeListItems implements Function3 {
                         composerImpl.b0(-983195233);
                         CoroutineScope scope = this.coroutineScope;
                         boolean scopeChanged = composerImpl.j(scope);
-                        f0_2 channel = this.intentChannel;
+                        MutableSharedFlow channel = this.intentChannel;
                         boolean invalid = scopeChanged | composerImpl.j(channel);
                         Object remembered = composerImpl.rememberedValue();
                         // The dispatcher is created again only when the scope or the channel
@@ -63,7 +63,7 @@ public final class AttendeeListItems implements Function3 {
                         // callback instance is reused, which keeps SwitchListItem from recomposing
                         // needlessly.
                         if (invalid || remembered == m_2.a) {
-                            remembered = new PreferenceIntentDispatcher((e_2) scope, channel, 0);
+                            remembered = new PreferenceIntentDispatcher((CoroutineScope) scope, channel, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
@@ -91,14 +91,14 @@ public final class AttendeeListItems implements Function3 {
                         composerImpl.b0(-983176959);
                         CoroutineScope scope = this.coroutineScope;
                         boolean scopeChanged = composerImpl.j(scope);
-                        f0_2 channel = this.intentChannel;
+                        MutableSharedFlow channel = this.intentChannel;
                         boolean invalid = scopeChanged | composerImpl.j(channel);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == m_2.a) {
                             // This row uses dispatcher id 1, while the share-name row uses id 0.
                             // Swapping the ids would make each switch toggle the other row's
                             // setting.
-                            remembered = new PreferenceIntentDispatcher((e_2) scope, channel, 1);
+                            remembered = new PreferenceIntentDispatcher((CoroutineScope) scope, channel, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;

@@ -1,7 +1,7 @@
 package app.navigation.factory;
 
-import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 import intrinsics.Intrinsics;
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * Click handler that reports the toggled value, !checked. Kind 0 requires a callback, while the
  * other kind quietly skips a null one.
  */
-public final class CheckedClickAction implements ClickCallback {
+public final class CheckedClickAction implements Function0 {
     public final int kind;
     public final Function1 onCheckedChange;
     public final boolean checked;

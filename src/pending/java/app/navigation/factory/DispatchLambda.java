@@ -34,7 +34,7 @@ import coach2.Picture;
 import coaches.CoachesViewState;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import community.CommunityComposables;
 import app.community.CommunityRouteContent;
@@ -48,7 +48,7 @@ import composable.ComposableLambda;
 import content.PreviewContent;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import countries.CountryData;
 
@@ -67,8 +67,8 @@ import app.events.CleanupAction;
 
 import app.auth4.AuthRepository;
 
-import functions.ContentBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 
@@ -148,7 +148,7 @@ import com.lanlara.feature.dashboard.book.BookViewModel;
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel;
 import com.lanlara.feature.home.HomeViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
 
@@ -346,7 +346,7 @@ public final class DispatchLambda implements Function1 {
                 return PaymentInfoViewState.copy(paymentInfoViewState, null, (DefaultEvent) this.captured, null, 5);
             case 23:
                 Context cardContext = (Context) obj;
-                ContentBlock onCardValid = (ContentBlock) this.captured;
+                Function3 onCardValid = (Function3) this.captured;
                 Intrinsics.checkNotNullParameter(onCardValid, "$onCardValid");
                 Intrinsics.checkNotNullParameter(cardContext, "context");
                 CardInputView cardInputView = new CardInputView(cardContext);

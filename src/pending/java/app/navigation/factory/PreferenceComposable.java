@@ -20,9 +20,9 @@ import core.Unit;
 import preferencesui.DimenResources;
 import intrinsics.Intrinsics;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose-restart lambda for six composables. The kind chosen by the constructor decides which
@@ -52,7 +52,7 @@ public final class PreferenceComposable implements Function2 {
     /**
      * Kind 2 is the payment button; note that the click callback is stored in payload here.
      */
-    public PreferenceComposable(int changedFlags, String text, Modifier modifier, ClickCallback clickCallback, boolean enabled) {
+    public PreferenceComposable(int changedFlags, String text, Modifier modifier, Function0 clickCallback, boolean enabled) {
         this.kind = 2;
         this.label = text;
         this.content = modifier;
@@ -103,7 +103,7 @@ public final class PreferenceComposable implements Function2 {
             }
             case 2: {
                 ((Integer) obj2).getClass();
-                ClickCallback onClick = (ClickCallback) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 String text = (String) this.label;
                 Intrinsics.checkNotNullParameter(text, "$text");
@@ -113,7 +113,7 @@ public final class PreferenceComposable implements Function2 {
             }
             case 3: {
                 ((Integer) obj2).getClass();
-                ClickCallback onClick = (ClickCallback) this.label;
+                Function0 onClick = (Function0) this.label;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Function2 content = (Function2) this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
@@ -139,7 +139,7 @@ public final class PreferenceComposable implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(changed | 1);
                 Boolean bool = (Boolean) this.content;
                 // The Boolean is passed on as an object and may be null; it is never unboxed here.
-                ScreensKt.EmptyEventsState((Modifier) this.label, (ClickCallback) this.payload, bool, this.enabled, (Composer) obj, flags);
+                ScreensKt.EmptyEventsState((Modifier) this.label, (Function0) this.payload, bool, this.enabled, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -148,7 +148,7 @@ public final class PreferenceComposable implements Function2 {
     /**
      * Kind 5 is the empty events state.
      */
-    public PreferenceComposable(Modifier modifier, ClickCallback clickCallback, Boolean bool, boolean enabled, int changedFlags) {
+    public PreferenceComposable(Modifier modifier, Function0 clickCallback, Boolean bool, boolean enabled, int changedFlags) {
         this.kind = 5;
         this.label = modifier;
         this.payload = clickCallback;
@@ -160,7 +160,7 @@ public final class PreferenceComposable implements Function2 {
     /**
      * Kind 3 is the clickable card.
      */
-    public PreferenceComposable(ClickCallback clickCallback, Modifier modifier, boolean enabled, ComposableLambda composableLambda, int changedFlags) {
+    public PreferenceComposable(Function0 clickCallback, Modifier modifier, boolean enabled, ComposableLambda composableLambda, int changedFlags) {
         this.kind = 3;
         this.label = clickCallback;
         this.payload = modifier;

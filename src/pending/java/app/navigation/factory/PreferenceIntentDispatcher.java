@@ -1,13 +1,13 @@
 package app.navigation.factory;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Mg.m0_2;
-import Og.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import o0.p_2;
 import kg.Unit;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 import app.errors.ErrorInfo;
 import app.common.UiEvent;
@@ -44,9 +44,9 @@ import app.account2.TokenFlow;
 public final class PreferenceIntentDispatcher implements Function1 {
     public final int id;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
 
-    public PreferenceIntentDispatcher(e_2 scope, f0_2 channel, int id) {
+    public PreferenceIntentDispatcher(CoroutineScope scope, MutableSharedFlow channel, int id) {
         this.id = id;
         coroutineScope = scope;
         intentChannel = channel;
@@ -67,7 +67,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     boolean checked = (Boolean) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     // The coroutine is launched and not awaited, so invoke returns before the
                     // value reaches the channel. Two quick toggles give two independent launches,
@@ -80,7 +80,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     boolean checked = (Boolean) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     I_2.B(scope, null, 0, new EnabledFlowCoroutine(channel, checked, null), 3);
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     ErrorInfo error = (ErrorInfo) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     // The checkNotNullParameter calls on "it" turn a null callback value into an
                     // immediate exception instead of a launched coroutine. Cases 0, 1 and 4 skip
@@ -107,7 +107,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     Throwable throwable = (Throwable) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(throwable, "it");
                     I_2.B(scope, null, 0, new EmitThrowableAction((m0_2) channel, throwable, null), 3);
@@ -120,7 +120,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     I_2.B(scope, null, 0, new SendErrorAction(channel, text, null), 3);
                     return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new SendLoadAction(channel, text, null), 3);
@@ -141,7 +141,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new SendNavigateAction(channel, text, null), 3);
@@ -152,7 +152,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new EmailCheckCoroutine(channel, text, null), 3);
@@ -163,7 +163,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new EmailLookupCoroutine(channel, text, null), 3);
@@ -174,7 +174,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     UiEvent event = (UiEvent) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(event, "it");
                     I_2.B(scope, null, 0, new EmitRequestSuspendLambda(channel, event, null), 3);
@@ -185,7 +185,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     Gender gender = (Gender) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(gender, "it");
                     I_2.B(scope, null, 0, new StoreContactAction(channel, gender, null), 3);
@@ -196,7 +196,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String message = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(message, "it");
                     I_2.B(scope, null, 0, new EmitMessageRunner(channel, message, null), 3);
@@ -207,7 +207,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String code = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(code, "it");
                     I_2.B(scope, null, 0, new StoreStringAction(channel, code, null), 3);
@@ -220,7 +220,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     UiEvent token = (UiEvent) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(token, "it");
                     I_2.B(scope, null, 0, new StoreTokenAction(channel, token, null), 3);
@@ -231,7 +231,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String email = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(email, "it");
                     I_2.B(scope, null, 0, new StoreEmailAction(channel, email, null), 3);
@@ -242,7 +242,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String name = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(name, "it");
                     I_2.B(scope, null, 0, new EmitRequestWithName(channel, name, null), 3);
@@ -253,7 +253,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new SendLoginEvent(channel, text, null), 3);
@@ -264,7 +264,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new SendRouteEvent(channel, text, null), 3);
@@ -275,7 +275,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     Gender gender = (Gender) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(gender, "it");
                     I_2.B(scope, null, 0, new SendUserEvent(channel, gender, null), 3);
@@ -286,7 +286,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String token = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(token, "it");
                     I_2.B(scope, null, 0, new SendTokenEvent(channel, token, null), 3);
@@ -298,7 +298,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     p_2 state = (p_2) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(state, "it");
                     // When a() is true the callback still returns Unit, and no coroutine is
@@ -313,7 +313,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String code = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(code, "it");
                     I_2.B(scope, null, 0, new EmitTextEntryEvent(channel, code, null), 3);
@@ -324,7 +324,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String code = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(code, "it");
                     I_2.B(scope, null, 0, new EmitTextSubmitEvent(channel, code, null), 3);
@@ -335,7 +335,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     p_2 state = (p_2) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(state, "it");
                     // This case uses the same guard as case 20, but it launches the third event
@@ -350,7 +350,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     UiEvent event = (UiEvent) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(event, "it");
                     I_2.B(scope, null, 0, new EmitCallbackEvent(channel, event, null), 3);
@@ -361,7 +361,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String code = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(code, "it");
                     I_2.B(scope, null, 0, new SubmitCodeUpdate(channel, code, null), 3);
@@ -372,7 +372,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String text = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(text, "it");
                     I_2.B(scope, null, 0, new CountrySearchContinuation(channel, text, null), 3);
@@ -383,7 +383,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     UiEvent banner = (UiEvent) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(banner, "it");
                     I_2.B(scope, null, 0, new SendBannerRoutine(channel, banner, null), 3);
@@ -396,7 +396,7 @@ public final class PreferenceIntentDispatcher implements Function1 {
                     String message = (String) obj;
                     CoroutineScope scope = this.coroutineScope;
                     Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-                    f0_2 channel = this.intentChannel;
+                    MutableSharedFlow channel = this.intentChannel;
                     Intrinsics.checkNotNullParameter(channel, "$intentChannel");
                     Intrinsics.checkNotNullParameter(message, "it");
                     I_2.B(scope, null, 0, new TokenFlow(channel, message, null), 3);

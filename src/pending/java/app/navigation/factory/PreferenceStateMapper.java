@@ -20,10 +20,10 @@ import app.preview.PreviewContent;
 import app.reservations.ReservationDefaults;
 import app.reservations.ReservationList;
 import app.shop.checkout.ShopPreviewViewState;
-import kg.Triple;
-import lg.EmptyList;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
 import venue.model.Region;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 import java.util.List;

@@ -5,9 +5,9 @@ import app.result.Success;
 
 import com.lanlara.feature.preferences.PreferencesViewModel;
 
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import core.ResultKt;
 import core.Unit;
 

@@ -6,7 +6,7 @@ import flows.FlowSource;
 import androidx.compose.runtime.Composer;
 
 import core.Unit;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function5;
 import preferencesui.DimenResources;
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
  * Screen entry that receives the view state, the intent channel, an unused collector, the composer
  * and the changed flags. The collector is still null-checked.
  */
-public final class PreferencesContent implements ContentBuilder {
+public final class PreferencesContent implements Function5 {
     public static final PreferencesContent INSTANCE = new PreferencesContent();
 
     @Override

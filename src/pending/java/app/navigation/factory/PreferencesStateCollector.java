@@ -3,10 +3,10 @@ package app.navigation.factory;
 import U6.Async;
 import com.lanlara.feature.preferences.PreferencesViewModel;
 import kg.ResultKt;
-import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Stores each collected async value in the preferences state. */
 public final class PreferencesStateCollector extends SuspendLambda implements Function2 {

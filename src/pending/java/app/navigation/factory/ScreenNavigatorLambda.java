@@ -25,14 +25,14 @@ import ui.ComposableScreens;
 import webview.TablePickerState;
 import Y.r_2;
 import kg.v_2;
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 import yg.k_2;
 
 /**
  * One object type stands in for many two-argument callbacks; the id chosen at construction fixes
  * which screen composable every call re-runs, so the same instance always renders the same screen.
  */
-public final class ScreenNavigatorLambda implements e_2 {
+public final class ScreenNavigatorLambda implements Function2 {
     /**
      * Read only by the switch in invoke: 0 through 21 pick a named case, and any other value,
      * negative or too large, falls to the attendees screen rather than failing.

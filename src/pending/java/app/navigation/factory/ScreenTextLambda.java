@@ -8,14 +8,14 @@ import Y.r_2;
 import kg.v_2;
 import preferences.DimenResources;
 import ui.ComposableScreens;
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 import components.MathUtils;
 import yg.k_2;
 
 /**
  * Same id-switch scheme, for composables that take a single string.
  */
-public final class ScreenTextLambda implements e_2 {
+public final class ScreenTextLambda implements Function2 {
     public final int $r8$classId;
     public final int $changed;
     /**

@@ -21,7 +21,7 @@ import shop.model.Order;
 import app.shop.state.ShopState;
 import booksuccess.BookSuccessScreens;
 import reservation.ReservationSlot;
-import xg.e_2;
+import kotlin.jvm.functions.Function2;
 import yg.k_2;
 import kg.v_2;
 import Y.r_2;
@@ -50,7 +50,7 @@ import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
  * Same id-switch scheme as the navigator callbacks, but the captured value is a plain Object. Each
  * case casts it to the type its composable expects, so the id and the object passed in must agree.
  */
-public final class ScreenViewModelLambda implements e_2 {
+public final class ScreenViewModelLambda implements Function2 {
     public final int $r8$classId;
     public final int $changed;
     /**
@@ -214,8 +214,8 @@ public final class ScreenViewModelLambda implements e_2 {
             case 25:
                 num.intValue();
                 k_2.f(this.$viewModel, "$onClick");
-                // This case expects a click callback of type xg.a_2, not a state object.
-                android.support.v4.media.session.b_2.o((xg.a_2)this.$viewModel, composer, r_2.Y(this.$changed | 1));
+                // This case expects a click callback of type kotlin.jvm.functions.Function0, not a state object.
+                android.support.v4.media.session.b_2.o((kotlin.jvm.functions.Function0)this.$viewModel, composer, r_2.Y(this.$changed | 1));
                 return v_2.a;
             case 26:
                 num.intValue();
@@ -230,9 +230,9 @@ public final class ScreenViewModelLambda implements e_2 {
             case 28:
                 num.intValue();
                 k_2.f(this.$viewModel, "$content");
-                // The capture is cast twice, first to xg.f_2 and then to g0.a_2, so it must be an
+                // The capture is cast twice, first to kotlin.jvm.functions.Function3 and then to g0.a_2, so it must be an
                 // instance of both types.
-                android.support.v4.media.session.b_2.l((g0.a_2)(xg.f_2)this.$viewModel, composer, r_2.Y(this.$changed | 1));
+                android.support.v4.media.session.b_2.l((g0.a_2)(kotlin.jvm.functions.Function3)this.$viewModel, composer, r_2.Y(this.$changed | 1));
                 return v_2.a;
             // Id 29, and any id outside 0 to 28, lands here and expects a ShopAction.
             default:

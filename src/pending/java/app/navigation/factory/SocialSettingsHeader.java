@@ -9,11 +9,11 @@ import runtime.ComposerImpl;
 import resources.StringResources;
 
 import core.Unit;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import preferencesui.DimenResources;
 import intrinsics.Intrinsics;
 
-public final class SocialSettingsHeader implements ContentBlock {
+public final class SocialSettingsHeader implements Function3 {
     public static final SocialSettingsHeader INSTANCE = new SocialSettingsHeader();
 
     @Override

@@ -1,9 +1,9 @@
 package app.packages.coroutines;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends c_2 {
+public final class DelayContinuation extends ContinuationImpl {
 
     public final PackageLoader loader;
     public       double        savedDelay;
@@ -11,7 +11,7 @@ public final class DelayContinuation extends c_2 {
     public       Object        result;
     public       int           label;
 
-    public DelayContinuation(PackageLoader packageLoader, d_2 continuation) {
+    public DelayContinuation(PackageLoader packageLoader, Continuation continuation) {
 	    super(continuation);
 	    loader = packageLoader;
     }

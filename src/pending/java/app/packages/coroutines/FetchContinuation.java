@@ -1,15 +1,15 @@
 package app.packages.coroutines;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 
     public final PackageLoader loader;
     public       Object        result;
     public       int           label;
 
-    public FetchContinuation(PackageLoader packageLoader, d_2 continuation) {
+    public FetchContinuation(PackageLoader packageLoader, Continuation continuation) {
 	    super(continuation);
 	    loader = packageLoader;
     }

@@ -1,9 +1,9 @@
 package app.packages.coroutines;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
 
     public final PackageLoader loader;
     public       Object        result;
@@ -11,7 +11,7 @@ public final class RetryContinuation extends c_2 {
     public       PackageLoader savedLoader;
     public       int           attempt;
 
-    public RetryContinuation(PackageLoader packageLoader, d_2 continuation) {
+    public RetryContinuation(PackageLoader packageLoader, Continuation continuation) {
 	    super(continuation);
 	    loader = packageLoader;
     }

@@ -13,7 +13,7 @@ import yg.k_2;
 /**
  * A wrapper around the list of package items, required on the wire.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Items {
 
     public static final ItemsCompanion Companion = new ItemsCompanion();

@@ -1,6 +1,6 @@
 package app.packages.model;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 
 import yg.k_2;
@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Ug.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes Items as one required "items" field that holds a list of PackageItem.
  */
-public final class ItemsSerializer implements B_2 {
+public final class ItemsSerializer implements GeneratedSerializer {
 
     public static final ItemsSerializer instance = new ItemsSerializer();
 
@@ -34,26 +34,26 @@ public final class ItemsSerializer implements B_2 {
 	public final Object deserialize(Decoder decoder) {
 		k_2.f(decoder, "decoder");
 		SerialDescriptor descriptor       = getDescriptor();
-		a_2              compositeDecoder = decoder.b(descriptor);
+		CompositeDecoder              compositeDecoder = decoder.beginStructure(descriptor);
 		KSerializer[]    itemSerializers  = Items.serializers;
 		boolean          running          = true;
 		List             list             = null;
 		int              seenMask         = 0;
 		while (running) {
 			// Index -1 ends the object, and any index other than 0 is unknown and fails the read.
-			int index = compositeDecoder.o(descriptor);
+			int index = compositeDecoder.decodeElementIndex(descriptor);
 			if (index == -1) {
 				running = false;
 			} else if (index != 0) {
-				throw new m_2(index);
+				throw new UnknownFieldException(index);
 			} else {
 				// The earlier list is passed back in, so a repeated key merges into it or replaces
 				// it, as the decoder decides.
-				list = (List) compositeDecoder.v(descriptor, 0, itemSerializers[0], list);
+				list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, itemSerializers[0], list);
 				seenMask   = 1;
 			}
 		}
-		compositeDecoder.c(descriptor);
+		compositeDecoder.endStructure(descriptor);
 		// If "items" never came, the mask stays 0 and the Items constructor rejects it.
 		return new Items(seenMask, list);
 	}
@@ -69,9 +69,9 @@ public final class ItemsSerializer implements B_2 {
 		k_2.f(encoder, "encoder");
 		k_2.f(items, "value");
 		SerialDescriptor   descriptor       = getDescriptor();
-		b_2                compositeEncoder = encoder.b(descriptor);
-		compositeEncoder.j(descriptor, 0, Items.serializers[0], items.items);
-		compositeEncoder.c(descriptor);
+		CompositeEncoder                compositeEncoder = encoder.beginStructure(descriptor);
+		compositeEncoder.encodeSerializableElement(descriptor, 0, Items.serializers[0], items.items);
+		compositeEncoder.endStructure(descriptor);
 	}
 
     @Override

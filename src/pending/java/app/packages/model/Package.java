@@ -4,7 +4,7 @@ import F0.y_2;
 
 import Yg.Z_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 
@@ -13,7 +13,7 @@ import app.model.serializers.PackageStatus;
 import yg.k_2;
 import yg.w_2;
 
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class Package {
 
     public static final PackageCompanion Companion = new PackageCompanion();

@@ -10,7 +10,7 @@ import app.model.serializers.PackageItemType;
 
 import yg.k_2;
 
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PackageItem {
 
     public static final PackageItemCompanion Companion = new PackageItemCompanion();

@@ -1,6 +1,6 @@
 package app.packages.model;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.I_2;
 import Yg.Z_2;
 import Yg.l0_2;
@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Ug.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.model.serializers.PackageItemType;
 import app.model.serializers.PackageItemTypeSerializer;
@@ -24,7 +24,7 @@ import app.model.serializers.PackageItemTypeSerializer;
 /**
  * Reads and writes PackageItem with six required fields; only "type" is nullable.
  */
-public final class PackageItemSerializer implements B_2 {
+public final class PackageItemSerializer implements GeneratedSerializer {
 
     public static final PackageItemSerializer instance = new PackageItemSerializer();
 
@@ -39,7 +39,7 @@ public final class PackageItemSerializer implements B_2 {
 	public final Object deserialize(Decoder decoder) {
 		k_2.f(decoder, "decoder");
 		SerialDescriptor descriptor        = getDescriptor();
-		a_2              compositeDecoder  = decoder.b(descriptor);
+		CompositeDecoder              compositeDecoder  = decoder.beginStructure(descriptor);
 		boolean          running           = true;
         int              totalItems        = 0;
         int              remainingItems    = 0;
@@ -50,45 +50,45 @@ public final class PackageItemSerializer implements B_2 {
 		// Each field index n sets bit 1 << n, so all six present gives 63.
 		int              seenMask          = 0;
 		while (running) {
-			int index = compositeDecoder.o(descriptor);
+			int index = compositeDecoder.decodeElementIndex(descriptor);
 			switch (index) {
 				case -1: {
 					running = false;
 				} break;
 				case 0: {
-					id  = compositeDecoder.j(descriptor, 0);
+					id  = compositeDecoder.decodeStringElement(descriptor, 0);
 					seenMask     |= 1;
 				} break;
 				case 1: {
-					type   = (PackageItemType) compositeDecoder.r(descriptor, 1, PackageItemTypeSerializer.INSTANCE, type);
+					type   = (PackageItemType) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, PackageItemTypeSerializer.INSTANCE, type);
 					seenMask    |= 2;
 				} break;
 				case 2: {
-					displayName = compositeDecoder.j(descriptor, 2);
+					displayName = compositeDecoder.decodeStringElement(descriptor, 2);
 					seenMask     |= 4;
 				} break;
 				case 3: {
-					displayNamePlural = compositeDecoder.j(descriptor, 3);
+					displayNamePlural = compositeDecoder.decodeStringElement(descriptor, 3);
 					seenMask     |= 8;
 				} break;
 				case 4: {
                     // Both counts default to 0 while not yet seen, but the constructor still
                     // rejects the object if either is missing.
-                    totalItems     = compositeDecoder.x(descriptor, 4);
+                    totalItems     = compositeDecoder.decodeIntElement(descriptor, 4);
 					seenMask    |= 16;
 				} break;
 				case 5: {
-                    remainingItems     = compositeDecoder.x(descriptor, 5);
+                    remainingItems     = compositeDecoder.decodeIntElement(descriptor, 5);
 					seenMask    |= 32;
 				} break;
 				// Unknown indices throw, so the wire format cannot add fields unless this switch
 				// and the descriptor change too.
 				default: {
-					throw new m_2(index);
+					throw new UnknownFieldException(index);
 				}
 			}
 		}
-		compositeDecoder.c(descriptor);
+		compositeDecoder.endStructure(descriptor);
 		// The constructor checks that all bits are set, so any missing field fails the whole
 		// object.
 		return new PackageItem(seenMask, id, type, displayName, displayNamePlural, totalItems, remainingItems);
@@ -105,14 +105,14 @@ public final class PackageItemSerializer implements B_2 {
 		k_2.f(encoder, "encoder");
 		k_2.f(packageItem, "value");
 		SerialDescriptor   descriptor       = getDescriptor();
-		b_2                compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.C(descriptor, 0, packageItem.id);
-        compositeEncoder.D(descriptor, 1, PackageItemTypeSerializer.INSTANCE, packageItem.type);
-        compositeEncoder.C(descriptor, 2, packageItem.displayName);
-        compositeEncoder.C(descriptor, 3, packageItem.displayNamePlural);
-        compositeEncoder.q(4, packageItem.totalItems, descriptor);
-        compositeEncoder.q(5, packageItem.remainingItems, descriptor);
-		compositeEncoder.c(descriptor);
+		CompositeEncoder                compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, packageItem.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, PackageItemTypeSerializer.INSTANCE, packageItem.type);
+        compositeEncoder.encodeStringElement(descriptor, 2, packageItem.displayName);
+        compositeEncoder.encodeStringElement(descriptor, 3, packageItem.displayNamePlural);
+        compositeEncoder.encodeIntElement(descriptor, 4, packageItem.totalItems);
+        compositeEncoder.encodeIntElement(descriptor, 5, packageItem.remainingItems);
+		compositeEncoder.endStructure(descriptor);
 	}
 
     @Override

@@ -4,7 +4,7 @@ import Yg.Z_2;
 
 import yg.k_2;
 
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PackageResponse {
 
     public static final PackageResponseCompanion Companion = new PackageResponseCompanion();

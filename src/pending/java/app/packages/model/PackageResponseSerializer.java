@@ -1,6 +1,6 @@
 package app.packages.model;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 
 import yg.k_2;
@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Ug.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes a PackageResponse as an object with one required "items" field, which is
  * written through a nullable Items serializer.
  */
-public final class PackageResponseSerializer implements B_2 {
+public final class PackageResponseSerializer implements GeneratedSerializer {
 
     public static final PackageResponseSerializer instance = new PackageResponseSerializer();
 
@@ -35,25 +35,25 @@ public final class PackageResponseSerializer implements B_2 {
 	public final Object deserialize(Decoder decoder) {
 		k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
-        a_2 compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         Items             items = null;
         int               seenMask    = 0;
 	    while (running) {
             // The decoder hands back field indices one by one until -1; any index other than 0 has
             // no field here and fails the read.
-            int index = compositeDecoder.o(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
-                throw new m_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                items = (Items) compositeDecoder.r(descriptor, 0, ItemsSerializer.instance, items);
+                items = (Items) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ItemsSerializer.instance, items);
                 // Only bit 0 is tracked, because the descriptor holds a single field.
                 seenMask    = 1;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The PackageResponse constructor rejects a mask without bit 0, so input that lacks
         // "items" fails there and not here.
         return new PackageResponse(seenMask, items);
@@ -70,9 +70,9 @@ public final class PackageResponseSerializer implements B_2 {
 		k_2.f(encoder, "encoder");
 		k_2.f(packageResponse, "value");
 		SerialDescriptor   descriptor = getDescriptor();
-		b_2                compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.D(descriptor, 0, ItemsSerializer.instance, packageResponse.items);
-		compositeEncoder.c(descriptor);
+		CompositeEncoder                compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ItemsSerializer.instance, packageResponse.items);
+		compositeEncoder.endStructure(descriptor);
 	}
 
     @Override

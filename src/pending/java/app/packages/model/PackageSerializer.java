@@ -1,12 +1,12 @@
 package app.packages.model;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 import Yg.l0_2;
 
 import yg.k_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Ug.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.model.serializers.PackageStatus;
 import app.model.serializers.PackageStatusSerializer;
@@ -25,7 +25,7 @@ import app.model.serializers.PackageStatusSerializer;
 /**
  * Reads and writes Package with four required fields; "status" may be null.
  */
-public final class PackageSerializer implements B_2 {
+public final class PackageSerializer implements GeneratedSerializer {
 
     public static final PackageSerializer instance = new PackageSerializer();
 
@@ -41,7 +41,7 @@ public final class PackageSerializer implements B_2 {
 	public final Object deserialize(Decoder decoder) {
 		k_2.f(decoder, "decoder");
 		SerialDescriptor descriptor       = getDescriptor();
-		a_2              compositeDecoder = decoder.b(descriptor);
+		CompositeDecoder              compositeDecoder = decoder.beginStructure(descriptor);
 		KSerializer[]    serializers      = Package.serializers;
         boolean          running          = true;
 		String           id               = null;
@@ -52,32 +52,32 @@ public final class PackageSerializer implements B_2 {
 		while (running) {
 			// Indices map to id 0, status 1, displayName 2 and expirationDate 3; any other index
 			// fails.
-			int index = compositeDecoder.o(descriptor);
+			int index = compositeDecoder.decodeElementIndex(descriptor);
 			if (index == -1) {
 				running = false;
 			} else if (index != 0) {
 				if (index != 1) {
 					if (index == 2) {
-						displayName = compositeDecoder.j(descriptor, 2);
+						displayName = compositeDecoder.decodeStringElement(descriptor, 2);
 						seenMask     |= 4;
 					} else if (index != 3) {
-						throw new m_2(index);
+						throw new UnknownFieldException(index);
 					} else {
 						// Decoded through the contextual serializer, so a ZonedDateTime serializer
 						// must be registered in the format's module.
-						dateTime = (ZonedDateTime) compositeDecoder.v(descriptor, 3, serializers[3], dateTime);
+						dateTime = (ZonedDateTime) compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], dateTime);
 						seenMask      |= 8;
 					}
 				} else {
-					status = (PackageStatus) compositeDecoder.r(descriptor, 1, PackageStatusSerializer.INSTANCE, status);
+					status = (PackageStatus) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, PackageStatusSerializer.INSTANCE, status);
 					seenMask    |= 2;
 				}
 			} else {
-				id = compositeDecoder.j(descriptor, 0);
+				id = compositeDecoder.decodeStringElement(descriptor, 0);
 				seenMask     |= 1;
 			}
 		}
-		compositeDecoder.c(descriptor);
+		compositeDecoder.endStructure(descriptor);
 		// All four bits must be set, a mask of 15, or the constructor rejects the object.
 		return new Package(seenMask, id, status, displayName, dateTime);
 	}
@@ -93,13 +93,13 @@ public final class PackageSerializer implements B_2 {
 		k_2.f(encoder, "encoder");
 		k_2.f(pkg, "value");
 		SerialDescriptor   descriptor       = getDescriptor();
-		b_2                compositeEncoder = encoder.b(descriptor);
+		CompositeEncoder                compositeEncoder = encoder.beginStructure(descriptor);
 		KSerializer[]      serializers      = Package.serializers;
-		compositeEncoder.C(descriptor, 0, pkg.id);
-		compositeEncoder.D(descriptor, 1, PackageStatusSerializer.INSTANCE, pkg.status);
-		compositeEncoder.C(descriptor, 2, pkg.displayName);
-		compositeEncoder.j(descriptor, 3, serializers[3], pkg.expirationDate);
-		compositeEncoder.c(descriptor);
+		compositeEncoder.encodeStringElement(descriptor, 0, pkg.id);
+		compositeEncoder.encodeNullableSerializableElement(descriptor, 1, PackageStatusSerializer.INSTANCE, pkg.status);
+		compositeEncoder.encodeStringElement(descriptor, 2, pkg.displayName);
+		compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], pkg.expirationDate);
+		compositeEncoder.endStructure(descriptor);
 	}
 
     @Override

@@ -13,7 +13,7 @@ import yg.k_2;
 /**
  * A list of packages from the packages response.
  */
-@Ug.g_2
+@kotlinx.serialization.Serializable
 public final class PackagesResponse {
 
     public static final PackagesResponseCompanion Companion = new PackagesResponseCompanion();

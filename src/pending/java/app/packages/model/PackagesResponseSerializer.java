@@ -1,6 +1,6 @@
 package app.packages.model;
 
-import Yg.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Yg.Z_2;
 
 import yg.k_2;
@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Ug.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xg.a_2;
-import Xg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PackagesResponse as one required "items" list of Package.
  */
-public final class PackagesResponseSerializer implements B_2 {
+public final class PackagesResponseSerializer implements GeneratedSerializer {
 
     public static final PackagesResponseSerializer instance = new PackagesResponseSerializer();
 
@@ -34,26 +34,26 @@ public final class PackagesResponseSerializer implements B_2 {
 	public final Object deserialize(Decoder decoder) {
 		k_2.f(decoder, "decoder");
 		SerialDescriptor descriptor         = getDescriptor();
-		a_2              compositeDecoder   = decoder.b(descriptor);
+		CompositeDecoder              compositeDecoder   = decoder.beginStructure(descriptor);
 		KSerializer[]    packageSerializers = PackagesResponse.serializers;
 		boolean          running            = true;
 		List             list               = null;
 		int              seenMask           = 0;
 		while (running) {
 			// Index -1 ends the object and any index other than 0 fails the read.
-			int index = compositeDecoder.o(descriptor);
+			int index = compositeDecoder.decodeElementIndex(descriptor);
 			if (index == -1) {
 				running = false;
 			} else if (index != 0) {
-				throw new m_2(index);
+				throw new UnknownFieldException(index);
 			} else {
 				// The list serializer comes from PackagesResponse, so the element type is set in
 				// one place.
-				list = (List) compositeDecoder.v(descriptor, 0, packageSerializers[0], list);
+				list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, packageSerializers[0], list);
 				seenMask   = 1;
 			}
 		}
-		compositeDecoder.c(descriptor);
+		compositeDecoder.endStructure(descriptor);
 		// A missing "items" leaves the mask at 0, and the constructor rejects it.
 		return new PackagesResponse(seenMask, list);
 	}
@@ -69,9 +69,9 @@ public final class PackagesResponseSerializer implements B_2 {
 		k_2.f(encoder, "encoder");
 		k_2.f(packagesResponse, "value");
 		SerialDescriptor   descriptor       = getDescriptor();
-		b_2                compositeEncoder = encoder.b(descriptor);
-		compositeEncoder.j(descriptor, 0, PackagesResponse.serializers[0], packagesResponse.items);
-		compositeEncoder.c(descriptor);
+		CompositeEncoder                compositeEncoder = encoder.beginStructure(descriptor);
+		compositeEncoder.encodeSerializableElement(descriptor, 0, PackagesResponse.serializers[0], packagesResponse.items);
+		compositeEncoder.endStructure(descriptor);
 	}
 
     @Override

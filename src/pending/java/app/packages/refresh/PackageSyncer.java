@@ -2,13 +2,13 @@ package app.packages.refresh;
 
 import Jg.I_2;
 import Jg.S;
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Mg.n0_2;
 import app.api.packages.PackagesApi;
 import app.coroutine.SyncRepository;
 import dispatchers.DispatcherProvider;
 import kg.Unit;
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 import pg.CoroutineSingletons;
 import sync.SyncManager;
 
@@ -19,8 +19,8 @@ public final class PackageSyncer {
     public final SyncRepository tenantsRepository;
     public final DispatcherProvider dispatcherProvider;
 
-    public final B0_2 pendingSync;
-    public final B0_2 syncState;
+    public final MutableStateFlow pendingSync;
+    public final MutableStateFlow syncState;
 
     public PackageSyncer(
             SyncManager syncManager,

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class ActivityViewModelSource extends yg.l implements xg.a_2 {
+public final class ActivityViewModelSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public ActivityViewModelSource(ComponentActivity componentActivity, int mode) {
         super(0);
         index = mode;

@@ -1,6 +1,6 @@
 package app.payment.sdk;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Mg.n0_2;
 
 import Xc.Q_2;
@@ -29,7 +29,7 @@ public final class GooglePayReadinessChecker {
         billingAddressRequired = billingRequired;
         logger = paymentLogger;
         requestBuilder = new Q_2(context);
-        // The client is stored behind kg.k_2 and is only obtained through getValue() when a
+        // The client is stored behind kotlin.Lazy and is only obtained through getValue() when a
         // request is sent.
         client = kg.a_2.d(new androidx.lifecycle.i(this, 18));
     }
@@ -38,7 +38,7 @@ public final class GooglePayReadinessChecker {
         try {
             // readyState starts at null and is shared by the completion listener and the returned
             // wrapper.
-            B0_2 readyState = n0_2.c(null);
+            MutableStateFlow readyState = n0_2.c(null);
             Boolean billing = billingAddressRequired;
             Q_2 builder = requestBuilder;
             JSONObject request = new JSONObject().put("apiVersion", 2).put("apiVersionMinor", 0)
@@ -66,7 +66,7 @@ public final class GooglePayReadinessChecker {
     }
 
     public final boolean billingAddressRequired;
-    public final kg.k_2 client;
+    public final kotlin.Lazy client;
     public final Context context;
     public final boolean existingPaymentMethodRequired;
     public final PaymentEnvironment environment;

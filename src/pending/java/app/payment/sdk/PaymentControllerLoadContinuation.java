@@ -1,7 +1,7 @@
 package app.payment.sdk;
 
-public final class PaymentControllerLoadContinuation extends qg.c_2 {
-    public PaymentControllerLoadContinuation(PaymentController paymentController, og.d_2 continuation) {
+public final class PaymentControllerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public PaymentControllerLoadContinuation(PaymentController paymentController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         controller = paymentController;
     }

@@ -1,7 +1,7 @@
 package app.payment.sdk;
 
-public final class PaymentControllerPayContinuation extends qg.c_2 {
-    public PaymentControllerPayContinuation(PaymentController paymentController, og.d_2 continuation) {
+public final class PaymentControllerPayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public PaymentControllerPayContinuation(PaymentController paymentController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         controller = paymentController;
     }

@@ -1,6 +1,6 @@
 package app.payment.state;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class FailureEmitter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        B0_2 stateFlowImpl = this.this$0.resultFlow;
+        MutableStateFlow stateFlowImpl = this.this$0.resultFlow;
         PaymentFailed failed = new PaymentFailed(this.$throwable);
         stateFlowImpl.getClass();
         // The throwable is passed through unchanged, so collectors see the original cause.

@@ -6,7 +6,7 @@ import Cd.OutcomeRules;
 import Cd.PaymentMethod;
 import Cd.PaymentMethodDetails;
 
-import Mg.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Xc.HelpCenterContinuation;
 import Xc.ObserveRatesContinuation;
@@ -57,7 +57,7 @@ public final class PaymentStatusResolver extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        B0_2 stateFlowImpl = this.this$0.resultFlow;
+        MutableStateFlow stateFlowImpl = this.this$0.resultFlow;
         HelpCenterContinuation result = this.$result;
         IntentModel intent = result.getIntent();
         // An outcome of 0 means none was supplied, so one is derived from per-method rules and

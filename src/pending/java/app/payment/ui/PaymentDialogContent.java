@@ -15,7 +15,7 @@ import F.u_2;
 import F0.i;
 import F0.n_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N0.D_2;
 
@@ -80,15 +80,15 @@ import kg.v_2;
 
 import q5.b_2;
 
-import xg.e_2;
-import xg.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import yg.k_2;
 
 /**
  * Composable content for several dialogs and the bottom bar; {@link #variant} selects which one is drawn.
  */
-public final class PaymentDialogContent implements e_2 {
+public final class PaymentDialogContent implements Function2 {
    /**
     * Selects the layout drawn by invoke: 0 replay details, 1 bottom bar, 2 message dialog, any
     * other value the card input dialog. The other six fields have no fixed type; each branch casts
@@ -122,7 +122,7 @@ public final class PaymentDialogContent implements e_2 {
       // Sentinel that the composer's remembered-slot read returns when nothing was stored yet;
       // every cache check below compares against it to create a value on first composition.
       Q_2 emptySlot = m_2.a;
-      v_2 unit = v_2.a;
+      kotlin.Unit unit = v_2.a;
       Object extra = this.extra;
       Object subtitle = this.subtitle;
       Object action = this.action;
@@ -225,10 +225,10 @@ public final class PaymentDialogContent implements e_2 {
                // the outer column. The number and order of these calls must match the groups
                // opened, or the composer's group stack goes out of balance.
                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-               xg.c_2 onAction = (xg.c_2) action;
+               kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                // title is passed as the text argument and subtitle and extra as two-argument
                // callbacks, so they must have those types for this variant.
-               ReplayComponents.ReplayActions(replay, null, (String) title, onAction, (f_2) subtitle, (f_2) extra, composerImpl, 0);
+               ReplayComponents.ReplayActions(replay, null, (String) title, onAction, (Function3) subtitle, (Function3) extra, composerImpl, 0);
                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                return unit;
             }
@@ -340,7 +340,7 @@ public final class PaymentDialogContent implements e_2 {
                // empty bar.
                for (NavItem item : (List<NavItem>) ((ViewState) content).items) {
                   composerImpl.b0(-144412797);
-                  G_2 scope = (G_2) title;
+                  CoroutineScope scope = (CoroutineScope) title;
                   boolean scopeChanged = composerImpl.j(scope);
                   ScreenState state = (ScreenState) action;
                   // The click lambda is rebuilt only if the scope, the screen state or the item
@@ -349,10 +349,10 @@ public final class PaymentDialogContent implements e_2 {
                   Object cached = composerImpl.Q();
                   if (invalid || cached == emptySlot) {
                      // The trailing 17 selects which action the shared lambda type performs.
-                     cached = new ActionLambda((Og.e_2) scope, state, item, 17);
+                     cached = new ActionLambda((kotlinx.coroutines.CoroutineScope) scope, state, item, 17);
                      composerImpl.m0(cached);
                   }
-                  xg.a_2 onItemClick = (xg.a_2) cached;
+                  kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cached;
                   composerImpl.u(false);
                   p_2 itemModifier = c_2.c(baseModifier, 1.0F);
                   // Always false with the constant weight 1; it keeps the weight rule (greater
@@ -486,12 +486,12 @@ public final class PaymentDialogContent implements e_2 {
                p_2 dismissModifier = rowScope.a(c_2.t(baseModifier), 1.0F, true);
                com.google.android.gms.common.api.internal.a_2 rectangleShape = canvas.E_2.a;
                g0.a_2 dismissLabel = g0.f_2.b(composerImpl, 227279243, new ButtonContent((String) subtitle, 5));
-               Buttons.SecondaryButton((xg.a_2) content, dismissModifier, false, rectangleShape, null, null, 0.0F, dismissLabel, composerImpl, 12585984, 116);
+               Buttons.SecondaryButton((kotlin.jvm.functions.Function0) content, dismissModifier, false, rectangleShape, null, null, 0.0F, dismissLabel, composerImpl, 12585984, 116);
                // One-unit-wide vertical divider between the two buttons; it is drawn even when no
                // confirm button follows.
                Ta.r_2.f(c_2.r(c_2.c(baseModifier, 1.0F), 1), 0.0F, 0L, composerImpl, 6, 6);
                composerImpl.b0(470291210);
-               xg.a_2 onConfirm = (xg.a_2) action;
+               kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) action;
                // The confirm button appears only when a confirm callback was given; subtitle and
                // extra are the button texts, used only as the dismiss and confirm labels.
                if (onConfirm != null) {
@@ -504,7 +504,7 @@ public final class PaymentDialogContent implements e_2 {
                      cached = new InvokeLambda(onConfirm, 0);
                      composerImpl.m0(cached);
                   }
-                  xg.a_2 confirmClick = (xg.a_2) cached;
+                  kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) cached;
                   composerImpl.u(false);
                   Buttons.SecondaryButton(confirmClick, rowScope.a(c_2.t(baseModifier), 1.0F, true), false, rectangleShape, null, null, 0.0F,
                         g0.f_2.b(composerImpl, -612329480, new ButtonContent((String) extra, 6)), composerImpl, 12585984, 116);
@@ -622,7 +622,7 @@ public final class PaymentDialogContent implements e_2 {
                   cachedChange = new CardInputChangeLambda(firstInput, secondInput, inputValid);
                   composerImpl.m0(cachedChange);
                }
-               f_2 onInputChange = (f_2) cachedChange;
+               Function3 onInputChange = (Function3) cachedChange;
                composerImpl.u(false);
                CardInputComponents.CardInputField(inputModifier, onInputChange, composerImpl, 6);
                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -651,11 +651,11 @@ public final class PaymentDialogContent implements e_2 {
                p_2 dismissModifier = rowScope.a(baseModifier, 1.0F, true);
                g0.a_2 dismissLabel = CardInputSingletons.dismissContent;
                // action is the dismiss callback for the first button in this branch.
-               Buttons.SecondaryButton((xg.a_2) action, dismissModifier, false, null, null, null, 0.0F, dismissLabel, composerImpl, 12582912, 124);
+               Buttons.SecondaryButton((kotlin.jvm.functions.Function0) action, dismissModifier, false, null, null, null, 0.0F, dismissLabel, composerImpl, 12582912, 124);
                composerImpl.b0(-951575937);
-               xg.a_2 onDismiss = (xg.a_2) subtitle;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) subtitle;
                boolean dismissChanged = composerImpl.h(onDismiss);
-               e_2 onSubmit = (e_2) extra;
+               Function2 onSubmit = (Function2) extra;
                // The submit lambda captures the subtitle callback, the submit handler and both
                // input holders; a change in any of them rebuilds it.
                boolean submitInvalid = dismissChanged | composerImpl.h(onSubmit) | composerImpl.h(firstInput) | composerImpl.h(secondInput);
@@ -664,7 +664,7 @@ public final class PaymentDialogContent implements e_2 {
                   cachedSubmit = new StateActionLambda(onDismiss, onSubmit, firstInput, secondInput, 5);
                   composerImpl.m0(cachedSubmit);
                }
-               xg.a_2 submitClick = (xg.a_2) cachedSubmit;
+               kotlin.jvm.functions.Function0 submitClick = (kotlin.jvm.functions.Function0) cachedSubmit;
                composerImpl.u(false);
                // The submit button is enabled only while the validity holder is true; the value is
                // read during composition, so the button updates when the holder changes.
@@ -682,7 +682,7 @@ public final class PaymentDialogContent implements e_2 {
     * and an optional message, the dismiss callback, an optional confirm callback, and the two
     * button labels.
     */
-   public PaymentDialogContent(String title, String label, xg.a_2 content, xg.a_2 action, String subtitle, String extra) {
+   public PaymentDialogContent(String title, String label, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action, String subtitle, String extra) {
       this.variant = 2;
       this.title = title;
       this.label = label;

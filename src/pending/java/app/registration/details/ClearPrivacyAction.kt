@@ -1,6 +1,6 @@
 package app.registration.details
 
-private suspend fun Mg.f0_2<Message>.clearPrivacyAction() {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.clearPrivacyAction() {
   // Dispatches a privacy-policy click with no payload.
   a(PrivacyPolicyClicked)
 }

@@ -1,6 +1,6 @@
 package app.registration.details
 
-private suspend fun Mg.f0_2<Message>.clearTermsAction() {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.clearTermsAction() {
   // Dispatches a terms-of-service click with no payload.
   a(TermsOfServiceClicked)
 }

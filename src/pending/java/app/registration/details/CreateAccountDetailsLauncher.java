@@ -5,15 +5,15 @@ import continuations.Resumable;
 import core.Results;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import coroutines.Scope;
-import functions.Func2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import tasks.SuspendBody;
 
 /**
  * Coroutine body that, once started in a scope, launches the details observer there and returns at
  * once.
  */
-public final class CreateAccountDetailsLauncher extends SuspendBody implements Func2 {
+public final class CreateAccountDetailsLauncher extends SuspendBody implements Function2 {
     public Object scope;
     public final CreateAccountDetailsViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class CreateAccountDetailsLauncher extends SuspendBody implements F
         Results.rethrowFailure(obj);
 
         // The launched coroutine runs on its own; this body does not wait for it to finish.
-        CoroutineLauncher.launch((Scope) this.scope,
+        CoroutineLauncher.launch((CoroutineScope) this.scope,
                 null,
                 0,
                 new ObserveDetailsCoroutine(this.viewModel, null),
@@ -48,7 +48,7 @@ public final class CreateAccountDetailsLauncher extends SuspendBody implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CreateAccountDetailsLauncher) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((CreateAccountDetailsLauncher) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

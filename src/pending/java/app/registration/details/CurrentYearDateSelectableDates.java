@@ -2,7 +2,7 @@ package app.registration.details;
 
 import W.z2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 // Allows only dates and years up to now.
 public final class CurrentYearDateSelectableDates implements z2_2 {

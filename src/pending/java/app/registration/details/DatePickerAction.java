@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DatePickerAction implements Function0 {
     public final int variant;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final W.d1_2 datePickerState;
 
-    public DatePickerAction(Og.e_2 scope, Mg.f0_2 channel, W.d1_2 state, int i) {
+    public DatePickerAction(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow channel, W.d1_2 state, int i) {
         this.variant = i;
         this.coroutineScope = scope;
         this.intentChannel = channel;
@@ -35,7 +35,7 @@ public final class DatePickerAction implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                Mg.f0_2 intentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 W.d1_2 datePickerState = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
@@ -46,7 +46,7 @@ public final class DatePickerAction implements Function0 {
             case 1:
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                Mg.f0_2 intentChannel2 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel2 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel2, "$intentChannel");
                 W.d1_2 datePickerState2 = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState2, "$datePickerState");
@@ -55,7 +55,7 @@ public final class DatePickerAction implements Function0 {
             default:
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
-                Mg.f0_2 intentChannel3 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel3 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel3, "$intentChannel");
                 W.d1_2 datePickerState3 = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState3, "$datePickerState");

@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DatePickerSection implements Function2 {
     public final int variant;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final W.d1_2 datePickerState;
 
-    public DatePickerSection(Og.e_2 scope, Mg.f0_2 channel, W.d1_2 state, int i) {
+    public DatePickerSection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow channel, W.d1_2 state, int i) {
         this.variant = i;
         this.coroutineScope = scope;
         this.intentChannel = channel;
@@ -50,7 +50,7 @@ public final class DatePickerSection implements Function2 {
                     composerImpl.b0(1094230200);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     boolean changed = composerImpl.j(coroutineScope);
-                    Mg.f0_2 flowSource = this.intentChannel;
+                    kotlinx.coroutines.flow.MutableSharedFlow flowSource = this.intentChannel;
                     boolean changed2 = changed | composerImpl.j(flowSource);
                     W.d1_2 datePickerState = this.datePickerState;
                     // If any of the scope, channel or picker state changes, a new callback is
@@ -61,7 +61,7 @@ public final class DatePickerSection implements Function2 {
                     // The empty sentinel means nothing has been remembered yet, which happens on
                     // first composition.
                     if (changed3 || rememberedValue == Y.m_2.a) {
-                        rememberedValue = new DatePickerAction((Og.e_2) coroutineScope, flowSource, datePickerState, 0);
+                        rememberedValue = new DatePickerAction((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, datePickerState, 0);
                         composerImpl.m0(rememberedValue);
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
@@ -85,13 +85,13 @@ public final class DatePickerSection implements Function2 {
                     composerImpl2.b0(-460909083);
                     CoroutineScope coroutineScope2 = this.coroutineScope;
                     boolean changed4 = composerImpl2.j(coroutineScope2);
-                    Mg.f0_2 flowSource2 = this.intentChannel;
+                    kotlinx.coroutines.flow.MutableSharedFlow flowSource2 = this.intentChannel;
                     boolean changed5 = changed4 | composerImpl2.j(flowSource2);
                     W.d1_2 datePickerState2 = this.datePickerState;
                     boolean changed6 = changed5 | composerImpl2.h(datePickerState2);
                     Object rememberedValue2 = composerImpl2.Q();
                     if (changed6 || rememberedValue2 == Y.m_2.a) {
-                        rememberedValue2 = new DatePickerAction((Og.e_2) coroutineScope2, flowSource2, datePickerState2, 1);
+                        rememberedValue2 = new DatePickerAction((kotlinx.coroutines.CoroutineScope) coroutineScope2, flowSource2, datePickerState2, 1);
                         composerImpl2.m0(rememberedValue2);
                     }
                     Function0 clickCallback2 = (Function0) rememberedValue2;
@@ -110,13 +110,13 @@ public final class DatePickerSection implements Function2 {
                     composerImpl3.b0(-954388060);
                     CoroutineScope coroutineScope3 = this.coroutineScope;
                     boolean changed7 = composerImpl3.j(coroutineScope3);
-                    Mg.f0_2 flowSource3 = this.intentChannel;
+                    kotlinx.coroutines.flow.MutableSharedFlow flowSource3 = this.intentChannel;
                     boolean changed8 = changed7 | composerImpl3.j(flowSource3);
                     W.d1_2 datePickerState3 = this.datePickerState;
                     boolean changed9 = changed8 | composerImpl3.h(datePickerState3);
                     Object rememberedValue3 = composerImpl3.Q();
                     if (changed9 || rememberedValue3 == Y.m_2.a) {
-                        rememberedValue3 = new DatePickerAction((Og.e_2) coroutineScope3, flowSource3, datePickerState3, 2);
+                        rememberedValue3 = new DatePickerAction((kotlinx.coroutines.CoroutineScope) coroutineScope3, flowSource3, datePickerState3, 2);
                         composerImpl3.m0(rememberedValue3);
                     }
                     Function0 clickCallback3 = (Function0) rememberedValue3;

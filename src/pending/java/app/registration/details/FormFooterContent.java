@@ -21,12 +21,12 @@ import app.ui.compose2.ComposableSingletons12;
  * One Compose content lambda class shared by several footers; variant picks the body, and handler
  * and uiState are passed into whichever click handler that body builds.
  */
-public final class FormFooterContent implements xg.e_2 {
-    public final Jg.G_2 handler;
-    public final Mg.f0_2 uiState;
+public final class FormFooterContent implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope handler;
+    public final kotlinx.coroutines.flow.MutableSharedFlow uiState;
     public final int variant;
 
-    public FormFooterContent(Og.e_2 scope, Mg.f0_2 flowSource, int variant) {
+    public FormFooterContent(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow flowSource, int variant) {
         this.variant = variant;
         this.handler = scope;
         this.uiState = flowSource;
@@ -34,8 +34,8 @@ public final class FormFooterContent implements xg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Jg.G_2 coroutineScope = this.handler;
-        Mg.f0_2 flowSource = this.uiState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.handler;
+        kotlinx.coroutines.flow.MutableSharedFlow flowSource = this.uiState;
         // The variant selects which footer content this lambda renders.
         switch (this.variant) {
             case 0:
@@ -53,7 +53,7 @@ public final class FormFooterContent implements xg.e_2 {
                     // Y.m_2.a marks an empty slot, so the first composition always creates and
                     // stores the launcher.
                     if (zChanged || objRememberedValue == Y.m_2.a) {
-                        objRememberedValue = new EffectLauncher((Og.e_2) coroutineScope, flowSource, 9);
+                        objRememberedValue = new EffectLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 9);
                         composerImpl.m0(objRememberedValue);
                     }
                     // Closes the group opened by b0 above; start and end calls must stay paired or
@@ -62,7 +62,7 @@ public final class FormFooterContent implements xg.e_2 {
                     // The trailing 1572864 and 62 are the changed and default bitmasks for
                     // ActionButton; 62 lets the second through sixth arguments take their
                     // defaults, so changing which arguments are passed means changing these masks.
-                    ScreensKt.ActionButton((xg.a_2) objRememberedValue, null, false, null, null, null, ComposableSingletons6.buttonContent, composerImpl, 1572864, 62);
+                    ScreensKt.ActionButton((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, ComposableSingletons6.buttonContent, composerImpl, 1572864, 62);
                 } else {
                     ((Y.q_2) composer).V();
                 }
@@ -75,11 +75,11 @@ public final class FormFooterContent implements xg.e_2 {
                     boolean zChanged2 = composerImpl2.j(coroutineScope) | composerImpl2.j(flowSource);
                     Object objRememberedValue2 = composerImpl2.Q();
                     if (zChanged2 || objRememberedValue2 == Y.m_2.a) {
-                        objRememberedValue2 = new EffectLauncher((Og.e_2) coroutineScope, flowSource, 28);
+                        objRememberedValue2 = new EffectLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 28);
                         composerImpl2.m0(objRememberedValue2);
                     }
                     composerImpl2.u(false);
-                    ScreensKt.ActionButton((xg.a_2) objRememberedValue2, null, false, null, null, null, ComposableSingletons5.buttonContent, composerImpl2, 1572864, 62);
+                    ScreensKt.ActionButton((kotlin.jvm.functions.Function0) objRememberedValue2, null, false, null, null, null, ComposableSingletons5.buttonContent, composerImpl2, 1572864, 62);
                 } else {
                     ((Y.q_2) composer2).V();
                 }
@@ -130,13 +130,13 @@ public final class FormFooterContent implements xg.e_2 {
                 boolean zChanged3 = composerImpl3.j(coroutineScope) | composerImpl3.j(flowSource);
                 Object objRememberedValue3 = composerImpl3.Q();
                 if (zChanged3 || objRememberedValue3 == Y.m_2.a) {
-                    objRememberedValue3 = new IntentLauncher((Og.e_2) coroutineScope, flowSource, 11);
+                    objRememberedValue3 = new IntentLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 11);
                     composerImpl3.m0(objRememberedValue3);
                 }
                 composerImpl3.u(false);
                 // FixedButton takes the default theme colors; 12582912 and 110 are its changed and
                 // default bitmasks and must match the arguments passed.
-                ScreensKt.FixedButton((xg.a_2) objRememberedValue3, null, false, null, ScreenHelpersKt.rememberDefaultThemeColors(composerImpl3), null, 0.0f, EventFooterSingletons.buttonContent, composerImpl3, 12582912, 110);
+                ScreensKt.FixedButton((kotlin.jvm.functions.Function0) objRememberedValue3, null, false, null, ScreenHelpersKt.rememberDefaultThemeColors(composerImpl3), null, 0.0f, EventFooterSingletons.buttonContent, composerImpl3, 12582912, 110);
                 // Ends the groups opened for the Box, its content and the node, in the matching
                 // order.
                 od.c_2.w(composerImpl3, false, true, false, false);
@@ -213,11 +213,11 @@ public final class FormFooterContent implements xg.e_2 {
                 boolean zChanged4 = composerImpl4.h(annotatedStringToAnnotatedString) | composerImpl4.j(coroutineScope) | composerImpl4.j(flowSource);
                 Object objRememberedValue4 = composerImpl4.Q();
                 if (zChanged4 || objRememberedValue4 == Y.m_2.a) {
-                    objRememberedValue4 = new ContactUsClickHandler(annotatedStringToAnnotatedString, (Og.e_2) coroutineScope, flowSource, 1);
+                    objRememberedValue4 = new ContactUsClickHandler(annotatedStringToAnnotatedString, (kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 1);
                     composerImpl4.m0(objRememberedValue4);
                 }
                 composerImpl4.u(false);
-                N.W_2.e(annotatedStringToAnnotatedString, null, textStyleOf, false, 0, 0, null, (xg.c_2) objRememberedValue4, composerImpl4, 0, 122);
+                N.W_2.e(annotatedStringToAnnotatedString, null, textStyleOf, false, 0, 0, null, (kotlin.jvm.functions.Function1) objRememberedValue4, composerImpl4, 0, 122);
                 od.c_2.w(composerImpl4, false, true, false, false);
                 return kg.v_2.a;
             default:
@@ -228,11 +228,11 @@ public final class FormFooterContent implements xg.e_2 {
                     boolean zChanged5 = composerImpl5.j(coroutineScope) | composerImpl5.j(flowSource);
                     Object objRememberedValue5 = composerImpl5.Q();
                     if (zChanged5 || objRememberedValue5 == Y.m_2.a) {
-                        objRememberedValue5 = new app.home.screens.IntentLauncher((Og.e_2) coroutineScope, flowSource, 17);
+                        objRememberedValue5 = new app.home.screens.IntentLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 17);
                         composerImpl5.m0(objRememberedValue5);
                     }
                     composerImpl5.u(false);
-                    ScreensKt.ActionButton((xg.a_2) objRememberedValue5, null, false, null, null, null, ComposableSingletons12.buttonContent, composerImpl5, 1572864, 62);
+                    ScreensKt.ActionButton((kotlin.jvm.functions.Function0) objRememberedValue5, null, false, null, null, null, ComposableSingletons12.buttonContent, composerImpl5, 1572864, 62);
                 } else {
                     ((Y.q_2) composer5).V();
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content lambda for a button label; one instance per variant, and the variant picks
  * which string resource is rendered.
  */
-public final class LanlaRaButtonLabel implements xg.f_2 {
+public final class LanlaRaButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final LanlaRaButtonLabel submit = new LanlaRaButtonLabel(0);
     public static final LanlaRaButtonLabel confirm = new LanlaRaButtonLabel(1);
     public static final LanlaRaButtonLabel cancel = new LanlaRaButtonLabel(2);
@@ -22,7 +22,7 @@ public final class LanlaRaButtonLabel implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each variant renders the button text for its string resource
         switch (this.variant) {
             // Variant 0 is the submit label. Any variant other than 0 or 1 falls through to the

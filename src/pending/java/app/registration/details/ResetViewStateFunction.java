@@ -1,13 +1,13 @@
 package app.registration.details;
 
 import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.result.Idle;
 
 /**
  * Shared stateless function that clears the submit result while keeping every other field.
  */
-public final class ResetViewStateFunction implements Func1 {
+public final class ResetViewStateFunction implements Function1 {
     public static final ResetViewStateFunction INSTANCE = new ResetViewStateFunction();
 
     @Override

@@ -2,7 +2,7 @@ package app.registration.details
 
 import app.raltavan.Gender
 
-private suspend fun Mg.f0_2<Message>.storeContactAction(it: Gender) {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.storeContactAction(it: Gender) {
   // Dispatches the chosen gender.
   a(GenderSelected(it))
 }

@@ -2,7 +2,7 @@ package app.registration.details
 
 import app.raltavan.HiddenGenderState
 
-private suspend fun Mg.f0_2<Message>.storeNullAction() {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.storeNullAction() {
   // Dispatches a request to close the gender sheet.
   a(ToggleRaltaVan(HiddenGenderState))
 }

@@ -2,7 +2,7 @@ package app.registration.details
 
 import app.checkbox.CheckboxState
 
-private suspend fun Mg.f0_2<Message>.storeTokenAction(it: CheckboxState) {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.storeTokenAction(it: CheckboxState) {
   // Forwards the checkbox state as the terms agreement toggle.
   a(AgreedToTermsToggled(it))
 }

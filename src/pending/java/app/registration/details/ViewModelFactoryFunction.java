@@ -8,7 +8,7 @@ import di.CreateAccountDetailsFactory;
 import di.PasswordUpdateFactory;
 import app.di.ScopedProviderFactory;
 import dispatchers.DispatcherProvider;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.home.startup.NavigationViewModel;
 import preferences.PreferencesRepository;
 import app.analytics2.SessionManager;
@@ -21,7 +21,7 @@ import app.auth.flow.EmailValidator;
  * Builds either the create-account details view model or the password-update view model from a
  * factory.
  */
-public final class ViewModelFactoryFunction implements Func1 {
+public final class ViewModelFactoryFunction implements Function1 {
     public final int kind;
 
     public final String deepLink;

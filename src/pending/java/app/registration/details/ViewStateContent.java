@@ -6,16 +6,16 @@ import app.ui.compose3.ComposeUtilsKt;
 import core.UnitValue;
 import flows.FlowSource;
 import flows.Stream;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapter that takes untyped arguments, casts them and renders the form for the given view state.
  */
-public final class ViewStateContent implements ContentBuilder {
+public final class ViewStateContent implements Function5 {
     public static final ViewStateContent INSTANCE = new ViewStateContent();
 
     @Override
-    public final Object build(Object viewState, Object intentChannel, Object state, Object content, Object key) {
+    public final Object invoke(Object viewState, Object intentChannel, Object state, Object content, Object key) {
         CreateAccountDetailsViewState viewState2 = (CreateAccountDetailsViewState) viewState;
         FlowSource intentChannel2 = (FlowSource) intentChannel;
         Stream collector = (Stream) state;

@@ -30,8 +30,8 @@ import composeutil.CollectionHash;
 
 import helpers.DebugLog;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 
@@ -44,7 +44,7 @@ import timeformat.PodPickerState;
 
 import yg.Intrinsics;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with the clip's time range and length on the left and its formatted amount on the right.
@@ -66,7 +66,7 @@ implements Function2 {
         this.endTime = endTime;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Same skip rule as the sheet's title row: unchanged inputs and a skippable composer keep

@@ -16,7 +16,7 @@ import header.HeaderComponents;
 
 import app.ui.components.B_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import k0.p_2;
 
@@ -28,7 +28,7 @@ import ui.ComposableScreens;
 
 import yg.Intrinsics;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of several composables with its captured arguments; {@code kind} selects which one.
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements Function2 {
      * General form whose slots match no single call; invoke casts each slot to the type its kind
      * expects, so a mismatched slot fails with ClassCastException.
      */
-    public ComposableInvoker(Object first, xg.a_2 third, xg.f_2 second, Y3_2 fourth, int firstInt, int secondInt, int kind) {
+    public ComposableInvoker(Object first, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function3 second, Y3_2 fourth, int firstInt, int secondInt, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Function2 {
         this.secondInt = secondInt;
     }
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
@@ -77,9 +77,9 @@ public final class ComposableInvoker implements Function2 {
                 Intrinsics.checkNotNullParameter(startTime, "$startTime");
                 ZonedDateTime endTime = (ZonedDateTime) second;
                 Intrinsics.checkNotNullParameter(endTime, "$endTime");
-                xg.a_2 onDismissRequest = (xg.a_2) third;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) third;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                xg.a_2 onSubmitClicked = (xg.a_2) fourth;
+                kotlin.jvm.functions.Function0 onSubmitClicked = (kotlin.jvm.functions.Function0) fourth;
                 Intrinsics.checkNotNullParameter(onSubmitClicked, "$onSubmitClicked");
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
                 int changed = r_2.Y(secondInt | 1);
@@ -100,17 +100,17 @@ public final class ComposableInvoker implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                xg.a_2 onDismissRequest = (xg.a_2) third;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) third;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int changed = r_2.Y(firstInt | 1);
-                CoachPickerState.InfoDialog(onDismissRequest, (String) first, (String) second, (xg.a_2) fourth, composer, changed, secondInt);
+                CoachPickerState.InfoDialog(onDismissRequest, (String) first, (String) second, (kotlin.jvm.functions.Function0) fourth, composer, changed, secondInt);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = r_2.Y(firstInt | 1);
-                UiHelpersKt.TextButton((String) first, (xg.a_2) third, (xg.f_2) second, (Y3_2) fourth, composer, changed, secondInt);
+                UiHelpersKt.TextButton((String) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function3) second, (Y3_2) fourth, composer, changed, secondInt);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -122,7 +122,7 @@ public final class ComposableInvoker implements Function2 {
                 int defaults = secondInt;
                 // The title must in fact be a g0.a_2; any other Function2 throws
                 // ClassCastException here.
-                UiHelpersKt.ContentTitleButton((g0.a_2) title, (xg.a_2) third, (xg.f_2) second, (Y3_2) fourth, composer, changed, defaults);
+                UiHelpersKt.ContentTitleButton((g0.a_2) title, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function3) second, (Y3_2) fourth, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -133,7 +133,7 @@ public final class ComposableInvoker implements Function2 {
                 Y_2 insets = (Y_2) fourth;
                 Intrinsics.checkNotNullParameter(insets, "$insets");
                 int changed = r_2.Y(firstInt | 1);
-                HeaderComponents.TitleHeader((p_2) first, title, insets, (xg.a_2) third, composer, changed, secondInt);
+                HeaderComponents.TitleHeader((p_2) first, title, insets, (kotlin.jvm.functions.Function0) third, composer, changed, secondInt);
                 return Unit.INSTANCE;
             }
         }
@@ -149,7 +149,7 @@ public final class ComposableInvoker implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposableInvoker(ZonedDateTime startTime, ZonedDateTime endTime, int firstInt, xg.a_2 onDismissRequest, xg.a_2 onSubmitClicked, int secondInt) {
+    public ComposableInvoker(ZonedDateTime startTime, ZonedDateTime endTime, int firstInt, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onSubmitClicked, int secondInt) {
         kind = 0;
         first = startTime;
         second = endTime;
@@ -163,7 +163,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 5 puts the modifier first and the title second, the reverse of what invoke reads for
      * kind 1.
      */
-    public ComposableInvoker(p_2 modifier, String title, Y_2 insets, xg.a_2 third, int firstInt, int secondInt) {
+    public ComposableInvoker(p_2 modifier, String title, Y_2 insets, kotlin.jvm.functions.Function0 third, int firstInt, int secondInt) {
         kind = 5;
         first = modifier;
         second = title;
@@ -173,7 +173,7 @@ public final class ComposableInvoker implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposableInvoker(xg.a_2 onDismissRequest, String first, String second, xg.a_2 fourth, int firstInt, int secondInt) {
+    public ComposableInvoker(kotlin.jvm.functions.Function0 onDismissRequest, String first, String second, kotlin.jvm.functions.Function0 fourth, int firstInt, int secondInt) {
         kind = 2;
         third = onDismissRequest;
         this.first = first;

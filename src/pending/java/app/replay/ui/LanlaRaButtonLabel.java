@@ -18,7 +18,7 @@ import yg.Intrinsics;
  * Label content of the sheet's buttons: kind 0 is the cancel label, any other kind the order label.
  */
 public final class LanlaRaButtonLabel
-implements xg.f_2 {
+implements kotlin.jvm.functions.Function3 {
     /**
      * Instances are shared; the kind picks the label, and any value other than 0 gives the order
      * label.
@@ -32,7 +32,7 @@ implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 g0_2 rowScope = (g0_2) obj;

@@ -11,7 +11,7 @@ import F0.i;
 import F0.j_2;
 import F0.n_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.H2_2;
 
@@ -30,7 +30,7 @@ import com.citypickle.app.R;
 
 import composeutil.CollectionHash;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.text.NumberFormat;
 
@@ -47,20 +47,20 @@ import yg.Intrinsics;
  * Content of the replay order bottom sheet: title, clip summary and the action row, separated by dividers.
  */
 public final class LanlaRaModalSheet
-implements xg.f_2 {
+implements kotlin.jvm.functions.Function3 {
     public final NumberFormat numberFormat;
     public final int amount;
     public final ZonedDateTime startTime;
     public final ZonedDateTime endTime;
-    public final xg.a_2 firstAction;
-    public final G_2 scope;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final CoroutineScope scope;
     public final H2_2 sheetState;
-    public final xg.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     /**
-     * The scope is held as G_2 and later cast back to Og.e_2, so it must be of that type.
+     * The scope is held as G_2 and later cast back to kotlinx.coroutines.CoroutineScope, so it must be of that type.
      */
-    public LanlaRaModalSheet(NumberFormat numberFormat, int amount, ZonedDateTime startTime, ZonedDateTime endTime, xg.a_2 firstAction, Og.e_2 scope, H2_2 sheetState, xg.a_2 secondAction) {
+    public LanlaRaModalSheet(NumberFormat numberFormat, int amount, ZonedDateTime startTime, ZonedDateTime endTime, kotlin.jvm.functions.Function0 firstAction, kotlinx.coroutines.CoroutineScope scope, H2_2 sheetState, kotlin.jvm.functions.Function0 secondAction) {
         this.numberFormat = numberFormat;
         this.amount = amount;
         this.startTime = startTime;
@@ -72,7 +72,7 @@ implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         v_2 columnScope = (v_2)object;
         Composer composer2 = (Composer)object2;
         int n10 = ((Number)object3).intValue();
@@ -123,10 +123,10 @@ implements xg.f_2 {
         // and time changes reach it.
         UiHelpersKt.SectionContainer(null, g0.f_2.b(composerImpl, 1911326067, new ClipLengthSummary(format, price, start, end)), composerImpl, 48, 1);
         ComposeUiUtils.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
-        Og.e_2 sheetScope = (Og.e_2) this.scope;
-        xg.a_2 first = this.firstAction;
+        kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.jvm.functions.Function0 first = this.firstAction;
         H2_2 state = this.sheetState;
-        xg.a_2 second = this.secondAction;
+        kotlin.jvm.functions.Function0 second = this.secondAction;
         // The sheet scope and state pass on to the actions so they can control the sheet,
         // alongside both callbacks.
         UiHelpersKt.SectionContainer(null, g0.f_2.b(composerImpl, 861954066, new ReplayOrderActions(first, sheetScope, state, second)), composerImpl, 48, 1);

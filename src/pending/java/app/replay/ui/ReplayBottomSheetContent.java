@@ -32,7 +32,7 @@ import kg.Unit;
 
 import yg.Intrinsics;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title row of the custom replay bottom sheet.
@@ -44,7 +44,7 @@ public final class ReplayBottomSheetContent
      */
     public static final ReplayBottomSheetContent INSTANCE = new ReplayBottomSheetContent();
 
-    @Override // xg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Nothing changed and the composer may skip: keep the previous content.

@@ -2,7 +2,7 @@ package app.reservation.model;
 
 import hash.HashMixer;
 import hashing.HashCombiner;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import app.model.serializers.EventStatus;
 import app.model.serializers.EventType;
 import yg.Intrinsics;

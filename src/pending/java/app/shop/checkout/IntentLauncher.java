@@ -31,7 +31,7 @@ import screen.ScreenRoutine;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,13 +47,13 @@ import kotlin.Unit;
 public final class IntentLauncher implements Function0 {
     public final int index;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
 
     /**
      * The scope and channel are captured once here; each invoke starts a new coroutine, so
      * repeated calls run the routine again in parallel rather than restarting it.
      */
-    public IntentLauncher(Og.e_2 coroutineScope, f0_2 intentChannel, int i) {
+    public IntentLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, int i) {
         this.index = i;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -71,7 +71,7 @@ public final class IntentLauncher implements Function0 {
                 // Throws at launch time if the captured scope is null, before any coroutine
                 // starts.
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                f0_2 intentChannel = this.intentChannel;
+                MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
                 // The routine gets the channel and a null continuation; it only runs once launched
                 // in the scope, so cancelling the scope cancels it.
@@ -81,7 +81,7 @@ public final class IntentLauncher implements Function0 {
             case 1: {
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                f0_2 intentChannel2 = this.intentChannel;
+                MutableSharedFlow intentChannel2 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel2, "$intentChannel");
                 Jg.I_2.B(coroutineScope2, null, 0, new EmitDetailRoutine(intentChannel2, null), 3);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class IntentLauncher implements Function0 {
             case 2: {
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
-                f0_2 intentChannel3 = this.intentChannel;
+                MutableSharedFlow intentChannel3 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel3, "$intentChannel");
                 Jg.I_2.B(coroutineScope3, null, 0, new EmitLoadingStateJob(intentChannel3, null), 3);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class IntentLauncher implements Function0 {
             case 3: {
                 CoroutineScope coroutineScope4 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope4, "$coroutineScope");
-                f0_2 intentChannel4 = this.intentChannel;
+                MutableSharedFlow intentChannel4 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel4, "$intentChannel");
                 Jg.I_2.B(coroutineScope4, null, 0, new SyncFlow(intentChannel4, null), 3);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class IntentLauncher implements Function0 {
             case 4: {
                 CoroutineScope coroutineScope5 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope5, "$coroutineScope");
-                f0_2 intentChannel5 = this.intentChannel;
+                MutableSharedFlow intentChannel5 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel5, "$intentChannel");
                 Jg.I_2.B(coroutineScope5, null, 0, new LoadFlow(intentChannel5, null), 3);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class IntentLauncher implements Function0 {
             case 5: {
                 CoroutineScope coroutineScope6 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope6, "$coroutineScope");
-                f0_2 intentChannel6 = this.intentChannel;
+                MutableSharedFlow intentChannel6 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel6, "$intentChannel");
                 Jg.I_2.B(coroutineScope6, null, 0, new CollectStateSuspendG(intentChannel6, null), 3);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class IntentLauncher implements Function0 {
             case 6: {
                 CoroutineScope coroutineScope7 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope7, "$coroutineScope");
-                f0_2 intentChannel7 = this.intentChannel;
+                MutableSharedFlow intentChannel7 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel7, "$intentChannel");
                 Jg.I_2.B(coroutineScope7, null, 0, new CollectStateSuspendH(intentChannel7, null), 3);
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class IntentLauncher implements Function0 {
             case 7: {
                 CoroutineScope coroutineScope8 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope8, "$coroutineScope");
-                f0_2 intentChannel8 = this.intentChannel;
+                MutableSharedFlow intentChannel8 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel8, "$intentChannel");
                 Jg.I_2.B(coroutineScope8, null, 0, new CollectStateSuspendI(intentChannel8, null), 3);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class IntentLauncher implements Function0 {
             case 8: {
                 CoroutineScope coroutineScope9 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope9, "$coroutineScope");
-                f0_2 intentChannel9 = this.intentChannel;
+                MutableSharedFlow intentChannel9 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel9, "$intentChannel");
                 Jg.I_2.B(coroutineScope9, null, 0, new CollectStateSuspendJ(intentChannel9, null), 3);
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class IntentLauncher implements Function0 {
             case 9: {
                 CoroutineScope coroutineScope10 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope10, "$coroutineScope");
-                f0_2 intentChannel10 = this.intentChannel;
+                MutableSharedFlow intentChannel10 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel10, "$intentChannel");
                 Jg.I_2.B(coroutineScope10, null, 0, new CollectStateSuspendK(intentChannel10, null), 3);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class IntentLauncher implements Function0 {
             case 10: {
                 CoroutineScope coroutineScope11 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope11, "$coroutineScope");
-                f0_2 intentChannel11 = this.intentChannel;
+                MutableSharedFlow intentChannel11 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel11, "$intentChannel");
                 Jg.I_2.B(coroutineScope11, null, 0, new CollectStateSuspendM(intentChannel11, null), 3);
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class IntentLauncher implements Function0 {
             case 11: {
                 CoroutineScope coroutineScope12 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope12, "$coroutineScope");
-                f0_2 intentChannel12 = this.intentChannel;
+                MutableSharedFlow intentChannel12 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel12, "$intentChannel");
                 Jg.I_2.B(coroutineScope12, null, 0, new CollectStateSuspendN(intentChannel12, null), 3);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class IntentLauncher implements Function0 {
             case 12: {
                 CoroutineScope coroutineScope13 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope13, "$coroutineScope");
-                f0_2 intentChannel13 = this.intentChannel;
+                MutableSharedFlow intentChannel13 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel13, "$intentChannel");
                 Jg.I_2.B(coroutineScope13, null, 0, new CollectStateSuspendE(intentChannel13, null), 3);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class IntentLauncher implements Function0 {
             case 13: {
                 CoroutineScope coroutineScope14 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope14, "$coroutineScope");
-                f0_2 intentChannel14 = this.intentChannel;
+                MutableSharedFlow intentChannel14 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel14, "$intentChannel");
                 Jg.I_2.B(coroutineScope14, null, 0, new CollectStateSuspend(intentChannel14, null), 3);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class IntentLauncher implements Function0 {
             case 14: {
                 CoroutineScope coroutineScope15 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope15, "$coroutineScope");
-                f0_2 intentChannel15 = this.intentChannel;
+                MutableSharedFlow intentChannel15 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel15, "$intentChannel");
                 Jg.I_2.B(coroutineScope15, null, 0, new CollectStateSuspendF(intentChannel15, null), 3);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class IntentLauncher implements Function0 {
             case 15: {
                 CoroutineScope coroutineScope16 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope16, "$coroutineScope");
-                f0_2 intentChannel16 = this.intentChannel;
+                MutableSharedFlow intentChannel16 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel16, "$intentChannel");
                 Jg.I_2.B(coroutineScope16, null, 0, new CollectStateSuspendP(intentChannel16, null), 3);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class IntentLauncher implements Function0 {
             case 16: {
                 CoroutineScope coroutineScope17 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope17, "$coroutineScope");
-                f0_2 intentChannel17 = this.intentChannel;
+                MutableSharedFlow intentChannel17 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel17, "$intentChannel");
                 Jg.I_2.B(coroutineScope17, null, 0, new LogoutFlow(intentChannel17, null), 3);
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class IntentLauncher implements Function0 {
             case 17: {
                 CoroutineScope coroutineScope18 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope18, "$coroutineScope");
-                f0_2 intentChannel18 = this.intentChannel;
+                MutableSharedFlow intentChannel18 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel18, "$intentChannel");
                 Jg.I_2.B(coroutineScope18, null, 0, new RefreshFlow(intentChannel18, null), 3);
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class IntentLauncher implements Function0 {
             case 18: {
                 CoroutineScope coroutineScope19 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope19, "$coroutineScope");
-                f0_2 intentChannel19 = this.intentChannel;
+                MutableSharedFlow intentChannel19 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel19, "$intentChannel");
                 Jg.I_2.B(coroutineScope19, null, 0, new ResetFlow(intentChannel19, null), 3);
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class IntentLauncher implements Function0 {
             case 19: {
                 CoroutineScope coroutineScope20 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope20, "$coroutineScope");
-                f0_2 intentChannel20 = this.intentChannel;
+                MutableSharedFlow intentChannel20 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel20, "$intentChannel");
                 Jg.I_2.B(coroutineScope20, null, 0, new ScreenRoutine(intentChannel20, null), 3);
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class IntentLauncher implements Function0 {
             case 20: {
                 CoroutineScope coroutineScope21 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope21, "$coroutineScope");
-                f0_2 intentChannel21 = this.intentChannel;
+                MutableSharedFlow intentChannel21 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel21, "$intentChannel");
                 Jg.I_2.B(coroutineScope21, null, 0, new ReservationsPrefetch(intentChannel21, null), 3);
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class IntentLauncher implements Function0 {
             case 21: {
                 CoroutineScope coroutineScope22 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope22, "$coroutineScope");
-                f0_2 intentChannel22 = this.intentChannel;
+                MutableSharedFlow intentChannel22 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel22, "$intentChannel");
                 Jg.I_2.B(coroutineScope22, null, 0, new BookingsPrefetch(intentChannel22, null), 3);
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class IntentLauncher implements Function0 {
             case 22: {
                 CoroutineScope coroutineScope23 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope23, "$coroutineScope");
-                f0_2 intentChannel23 = this.intentChannel;
+                MutableSharedFlow intentChannel23 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel23, "$intentChannel");
                 Jg.I_2.B(coroutineScope23, null, 0, new ObserveInvitationsCoroutine(intentChannel23, null), 3);
                 return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class IntentLauncher implements Function0 {
             case 23: {
                 CoroutineScope coroutineScope24 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope24, "$coroutineScope");
-                f0_2 intentChannel24 = this.intentChannel;
+                MutableSharedFlow intentChannel24 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel24, "$intentChannel");
                 Jg.I_2.B(coroutineScope24, null, 0, new RefreshInvitationsCoroutine(intentChannel24, null), 3);
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class IntentLauncher implements Function0 {
             case 24: {
                 CoroutineScope coroutineScope25 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope25, "$coroutineScope");
-                f0_2 intentChannel25 = this.intentChannel;
+                MutableSharedFlow intentChannel25 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel25, "$intentChannel");
                 Jg.I_2.B(coroutineScope25, null, 0, new SignupPreviewEmitFirst(intentChannel25, null), 3);
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class IntentLauncher implements Function0 {
             case 25: {
                 CoroutineScope coroutineScope26 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope26, "$coroutineScope");
-                f0_2 intentChannel26 = this.intentChannel;
+                MutableSharedFlow intentChannel26 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel26, "$intentChannel");
                 Jg.I_2.B(coroutineScope26, null, 0, new SignupPreviewEmitSecond(intentChannel26, null), 3);
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class IntentLauncher implements Function0 {
             case 26: {
                 CoroutineScope coroutineScope27 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope27, "$coroutineScope");
-                f0_2 intentChannel27 = this.intentChannel;
+                MutableSharedFlow intentChannel27 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel27, "$intentChannel");
                 Jg.I_2.B(coroutineScope27, null, 0, new SignupStepOneCollector(intentChannel27, null), 3);
                 return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class IntentLauncher implements Function0 {
             case 27: {
                 CoroutineScope coroutineScope28 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope28, "$coroutineScope");
-                f0_2 intentChannel28 = this.intentChannel;
+                MutableSharedFlow intentChannel28 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel28, "$intentChannel");
                 Jg.I_2.B(coroutineScope28, null, 0, new SignupStepTwoCollector(intentChannel28, null), 3);
                 return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class IntentLauncher implements Function0 {
             case 28: {
                 CoroutineScope coroutineScope29 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope29, "$coroutineScope");
-                f0_2 intentChannel29 = this.intentChannel;
+                MutableSharedFlow intentChannel29 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel29, "$intentChannel");
                 Jg.I_2.B(coroutineScope29, null, 0, new SignupStepThreeCollector(intentChannel29, null), 3);
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class IntentLauncher implements Function0 {
             default: {
                 CoroutineScope coroutineScope30 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope30, "$coroutineScope");
-                f0_2 intentChannel30 = this.intentChannel;
+                MutableSharedFlow intentChannel30 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel30, "$intentChannel");
                 Jg.I_2.B(coroutineScope30, null, 0, new SignupStepFourCollector(intentChannel30, null), 3);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import shop.ui2.CoachPickerContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import F.Y_2;
 
@@ -32,12 +32,12 @@ import kotlin.Unit;
 public final class ScreenContent implements Function4 {
     public final ShopPreviewViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final CartRepository cart;
     public final ShopPreviewViewState state;
     public final NumberFormat currencyFormat;
 
-    public ScreenContent(ShopPreviewViewModel viewModel, Og.e_2 coroutineScope, f0_2 intentChannel, CartRepository cart, ShopPreviewViewState state, NumberFormat currencyFormat) {
+    public ScreenContent(ShopPreviewViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, CartRepository cart, ShopPreviewViewState state, NumberFormat currencyFormat) {
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function4 {
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions; it captures the state and format as they were when this
             // object was built.
-            g0.a_2 lambda = g0.f_2.b(composerObj, -1858432015, new CoachPickerContent((Og.e_2) coroutineScope, intentChannel, cart, state, currencyFormat));
+            g0.a_2 lambda = g0.f_2.b(composerObj, -1858432015, new CoachPickerContent((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, cart, state, currencyFormat));
             // 48 is passed as the changed flags for the lambda argument.
             RatingCalculator.ScreenScaffold(viewModel, lambda, composerObj, 48);
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item content. kind 0 draws a full-width column with a divider and a large spacer. Any
  * other kind draws only the large spacer.
  */
-public final class ShopPreviewItems implements xg.f_2 {
+public final class ShopPreviewItems implements kotlin.jvm.functions.Function3 {
     public static final ShopPreviewItems DIVIDER = new ShopPreviewItems(0);
     public static final ShopPreviewItems SPACER = new ShopPreviewItems(1);
     public final int kind;
@@ -32,7 +32,7 @@ public final class ShopPreviewItems implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

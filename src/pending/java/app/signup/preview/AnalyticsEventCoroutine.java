@@ -1,19 +1,19 @@
 package app.signup.preview;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
 import app.booking6.EventDetails;
 import app.booking6.Summary2;
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 import kg.Result;
 import kg.ResultKt;
-import kg.Unit;
+import kotlin.Unit;
 import app.ui2.ListStringHelper;
-import og.Continuation;
-import qg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.SignupPreviewEvent;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a signup preview analytics event and sends it. Any failure is logged, never thrown, so

@@ -1,7 +1,7 @@
 package app.signup.preview;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for an apply step with no saved locals. Resuming re-enters the owner's emit.

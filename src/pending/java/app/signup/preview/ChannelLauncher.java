@@ -54,13 +54,13 @@ public final class ChannelLauncher implements Function0 {
      */
     public final int index;
     public final CoroutineScope coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
 
     /**
      * The scope and channel are stored unchecked here; the null checks run only when invoke is
      * called.
      */
-    public ChannelLauncher(Og.e_2 delegate, Mg.f0_2 flowSource, int i) {
+    public ChannelLauncher(kotlinx.coroutines.CoroutineScope delegate, kotlinx.coroutines.flow.MutableSharedFlow flowSource, int i) {
         this.index = i;
         this.coroutineScope = delegate;
         this.intentChannel = flowSource;
@@ -70,7 +70,7 @@ public final class ChannelLauncher implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.coroutineScope;
-        Mg.f0_2 flowSource = this.intentChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow flowSource = this.intentChannel;
         // Every branch checks both captured values for null before launching, so a null scope or
         // channel fails when invoke runs, not when the launcher is built. Apart from the coroutine
         // class, the branches are the same.

@@ -1,7 +1,7 @@
 package app.signup.preview;
 
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a check step. Resuming re-enters the owner's invoke at its saved label.

@@ -13,14 +13,14 @@ import app.settings.PreviewSettings;
 
 import F.Y_2;
 
-import Mg.Flow;
-import Mg.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.RecomposeScopeImplKt;
 
 import kg.Unit;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that redraws CheckoutScreen with the exact arguments captured from the
@@ -44,14 +44,14 @@ public final class CheckoutScreenContent implements Function2 {
     public final TablePickerState guestsPickerSheetState;
     public final PreviewSettings guestsSelection;
     public final Y_2 insets;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final String locale;
     public final String promoCodeInput;
     public final PromoCodeSheetState promoCodeSheetState;
     public final Flow sideEffects;
     public final Result signupPreviewAsync;
 
-    public CheckoutScreenContent(SetupViewModel checkoutViewModel, Result signupPreviewAsync, PreviewContent formState, double amount, String promoCodeInput, String locale, PreviewSettings guestsSelection, TablePickerState guestsPickerSheetState, DiscountPickerSheetState discountPickerSheetState, PromoCodeSheetState promoCodeSheetState, f0_2 intentChannel, Flow sideEffects, Y_2 insets, int changedFlags, int defaultFlags) {
+    public CheckoutScreenContent(SetupViewModel checkoutViewModel, Result signupPreviewAsync, PreviewContent formState, double amount, String promoCodeInput, String locale, PreviewSettings guestsSelection, TablePickerState guestsPickerSheetState, DiscountPickerSheetState discountPickerSheetState, PromoCodeSheetState promoCodeSheetState, MutableSharedFlow intentChannel, Flow sideEffects, Y_2 insets, int changedFlags, int defaultFlags) {
         this.checkoutViewModel = checkoutViewModel;
         this.signupPreviewAsync = signupPreviewAsync;
         this.formState = formState;

@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentComposable implements Function2 {
     public final double amount;
     public final ComposeUtilsKt analytics;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final CoroutineScope coroutineScope;
-    public final Mg.i eventChannel;
+    public final kotlinx.coroutines.flow.Flow eventChannel;
     public final PreviewContent profile;
     public final Result loadState;
     public final F.Y_2 layoutState;
@@ -45,9 +45,9 @@ public final class ContentComposable implements Function2 {
     public final TablePickerState navigator;
     public final PreviewSettings theme;
 
-    public ContentComposable(double amount, Mg.f0_2 intentChannel, F.Y_2 layoutState, PreviewContent profile, Result loadState,
+    public ContentComposable(double amount, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, F.Y_2 layoutState, PreviewContent profile, Result loadState,
             String title, String subtitle, PreviewSettings theme, TablePickerState navigator, ScreensKt viewModel,
-                             ComposeUtilsKt analytics, Mg.i eventChannel, Og.e_2 coroutineScope) {
+                             ComposeUtilsKt analytics, kotlinx.coroutines.flow.Flow eventChannel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.amount = amount;
         this.intentChannel = intentChannel;
         this.layoutState = layoutState;
@@ -104,7 +104,7 @@ public final class ContentComposable implements Function2 {
             }
             CollectionHash.materialize(0, lambda, new Y.w0_2(composerImpl), composerImpl, 2058660585);
             double amount = this.amount;
-            Mg.f0_2 intentChannel = this.intentChannel;
+            kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
             TablePickerContent.content(amount, intentChannel, this.layoutState, composerImpl, 0);
             ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             // Each optional section sits in its own group, so showing or hiding one does not shift
@@ -140,7 +140,7 @@ public final class ContentComposable implements Function2 {
                     if (changed || rememberedValue == Y.m_2.a) {
                         // Index 0 starts SignupStepFiveCollector on the channel, which retries the
                         // load.
-                        rememberedValue = new ChannelLauncher((Og.e_2) coroutineScope, intentChannel, 0);
+                        rememberedValue = new ChannelLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 0);
                         composerImpl.m0(rememberedValue);
                     }
                     Function0 onRetry = (Function0) rememberedValue;

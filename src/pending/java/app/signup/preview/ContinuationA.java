@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class ContinuationA extends ContinuationImpl {
-    public Mg.j_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final SignupPreviewCollector owner;
     public Object result;
     public int state;

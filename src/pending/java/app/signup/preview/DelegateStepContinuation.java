@@ -1,8 +1,8 @@
 package app.signup.preview;
 
 import app.booking.BookingEventHandler;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a delegate step. It holds the resumed result and a label, then re-enters

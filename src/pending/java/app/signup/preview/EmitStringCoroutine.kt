@@ -1,7 +1,7 @@
 package app.signup.preview
 
 internal class EmitStringCoroutine(
-    private val flow: Mg.f0_2<GuestsSelected>,
+    private val flow: kotlinx.coroutines.flow.MutableSharedFlow<GuestsSelected>,
     private val payload: String,
 ) {
     /**

@@ -1,17 +1,17 @@
 package app.signup.preview;
 
-import og.d_2;
-import qg.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for one suspended call into outer.
  */
-public final class FifthEmitContinuation extends c_2 {
+public final class FifthEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineSwitch outer;
 
-    public FifthEmitContinuation(CoroutineSwitch outer, d_2 completion) {
+    public FifthEmitContinuation(CoroutineSwitch outer, Continuation completion) {
         this.outer = outer;
         super(completion);
     }

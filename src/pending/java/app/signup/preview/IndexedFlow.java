@@ -1,27 +1,27 @@
 package app.signup.preview;
 
-import Mg.i;
-import Mg.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.account2.PromoCodeStepCollector;
 import kg.v_2;
-import og.d_2;
+import kotlin.coroutines.Continuation;
 import pg.a_2;
 
 /**
  * Collects the upstream flow through the collector variant selected by {@code index}.
  */
-public final class IndexedFlow implements i {
+public final class IndexedFlow implements Flow {
     /**
      * Selects which collector wraps the downstream collector on each call to d; it is fixed for
      * the instance's lifetime.
      */
     public final int index;
-    public final i upstream;
+    public final Flow upstream;
 
     /**
      * Any index outside 0..28, negative ones included, takes the default branch.
      */
-    public IndexedFlow(i upstream, int index) {
+    public IndexedFlow(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
@@ -32,7 +32,7 @@ public final class IndexedFlow implements i {
      * v_2.a.
      */
     @Override
-    public final Object d(j_2 collector, d_2 continuation) {
+    public final Object d(FlowCollector collector, Continuation continuation) {
         // The variant number passed on does not always equal index. Cases 1..6 pass index itself,
         // case 7 uses PromoCodeStepCollector instead, and cases 8..28 pass index minus one. For
         // example, index 8 gives CoroutineSwitch variant 7 and index 28 gives variant 27.

@@ -1,15 +1,15 @@
 package app.signup.preview;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
 import app.booking6.EventDetails;
 import app.booking6.Summary2;
 import kg.ResultKt;
 import kg.Unit;
-import og.Continuation;
-import qg.SuspendLambda;
-import xg.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the analytics event as a child job, so the caller does not wait for tracking to finish.

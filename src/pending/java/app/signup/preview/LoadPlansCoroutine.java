@@ -3,13 +3,13 @@ package app.signup.preview;
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
 import java.util.List;
 import kg.ResultKt;
-import kg.Unit;
-import lg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.navigation.factory.PreferenceStateMapper;
-import og.Continuation;
-import qg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.LoadResult;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each plan load result. It pushes the result into state and then sets the error list from
@@ -49,11 +49,11 @@ public final class LoadPlansCoroutine extends SuspendLambda implements Function2
         vm.updateState(new PreferenceStateMapper(loadPlansResult, 18));
         int stable = SignupPreviewViewModel.$stable;
 
-        kg.l pair = (kg.l) loadPlansResult.getValue();
+        kotlin.Triple pair = (kotlin.Triple) loadPlansResult.getValue();
         List errors;
         // A missing value or a missing error list becomes an empty list, so setErrors never
         // receives null.
-        if (pair == null || (errors = (List) pair.c) == null) {
+        if (pair == null || (errors = (List) pair.getThird()) == null) {
             errors = EmptyList.INSTANCE;
         }
 

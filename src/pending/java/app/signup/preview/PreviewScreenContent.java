@@ -7,7 +7,7 @@ import kg.Unit;
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
 import u0.ImageVector;
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws an icon tinted with the theme's text color.

@@ -6,7 +6,7 @@ import profile.ProfileFlagsAlt;
 import app.result.Idle;
 import visibility.HiddenState;
 import app.account.ui.VisibleState;
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.signup.preview;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 import app.account2.PromoCodeStepCollector;
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a reload step of the promo code collector. Resuming re-enters collect.

@@ -1,8 +1,8 @@
 package app.signup.preview;
 
-import Mg.j_2;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a retry step. The collector field survives suspension, and resuming
@@ -11,7 +11,7 @@ import qg.ContinuationImpl;
 public final class RetryStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public j_2 collector;
+    public FlowCollector collector;
     public final SignupPreviewCollector owner;
 
     public RetryStepContinuation(SignupPreviewCollector owner, Continuation completion) {

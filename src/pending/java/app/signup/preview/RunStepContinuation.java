@@ -1,8 +1,8 @@
 package app.signup.preview;
 
 import kg.Unit;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a collector run step. Resuming always returns Unit, whatever collect

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import xg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates only the scale field of a ViewState and copies every other field unchanged.

@@ -1,6 +1,6 @@
 package app.signup.preview
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class SignupPreviewEmitFirst(

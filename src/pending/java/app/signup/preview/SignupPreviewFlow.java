@@ -2,10 +2,10 @@ package app.signup.preview;
 
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
 
-import Mg.Flow;
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pg.CoroutineSingletons;
 

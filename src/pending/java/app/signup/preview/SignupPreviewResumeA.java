@@ -1,8 +1,8 @@
 package app.signup.preview;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call on PreviewStepOwner so invoke can pick up where it stopped.

@@ -1,10 +1,10 @@
 package app.signup.preview;
 
-import Mg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import og.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit on SignupPreviewCollector, also keeping the downstream

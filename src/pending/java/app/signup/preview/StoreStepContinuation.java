@@ -1,8 +1,8 @@
 package app.signup.preview;
 
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchPreview. Resuming passes this frame back in so the fetch continues

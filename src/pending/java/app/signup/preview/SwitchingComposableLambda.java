@@ -7,14 +7,14 @@ import app.checkout.CheckoutScreenKt;
 
 import F.Y_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Y.RecomposeScopeImplKt;
 
 import kg.Unit;
 
-import xg.Function0;
-import xg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serving two composables; kind picks which, and first and second hold
@@ -31,7 +31,7 @@ public final class SwitchingComposableLambda implements Function2 {
     /**
      * Builds the price bar variant: first is the intent channel and second the insets.
      */
-    public SwitchingComposableLambda(double amount, f0_2 intentChannel, Y_2 insets, int changedFlags) {
+    public SwitchingComposableLambda(double amount, MutableSharedFlow intentChannel, Y_2 insets, int changedFlags) {
         this.kind = 0;
         this.amount = amount;
         this.first = intentChannel;
@@ -44,7 +44,7 @@ public final class SwitchingComposableLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                f0_2 intentChannel = (f0_2) this.first;
+                MutableSharedFlow intentChannel = (MutableSharedFlow) this.first;
                 Y_2 insets = (Y_2) this.second;
                 // OR-ing bit 1 into the flags forces the recomposition instead of letting it be
                 // skipped.

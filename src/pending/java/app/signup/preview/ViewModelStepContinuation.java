@@ -1,9 +1,9 @@
 package app.signup.preview;
 
-import Mg.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
-import og.Continuation;
-import qg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for validation. It keeps two collectors and the view model alive across
@@ -12,8 +12,8 @@ import qg.ContinuationImpl;
 public final class ViewModelStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public j_2 collector;
-    public j_2 collector2;
+    public FlowCollector collector;
+    public FlowCollector collector2;
     public SignupPreviewViewModel viewModel;
     public final ValidatedStepCollector owner;
 

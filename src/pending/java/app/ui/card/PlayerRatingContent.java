@@ -55,7 +55,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
 
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.jvm.Checks;
 
@@ -73,7 +73,7 @@ import app.helpers.Helpers;
 
 import app.ui.res.DimenResources;
 
-public final class PlayerRatingContent implements ContentBuilder {
+public final class PlayerRatingContent implements Function2 {
     public final Available player;
     public final TableSummary ratingInfo;
     public final List items;

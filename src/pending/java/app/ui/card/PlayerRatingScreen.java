@@ -24,12 +24,12 @@ import app.compose.lambda.ComposableLambdaCache;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 
-import app.functions.ClickCallback;
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.VoidResult;
 
-public final class PlayerRatingScreen implements ContentBuilder {
+public final class PlayerRatingScreen implements Function2 {
     public final TaskScope scope;
     public final FlowSource channel;
     public final Available info;
@@ -71,7 +71,7 @@ public final class PlayerRatingScreen implements ContentBuilder {
             rememberedValue = new ChannelLaunchAction((ContextTaskScope) scope, channel, info, 26);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        ClickCallback onClick = (ClickCallback) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composerImpl2.endGroup(false);
         UiModifier fill = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 75);
         ComposableLambda content = ComposableLambdaCache.remember(composerImpl2, -187648770, new PlayerRatingContent(info, theme, items, accentA, accentB));

@@ -24,7 +24,7 @@ import app.theme.TypographyTokens;
  * Column holding a row of subtitle and optional arrow, followed by an optional title below the
  * row.
  */
-public final class ArrowRowContent implements xg.e_2 {
+public final class ArrowRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showArrow;

@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Wraps membership card content so it is composed with the given colour provided as a local.
  */
-public final class BadgeContent implements functions.Function2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final float elevation;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public BadgeContent(long color, float elevation, composable.ComposableLambda composableLambda) {
         this.color = color;

@@ -12,7 +12,7 @@ import com.citypickle.app.R;
  * Shared label lambdas for button slots, one instance per kind; d receives the row scope, the
  * composer and the changed bitmask, and the switch on kind picks which label to draw.
  */
-public final class ButtonLabelLambda implements xg.f_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelLambda retryButton = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda okButton = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda podOkButton = new ButtonLabelLambda(2);
@@ -31,7 +31,7 @@ public final class ButtonLabelLambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 g0_2 rowScope = (g0_2) scope;

@@ -6,8 +6,8 @@ import composable.ComposableLambda;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 

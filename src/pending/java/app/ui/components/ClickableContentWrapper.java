@@ -8,17 +8,17 @@ import screens.ScreensKt;
  * Restart lambda re-invoking RoundedActionButton with captured arguments, including the shape and
  * the content slot.
  */
-public final class ClickableContentWrapper implements xg.e_2 {
-    public final xg.a_2 onClick;
+public final class ClickableContentWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final k0.p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final F.Y_2 shape;
-    public final xg.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ClickableContentWrapper(xg.a_2 onClick, k0.p_2 modifier, boolean enabled, boolean selected, F.Y_2 shape, g0.a_2 content, int changed, int defaults) {
+    public ClickableContentWrapper(kotlin.jvm.functions.Function0 onClick, k0.p_2 modifier, boolean enabled, boolean selected, F.Y_2 shape, g0.a_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -33,9 +33,9 @@ public final class ClickableContentWrapper implements xg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        xg.a_2 clickCallback = this.onClick;
+        kotlin.jvm.functions.Function0 clickCallback = this.onClick;
         yg.k_2.f(clickCallback, "$onClick");
-        xg.f_2 contentBlock = this.content;
+        kotlin.jvm.functions.Function3 contentBlock = this.content;
         yg.k_2.f(contentBlock, "$content");
         // OR-ing 1 into changed marks this call as a forced recomposition so the callee does not
         // skip.

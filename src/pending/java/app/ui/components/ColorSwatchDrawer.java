@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Draw lambda for a colour swatch: fills with the colour parsed from colorHex, then strokes a 1px
  * outline in color.
  */
-public final class ColorSwatchDrawer implements xg.c_2 {
+public final class ColorSwatchDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final String colorHex;
     public final int kind;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import fields.FormFields;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

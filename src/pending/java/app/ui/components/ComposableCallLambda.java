@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import channels.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import material.ScreenState;
 
@@ -67,10 +67,10 @@ import runtime.ComposeUtils;
 
 import checks.Intrinsics;
 
-import functions.ClickCallback;
-import functions.ContentBlock;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -134,7 +134,7 @@ public final class ComposableCallLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ClickCallback clickCallback = (ClickCallback) first;
+                Function0 clickCallback = (Function0) first;
                 Intrinsics.checkNotNullParameter(clickCallback, "$onClick");
                 Painter painter = (Painter) this.secondArg;
                 Intrinsics.checkNotNullParameter(painter, "$painter");
@@ -153,7 +153,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 NameUpdateViewState nameUpdateViewState = (NameUpdateViewState) first;
                 Intrinsics.checkNotNullParameter(nameUpdateViewState, "$viewState");
-                FlowSource flowSource = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource, "$intentChannel");
                 ScreenHelpersKt.NameUpdateScreen(nameUpdateViewState, flowSource, composer4, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 Insets insets = (Insets) first;
                 Intrinsics.checkNotNullParameter(insets, "$insets");
-                FlowSource flowSource2 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource2 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource2, "$intentChannel");
                 CoachPickerState.InsetsScreen(insets, flowSource2, composer6, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 Invite invite = (Invite) first;
                 Intrinsics.checkNotNullParameter(invite, "$footer");
-                FlowSource flowSource3 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource3 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource3, "$intentChannel");
                 CoachPickerState.InviteFooter(invite, flowSource3, composer7, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 DashboardState dashboardState = (DashboardState) first;
                 Intrinsics.checkNotNullParameter(dashboardState, "$viewState");
-                FlowSource flowSource4 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource4 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource4, "$intentChannel");
                 ScreenPanels.DashboardScreen(dashboardState, flowSource4, composer9, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 CheckoutState checkoutState = (CheckoutState) first;
                 Intrinsics.checkNotNullParameter(checkoutState, "$viewState");
-                FlowSource flowSource5 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource5 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource5, "$intentChannel");
                 ActivityResultContract.CheckoutScreen(checkoutState, flowSource5, composer10, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 Event event = (Event) first;
                 Intrinsics.checkNotNullParameter(event, "$event");
-                FlowSource flowSource6 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource6 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource6, "$intentChannel");
                 GuestsPickerState.EventDetails(event, flowSource6, composer11, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 webview.ViewState viewState = (webview.ViewState) first;
                 Intrinsics.checkNotNullParameter(viewState, "$viewState");
-                FlowSource flowSource7 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource7 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource7, "$intentChannel");
                 TablePickerState.WebViewScreen(viewState, flowSource7, composer12, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ComposableCallLambda implements Function2 {
                 // must match the exact class.
                 events.ViewState viewState2 = (events.ViewState) first;
                 Intrinsics.checkNotNullParameter(viewState2, "$viewState");
-                FlowSource flowSource8 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource8 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource8, "$intentChannel");
                 UiHelpersKt.EventsScreen(viewState2, flowSource8, composer14, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 PasswordUpdateViewState passwordUpdateViewState = (PasswordUpdateViewState) first;
                 Intrinsics.checkNotNullParameter(passwordUpdateViewState, "$viewState");
-                FlowSource flowSource9 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource9 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource9, "$intentChannel");
                 BuiltinSerializers.PasswordUpdateScreen(passwordUpdateViewState, flowSource9, composer15, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 WelcomeState welcomeState = (WelcomeState) first;
                 Intrinsics.checkNotNullParameter(welcomeState, "$viewState");
-                FlowSource flowSource10 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource10 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource10, "$intentChannel");
                 EventsScreens.WelcomeScreen(welcomeState, flowSource10, composer16, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 EventItem eventItem = (EventItem) first;
                 Intrinsics.checkNotNullParameter(eventItem, "$event");
-                ClickCallback clickCallback2 = (ClickCallback) this.secondArg;
+                Function0 clickCallback2 = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(clickCallback2, "$onClick");
                 ScreenPanels.EventCard(eventItem, clickCallback2, composer17, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -298,9 +298,9 @@ public final class ComposableCallLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                // Variant 19 expects the ContentBlock in first and the Modifier in second. That is
+                // Variant 19 expects the Function3 in first and the Modifier in second. That is
                 // the layout the second constructor produces.
-                ContentBlock contentBlock = (ContentBlock) first;
+                Function3 contentBlock = (Function3) first;
                 Intrinsics.checkNotNullParameter(contentBlock, "$onCardValid");
                 int flags6 = ComposeUtils.updateChangedFlags(changed | 1);
                 UiEvent.CardForm((Modifier) this.secondArg, contentBlock, composer20, flags6);
@@ -310,7 +310,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 PhoneUpdateViewState phoneUpdateViewState = (PhoneUpdateViewState) first;
                 Intrinsics.checkNotNullParameter(phoneUpdateViewState, "$viewState");
-                FlowSource flowSource11 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource11 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource11, "$intentChannel");
                 EventsScreens.PhoneUpdateScreen(phoneUpdateViewState, flowSource11, composer21, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 HomeScreenState homeScreenState = (HomeScreenState) first;
                 Intrinsics.checkNotNullParameter(homeScreenState, "$viewState");
-                FlowSource flowSource12 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource12 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource12, "$intentChannel");
                 CoreComponents.HomeScreen(homeScreenState, flowSource12, composer22, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 PhoneVerifyViewState phoneVerifyViewState = (PhoneVerifyViewState) first;
                 Intrinsics.checkNotNullParameter(phoneVerifyViewState, "$viewState");
-                FlowSource flowSource13 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource13 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource13, "$intentChannel");
                 UiHelpersKt.PhoneVerifyScreen(phoneVerifyViewState, flowSource13, composer23, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 AccountInfoState accountInfoState = (AccountInfoState) first;
                 Intrinsics.checkNotNullParameter(accountInfoState, "$accountInfo");
-                FlowSource flowSource14 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource14 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource14, "$intentChannel");
                 UiEvent.AccountInfo(accountInfoState, flowSource14, composer24, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 account.ViewState viewState3 = (account.ViewState) first;
                 Intrinsics.checkNotNullParameter(viewState3, "$viewState");
-                FlowSource flowSource15 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource15 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource15, "$intentChannel");
                 UiEvent.AccountScreen(viewState3, flowSource15, composer25, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 LoginViewState loginViewState = (LoginViewState) first;
                 Intrinsics.checkNotNullParameter(loginViewState, "$viewState");
-                FlowSource flowSource16 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource16 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource16, "$intentChannel");
                 ScreensKt.LoginScreen(loginViewState, flowSource16, composer26, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 HistoricalReservation historicalReservation = (HistoricalReservation) first;
                 Intrinsics.checkNotNullParameter(historicalReservation, "$reservation");
-                FlowSource flowSource17 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource17 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource17, "$intentChannel");
                 TablePickerState.ReservationItem(historicalReservation, flowSource17, composer28, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 JaltaRioViewState jaltaRioViewState = (JaltaRioViewState) first;
                 Intrinsics.checkNotNullParameter(jaltaRioViewState, "$viewState");
-                FlowSource flowSource18 = (FlowSource) this.secondArg;
+                MutableSharedFlow flowSource18 = (MutableSharedFlow) this.secondArg;
                 Intrinsics.checkNotNullParameter(flowSource18, "$intentChannel");
                 BuiltinSerializers.JaltaRioScreen(jaltaRioViewState, flowSource18, composer29, ComposeUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class ComposableCallLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ClickCallback clickCallback3 = (ClickCallback) first;
+                Function0 clickCallback3 = (Function0) first;
                 Intrinsics.checkNotNullParameter(clickCallback3, "$onDismissRequest");
                 Function1 function12 = (Function1) this.secondArg;
                 Intrinsics.checkNotNullParameter(function12, "$onConfirm");
@@ -405,7 +405,7 @@ public final class ComposableCallLambda implements Function2 {
      * order. This is what variant 19 reads; passing these values through the other constructor
      * would reverse them.
      */
-    public ComposableCallLambda(Modifier modifier, ContentBlock contentBlock, int changed, int v) {
+    public ComposableCallLambda(Modifier modifier, Function3 contentBlock, int changed, int v) {
         this.v = v;
         this.secondArg = modifier;
         this.firstArg = contentBlock;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import lambda.ComposableLambda;
 
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 
@@ -23,7 +23,7 @@ public final class DialogLambda implements Function2 {
      * Click handler in variant 0 and dismiss handler in the default variant. It must be non-null
      * in both.
      */
-    public final ClickCallback callback;
+    public final Function0 callback;
     public final Function2 content;
     /**
      * Changed flags captured from the original call. They are replayed when the scope restarts.
@@ -35,7 +35,7 @@ public final class DialogLambda implements Function2 {
      * Argument order differs from field assignment order; v is stored first but has no dependency
      * on the others.
      */
-    public DialogLambda(ClickCallback callback, ComposableLambda content, int changed, int v) {
+    public DialogLambda(Function0 callback, ComposableLambda content, int changed, int v) {
         this.v = v;
         this.callback = callback;
         this.content = content;
@@ -50,7 +50,7 @@ public final class DialogLambda implements Function2 {
         ((Number) flagsArg).intValue();
         switch (variant) {
             case 0:
-                ClickCallback onClick = this.callback;
+                Function0 onClick = this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Function2 content = this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
@@ -60,7 +60,7 @@ public final class DialogLambda implements Function2 {
                 TablePickerState.ClickableContainer(onClick, (ComposableLambda) content, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ClickCallback onDismissRequest = this.callback;
+                Function0 onDismissRequest = this.callback;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 Function2 content2 = this.content;
                 Intrinsics.checkNotNullParameter(content2, "$content");

@@ -6,12 +6,12 @@ import attendees.ui.AttendeesScreenKt;
 
 import fields.PasswordFieldKt;
 
-public final class ErrorRetryContent implements xg.e_2 {
+public final class ErrorRetryContent implements kotlin.jvm.functions.Function2 {
     /**
      * Holds either a retry callback (kind 0) or a value-change callback (kind 1), so its type
      * depends on which constructor ran.
      */
-    public final kg.c_2 callback;
+    public final kotlin.Function callback;
     public final String text;
     public final k0.p_2 modifier;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ErrorRetryContent implements xg.e_2 {
     /**
      * Password-field variant: sets kind 1 and invoke forwards to PasswordField.
      */
-    public ErrorRetryContent(String value, xg.c_2 onValueChange, k0.p_2 modifier, int changed, int defaults) {
+    public ErrorRetryContent(String value, kotlin.jvm.functions.Function1 onValueChange, k0.p_2 modifier, int changed, int defaults) {
         this.kind = 1;
         this.text = value;
         this.callback = onValueChange;
@@ -33,7 +33,7 @@ public final class ErrorRetryContent implements xg.e_2 {
     /**
      * Error-retry variant: sets kind 0 and invoke forwards to ErrorRetry.
      */
-    public ErrorRetryContent(int changed, int defaults, String text, k0.p_2 modifier, xg.a_2 onRetryClick) {
+    public ErrorRetryContent(int changed, int defaults, String text, k0.p_2 modifier, kotlin.jvm.functions.Function0 onRetryClick) {
         this.kind = 0;
         this.callback = onRetryClick;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ErrorRetryContent implements xg.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                xg.a_2 onRetryClick = (xg.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) this.callback;
                 yg.k_2.f(onRetryClick, "$onRetryClick");
                 // Setting bit 1 on changed forces the callee to recompose rather than skip when it
                 // is re-invoked this way.
@@ -60,7 +60,7 @@ public final class ErrorRetryContent implements xg.e_2 {
                 ((Integer) changedArg).getClass();
                 String str = this.text;
                 yg.k_2.f(str, "$value");
-                xg.c_2 onValueChange = (xg.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
                 yg.k_2.f(onValueChange, "$onValueChange");
                 // Here the argument order differs from kind 0: changed goes in the plain slot and
                 // defaults gets the forced-recompose bit.

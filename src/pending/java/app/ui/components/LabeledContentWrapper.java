@@ -7,11 +7,11 @@ import app.regions.ScreenHelpersKt;
 /**
  * Restart lambda that re-invokes SettingRow with the captured arguments when its scope recomposes.
  */
-public final class LabeledContentWrapper implements xg.e_2 {
+public final class LabeledContentWrapper implements kotlin.jvm.functions.Function2 {
     public final k0.p_2 modifier;
     public final String label;
     public final float labelWeight;
-    public final xg.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
@@ -28,7 +28,7 @@ public final class LabeledContentWrapper implements xg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        xg.e_2 function2 = this.content;
+        kotlin.jvm.functions.Function2 function2 = this.content;
         yg.k_2.f(function2, "$content");
         // The cast assumes content was a g0.a_2, as the constructor type guarantees; bit 1 on
         // changed forces recomposition.

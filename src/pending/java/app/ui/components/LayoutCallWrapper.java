@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that reruns PodPicker with the captured modifier, alignment, weight and flags.
  */
-public final class LayoutCallWrapper implements functions.Function2 {
+public final class LayoutCallWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final ContentAlignment alignment;
     public final float weight;
@@ -22,7 +22,7 @@ public final class LayoutCallWrapper implements functions.Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();

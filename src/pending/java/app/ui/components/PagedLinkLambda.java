@@ -6,8 +6,8 @@ import boxes.Boxes;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import com.citypickle.app.R;
  * Composable body for one pod row; captures its inputs so a recomposition can rerun the same
  * content.
  */
-public final class PodItemContent implements functions.Function2 {
+public final class PodItemContent implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final float padding;
     public final long color;
@@ -36,7 +36,7 @@ public final class PodItemContent implements functions.Function2 {
         this.price = price;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 
 import checks.Intrinsics;
 
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CollectionHash;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -80,15 +80,15 @@ public final class ScreenContentLambda implements Function2 {
      * Drawn first inside the bottom row, before the spacer and the two buttons.
      */
     public final Function2 bottomContent;
-    public final ClickCallback onClick;
-    public final ClickCallback onSecondaryClick;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
     /**
      * Selects the layout in invoke: 0 builds the column itself, and any other value wraps a fresh
      * variant 0 instance in a surface.
      */
     public final int v;
 
-    public ScreenContentLambda(String text, ComposableLambda content, Function2 bottomContent, ClickCallback onClick, ClickCallback onSecondaryClick, int v) {
+    public ScreenContentLambda(String text, ComposableLambda content, Function2 bottomContent, Function0 onClick, Function0 onSecondaryClick, int v) {
         this.v = v;
         this.text = text;
         this.content = content;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppColors appColors2 = (AppColors) composerImpl4.consume(localColors);
                 composerImpl4.endGroup(false);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(surfaceModifier, appColors2.background.value, shape2);
-                ClickCallback onSecondaryClick = this.onSecondaryClick;
+                Function0 onSecondaryClick = this.onSecondaryClick;
                 ComposableLambda composableLambda = (ComposableLambda) content;
                 // Wraps a new variant 0 instance carrying the same fields. The content is cached
                 // by ComposableLambdaCache under a fixed key, so recomposition updates the cached

@@ -19,7 +19,7 @@ import app.theme.ThemeProvider;
  * Composable bodies taking only a composer and changed mask; kind picks the branch, with any value
  * above 3 landing on the blank default.
  */
-public final class ScreenLambda implements xg.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambda screenLayout = new ScreenLambda(0);
     public static final ScreenLambda topBarIcon = new ScreenLambda(1);
     public static final ScreenLambda arrowIcon = new ScreenLambda(2);
@@ -33,7 +33,7 @@ public final class ScreenLambda implements xg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes StyledSurface with the same captured arguments when its scope
  * recomposes.
  */
-public final class SectionLambda implements functions.Function2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final float spacing;
     public final boolean enabled;
     public final ReplayFlowCollector state;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
     public SectionLambda(float spacing, boolean enabled, ReplayFlowCollector replayFlowCollector, composable.ComposableLambda composableLambda, int changedFlags) {
@@ -27,7 +27,7 @@ public final class SectionLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object changedInt) {
         final Composer composer2 = (Composer) composer;
         ((Integer) changedInt).getClass();
-        functions.Function2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
 
         lang.Intrinsics.checkNotNullParameter(content, "$content");
 

@@ -10,8 +10,8 @@ import app.ui.pod.ButtonColors;
  * Restart lambda re-invoking ActionButton; text and onClick must be non-null, enforced by the
  * checks below.
  */
-public final class TextButtonWrapper implements xg.e_2 {
-    public final xg.a_2 onClick;
+public final class TextButtonWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final String contentDescription;
     public final float height;
@@ -22,7 +22,7 @@ public final class TextButtonWrapper implements xg.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextButtonWrapper(xg.a_2 onClick, String text, String contentDescription, float height, boolean enabled, boolean selected, boolean outline, ButtonColors colors, int changed, int defaults) {
+    public TextButtonWrapper(kotlin.jvm.functions.Function0 onClick, String text, String contentDescription, float height, boolean enabled, boolean selected, boolean outline, ButtonColors colors, int changed, int defaults) {
         this.onClick = onClick;
         this.text = text;
         this.contentDescription = contentDescription;
@@ -39,7 +39,7 @@ public final class TextButtonWrapper implements xg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        xg.a_2 clickCallback = this.onClick;
+        kotlin.jvm.functions.Function0 clickCallback = this.onClick;
         yg.k_2.f(clickCallback, "$onClick");
         String str = this.text;
         yg.k_2.f(str, "$text");

@@ -6,7 +6,7 @@ import ui.Modifier;
 
 import app.model.serializers.PeriodType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

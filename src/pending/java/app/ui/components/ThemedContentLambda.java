@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import fields.FormFields;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 

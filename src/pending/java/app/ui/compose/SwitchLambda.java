@@ -58,7 +58,7 @@ import k0.p_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +83,7 @@ public final class SwitchLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        EmptyMap emptyValue = EmptyMap.INSTANCE;
+        java.util.Map emptyValue = EmptyMap.INSTANCE;
         int i = 1;
         m_2 companion = m_2.b;
         Unit unit = Unit.INSTANCE;

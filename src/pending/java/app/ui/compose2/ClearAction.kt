@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.ShowAllAttendeesClicked
 
 class ClearAction(
@@ -8,6 +8,6 @@ class ClearAction(
 ) {
     suspend fun run() {
         // Sends the ShowAllAttendeesClicked object; the event carries no data.
-        flow.a(ShowAllAttendeesClicked)
+        flow.emit(ShowAllAttendeesClicked)
     }
 }

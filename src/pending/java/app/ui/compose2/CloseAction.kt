@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.ConnectToDuprClickedEvent
 
 class CloseAction(
@@ -8,6 +8,6 @@ class CloseAction(
 ) {
     suspend fun run() {
         // Sends the ConnectToDuprClickedEvent object, which carries no data.
-        flow.a(ConnectToDuprClickedEvent)
+        flow.emit(ConnectToDuprClickedEvent)
     }
 }

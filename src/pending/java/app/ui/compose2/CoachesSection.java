@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a column holding a localized coaches heading and a row of coach names, then a divider,
  * or renders nothing when viewState is null.
  */
-public final class CoachesSection implements xg.f_2 {
+public final class CoachesSection implements kotlin.jvm.functions.Function3 {
     public final CoachesState viewState;
     public final float spacing;
 
@@ -28,7 +28,7 @@ public final class CoachesSection implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.n_2 $this$AnimatedVisibility = (z.n_2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();

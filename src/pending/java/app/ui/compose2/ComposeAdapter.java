@@ -18,7 +18,7 @@ import builtins.BuiltinSerializers;
 
 import app.cart.CartRepository;
 
-import channels.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import checks.Intrinsics;
 
@@ -35,10 +35,10 @@ import app.community.filter.FiltersViewState;
 
 import app.flow2.BaseViewModel;
 
-import functions.ClickCallback;
-import functions.ContentBlock;
-import functions.ContentBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -104,7 +104,7 @@ public final class ComposeAdapter implements Function2 {
      * Fixes id to 26. The view model is stored as first and the channel as second, which is the
      * reverse of the argument order; case 26 reads them back in that layout.
      */
-    public ComposeAdapter(FlowSource intentChannel, LoginViewModel viewModel, int changed) {
+    public ComposeAdapter(MutableSharedFlow intentChannel, LoginViewModel viewModel, int changed) {
         this.id = 26;
         this.second = intentChannel;
         this.first = viewModel;
@@ -140,53 +140,53 @@ public final class ComposeAdapter implements Function2 {
             case 0:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((ShopState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
                 // updateChangedFlags(changed | 1): with a changed value of 0b110 this passes
                 // 0b111, so bit 0 forces recomposition and the other bits are carried through by
                 // the helper.
-                MathUtils.renderShop((ShopState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MathUtils.renderShop((ShopState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((authflow.ViewState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                android.support.v4.media.session.b_2.m((authflow.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                android.support.v4.media.session.b_2.m((authflow.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedObject).intValue();
-                Intrinsics.checkNotNullParameter((ClickCallback) this.first, "$onClick");
+                Intrinsics.checkNotNullParameter((Function0) this.first, "$onClick");
                 Intrinsics.checkNotNullParameter((ScreenState) this.second, "$state");
-                android.support.v4.media.session.b_2.r((ClickCallback) this.first, (ScreenState) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                android.support.v4.media.session.b_2.r((Function0) this.first, (ScreenState) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((MembershipState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                android.support.v4.media.session.b_2.f((MembershipState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                android.support.v4.media.session.b_2.f((MembershipState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((ScreenState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                android.support.v4.media.session.b_2.q((ScreenState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                android.support.v4.media.session.b_2.q((ScreenState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((FiltersViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                ComposableScreens.renderMainScreen((FiltersViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                ComposableScreens.renderMainScreen((FiltersViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((EvdaToViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                MathUtils.renderEvdaTo((EvdaToViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                MathUtils.renderEvdaTo((EvdaToViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((String) this.first, "$title");
-                Intrinsics.checkNotNullParameter((ContentBlock) this.second, "$content");
-                // The content is null-checked as a ContentBlock but forwarded as a
+                Intrinsics.checkNotNullParameter((Function3) this.second, "$content");
+                // The content is null-checked as a Function3 but forwarded as a
                 // ComposableLambda, so the captured object must implement both types.
                 ReservationDetailsScreens.SectionCard((String) this.first, (ComposableLambda) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -208,20 +208,20 @@ public final class ComposeAdapter implements Function2 {
             case 10:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((challenge.ViewState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                authflow.ViewState.renderChallenge((challenge.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                authflow.ViewState.renderChallenge((challenge.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((states.ViewState) this.first, "$state");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                ViewStateComposables.render((states.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                ViewStateComposables.render((states.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((BaseViewModel) this.first, "$viewModel");
-                Intrinsics.checkNotNullParameter((ContentBuilder) this.second, "$block");
-                ComposableScreens.ViewModelScreen((BaseViewModel) this.first, (ContentBuilder) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((Function5) this.second, "$block");
+                ComposableScreens.ViewModelScreen((BaseViewModel) this.first, (Function5) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changedObject).intValue();
@@ -232,14 +232,14 @@ public final class ComposeAdapter implements Function2 {
             case 14:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((CountryPickerViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                ComposeUtilsKt.ViewStateContent((CountryPickerViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                ComposeUtilsKt.ViewStateContent((CountryPickerViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((helpcenter.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                ScreenComposables.renderHelpCenter((helpcenter.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                ScreenComposables.renderHelpCenter((helpcenter.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) changedObject).intValue();
@@ -250,8 +250,8 @@ public final class ComposeAdapter implements Function2 {
             case 17:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((regions.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                ScreenHelpersKt.ShowViewStateScreen((regions.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                ScreenHelpersKt.ShowViewStateScreen((regions.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changedObject).intValue();
@@ -281,54 +281,54 @@ public final class ComposeAdapter implements Function2 {
             case 22:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((guests.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                GuestsPickerState.renderGuestsPicker((guests.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                GuestsPickerState.renderGuestsPicker((guests.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((areas.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                AreaComposables.renderAreas((areas.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                AreaComposables.renderAreas((areas.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) changedObject).intValue();
-                Intrinsics.checkNotNullParameter((ClickCallback) this.first, "$onClick");
+                Intrinsics.checkNotNullParameter((Function0) this.first, "$onClick");
                 Intrinsics.checkNotNullParameter((Area) this.second, "$area");
-                AreaComposables.renderAreaItem((ClickCallback) this.first, (Area) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AreaComposables.renderAreaItem((Function0) this.first, (Area) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) changedObject).intValue();
-                Intrinsics.checkNotNullParameter((ClickCallback) this.first, "$onDismissRequest");
-                Intrinsics.checkNotNullParameter((ClickCallback) this.second, "$acceptInvitation");
-                ComposeUiUtils.AcceptInvitationDialog((ClickCallback) this.first, (ClickCallback) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((Function0) this.first, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter((Function0) this.second, "$acceptInvitation");
+                ComposeUiUtils.AcceptInvitationDialog((Function0) this.first, (Function0) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) changedObject).intValue();
                 // The checks and the call follow the constructor's swapped layout: the channel is
                 // read from second and the view model from first.
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
                 Intrinsics.checkNotNullParameter((LoginViewModel) this.first, "$viewModel");
-                AreaComposables.renderLogin((FlowSource) this.second, (LoginViewModel) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                AreaComposables.renderLogin((MutableSharedFlow) this.second, (LoginViewModel) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Pass) this.first, "$playPass");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                TablePickerState.renderTablePicker((Pass) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                TablePickerState.renderTablePicker((Pass) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((signupsuccess.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                SignupSuccessComposables.renderSignupSuccess((signupsuccess.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                SignupSuccessComposables.renderSignupSuccess((signupsuccess.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Catches every id not listed above, including out-of-range values, and treats the
             // captured objects as magic-link arguments.
             default:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((magiclink.ViewState) this.first, "$viewState");
-                Intrinsics.checkNotNullParameter((FlowSource) this.second, "$intentChannel");
-                BuiltinSerializers.renderMagicLink((magiclink.ViewState) this.first, (FlowSource) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Intrinsics.checkNotNullParameter((MutableSharedFlow) this.second, "$intentChannel");
+                BuiltinSerializers.renderMagicLink((magiclink.ViewState) this.first, (MutableSharedFlow) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 

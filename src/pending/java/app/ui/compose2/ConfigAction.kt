@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.DeclineInvitationClickedEvent
 
 class ConfigAction(
@@ -9,6 +9,6 @@ class ConfigAction(
 ) {
     suspend fun run() {
         // Only the invitationId from the config is passed to the event.
-        flow.a(DeclineInvitationClickedEvent(config.invitationId))
+        flow.emit(DeclineInvitationClickedEvent(config.invitationId))
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless content of the DUPR connect button, shared through one instance.
  */
-public final class ConnectDuprButton implements xg.f_2 {
+public final class ConnectDuprButton implements kotlin.jvm.functions.Function3 {
     public static final ConnectDuprButton INSTANCE = new ConnectDuprButton();
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         F.g0_2 $this$LanlaRaButton = (F.g0_2) o;
         Composer $composer = (Composer) o1;
         int it = ((Number) o2).intValue();

@@ -14,11 +14,11 @@ import checks.Intrinsics;
 
 import com.citypickle.app.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeGroups;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaCache;
@@ -51,7 +51,7 @@ import app.shop.checkout.ComposeUiUtils;
 
 import spacing.SpacingHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringResources;
 

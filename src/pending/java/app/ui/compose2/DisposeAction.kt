@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.JoinWaitlistClicked
 
 class DisposeAction(
@@ -8,6 +8,6 @@ class DisposeAction(
 ) {
     suspend fun run() {
         // Sends the JoinWaitlistClicked object, which carries no data.
-        flow.a(JoinWaitlistClicked)
+        flow.emit(JoinWaitlistClicked)
     }
 }

@@ -4,13 +4,13 @@ package app.ui.compose2;
  * One class backs two click callbacks; variant picks which, though both branches currently run the
  * same steps.
  */
-public final class MembershipLinkClickHandler implements xg.c_2 {
+public final class MembershipLinkClickHandler implements kotlin.jvm.functions.Function1 {
     // Selects the branch in invoke
     public final int variant;
     public final N0.e_2 annotatedText;
-    public final xg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MembershipLinkClickHandler(N0.e_2 annotatedText, xg.a_2 function0, int i) {
+    public MembershipLinkClickHandler(N0.e_2 annotatedText, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.annotatedText = annotatedText;
         this.onClick = function0;
@@ -25,7 +25,7 @@ public final class MembershipLinkClickHandler implements xg.c_2 {
             case 0:
                 N0.e_2 annotatedText = this.annotatedText;
                 yg.k_2.f(annotatedText, "$annotatedText");
-                xg.a_2 function0 = this.onClick;
+                kotlin.jvm.functions.Function0 function0 = this.onClick;
                 yg.k_2.f(function0, "$onClick");
                 // Only a click whose offset lies inside a "Become a member" annotation runs
                 // onClick; clicks elsewhere in the text do nothing.
@@ -36,7 +36,7 @@ public final class MembershipLinkClickHandler implements xg.c_2 {
             default:
                 N0.e_2 annotatedText2 = this.annotatedText;
                 yg.k_2.f(annotatedText2, "$annotatedText");
-                xg.a_2 function02 = this.onClick;
+                kotlin.jvm.functions.Function0 function02 = this.onClick;
                 yg.k_2.f(function02, "$onClick");
                 if (((N0.d_2) lg.m_2.V0(annotatedText2.b(intValue, intValue, "Become a member"))) != null) {
                     function02.invoke();

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.ContactUsClickedEvent
 
 class RefreshAction(
@@ -8,6 +8,6 @@ class RefreshAction(
 ) {
     suspend fun run() {
         // Sends the ContactUsClickedEvent object, which carries no data.
-        flow.a(ContactUsClickedEvent)
+        flow.emit(ContactUsClickedEvent)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.LeaveWaitListClicked
 
 class ReloadAction(
@@ -9,6 +9,6 @@ class ReloadAction(
 ) {
     suspend fun run() {
         // Only the waitListId from the source is passed to the event.
-        flow.a(LeaveWaitListClicked(source.waitListId))
+        flow.emit(LeaveWaitListClicked(source.waitListId))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.BecomeAMemberClickedEvent
 
 class RemoveEntryAction(
@@ -10,6 +10,6 @@ class RemoveEntryAction(
 ) {
     suspend fun run() {
         // Sends the same BecomeAMemberClickedEvent as StoreEntryAction, with key and value.
-        flow.a(BecomeAMemberClickedEvent(key, value))
+        flow.emit(BecomeAMemberClickedEvent(key, value))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.SignupClicked
 
 class ResetAllAction(
@@ -8,6 +8,6 @@ class ResetAllAction(
 ) {
     suspend fun run() {
         // Sends the SignupClicked object, which carries no data.
-        flow.a(SignupClicked)
+        flow.emit(SignupClicked)
     }
 }

@@ -40,13 +40,13 @@ import app.model.serializers.PodType;
 /**
  * Composable content lambdas shared by several screens; caseIndex selects which body runs.
  */
-public final class SectionLambda implements xg.f_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Body selector: 0 to 5 pick a body, and any other value, including the 6 set by the tier
      * constructor, runs the default body.
      */
     public final int caseIndex;
-    public final Jg.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final Object item;
     public final Object extra;
@@ -55,7 +55,7 @@ public final class SectionLambda implements xg.f_2 {
      * Used for bodies 0 to 3, where payload is the flow the click handlers emit into and extra is
      * the state the body reads.
      */
-    public SectionLambda(int caseIndex, Mg.f0_2 payload, Og.e_2 scope, Object item, Object extra) {
+    public SectionLambda(int caseIndex, kotlinx.coroutines.flow.MutableSharedFlow payload, kotlinx.coroutines.CoroutineScope scope, Object item, Object extra) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.payload = payload;
@@ -64,11 +64,11 @@ public final class SectionLambda implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         k0.m_2 modifier = k0.m_2.b;
-        kg.v_2 unit = kg.v_2.a;
+        kotlin.Unit unit = kg.v_2.a;
         Object extra = this.extra;
-        Jg.G_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object item = this.item;
         Y.Q_2 empty = Y.m_2.a;
         Object payload = this.payload;
@@ -97,7 +97,7 @@ public final class SectionLambda implements xg.f_2 {
                     Y.q_2 composerImpl = (Y.q_2) composer;
                     composerImpl.b0(765948986);
                     boolean scopeChanged = composerImpl.j(scope);
-                    Mg.f0_2 flow = (Mg.f0_2) payload;
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
                     boolean invalid = scopeChanged | composerImpl.j(flow);
                     String text = (String) item;
                     // The flag (changed & 0xe) == 4 rebuilds the handler when the caller reported
@@ -108,10 +108,10 @@ public final class SectionLambda implements xg.f_2 {
                     // of its captured values changes or the slot is still empty, so the child sees
                     // a stable lambda.
                     if (invalid2 || remembered == empty) {
-                        remembered = new ActionLambda((Og.e_2) scope, flow, text, url, 1);
+                        remembered = new ActionLambda((kotlinx.coroutines.CoroutineScope) scope, flow, text, url, 1);
                         composerImpl.m0(remembered);
                     }
-                    xg.a_2 onClick = (xg.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by b0 above; the open and close calls must stay
                     // paired or the slot table goes out of step.
                     composerImpl.u(false);
@@ -134,16 +134,16 @@ public final class SectionLambda implements xg.f_2 {
                     Y.q_2 composerImpl = (Y.q_2) composer;
                     composerImpl.b0(7690629);
                     boolean scopeChanged = composerImpl.j(scope);
-                    Mg.f0_2 flow = (Mg.f0_2) payload;
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
                     boolean invalid = scopeChanged | composerImpl.j(flow);
                     Location location = (Location) item;
                     boolean invalid2 = invalid | composerImpl.h(location);
                     Object remembered = composerImpl.Q();
                     if (invalid2 || remembered == empty) {
-                        remembered = new SelectLambda((Og.e_2) scope, flow, location, 11);
+                        remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, location, 11);
                         composerImpl.m0(remembered);
                     }
-                    xg.a_2 onClick = (xg.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     String id = location.displayName;
                     // A location is selected when its id is in the filter state, but the row shows
@@ -171,16 +171,16 @@ public final class SectionLambda implements xg.f_2 {
                     Y.q_2 composerImpl = (Y.q_2) composer;
                     composerImpl.b0(7723074);
                     boolean scopeChanged = composerImpl.j(scope);
-                    Mg.f0_2 flow = (Mg.f0_2) payload;
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
                     boolean invalid = scopeChanged | composerImpl.j(flow);
                     Level level = (Level) item;
                     boolean invalid2 = invalid | composerImpl.h(level);
                     Object remembered = composerImpl.Q();
                     if (invalid2 || remembered == empty) {
-                        remembered = new SelectLambda((Og.e_2) scope, flow, level, 12);
+                        remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, level, 12);
                         composerImpl.m0(remembered);
                     }
-                    xg.a_2 onClick = (xg.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     String id3 = level.displayName;
                     // Levels are matched on value, not displayName.
@@ -205,16 +205,16 @@ public final class SectionLambda implements xg.f_2 {
                     Y.q_2 composerImpl = (Y.q_2) composer;
                     composerImpl.b0(7749477);
                     boolean scopeChanged = composerImpl.j(scope);
-                    Mg.f0_2 flow = (Mg.f0_2) payload;
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
                     boolean invalid = scopeChanged | composerImpl.j(flow);
                     EventGroupCount groupCount = (EventGroupCount) item;
                     boolean invalid2 = invalid | composerImpl.h(groupCount);
                     Object remembered = composerImpl.Q();
                     if (invalid2 || remembered == empty) {
-                        remembered = new SelectLambda((Og.e_2) scope, flow, groupCount, 13);
+                        remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, groupCount, 13);
                         composerImpl.m0(remembered);
                     }
-                    xg.a_2 onClick = (xg.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     EventGroup eventGroup = groupCount.eventGroup;
                     Number nameRes;
@@ -332,30 +332,30 @@ public final class SectionLambda implements xg.f_2 {
                         od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
                         composerImpl.b0(-1381808699);
                         boolean scopeChanged = composerImpl.j(scope);
-                        Mg.f0_2 flow = (Mg.f0_2) payload;
+                        kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
                         boolean invalid = scopeChanged | composerImpl.j(flow);
                         Object remembered = composerImpl.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new HandlerLambda((Og.e_2) scope, flow, 25);
+                            remembered = new HandlerLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 25);
                             composerImpl.m0(remembered);
                         }
-                        xg.c_2 onSelect = (xg.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         // Each handler sits in its own keyed group so the three remembered slots
                         // stay apart per card; the order of the three must not change.
                         boolean invalid2 = f2_2.t(composerImpl, false, -1381804384, scope) | composerImpl.j(flow);
                         Object remembered2 = composerImpl.Q();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new CallbackLambda((Og.e_2) scope, flow, 0);
+                            remembered2 = new CallbackLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 0);
                             composerImpl.m0(remembered2);
                         }
-                        xg.f_2 firstCallback = (xg.f_2) remembered2;
+                        kotlin.jvm.functions.Function3 firstCallback = (kotlin.jvm.functions.Function3) remembered2;
                         boolean invalid3 = f2_2.t(composerImpl, false, -1381786322, scope) | composerImpl.j(flow);
                         Object remembered3 = composerImpl.Q();
                         if (invalid3 || remembered3 == empty) {
-                            remembered3 = new CallbackLambda((Og.e_2) scope, flow, 1);
+                            remembered3 = new CallbackLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 1);
                             composerImpl.m0(remembered3);
                         }
-                        xg.f_2 secondCallback = (xg.f_2) remembered3;
+                        kotlin.jvm.functions.Function3 secondCallback = (kotlin.jvm.functions.Function3) remembered3;
                         composerImpl.u(false);
                         U.i.C(carouselItem, null, (String) item, onSelect, firstCallback, secondCallback, composerImpl, 0);
                         // Closes the card's column node and its groups, in the reverse order they
@@ -457,16 +457,16 @@ public final class SectionLambda implements xg.f_2 {
                         boolean scopeChanged = composerImpl.j(scope);
                         H2_2 sheetState = (H2_2) item;
                         boolean invalid = scopeChanged | composerImpl.h(sheetState);
-                        xg.c_2 onPodTypeClicked = (xg.c_2) extra;
+                        kotlin.jvm.functions.Function1 onPodTypeClicked = (kotlin.jvm.functions.Function1) extra;
                         // The handler captures the sheet state, the callback and this option, so a
                         // change to any of them gives a fresh handler.
                         boolean invalid2 = invalid | composerImpl.h(onPodTypeClicked) | composerImpl.h(podOption);
                         Object remembered = composerImpl.Q();
                         if (invalid2 || remembered == empty) {
-                            remembered = new ClickLambda((Og.e_2) scope, sheetState, onPodTypeClicked, podOption, 2);
+                            remembered = new ClickLambda((kotlinx.coroutines.CoroutineScope) scope, sheetState, onPodTypeClicked, podOption, 2);
                             composerImpl.m0(remembered);
                         }
-                        xg.a_2 onClick = (xg.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.u(false);
                         Uc.c_2.z(onClick, buttonModifier, false, null, null, null, 0.0F,
                                 g0.f_2.b(composerImpl, -1459071087, new ContentLambda(podOption, 6)), composerImpl,
@@ -537,10 +537,10 @@ public final class SectionLambda implements xg.f_2 {
                             | composerImpl.h(selectedState);
                     Object remembered2 = composerImpl.Q();
                     if (invalid || remembered2 == empty) {
-                        remembered2 = new ClickLambda((Og.e_2) scope, tier, tiers, selectedState, 4);
+                        remembered2 = new ClickLambda((kotlinx.coroutines.CoroutineScope) scope, tier, tiers, selectedState, 4);
                         composerImpl.m0(remembered2);
                     }
-                    xg.a_2 onClick = (xg.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl.u(false);
                     a.a_2.h(0, composerImpl, name, onClick, (Boolean) selectedState.getValue());
                     return unit;
@@ -552,7 +552,7 @@ public final class SectionLambda implements xg.f_2 {
      * Pod picker bottom sheet: item is the sheet state and extra is the callback fired when a pod
      * option is chosen.
      */
-    public SectionLambda(PodSection section, Og.e_2 scope, H2_2 podType, xg.c_2 onPodTypeClicked) {
+    public SectionLambda(PodSection section, kotlinx.coroutines.CoroutineScope scope, H2_2 podType, kotlin.jvm.functions.Function1 onPodTypeClicked) {
         this.caseIndex = 5;
         this.payload = section;
         this.scope = scope;
@@ -563,7 +563,7 @@ public final class SectionLambda implements xg.f_2 {
     /**
      * Tier row: caseIndex 6 falls through to the default body.
      */
-    public SectionLambda(List option, Tier tier, Og.e_2 scope, Y.V_2 tiers) {
+    public SectionLambda(List option, Tier tier, kotlinx.coroutines.CoroutineScope scope, Y.V_2 tiers) {
         this.caseIndex = 6;
         this.payload = option;
         this.item = tier;
@@ -575,7 +575,7 @@ public final class SectionLambda implements xg.f_2 {
      * Carousel row: extra must be the card list, item is the string passed to each card, and
      * payload is the flow the card handlers use.
      */
-    public SectionLambda(ArrayList showPreviousButton, String extraSpace, Og.e_2 scope, Mg.f0_2 listingId) {
+    public SectionLambda(ArrayList showPreviousButton, String extraSpace, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow listingId) {
         this.caseIndex = 4;
         this.extra = showPreviousButton;
         this.item = extraSpace;

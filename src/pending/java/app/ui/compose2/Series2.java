@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.schedule.StringResources;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.CancelSignupClickedEvent
 
 class SetValueAction(
@@ -9,7 +9,7 @@ class SetValueAction(
 ) {
     suspend fun run() {
         // Only the signupId of the given reservation is forwarded in the event.
-        flow.a(
+        flow.emit(
             CancelSignupClickedEvent(
                 signupId = value.signupId
             )

@@ -6,18 +6,18 @@ import app.account2.SaveCredentialsSuspend;
  * One class backs three callbacks; variant 0 launches StoreEntryAction, 1 RemoveEntryAction, any
  * other value SaveCredentialsSuspend.
  */
-public final class ShareIntentLauncher implements xg.a_2 {
+public final class ShareIntentLauncher implements kotlin.jvm.functions.Function0 {
     // Selects the branch in invoke
     public final int variant;
-    public final Jg.G_2 coroutineScope;
-    public final Mg.f0_2 intentChannel;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final String title;
     public final String url;
 
     /**
      * Title and url are checked non-null only when invoked, not here.
      */
-    public ShareIntentLauncher(Og.e_2 coroutineScope, Mg.f0_2 intentChannel, String str, String str2, int i) {
+    public ShareIntentLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, String str, String str2, int i) {
         this.variant = i;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -29,9 +29,9 @@ public final class ShareIntentLauncher implements xg.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Jg.G_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 yg.k_2.f(coroutineScope, "$coroutineScope");
-                Mg.f0_2 intentChannel = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
                 yg.k_2.f(intentChannel, "$intentChannel");
                 String str = this.title;
                 yg.k_2.f(str, "$title");
@@ -42,9 +42,9 @@ public final class ShareIntentLauncher implements xg.a_2 {
                 Jg.I_2.B(coroutineScope, null, 0, new StoreEntryAction(intentChannel, str, str2, null), 3);
                 return kg.v_2.a;
             case 1:
-                Jg.G_2 coroutineScope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 yg.k_2.f(coroutineScope2, "$coroutineScope");
-                Mg.f0_2 intentChannel2 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel2 = this.intentChannel;
                 yg.k_2.f(intentChannel2, "$intentChannel");
                 String str3 = this.title;
                 yg.k_2.f(str3, "$title");
@@ -55,9 +55,9 @@ public final class ShareIntentLauncher implements xg.a_2 {
             // Every variant other than 0 and 1 falls here, so an unexpected value saves
             // credentials rather than failing.
             default:
-                Jg.G_2 coroutineScope3 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.coroutineScope;
                 yg.k_2.f(coroutineScope3, "$coroutineScope");
-                Mg.f0_2 intentChannel3 = this.intentChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow intentChannel3 = this.intentChannel;
                 yg.k_2.f(intentChannel3, "$intentChannel");
                 String str5 = this.title;
                 yg.k_2.f(str5, "$title");

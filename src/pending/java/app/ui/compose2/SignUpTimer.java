@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import Mg.f0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 import app.eventdetails.coroutines.BecomeAMemberClickedEvent
 
 class StoreEntryAction(
@@ -10,6 +10,6 @@ class StoreEntryAction(
 ) {
     suspend fun run() {
         // Sends a BecomeAMemberClickedEvent carrying key and value through flow.a.
-        flow.a(BecomeAMemberClickedEvent(key, value))
+        flow.emit(BecomeAMemberClickedEvent(key, value))
     }
 }

@@ -38,7 +38,7 @@ import od.CollectionHash;
 
 import q5.DimenResources;
 
-import xg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yg.Intrinsics;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import chips.FilterChipKt;
 
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -14,13 +14,13 @@ import lang.Unit;
 import runtime.ComposeUtils;
 
 public final class FilterChipContent implements Function2 {
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final String displayName;
     public final int count;
     public final boolean selected;
     public final int changedFlags;
 
-    public FilterChipContent(ClickCallback onClick, String displayName, int count, boolean selected, int changedFlags) {
+    public FilterChipContent(Function0 onClick, String displayName, int count, boolean selected, int changedFlags) {
         this.onClick = onClick;
         this.displayName = displayName;
         this.count = count;
@@ -32,7 +32,7 @@ public final class FilterChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ClickCallback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         String displayName = this.displayName;
         Intrinsics.checkNotNullParameter(displayName, "$displayName");

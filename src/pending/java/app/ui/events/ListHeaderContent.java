@@ -8,7 +8,7 @@ import app.ui.Arrangement;
 import foundation.HorizontalArrangement;
 import foundation.RowPolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CollectionHash;
 

@@ -10,8 +10,8 @@ import kg.Unit;
 
 import kh.ListItemsKt;
 
-import xg.Function0;
-import xg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yg.Intrinsics;
 

@@ -15,8 +15,8 @@ import foundation.RowPolicies;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 

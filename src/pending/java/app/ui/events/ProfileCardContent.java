@@ -18,9 +18,9 @@ import canvas.J_2;
 
 import q5.DimenResources;
 
-import xg.Function0;
-import xg.Function2;
-import xg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 

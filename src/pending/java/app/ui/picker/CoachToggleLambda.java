@@ -9,7 +9,7 @@ import collections.CollectionMaps;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import coach.Coach;
 import collections.CollectionMaps;
 import collections.CollectionUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import app.animation.ModalSheetLayout;
 import app.events.BookingLambda;
 import app.compose.AnimationScope;
 import app.booking3.ConfirmActionHandler;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimens.DimenResources;
 import guests.GuestsDelegate;
 import screens.ScreensKt;

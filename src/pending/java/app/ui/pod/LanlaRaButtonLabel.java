@@ -1,6 +1,6 @@
 package app.ui.pod;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import graphics.ResourceValue;
 import runtime.ComposerImpl;
 import ui.VelneToContinuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Button label content that draws styled text inside the LanlaRaButton scope.
  */
-public final class LanlaRaButtonLabel implements ContentBlock {
+public final class LanlaRaButtonLabel implements Function3 {
     public final String text;
     public final ObjectRef styleRef;
     public final long color;

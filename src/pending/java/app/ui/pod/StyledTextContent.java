@@ -2,7 +2,7 @@ package app.ui.pod;
 
 import graphics.ResourceValue;
 import runtime.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import components.Components;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.pod;
 
-import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpcenter.CoachPickerState;
 import modifier.Modifier2;
 import rating.RatingCalculator;
@@ -23,7 +23,7 @@ public final class SwitchableActionContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object option;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final String text;
     public final String loadingText;
     public final String successText;
@@ -35,7 +35,7 @@ public final class SwitchableActionContent implements Function2 {
      * Coach picker form: state holds a String, option the second callback and extra the dismiss
      * callback, so the casts in the default branch rely on this constructor.
      */
-    public SwitchableActionContent(String text, String loadingText, String successText, String state, ClickCallback onClick, ClickCallback option, ClickCallback extra, int changed, int flags) {
+    public SwitchableActionContent(String text, String loadingText, String successText, String state, Function0 onClick, Function0 option, Function0 extra, int changed, int flags) {
         this.kind = 1;
         this.text = text;
         this.loadingText = loadingText;
@@ -52,7 +52,7 @@ public final class SwitchableActionContent implements Function2 {
      * Rating form: state is a Result, option a Modifier2 and extra a ButtonColors, matching the
      * casts in case 0.
      */
-    public SwitchableActionContent(Result state, Modifier2 option, ClickCallback onClick, String text, String loadingText, String successText, ButtonColors extra, int changed, int flags) {
+    public SwitchableActionContent(Result state, Modifier2 option, Function0 onClick, String text, String loadingText, String successText, ButtonColors extra, int changed, int flags) {
         this.kind = 0;
         this.state = state;
         this.option = option;
@@ -71,7 +71,7 @@ public final class SwitchableActionContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ClickCallback onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
@@ -91,11 +91,11 @@ public final class SwitchableActionContent implements Function2 {
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String confirmText = this.successText;
                 Intrinsics.checkNotNullParameter(confirmText, "$confirmText");
-                ClickCallback onConfirm = this.onClick;
+                Function0 onConfirm = this.onClick;
                 Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
-                ClickCallback onDismissRequest = (ClickCallback) this.extra;
+                Function0 onDismissRequest = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                CoachPickerState.CoachPicker(title, this.loadingText, confirmText, (String) this.state, onConfirm, (ClickCallback) this.option, onDismissRequest, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+                CoachPickerState.CoachPicker(title, this.loadingText, confirmText, (String) this.state, onConfirm, (Function0) this.option, onDismissRequest, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

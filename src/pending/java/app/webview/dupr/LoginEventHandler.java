@@ -8,7 +8,7 @@ import app.async.ResultSuccess;
 import app.coroutines.CoroutineContinuation;
 import app.coroutines.impl.SuspendBlock;
 
-import app.functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Results;
 import app.lang.VoidResult;
@@ -17,7 +17,7 @@ import app.flow2.BaseViewModel;
 
 import com.lanlara.feature.webview.WebViewViewModel;
 
-public final class LoginEventHandler extends SuspendBlock implements ContentBuilder {
+public final class LoginEventHandler extends SuspendBlock implements Function2 {
     public Object event;
     public final WebViewViewModel viewModel;
 

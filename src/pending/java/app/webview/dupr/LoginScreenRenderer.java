@@ -7,12 +7,12 @@ import app.components.TintedContent;
 import app.flow.DataStream;
 import app.flow.FlowSource;
 
-import app.functions.FiveArgFunction;
+import kotlin.jvm.functions.Function5;
 
 import app.lang.VoidResult;
 import app.lang.jvm.Checks;
 
-public final class LoginScreenRenderer implements FiveArgFunction {
+public final class LoginScreenRenderer implements Function5 {
     public static final LoginScreenRenderer INSTANCE = new LoginScreenRenderer();
 
     @Override

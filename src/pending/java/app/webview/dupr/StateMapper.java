@@ -1,10 +1,10 @@
 package app.webview.dupr;
 
 import app.result.Success;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.jvm.Checks;
 
-public final class StateMapper implements UnaryFunction {
+public final class StateMapper implements Function1 {
     public static final StateMapper toLoaded;
     public static final StateMapper toHidden;
     public static final StateMapper toVisible;

@@ -52,7 +52,7 @@ import conditions.SplashCondition;
 import content.ContentSetter;
 import composition.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
 /**

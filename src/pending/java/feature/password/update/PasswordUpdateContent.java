@@ -1,6 +1,6 @@
 package feature.password.update;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class PasswordUpdateContent implements Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         PasswordUpdateViewState p1Casted = (PasswordUpdateViewState)p1;
-        f0_2 p2Casted = (f0_2)p2;
+        MutableSharedFlow p2Casted = (MutableSharedFlow)p2;
         Flow p3Casted = (Flow)p3;
         Composer p4Casted = (Composer)p4;
         int changed = ((Number)p5).intValue();

@@ -2,7 +2,7 @@ package fenrotec.share.ui;
 
 import F0.y_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.compose.screens.ListItemHandler;
 
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParticipantsListContent implements Function1 {
     public final List participants;
     public final int remaining;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final boolean isReservation;
 
-    public ParticipantsListContent(List participants, int remaining, f0_2 intentChannel, boolean isReservation) {
+    public ParticipantsListContent(List participants, int remaining, MutableSharedFlow intentChannel, boolean isReservation) {
         this.participants = participants;
         this.remaining = remaining;
         this.intentChannel = intentChannel;
@@ -37,7 +37,7 @@ public final class ParticipantsListContent implements Function1 {
         G.h_2 LazyColumn = (G.h_2) obj;
         List participants = this.participants;
         Intrinsics.checkNotNullParameter(participants, "$participants");
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int size = participants.size();

@@ -10,9 +10,9 @@ import F.v_2;
 
 import F0.n_2;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import N0.D_2;
 
@@ -62,19 +62,19 @@ import components.ScreensKt;
  * Content of the participants modal sheet: a title and a weighted participant list, with the share
  * button below them only when event is not null.
  */
-public final class ParticipantsModalSheetContent implements xg.f_2 {
+public final class ParticipantsModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final ScheduleEntry event;
     public final String title;
     public final List participants;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int remaining;
     public final boolean isReservation;
-    public final G_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
 
     public final boolean isSuspended;
 
-    public ParticipantsModalSheetContent(ScheduleEntry scheduleEntry, String title, List participants, f0_2 intentChannel, int remaining, boolean isReservation, Og.e_2 coroutineScope, Context context, boolean isSuspended) {
+    public ParticipantsModalSheetContent(ScheduleEntry scheduleEntry, String title, List participants, MutableSharedFlow intentChannel, int remaining, boolean isReservation, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, boolean isSuspended) {
         this.event = scheduleEntry;
         this.title = title;
         this.participants = participants;
@@ -87,7 +87,7 @@ public final class ParticipantsModalSheetContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int modifier;
         v_2 sheetScope = (v_2) obj;
         Composer composer = (Composer) obj2;
@@ -177,7 +177,7 @@ public final class ParticipantsModalSheetContent implements xg.f_2 {
             composerImpl.b0(-1404478237);
             boolean b = composerImpl.j(this.participants);
             List param = this.participants;
-            f0_2 intentChannel = this.intentChannel;
+            MutableSharedFlow intentChannel = this.intentChannel;
             boolean changed = b | composerImpl.j(intentChannel);
             int remaining = this.remaining;
             // Every captured value feeds the change check, so the list lambda is rebuilt when any
@@ -210,7 +210,7 @@ public final class ParticipantsModalSheetContent implements xg.f_2 {
                 boolean changed5 = changed3 | changed4 | composerImpl.i(this.isReservation) | composerImpl.j(event);
                 Object lambdaCache2 = composerImpl.Q();
                 if (changed5 || lambdaCache2 == empty) {
-                    lambdaCache2 = new ShareInvitationClickAction((Og.e_2) this.coroutineScope, this.intentChannel, context, isReservation, event);
+                    lambdaCache2 = new ShareInvitationClickAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, this.intentChannel, context, isReservation, event);
                     composerImpl.m0(lambdaCache2);
                 }
                 Function0 launchAction = (Function0) lambdaCache2;

@@ -1,6 +1,6 @@
 package fenrotec.share.ui;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.H2_2;
 
@@ -35,10 +35,10 @@ public final class ParticipantsSheetContent implements Function2 {
     public final int remaining;
     public final boolean isReservation;
     public final boolean isSuspended;
-    public final f0_2 intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public ParticipantsSheetContent(Function0 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, f0_2 intentChannel, int changedFlags) {
+    public ParticipantsSheetContent(Function0 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, MutableSharedFlow intentChannel, int changedFlags) {
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
         this.event = event;
@@ -65,7 +65,7 @@ public final class ParticipantsSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter(title, "$title");
         List participants = this.participants;
         Intrinsics.checkNotNullParameter(participants, "$participants");
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         // ORing in 1 marks the call as forced, so the callee cannot skip itself when it restarts.
         AttendeesScreenKt.ParticipantsBottomSheet(onDismissRequest, sheetState, this.event, title, participants, this.remaining, this.isReservation, this.isSuspended, intentChannel, composer, r_2.Y(this.changedFlags | 1));

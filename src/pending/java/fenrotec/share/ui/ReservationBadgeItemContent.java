@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list item that shows the remaining-count row.
  */
-public final class ReservationBadgeItemContent implements xg.f_2 {
+public final class ReservationBadgeItemContent implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final boolean isReservation;
 
@@ -23,7 +23,7 @@ public final class ReservationBadgeItemContent implements xg.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.b_2 item = (G.b_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

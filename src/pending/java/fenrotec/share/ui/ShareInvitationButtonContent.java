@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton content for the share button; it shows only the localized invitation label.
  */
-public final class ShareInvitationButtonContent implements xg.f_2 {
+public final class ShareInvitationButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final ShareInvitationButtonContent INSTANCE = new ShareInvitationButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0_2 buttonScope = (g0_2) obj;
         Composer composer = (Composer) obj2;
         // The low bits of this int are Compose change flags; the 0x11 mask tests the changed bit

@@ -1,10 +1,10 @@
 package fenrotec.share.ui;
 
-import Jg.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Jg.I_2;
 
-import Mg.f0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * does not block the click.
  */
 public final class ShareInvitationClickAction implements Function0 {
-    public final G_2 coroutineScope;
-    public final f0_2 intentChannel;
+    public final CoroutineScope coroutineScope;
+    public final MutableSharedFlow intentChannel;
     public final Context context;
     public final boolean isReservation;
     public final ScheduleEntry event;
 
-    public ShareInvitationClickAction(Og.e_2 coroutineScope, f0_2 intentChannel, Context context, boolean isReservation, ScheduleEntry event) {
+    public ShareInvitationClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, Context context, boolean isReservation, ScheduleEntry event) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
         this.context = context;
@@ -37,9 +37,9 @@ public final class ShareInvitationClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        G_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-        f0_2 intentChannel = this.intentChannel;
+        MutableSharedFlow intentChannel = this.intentChannel;
         Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");

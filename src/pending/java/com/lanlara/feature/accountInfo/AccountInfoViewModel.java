@@ -3,14 +3,14 @@ package com.lanlara.feature.accountInfo;
 import Jg.I_2;
 import Jg.S;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import app.home.startup.NavigationViewModel;
 
 import Og.n_2;
 
-import Qg.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines.UserRepository;
 
@@ -71,14 +71,14 @@ public final class AccountInfoViewModel extends BaseViewModel {
         this.lanlaRaAnalytics = lanlaRaAnalytics;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Static read kept for its class initialization.
-        d_2 dispatcher = S.a;
+        CoroutineDispatcher dispatcher = S.a;
         // Loading starts as soon as the view model is built, not when the screen first collects.
         // Building an instance therefore always triggers one load.
         I_2.B(scope, n_2.a, 0, new LoadAccountInfoJob(this, null), 2);
     }
 
     @Override
-    public final Object fetch(i flowCollector) {
+    public final Object fetch(Flow flowCollector) {
         CaseCollector s = new CaseCollector(new IndexedFlowSource(flowCollector, 17), this, 7);
         CaseCollector s2 = new CaseCollector(new IndexedFlowSource(flowCollector, 18), this, 8);
         CaseCollector s3 = new CaseCollector(new IndexedFlowSource(flowCollector, 19), this, 9);

@@ -4,7 +4,7 @@ import app.calendar.sync.EventRepository;
 
 import Jg.I_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import app.home.startup.NavigationViewModel;
@@ -56,7 +56,7 @@ public final class AttendeesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
         // Two collectors are merged, told apart only by their index, 0 and 1.
         return n0_2.C(
                 new AttendeesFlowCollector(

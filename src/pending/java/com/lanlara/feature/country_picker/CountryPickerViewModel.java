@@ -2,7 +2,7 @@ package com.lanlara.feature.country_picker;
 
 import Jg.I_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import app.home.startup.NavigationViewModel;
@@ -46,7 +46,7 @@ public final class CountryPickerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
         // Two collectors are merged, told apart by index 0 and 1.
         return n0_2.C(
                 new FilteredFlow(new FlowSwitcher(continuation, 2),
@@ -56,7 +56,7 @@ public final class CountryPickerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchLatest(i continuation) {
+    public final Object fetchLatest(Flow continuation) {
         // This uses index 2, separate from the two merged in fetch.
         return new FilteredFlow(new FlowSwitcher(continuation, 4),
                 this, 2);

@@ -79,9 +79,9 @@ import app.collections.EmptyListHolder;
 
 import app.intrinsics.CoroutineSingletons;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -154,7 +154,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
      * Opens a web view through the home navigator; returns the suspend marker unchanged when the
      * call suspends, otherwise Unit, so callers in the coroutine machinery can resume correctly.
      */
-    public Object startNavigation(String route, String argument, boolean replace, boolean clearStack, Continuation2 continuation) {
+    public Object startNavigation(String route, String argument, boolean replace, boolean clearStack, Continuation continuation) {
         Object result = homeNavigator.openWebView(route, argument, replace, clearStack, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ import invitation.InvitationFlowCollector;
 import invitation.InvitationInitLambda;
 import invitation.ViewState;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 import Mg.u_2;
 
@@ -101,7 +101,7 @@ public final class InvitationViewModel extends SetupViewModel {
         this.savedKey = (String) savedStateHandle.b("key");
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Read only for its side effect; the value is not used.
-        final Qg.d_2 ignored = S.a;
+        final kotlinx.coroutines.CoroutineDispatcher ignored = S.a;
         // Initialization starts on the view model scope as soon as the object is built, so it is
         // cancelled together with the view model; stripeManager is passed to the init block and is
         // not kept in a field here.
@@ -121,7 +121,7 @@ public final class InvitationViewModel extends SetupViewModel {
      * eventModel has been assigned.
      */
     @Override
-    public final Object createSetupIntentSecret(final og.d_2 continuation) {
+    public final Object createSetupIntentSecret(final kotlin.coroutines.Continuation continuation) {
         final EventModel eventModel = this.eventModel;
         if (eventModel != null) {
             return eventModel.area.id;
@@ -137,7 +137,7 @@ public final class InvitationViewModel extends SetupViewModel {
      * InvitationFlowCollector index, and only the third also runs the decline effect.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return n0_2.C(new InvitationFlowCollector(new StateDispatcher(flowCollector, 18), this, 2), new InvitationFlowCollector(new StateDispatcher(flowCollector, 19), this, 3), new InvitationFlowCollector(new u_2(new StateDispatcher(flowCollector, 20), new DeclineInvitationEffect(this, null), 5), this, 4), new InvitationFlowCollector(new StateDispatcher(flowCollector, 21), this, 5), new InvitationFlowCollector(new StateDispatcher(flowCollector, 22), this, 6), new InvitationFlowCollector(new StateDispatcher(flowCollector, 23), this, 7), new InvitationFlowCollector(new StateDispatcher(flowCollector, 24), this, 8), new InvitationFlowCollector(new StateDispatcher(flowCollector, 25), this, 9), new InvitationFlowCollector(new StateDispatcher(flowCollector, 26), this, 10), new InvitationFlowCollector(new StateDispatcher(flowCollector, 16), this, 0), new InvitationFlowCollector(new StateDispatcher(flowCollector, 17), this, 1));
     }
 }

@@ -16,16 +16,16 @@ import steps.CoroutineStepCollector;
 
 import app.coroutines.UserRepository;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import Og.n_2;
 
-import Qg.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -50,7 +50,7 @@ public final class NameUpdateViewModel extends BaseViewModel {
         this.userRepository = userRepository;
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Read only for its side effect; the value is not used.
-        final d_2 ignored = S.a;
+        final CoroutineDispatcher ignored = S.a;
         // Startup work is launched on the view model scope as soon as the object is constructed,
         // and is cancelled when the view model is cleared.
         I_2.B(scope, n_2.a, 0, new NameUpdateStartup(this, null), 2);
@@ -61,12 +61,12 @@ public final class NameUpdateViewModel extends BaseViewModel {
      * 3); moving a handler between them changes how the superclass treats it.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return n0_2.C(new NameUpdateFlow(new CoroutineStepCollector(flowCollector, 7), this, 0), new NameUpdateFlow(new CoroutineStepCollector(flowCollector, 8), this, 1));
     }
     
     @Override
-    public final Object fetchLatest(final i flowCollector) {
+    public final Object fetchLatest(final Flow flowCollector) {
         return n0_2.C(new NameUpdateFlow(new CoroutineStepCollector(flowCollector, 9), this, 2), new NameUpdateFlow(new CoroutineStepCollector(flowCollector, 10), this, 3));
     }
 }

@@ -35,7 +35,7 @@ import state.ScreenStatus;
 
 import app.coroutines.UserRepository;
 
-import xg.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ViewModel for the preferences screen.
@@ -54,7 +54,7 @@ public final class PreferencesViewModel extends MviViewModel {
                 new PreferencesLoadTask(this, null));
     }
 
-    public static final Object runPreferenceUpdate(PreferencesViewModel model, c_2 update,
+    public static final Object runPreferenceUpdate(PreferencesViewModel model, Function1 update,
             Continuation continuation) {
         // The request performs the update and the completion runs afterwards on this model; the
         // null argument leaves that execute slot unset.

@@ -3,7 +3,7 @@ package com.lanlara.data.datastore.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 /**

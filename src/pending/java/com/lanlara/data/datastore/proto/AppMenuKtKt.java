@@ -2,7 +2,7 @@ package com.lanlara.data.datastore.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 /**
  * Kotlin DSL wrapper over SettingsMap.Builder; each Dsl holds one builder and every call writes

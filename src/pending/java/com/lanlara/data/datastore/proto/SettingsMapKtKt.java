@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yg.Intrinsics;
 
 /**
  * Kotlin builder entry points for SettingsMap: one starts empty, the other from an existing

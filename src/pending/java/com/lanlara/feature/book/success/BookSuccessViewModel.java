@@ -12,7 +12,7 @@ import app.book.success.LoadAllCoroutine;
 import app.book.success.BookSuccessFlowCollector;
 import app.book.success.ShowSuccessCoroutine;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 import Mg.u_2;
 
@@ -89,7 +89,7 @@ public final class BookSuccessViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
         // Three collectors are merged and told apart by index 0 to 2. Only the second one also
         // wraps the show-success coroutine.
         AnalyticsHost analyticsHost = new AnalyticsHost(continuation, 24);

@@ -22,7 +22,7 @@ import app.flow2.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Objects;
 
@@ -56,7 +56,7 @@ public final class CoachProfileViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
 
         // A single wrapped flow is returned here, not a merge of several.
         return new FlowWrapper(21,

@@ -6,7 +6,7 @@ import app.calendar.sync.EventRepository;
 
 import Jg.I_2;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import app.home.startup.NavigationViewModel;
@@ -54,7 +54,7 @@ public final class CommunityFiltersViewModel extends BaseViewModel {
         List savedLocations;
         // Saved filters are optional. The whole object, or any of its three lists, may be absent.
         SavedFilters savedFilters = (SavedFilters) savedStateHandle.b("filters");
-        u_2 emptyList = u_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Selections are restored from the saved filters and fall back to empty lists.
         super(dispatcherProvider,
                 new FiltersViewState(emptyList, emptyList, emptyList,
@@ -76,7 +76,7 @@ public final class CommunityFiltersViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
         // Six collectors are merged, indexed 0 to 5. The one at index 4 wraps its source twice.
         return n0_2.C(
                 new FilterStateFlow(new FlowCollector(continuation, 2), this, 0),

@@ -3,9 +3,9 @@ package com.lanlara.feature.dashboard.account;
 import agreements.AgreementsRepository;
 
 import Jg.I_2;
-import Jg.l0_2;
+import kotlinx.coroutines.Job;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import app.coroutine.SyncRepository;
@@ -66,7 +66,7 @@ public final class AccountViewModel extends BaseViewModel {
     /**
      * Holds a launched job. This field is not final, so the job can be replaced later.
      */
-    public l0_2 job;
+    public Job job;
 
     public AccountViewModel(AuthViewModel authViewModel, SessionManager sessionManager,
                             HomeViewModel homeViewModel, AgreementsRepository agreementsRepository,
@@ -101,7 +101,7 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetch(i continuation) {
+    public final Object fetch(Flow continuation) {
         // Twenty collectors are merged. The first thirteen sources are passed through the same
         // call with 1000 ms, and the last seven are used as they are. The indexes are not in
         // order: 10 and 12 to 19 come first, then 0 to 3, then 4 to 9 and 11. Each collector is

@@ -10,7 +10,7 @@ import init.LoginStateFlow;
 
 import app.home.startup.NavigationViewModel;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 
 import com.lanlara.kit.auth.AuthViewModel;
 
@@ -42,7 +42,7 @@ public final class LoginViewModel extends BaseViewModel {
      * Wraps a single login state flow; nothing is merged.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return new FlowWrapper(25, new LoginStateFlow(flowCollector, 7), this);
     }
 }

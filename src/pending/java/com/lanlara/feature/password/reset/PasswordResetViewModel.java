@@ -19,7 +19,7 @@ import steps.CoroutineStepCollector;
 
 import app.auth.flow.EmailValidator;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import yg.Intrinsics;
@@ -53,12 +53,12 @@ public final class PasswordResetViewModel extends BaseViewModel {
      * tag is paired with its own PasswordResetFlow index.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return n0_2.C(new PasswordResetFlow(new CoroutineStepCollector(flowCollector, 16), this, 0), new PasswordResetFlow(new CoroutineStepCollector(flowCollector, 17), this, 1));
     }
     
     @Override
-    public final Object fetchLatest(final i flowCollector) {
+    public final Object fetchLatest(final Flow flowCollector) {
         return new PasswordResetFlow(new CoroutineStepCollector(flowCollector, 18), this, 2);
     }
 }

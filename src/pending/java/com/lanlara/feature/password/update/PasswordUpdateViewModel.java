@@ -18,16 +18,16 @@ import app.home.startup.NavigationViewModel;
 
 import app.auth.flow.EmailValidator;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import Og.n_2;
 
-import Qg.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -57,7 +57,7 @@ public final class PasswordUpdateViewModel extends BaseViewModel {
         this.emailValidator = emailValidator;
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Read only for its side effect; the value is not used.
-        final d_2 ignored = S.a;
+        final CoroutineDispatcher ignored = S.a;
         // Loads the email state on the view model scope right after construction; it is cancelled
         // with the view model.
         I_2.B(scope, n_2.a, 0, new LoadEmailStateAction(this, null), 2);
@@ -68,12 +68,12 @@ public final class PasswordUpdateViewModel extends BaseViewModel {
      * wrapper tag matches its handler index.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return new IndexedUpdateFlow(new IndexedFlowWrapper(flowCollector, 10), this, 0);
     }
     
     @Override
-    public final Object fetchLatest(final i flowCollector) {
+    public final Object fetchLatest(final Flow flowCollector) {
         return n0_2.C(new IndexedUpdateFlow(new IndexedFlowWrapper(flowCollector, 11), this, 1), new IndexedUpdateFlow(new IndexedFlowWrapper(flowCollector, 12), this, 2));
     }
 }

@@ -21,11 +21,11 @@ import app.coroutines.UserRepository;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
-import Jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.S;
 
-import Mg.i;
+import kotlinx.coroutines.flow.Flow;
 import Mg.n0_2;
 
 import Og.n_2;
@@ -98,7 +98,7 @@ public final class PhoneUpdateViewModel extends BaseViewModel {
         this.sharedInstance = instance;
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Read only for its side effect; the value is not used.
-        final Qg.d_2 ignored = S.a;
+        final kotlinx.coroutines.CoroutineDispatcher ignored = S.a;
         // Observation starts on the view model scope as soon as the object is constructed.
         I_2.B(scope, n_2.a, 0, new ObservePhoneUpdateLambda(this, null), 2);
     }
@@ -107,12 +107,12 @@ public final class PhoneUpdateViewModel extends BaseViewModel {
      * Three handlers are merged under fetch, and the fourth runs through fetchLatest.
      */
     @Override
-    public final Object fetch(final i flowCollector) {
+    public final Object fetch(final Flow flowCollector) {
         return n0_2.C(new PhoneUpdateFlowMapper(new IndexedFlowWrapper(flowCollector, 24), this, 0), new PhoneUpdateFlowMapper(new IndexedFlowWrapper(flowCollector, 25), this, 1), new PhoneUpdateFlowMapper(new IndexedFlowWrapper(flowCollector, 26), this, 2));
     }
     
     @Override
-    public final Object fetchLatest(final i flowCollector) {
+    public final Object fetchLatest(final Flow flowCollector) {
         return new PhoneUpdateFlowMapper(new IndexedFlowWrapper(flowCollector, 27), this, 3);
     }
 }

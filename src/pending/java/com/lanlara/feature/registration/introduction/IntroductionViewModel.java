@@ -1,7 +1,7 @@
 package com.lanlara.feature.registration.introduction;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import app.eventdetails.coroutines.DetailsStepCollector;

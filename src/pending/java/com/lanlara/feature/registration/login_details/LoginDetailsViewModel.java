@@ -5,7 +5,7 @@ import agreements.AgreementsRepository;
 import text.Regex;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import onboarding.OnboardingStepCollector;

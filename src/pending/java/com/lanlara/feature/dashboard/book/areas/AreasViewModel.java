@@ -28,7 +28,7 @@ import java.util.List;
 import collections.EmptyItemList;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import dispatch.DefaultDispatchers;

@@ -45,7 +45,7 @@ import collections.AnalyticsHost;
 import collections.EmptyItemList;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import dispatch.DefaultDispatchers;

@@ -29,7 +29,7 @@ import app.events.ui.ViewState;
 import com.lanlara.dashboard.community.CommunityViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DetailsFormState;
 import coroutines.DispatcherHolder;
 
@@ -42,7 +42,7 @@ import dispatch.DefaultDispatchers;
 
 import scheduler.CoroutineContextHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

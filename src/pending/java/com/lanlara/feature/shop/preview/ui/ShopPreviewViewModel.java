@@ -11,7 +11,7 @@ import payments.EmitTrigger;
 import app.flow.OrdersRepository;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 
 import flow.FlowCollector;
@@ -44,7 +44,7 @@ import terms.PreviewSettings;
 
 import app.payment2.PaymentController;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import agreements.AgreementsRepository;
 
@@ -149,7 +149,7 @@ public final class ShopPreviewViewModel extends SetupViewModel {
     }
 
     @Override
-    public Object createSetupIntentSecret(Continuation2 continuation) {
+    public Object createSetupIntentSecret(Continuation continuation) {
         // This preview never creates a setup intent secret: it always returns null and does not
         // suspend.
         return null;
@@ -173,7 +173,7 @@ public final class ShopPreviewViewModel extends SetupViewModel {
     }
 
     @Override
-    public Object initialize(String str, Continuation2 continuation) {
+    public Object initialize(String str, Continuation continuation) {
         return stripeManager2.initialize(str, continuation);
     }
 
@@ -200,7 +200,7 @@ public final class ShopPreviewViewModel extends SetupViewModel {
     }
 
     @Override
-    public Object fetchCustomer(Continuation2 continuation) {
+    public Object fetchCustomer(Continuation continuation) {
         return stripeManager2.fetchCustomer(continuation);
     }
 
