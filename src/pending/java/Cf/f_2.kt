@@ -5,9 +5,9 @@ import N.A0_2
 import N.W_2
 import Sd.F_2
 import T0.l
-import W.H2_2
+import androidx.compose.material3.SheetState
 import W.S
-import Y.Q0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.Intent
 import apitypes.SlotStatus
@@ -99,7 +99,7 @@ class f_2(
                 context.startActivity(Intent.createChooser(intent, null))
                 // The sheet is hidden only after the chooser has been started; the callback runs
                 // when the hide job completes, whether it finished or was cancelled.
-                val job = (second as CoroutineScope).launch(block = HideSheet(third as H2_2, null))
+                val job = (second as CoroutineScope).launch(block = HideSheet(third as SheetState, null))
                 job.invokeOnCompletion(CompletionCallback(fourth as () -> Unit, 5))
             }
             2 -> {
@@ -154,7 +154,7 @@ class f_2(
                 val mandateText = mandateTemplate
                     .replace("<terms>", "<a href=\"https://stripe.com/ach-payments/authorization\">")
                     .replace("</terms>", "</a>")
-                U1.h_2.s0(args, context, (fourth as Q0_2).value as be.v_2, mandateText, merchantName)
+                U1.h_2.s0(args, context, (fourth as MutableState).value as be.v_2, mandateText, merchantName)
             }
             7 -> {
                 val filters = value as BookingFilters

@@ -2,14 +2,14 @@ package W;
 
 import androidx.compose.runtime.Composer;
 import Y.r_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 import kg.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class j1_2 extends Lambda implements Function2 {
    public final int a;
-   public final p_2 b;
+   public final Modifier b;
    public final float c;
    public final long d;
    public final int e;
@@ -19,7 +19,7 @@ public final class j1_2 extends Lambda implements Function2 {
     * One lambda class serves two composables, chosen by classId, so captured values are kept as
     * fields.
     */
-   public j1_2(p_2 modifier, float thickness, long color, int changed, int defaults, int classId) {
+   public j1_2(Modifier modifier, float thickness, long color, int changed, int defaults, int classId) {
       super(2);
       this.a = classId;
       this.b = modifier;

@@ -12,14 +12,14 @@ public final class j3_2 extends Lambda implements Function2 {
    public final boolean b;
    public final boolean c;
    public final E.l d;
-   public final i3_2 e;
+   public final TextFieldColors e;
    public final J_2 w;
    public final int x;
 
    /**
     * Captures every argument so the same call can be replayed when this scope recomposes.
     */
-   public j3_2(l3_2 receiver, boolean enabled, boolean isError, E.l interactionSource, i3_2 colors, J_2 shape, int changed) {
+   public j3_2(l3_2 receiver, boolean enabled, boolean isError, E.l interactionSource, TextFieldColors colors, J_2 shape, int changed) {
       super(2);
       this.a = receiver;
       this.b = enabled;

@@ -1,15 +1,15 @@
 package W;
 
-import Y.H_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import Y.Q_2;
 
 public abstract class k0_2 {
-   public static final H_2 a;
+   public static final DynamicProvidableCompositionLocal a;
 
    static {
       c0_2 defaultFactory = c0_2.d;
-      Q_2 policy = Q_2.e;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = Q_2.e;
       // Built once at class load from policy Q_2.e and factory c0_2.d.
-      a = new H_2(policy, defaultFactory);
+      a = new DynamicProvidableCompositionLocal(policy, defaultFactory);
    }
 }

@@ -15,7 +15,7 @@ public final class SendCodeButtonContent implements Function3 {
 
  @Override
  public final Object invoke(Object obj, Object obj2, Object obj3) {
- F.g0_2 buttonScope = (F.g0_2) obj;
+ androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
  Composer composer = (Composer) obj2;
  int intValue = ((Number) obj3).intValue();
  Intrinsics.checkNotNullParameter(buttonScope, "$this$LanlaRaButton");

@@ -1,8 +1,8 @@
 package reservation2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -28,13 +28,13 @@ public final class ReservationSheetItem implements Function3 {
     public final CoroutineScope coroutineScope;
     public final Zone selectedTable;
     public final Map company;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final Function0 onDismissRequest;
     public final Function2 onTableSelected;
     public final ReservationSlot reservationSlot;
 
     public ReservationSheetItem(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 callback,
-                        ReservationSlot reservationSlot, H2_2 animationScope,
+                        ReservationSlot reservationSlot, SheetState animationScope,
                         Function0 clickCallback, Zone zone, Map map) {
         this.coroutineScope = coroutineScope;
         this.onTableSelected = callback;
@@ -52,22 +52,22 @@ public final class ReservationSheetItem implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Composes unless the flags say nothing changed and the composer can skip.
-        if ((i & 17) != 16 || !((q_2) composer).H()) {
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.b0(-1423013073);
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1423013073);
             CoroutineScope coroutineScope = this.coroutineScope;
             // The launcher is cached and rebuilt only when a captured value changes.
-            boolean changedInstance = composerImpl.j(coroutineScope) | composerImpl.h(this.onTableSelected)
-                    | composerImpl.j(this.reservationSlot) | composerImpl.h(this.sheetState)
-                    | composerImpl.h(this.onDismissRequest);
-            Object rememberedValue = composerImpl.Q();
+            boolean changedInstance = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(this.onTableSelected)
+                    | composerImpl.changedInstance(this.reservationSlot) | composerImpl.changed(this.sheetState)
+                    | composerImpl.changed(this.onDismissRequest);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue == Y.m_2.a) {
                 // Mode 0 makes the launcher run the table-selection branch.
                 rememberedValue = new TableSheetLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, this.onTableSelected, this.reservationSlot, this.sheetState, this.onDismissRequest, 0);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 clickCallback = (Function0) rememberedValue;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // This row shows as selected exactly when no table is chosen.
             boolean z = this.selectedTable == null;
             Map map = this.company;
@@ -75,7 +75,7 @@ public final class ReservationSheetItem implements Function3 {
                     g0.f_2.b(composerImpl, 1815248424, new ShopState(map, 0)),
                     composerImpl, 24576, 10);
         } else {
-            ((q_2) composer).V();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package reservation2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import Y.Q_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import reservation.ReservationSlot;
 public final class ReservationSummaryItem implements Function3 {
     public final CoroutineScope $coroutineScope;
     public final List<SummaryItem> $items;
-    public final H2_2 $sheetState;
+    public final SheetState $sheetState;
     public final NumberFormat $numberFormat;
     public final Function2 $onTableSelected;
     public final Function0 $onDismissRequest;
@@ -42,7 +42,7 @@ public final class ReservationSummaryItem implements Function3 {
     public final ReservationSlot $reservationSlot;
 
     public ReservationSummaryItem(List<SummaryItem> list, kotlinx.coroutines.CoroutineScope coroutineScope,
-                          Function2 callback, ReservationSlot reservationSlot, Zone zone, H2_2 animationScope,
+                          Function2 callback, ReservationSlot reservationSlot, Zone zone, SheetState animationScope,
                           Function0 clickCallback, Zone zone2, Map map, Map map2, NumberFormat numberFormat) {
         this.$items = list;
         this.$coroutineScope = coroutineScope;
@@ -63,20 +63,20 @@ public final class ReservationSummaryItem implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Bit 4 clear and bit 0 set in the flags means nothing changed; if the composer can skip,
         // this pass reuses the prior output.
-        if ((i & 17) == 16 && (skippingComposer = (q_2) composer).H()) {
-            skippingComposer.V();
+        if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.b0(-550899645);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-550899645);
             Iterable<SummaryItem> items = this.$items;
             // Any change to the list forces the sum to be recomputed, even when the cached slot
             // already holds a value.
-            boolean changed = composerImpl.h(items);
-            Object rememberedValue = composerImpl.Q();
-            Q_2 empty = Y.m_2.a;
+            boolean changed = composerImpl.changed(items);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Y.m_2.a;
             // Total of all item amounts, recomputed only when the list changes.
             if (changed || rememberedValue == empty) {
                 // An empty list gives a total of 0.0; amounts are added as doubles, so totals such
@@ -86,24 +86,24 @@ public final class ReservationSummaryItem implements Function3 {
                     d += summaryItem.amount;
                 }
                 rememberedValue = Double.valueOf(d);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             final double doubleValue = ((Number) rememberedValue).doubleValue();
-            composerImpl.u(false);
-            composerImpl.b0(-550894773);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-550894773);
             CoroutineScope coroutineScope = this.$coroutineScope;
             // The handler is rebuilt whenever any captured value changes, so a click never acts on
             // a stale slot, table or sheet state.
-            boolean z = composerImpl.j(coroutineScope) | composerImpl.h(this.$onTableSelected) | composerImpl.j(this.$reservationSlot);
+            boolean z = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(this.$onTableSelected) | composerImpl.changedInstance(this.$reservationSlot);
             Zone zone = this.$table;
-            boolean z2 = z | composerImpl.j(zone) | composerImpl.h(this.$sheetState) | composerImpl.h(this.$onDismissRequest);
-            Object rememberedValue2 = composerImpl.Q();
+            boolean z2 = z | composerImpl.changedInstance(zone) | composerImpl.changed(this.$sheetState) | composerImpl.changed(this.$onDismissRequest);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (z2 || rememberedValue2 == empty) {
                 rememberedValue2 = new TableClickHandler((kotlinx.coroutines.CoroutineScope) coroutineScope, this.$onTableSelected, this.$reservationSlot, this.$table, this.$sheetState, this.$onDismissRequest);
-                composerImpl.m0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 clickCallback = (Function0) rememberedValue2;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // This is selected only when the ids match; a null selected table compares against
             // null, so a zone whose id is null would also count as selected.
             boolean areEqual = Intrinsics.areEqual(zone.getId(), this.$selectedTable != null ? this.$selectedTable.getId() : null);

@@ -1,8 +1,8 @@
 package reservation2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import app.booking9.Zone;
 
@@ -32,7 +32,7 @@ public final class TableActionHandler implements Function0 {
     public final CoroutineScope coroutineScope;
     public final Object payload;
     public final Object holder;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final Function0 onDismissRequest;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class TableActionHandler implements Function0 {
      * Variant 0 stores onTableSelected in payload, reservationSlot in holder and the table in
      * target.
      */
-    public TableActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, Zone table, H2_2 sheetState, Function0 onDismissRequest) {
+    public TableActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, Zone table, SheetState sheetState, Function0 onDismissRequest) {
         this.variant = 0;
         this.coroutineScope = coroutineScope;
         this.payload = onTableSelected;
@@ -53,7 +53,7 @@ public final class TableActionHandler implements Function0 {
     /**
      * Variant 1 stores guests in payload, selection in holder and onClick in target.
      */
-    public TableActionHandler(Guests2 guests, kotlinx.coroutines.CoroutineScope coroutineScope, V_2 selection, Function1 onClick, H2_2 sheetState, Function0 onDismissRequest) {
+    public TableActionHandler(Guests2 guests, kotlinx.coroutines.CoroutineScope coroutineScope, State selection, Function1 onClick, SheetState sheetState, Function0 onDismissRequest) {
         this.variant = 1;
         this.payload = guests;
         this.coroutineScope = coroutineScope;
@@ -76,7 +76,7 @@ public final class TableActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(reservationSlot, "$reservationSlot");
                 Zone table = (Zone) this.target;
                 Intrinsics.checkNotNullParameter(table, "$table");
-                H2_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
@@ -90,11 +90,11 @@ public final class TableActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(guests, "$guests");
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                V_2 selection = (V_2) this.holder;
+                State selection = (State) this.holder;
                 Intrinsics.checkNotNullParameter(selection, "$selection$delegate");
                 Function1 onClick = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                H2_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");

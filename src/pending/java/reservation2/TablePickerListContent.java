@@ -2,7 +2,7 @@ package reservation2;
 
 import F0.y_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -34,14 +34,14 @@ public final class TablePickerListContent implements Function1 {
     public final CoroutineScope coroutineScope;
     public final Function2 onTableSelected;
     public final ReservationSlot reservationSlot;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final Function0 onDismissRequest;
     public final Zone autoTable;
     public final Map features;
     public final Map tenantStrings;
     public final NumberFormat moneyFormatter;
 
-    public TablePickerListContent(Map tablesMap, kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, H2_2 sheetState, Function0 onDismissRequest, Zone autoTable, Map features, Map tenantStrings, NumberFormat moneyFormatter) {
+    public TablePickerListContent(Map tablesMap, kotlinx.coroutines.CoroutineScope coroutineScope, Function2 onTableSelected, ReservationSlot reservationSlot, SheetState sheetState, Function0 onDismissRequest, Zone autoTable, Map features, Map tenantStrings, NumberFormat moneyFormatter) {
         this.tablesMap = tablesMap;
         this.coroutineScope = coroutineScope;
         this.onTableSelected = onTableSelected;

@@ -1,10 +1,10 @@
 package reservation2;
 
-import F.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class TablePickerSheet implements Function3 {
     public final Map tables;
     public final Map tableLabels;
     public final Function2 onTableSelected;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final Map tableAvailability;
     public final Function0 onDismissRequest;
     public final ReservationSlot reservationSlot;
@@ -41,7 +41,7 @@ public final class TablePickerSheet implements Function3 {
 
     public TablePickerSheet(Map map, kotlinx.coroutines.CoroutineScope coroutineScope,
                    Function2 callback, ReservationSlot reservationSlot,
-                   H2_2 animationScope, Function0 clickCallback,
+                   SheetState animationScope, Function0 clickCallback,
                    Zone zone, Map map2, Map map3, NumberFormat numberFormat) {
         this.tables = map;
         this.coroutineScope = coroutineScope;
@@ -57,36 +57,36 @@ public final class TablePickerSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 columnHelper = (v_2) obj;
+        ColumnScope columnHelper = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The receiver is the sheet's column scope and must not be null.
         Intrinsics.checkNotNullParameter(columnHelper, "$this$TablePickerSheet");
-        q_2 skippingComposer;
-        if ((i & 17) == 16 && (skippingComposer = (q_2) composer).H()) {
-            skippingComposer.V();
+        ComposerImpl skippingComposer;
+        if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The modifier fills the maximum width.
-            k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f));
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.b0(-1452631650);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1452631650);
             Map map = this.tables;
             CoroutineScope coroutineScope = this.coroutineScope;
             // Every value the list content captures is part of the change check; leaving one out
             // would let the cached list show outdated data.
-            boolean changedInstance = composerImpl.j(map) | composerImpl.j(coroutineScope) | composerImpl.h(this.onTableSelected)
-                    | composerImpl.j(this.reservationSlot) | composerImpl.h(this.sheetState) | composerImpl.h(this.onDismissRequest)
-                    | composerImpl.j(this.selectedTable) | composerImpl.j(this.tableLabels)
-                    | composerImpl.j(this.tableAvailability) | composerImpl.j(this.numberFormat);
-            Object rememberedValue = composerImpl.Q();
+            boolean changedInstance = composerImpl.changedInstance(map) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(this.onTableSelected)
+                    | composerImpl.changedInstance(this.reservationSlot) | composerImpl.changed(this.sheetState) | composerImpl.changed(this.onDismissRequest)
+                    | composerImpl.changedInstance(this.selectedTable) | composerImpl.changedInstance(this.tableLabels)
+                    | composerImpl.changedInstance(this.tableAvailability) | composerImpl.changedInstance(this.numberFormat);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue == Y.m_2.a) {
                 rememberedValue = new TableListContent(this.tables, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.onTableSelected, this.reservationSlot,
                         this.sheetState, this.onDismissRequest, this.selectedTable, this.tableLabels,
                         this.tableAvailability, this.numberFormat);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 clickCallback = (Function1) rememberedValue;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The list builder goes in as the content lambda; the other layout arguments keep
             // their defaults.
             G.l.a(modifier, null, null, false, null, null, null, false, clickCallback, composerImpl, 6, 254);

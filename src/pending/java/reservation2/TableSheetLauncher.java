@@ -1,6 +1,6 @@
 package reservation2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import app.ixriria.SheetDismissHandler;
 
@@ -32,11 +32,11 @@ public final class TableSheetLauncher implements Function0 {
     public final CoroutineScope $coroutineScope;
     public final Function $onTableSelected;
     public final Object target;
-    public final H2_2 $sheetState;
+    public final SheetState $sheetState;
     public final Function0 $onDismissRequest;
 
     public TableSheetLauncher(kotlinx.coroutines.CoroutineScope guestsDelegate, Function callback, Object obj,
-                      H2_2 animationScope, Function0 clickCallback, int i) {
+                      SheetState animationScope, Function0 clickCallback, int i) {
         this.$initCount = i;
         this.$coroutineScope = guestsDelegate;
         this.$onTableSelected = callback;
@@ -58,7 +58,7 @@ public final class TableSheetLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(onTableSelected, "$onTableSelected");
                 ReservationSlot reservationSlot = (ReservationSlot) this.target;
                 Intrinsics.checkNotNullParameter(reservationSlot, "$reservationSlot");
-                H2_2 sheetState = this.$sheetState;
+                SheetState sheetState = this.$sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismissRequest = this.$onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
@@ -76,7 +76,7 @@ public final class TableSheetLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(onBookPrivateEventClicked, "$onBookPrivateEventCLicked");
                 Map company = (Map) this.target;
                 Intrinsics.checkNotNullParameter(company, "$company");
-                H2_2 sheetState = this.$sheetState;
+                SheetState sheetState = this.$sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismissRequest = this.$onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");

@@ -1,14 +1,14 @@
 package screen;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.Y_2;
 
 import F.f0_2;
 
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import W.z3_2;
 
@@ -16,11 +16,11 @@ import app.theme.TypeScale;
 
 import app.theme.TypographyTokens;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import Y.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y.r_2;
 
@@ -30,7 +30,7 @@ import g0.a_2;
 
 import k0.m_2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import yg.Intrinsics;
 
@@ -70,42 +70,42 @@ public final class PriceLabel implements Function2 {
                 Composer composer = (Composer) o;
                 ComposerImpl impl;
                 // When the low flag bits are 2 and the composer can skip, nothing is emitted.
-                if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).H()) {
-                    impl.V();
+                if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
                     // Row fills the whole width.
-                    p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b, 1.0F));
-                    F.c_2 arrangement = F.h_2.g;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b, 1.0F));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(693286680);
-                    I_2 measurePolicy = f0_2.a(arrangement, k0.b_2.A, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = f0_2.a(arrangement, k0.b_2.A, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    n_2 constructor = F0.i.b;
+                    Function0 constructor = F0.i.b;
                     a_2 materializer = Y_2.i(modifier);
                     // The row node can only be inserted into a composer of the expected applier
                     // type; otherwise this throws.
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, the node is created; on recomposition the existing node is
                     // reused.
-                    if (composerImpl.O) {
-                        composerImpl.p(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // Measure policy and composition locals must be set on the node before
                     // children are emitted.
                     r_2.V(composerImpl, measurePolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setter = F0.i.i;
+                    kotlin.jvm.functions.Function2 setter = F0.i.i;
                     // The composite key hash is written only on insert or when it changed.
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                     }
                     // Opens the row content group; it must be closed by the matching call after
@@ -123,50 +123,50 @@ public final class PriceLabel implements Function2 {
             default:
                 Composer composer2 = (Composer) o;
                 ComposerImpl impl2;
-                if ((((Number) o1).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).H()) {
-                    impl2.V();
+                if ((((Number) o1).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).getSkipping()) {
+                    impl2.skipToGroupEnd();
                 } else {
-                    p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b, 1.0F));
-                    F.c_2 arrangement = F.h_2.g;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b, 1.0F));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.b0(693286680);
-                    I_2 measurePolicy = f0_2.a(arrangement, k0.b_2.A, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = f0_2.a(arrangement, k0.b_2.A, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    n_2 constructor = F0.i.b;
+                    Function0 constructor = F0.i.b;
                     a_2 materializer = Y_2.i(modifier);
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     r_2.V(composerImpl, measurePolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setter = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setter = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                     }
                     od.c_2.u(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
                     // Each typography read is wrapped in its own group, matching the one in
                     // ShoppingSuccessScreen.
-                    composerImpl.b0(-56540910);
-                    R0_2 localKey = TypographyTokens.iconTextStyle;
-                    TypeScale typeScale = (TypeScale) composerImpl.n(localKey);
-                    composerImpl.u(false);
-                    D_2 bodyStrong = typeScale.bodyStrong;
+                    composerImpl.startReplaceableGroup(-56540910);
+                    ProvidableCompositionLocal localKey = TypographyTokens.iconTextStyle;
+                    TypeScale typeScale = (TypeScale) composerImpl.consume(localKey);
+                    composerImpl.endReplaceableGroup();
+                    TextStyle bodyStrong = typeScale.bodyStrong;
                     z3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStrong, composerImpl, 0, 0, 65534);
                     String formatted = this.format.format(this.amount);
                     Intrinsics.e(formatted, "format(...)");
-                    composerImpl.b0(-56540910);
-                    TypeScale typeScale1 = (TypeScale) composerImpl.n(localKey);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale typeScale1 = (TypeScale) composerImpl.consume(localKey);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale1.bodyStrong, composerImpl, 0, 0, 65534);
                     od.c_2.w(composerImpl, false, true, false, false);
                 }

@@ -18,7 +18,7 @@ import material.ThemeConfig;
 import widgets.IconButtons;
 import app.compose.TextHelper;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ModifierKey;
 
 import android.content.Context;
@@ -531,7 +531,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Adds a scroll element over state; it differs from verticalScroll only in the first flag,
      * false here.
      */
-    public static modifiers.Modifier2 horizontalScroll(modifiers.Modifier2 modifier, PreviewActionCall state) {
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, PreviewActionCall state) {
         return modifiers.Modifiers.append(modifier, new PreviewUpdateAction(false, false, state, true, null));
     }
 
@@ -583,7 +583,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * saver.
      */
     public static final PreviewActionCall rememberPreviewActionCall(Composer composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         savers.StateSaver saver = PreviewActionCall.saver;
@@ -597,10 +597,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             composerImpl.updateRememberedValue(value);
         }
         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // No inputs are passed, so the saved state is never reset by a key change.
         PreviewActionCall state = (PreviewActionCall) saveable.ScreensKt.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
@@ -639,7 +639,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
     }
 
-    public static modifiers.Modifier2 verticalScroll(modifiers.Modifier2 modifier, PreviewActionCall state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, PreviewActionCall state) {
         return modifiers.Modifiers.append(modifier, new PreviewUpdateAction(true, false, state, true, null));
     }
 
@@ -649,7 +649,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * omitted; it then becomes null.
      */
     public static final void sectionHeader(String title, String subtitle, long backgroundColor, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1463492981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,23 +683,23 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 // actualSubtitle together with the original defaults.
                 actualSubtitle = null;
             }
-            modifiers.Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifiers.EmptyModifier.INSTANCE,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifiers.EmptyModifier.INSTANCE,
                     1.0F), 60), backgroundColor, graphics.Shapes.RECTANGLE), resources.Dimensions.dimension(R.dimen.side_padding, composerImpl), 0.0F, 2);
             arrangement.HorizontalArrangement horizontalArrangement = arrangement.Arrangements.spaceBetween;
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            layout.MeasurePolicy measurePolicy = arrangement.RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = arrangement.RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composable.ComposableContent content = layout.Layouts.modifierMaterializerOf(modifier);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -709,15 +709,15 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
             // The compound key hash is written only when the node is new or the stored hash
             // differs.
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            composehelpers.ComposeHelpers.invokeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             typeface.FontWeight fontWeight = typeface.FontWeight.semiBold;
             composerImpl.startReplaceableGroup(-56540910);
             ModifierKey typographyLocal = theme.ThemeLocals.typography;
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(typographyLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty & 0xe hands the title's change bits to the text call's first slot.
             TextHelper.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl,
                     dirty & 0xe | 0x30000, 0, 65502);
@@ -727,18 +727,18 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             if (actualSubtitle != null) {
                 composerImpl.startReplaceableGroup(-56540910);
                 theme.AppTypography subtitleTypography = (theme.AppTypography) composerImpl.consume(typographyLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextHelper.text(actualSubtitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTypography.body, composerImpl, 196608, 0,
                         65502);
             }
             composehelpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so the next
             // run recomputes the change bits.
-            scope.block = new screens.SectionHeaderRestart(title, actualSubtitle, backgroundColor, changed, defaults);
+            scope.updateScope(new screens.SectionHeaderRestart(title, actualSubtitle, backgroundColor, changed, defaults));
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         jvm.Intrinsics.checkNotNullParameter(event, "event");
         jvm.Intrinsics.checkNotNullParameter(attendees, "attendees");
         jvm.Intrinsics.checkNotNullParameter(anonymousAttendees, "anonymousAttendees");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-851156733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,23 +766,23 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(anonymousAttendees) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifiers.Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifiers.EmptyModifier.INSTANCE,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifiers.EmptyModifier.INSTANCE,
                     1.0F), 60), resources.Dimensions.dimension(R.dimen.side_padding, composerImpl), 0.0F, 2);
             arrangement.HorizontalArrangement horizontalArrangement = arrangement.Arrangements.spaceBetween;
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            layout.MeasurePolicy measurePolicy = arrangement.RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = arrangement.RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composable.ComposableContent content = layout.Layouts.modifierMaterializerOf(modifier);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -790,10 +790,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ComposeRuntime.set(composerImpl, measurePolicy, nodes.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.set(composerImpl, localMap, nodes.NodeSetters.setLocalMap);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            composehelpers.ComposeHelpers.invokeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             TextHelper.text(app.theme.LocalStrings.getStringRes(R.string.attendees_name, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 131070);
             TextHelper.text(app.theme.LocalStrings.getStringRes(R.string.attendees_rating, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -809,12 +809,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             lazylist.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, itemContent, composerImpl, 0, 255);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(event, attendees, anonymousAttendees, changed, 0);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(event, attendees, anonymousAttendees, changed, 0));
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
     public static final void bookSuccessScreen(booksuccess.ViewState viewState, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(viewState, "viewState");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-639436553);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,9 +844,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             // The scope holder is created on the first composition only and reused afterwards.
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             NumberFormat format = extensions.UiExtensions.rememberNumberFormat(composerImpl);
             composerImpl.startReplaceableGroup(-1143404672);
             // The back handler is rebuilt when the scope or the channel changes identity.
@@ -857,22 +857,22 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             saveable.StreamUtils.handleBack(false, onBack, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(-258513996);
             ModifierKey colorsLocal = theme.ColorLocals.colors;
             app.theme.AppColors appColors = (app.theme.AppColors) composerImpl.consume(colorsLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long background = appColors.surface.main;
             composerImpl.startReplaceableGroup(-258513996);
             app.theme.AppColors contentColors = (app.theme.AppColors) composerImpl.consume(colorsLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             app.regions.ScreenHelpersKt.SurfaceContainer(null, background, contentColors.text.main, 0L, null, 0L, null, false,
                     composable.ComposableLambdaCache.composableLambda(composerImpl, 203531741, new app.compose.lambda.ScreenLambda(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, format, context, 2)), composerImpl, 100663296, 249);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 17);
+            scope.updateScope(new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 17));
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         jvm.Intrinsics.checkNotNullParameter(bookingSuccessNavigator, "bookingSuccessNavigator");
         jvm.Intrinsics.checkNotNullParameter(homeController, "homeController");
         jvm.Intrinsics.checkNotNullParameter(bookingController, "bookingController");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1402591610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,16 +935,16 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                     : extensions.UiExtensions.withCreationCallback(viewmodel.EmptyExtras.INSTANCE, creationCallback);
             composerImpl.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModel viewModel = app.ui3.PodPickerState.viewModel(BookSuccessViewModel.class, owner, null, factory, extras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             BookSuccessViewModel model = (BookSuccessViewModel) viewModel;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Called with changed 0, so the content compares model itself.
             bookSuccessContent(model, composerImpl, 0);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(bookingSuccessNavigator, homeController, bookingController, changed, 14);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(bookingSuccessNavigator, homeController, bookingController, changed, 14));
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * argument static.
      */
     public static final void bookSuccessContent(BookSuccessViewModel model, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-930068280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -970,7 +970,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(model, changed, 16);
+            scope.updateScope(new restarts.RestartLambda(model, changed, 16));
         }
     }
 
@@ -978,10 +978,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Dispatches on the action type to the matching text button. Any other subtype throws from
      * unexpectedBranch, so each new action type needs its own branch.
      */
-    public static final void upcomingActionButton(uimodels.UiModel action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
+    public static final void upcomingActionButton(uimodels.UiModel action, androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-899025496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,22 +1002,22 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             // 0x3f0 keeps the slots of modifier and intentChannel, bits 4 to 9; the action's bits
             // are dropped and the callee checks action itself.
             cancelReservationButton((app.events.CancelReservation) action, modifier, intentChannel, composerImpl, dirty & 0x3f0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (action instanceof app.events.CancelSignup) {
             composerImpl.startReplaceableGroup(1388862933);
             cancelSignupButton((app.events.CancelSignup) action, modifier, intentChannel, composerImpl, dirty & 0x3f0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (!(action instanceof app.events.DeclineInvitation)) {
                 throw composehelpers.ComposeHelpers.unexpectedBranch(1388858018, composerImpl, false);
             }
             composerImpl.startReplaceableGroup(1388866010);
             declineInvitationButton((app.events.DeclineInvitation) action, modifier, intentChannel, composerImpl, dirty & 0x3f0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 2);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 2));
         }
     }
 
@@ -1025,8 +1025,8 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Text button that sends the cancel-reservation action through intentChannel using the
      * remembered coroutine scope.
      */
-    public static final void cancelReservationButton(app.events.CancelReservation action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void cancelReservationButton(app.events.CancelReservation action, androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(464886291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1046,7 +1046,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             Object remembered = basics.GroupHelpers.rememberedInGroups(773894976, -492369756, composerImpl);
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             // (dirty & 0xe) == 4 means action is known to differ, which rebuilds the click handler
             // just as a new scope or channel does. endAndChanged closes the scope group before
@@ -1058,14 +1058,14 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty & 0x70 forwards the modifier's bits; modifier is in the second slot for
             // textButton too.
             buttons.Buttons.textButton(onClick, modifier, app.theme.LocalStrings.getStringRes(R.string.upcoming_cancel_reservation, composerImpl), null, null, false, composerImpl, dirty & 0x70, 56);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 4);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 4));
         }
     }
 
@@ -1073,8 +1073,8 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Same as cancelReservationButton for a CancelSignup action, with ChannelLaunchAction variant
      * 2.
      */
-    public static final void cancelSignupButton(app.events.CancelSignup action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void cancelSignupButton(app.events.CancelSignup action, androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1001684481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1094,7 +1094,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             Object remembered = basics.GroupHelpers.rememberedInGroups(773894976, -492369756, composerImpl);
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             boolean invalid = (dirty & 0xe) == 4 | (ListStringHelper.endAndChanged(composerImpl, false, -1485753702, coroutineScope) | composerImpl.changedInstance(intentChannel));
             Object value = composerImpl.rememberedValue();
@@ -1103,12 +1103,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             buttons.Buttons.textButton(onClick, modifier, app.theme.LocalStrings.getStringRes(R.string.upcoming_cancel_reservation, composerImpl), null, null, false, composerImpl, dirty & 0x70, 56);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 5);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 5));
         }
     }
 
@@ -1116,8 +1116,8 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Checkbox coloured from the theme's primary, muted text and surface colours. Bit 4 of
      * defaults means modifier was omitted; it then becomes EmptyModifier.
      */
-    public static final void themedCheckbox(boolean checked, modifiers.Modifier2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void themedCheckbox(boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-340640888);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1129,7 +1129,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        modifiers.Modifier2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1156,7 +1156,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new checkboxes.CheckboxRestart(checked, actualModifier, enabled, changed, defaults, 1);
+            scope.updateScope(new checkboxes.CheckboxRestart(checked, actualModifier, enabled, changed, defaults, 1));
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             int changed) {
         jvm.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         jvm.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1067550833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1203,7 +1203,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new profiles.ProfileRowRestart(onItemClick, onProfileClick, name, subtitle, rating, selected, changed, 1);
+            scope.updateScope(new profiles.ProfileRowRestart(onItemClick, onProfileClick, name, subtitle, rating, selected, changed, 1));
         }
     }
 
@@ -1211,8 +1211,8 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Decline-invitation counterpart of cancelReservationButton, with ChannelLaunchAction variant
      * 0.
      */
-    public static final void declineInvitationButton(app.events.DeclineInvitation action, modifiers.Modifier2 modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void declineInvitationButton(app.events.DeclineInvitation action, androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2077412941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1232,7 +1232,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             Object remembered = basics.GroupHelpers.rememberedInGroups(773894976, -492369756, composerImpl);
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
             boolean invalid = (dirty & 0xe) == 4 | (ListStringHelper.endAndChanged(composerImpl, false, 1056739110, coroutineScope) | composerImpl.changedInstance(intentChannel));
             Object value = composerImpl.rememberedValue();
@@ -1241,12 +1241,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             buttons.Buttons.textButton(onClick, modifier, app.theme.LocalStrings.getStringRes(R.string.upcoming_decline_invitation, composerImpl), null, null, false, composerImpl, dirty & 0x70, 56);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 3);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(action, modifier, intentChannel, changed, 3));
         }
     }
 
@@ -1254,9 +1254,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Caption text in the theme's onBackground colour. changed comes first in the signature, yet
      * text still owns slot 0 and modifier slot 1. Bit 2 of defaults means modifier was omitted.
      */
-    public static final void labelText(int changed, int defaults, Composer composer, String text, modifiers.Modifier2 modifier) {
+    public static final void labelText(int changed, int defaults, Composer composer, String text, androidx.compose.ui.Modifier modifier) {
         jvm.Intrinsics.checkNotNullParameter(text, "text");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1723562927);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1265,7 +1265,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        modifiers.Modifier2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1288,16 +1288,16 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, actualModifier, changed, defaults, 0);
+            scope.updateScope(new TextRestartLambda(text, actualModifier, changed, defaults, 0));
         }
     }
 
     /**
      * Same as labelText, but in the muted text colour with body2 type.
      */
-    public static final void hintText(int changed, int defaults, Composer composer, String text, modifiers.Modifier2 modifier) {
+    public static final void hintText(int changed, int defaults, Composer composer, String text, androidx.compose.ui.Modifier modifier) {
         jvm.Intrinsics.checkNotNullParameter(text, "text");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1046512805);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1306,7 +1306,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        modifiers.Modifier2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1327,7 +1327,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, actualModifier, changed, defaults, 1);
+            scope.updateScope(new TextRestartLambda(text, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         jvm.Intrinsics.checkNotNullParameter(header, "header");
         jvm.Intrinsics.checkNotNullParameter(insets, "insets");
         jvm.Intrinsics.checkNotNullParameter(intentChannel, "intentChannel");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-572210722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1356,26 +1356,26 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             Object remembered = basics.GroupHelpers.rememberedInGroups(773894976, -492369756, composerImpl);
             runtime.ValueMarker empty = runtime.Composers.EMPTY;
             Object holder = remembered == empty ? app.crashlytics.internal.ParcelHelper.scopeHolder(runtime.ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) holder).scope;
-            composerImpl.end(false);
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F)), 0.0F, insets.topPadding(), 1);
             composerImpl.startReplaceableGroup(733328855);
-            layout.MeasurePolicy boxPolicy = arrangement.BoxMeasure.boxMeasurePolicy(modifiers.Alignments.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = arrangement.BoxMeasure.boxMeasurePolicy(modifiers.Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composable.ComposableContent content = layout.Layouts.modifierMaterializerOf(boxModifier);
-            boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1385,10 +1385,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.setLocalMap;
             runtime.ComposeRuntime.set(composerImpl, localMap, setLocalMap);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            composehelpers.ComposeHelpers.invokeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(302131705);
             boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(intentChannel);
@@ -1399,39 +1399,39 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 composerImpl.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             IconButtons.iconButton(onClose, boxScope.align(emptyModifier, modifiers.Alignments.centerStart), false, null, null, ordersummary.OrderSummaryComposables.closeIcon, composerImpl, 196608, 28);
-            modifiers.Modifier2 columnModifier = boxScope.align(emptyModifier, modifiers.Alignments.centerEnd);
+            androidx.compose.ui.Modifier columnModifier = boxScope.align(emptyModifier, modifiers.Alignments.centerEnd);
             arrangement.VerticalArrangement top = arrangement.Arrangements.top;
             arrangement.SpacedArrangement spacing = arrangement.Arrangements.spacedBy(resources.Dimensions.dimension(R.dimen.extra_small, composerImpl));
-            modifiers.HorizontalAlignment horizontalAlignment = modifiers.Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = modifiers.Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            layout.MeasurePolicy columnPolicy = arrangement.ColumnMeasure.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnMeasure.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             composable.ComposableContent columnContent = layout.Layouts.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeRuntime.set(composerImpl, columnPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            composehelpers.ComposeHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = app.theme.LocalStrings.getFormattedString(R.string.booking_order_summary_title, new Object[]{header.primaryLabel, header.secondaryLabel}, composerImpl);
             composerImpl.startReplaceableGroup(-56540910);
             ModifierKey typographyLocal = theme.ThemeLocals.typography;
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(typographyLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             textlayout.TextStyling titleStyle = typography.headline;
             TextHelper.text(title, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65022);
@@ -1445,11 +1445,11 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                         new Object[]{theme.Terms.term("term.virtualCredits", composerImpl)}, composerImpl);
                 composerImpl.startReplaceableGroup(-56540910);
                 theme.AppTypography captionTypography = (theme.AppTypography) composerImpl.consume(typographyLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 textlayout.TextStyling captionStyle = captionTypography.caption;
                 composerImpl.startReplaceableGroup(-56540910);
                 theme.AppTypography emphasisTypography = (theme.AppTypography) composerImpl.consume(typographyLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 textlayout.TextStyling emphasisStyle = emphasisTypography.emphasis;
                 textlayout.StyledTextBuilder builder = new textlayout.StyledTextBuilder();
                 builder.pushStyle(new textlayout.SpanStyling(0L, captionStyle.spanStyle.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
@@ -1469,11 +1469,11 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             // These two calls close the column and then the box, in reverse order of opening.
             composehelpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composehelpers.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.compose.screens.ScreenContentLambda(header, insets, intentChannel, changed, 12);
+            scope.updateScope(new app.compose.screens.ScreenContentLambda(header, insets, intentChannel, changed, 12));
         }
     }
 
@@ -1483,28 +1483,28 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      */
     public static final void locationSection(eventdetails.LocationState state, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(state, "state");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(959752483);
         if ((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             arrangement.VerticalArrangement top = arrangement.Arrangements.top;
             arrangement.SpacedArrangement mediumSpacing = dimens.ColumnHelpers.spacedByDimension(R.dimen.medium, -483455358, composerImpl);
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-            modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.start;
-            layout.MeasurePolicy outerPolicy = arrangement.ColumnMeasure.columnMeasurePolicy(mediumSpacing, startAlignment, composerImpl);
+            androidx.compose.ui.Modifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = modifiers.Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = arrangement.ColumnMeasure.columnMeasurePolicy(mediumSpacing, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composable.ComposableContent content = layout.Layouts.modifierMaterializerOf(emptyModifier);
-            boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1514,35 +1514,35 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.setLocalMap;
             runtime.ComposeRuntime.set(composerImpl, localMap, setLocalMap);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            layout.MeasurePolicy innerPolicy = dimens.ColumnHelpers.columnPolicyWithSpacing(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
+            composehelpers.ComposeHelpers.invokeContent(0, content, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = dimens.ColumnHelpers.columnPolicyWithSpacing(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            runtime.SlotTable innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.SlotTable innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             composable.ComposableContent innerContent = layout.Layouts.modifierMaterializerOf(emptyModifier);
             if (!validApplier) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeRuntime.set(composerImpl, innerPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 composehelpers.ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            composehelpers.ComposeHelpers.invokeContent(0, innerContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            composehelpers.ComposeHelpers.invokeContent(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String label = app.theme.LocalStrings.getStringRes(R.string.event_details_location, composerImpl);
             composerImpl.startReplaceableGroup(-56540910);
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.ThemeLocals.typography);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextHelper.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, composerImpl, 0, 0, 65534);
             // String concatenation writes "null" for a missing address or city.
             TextHelper.text(state.address + ", " + state.city, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1555,7 +1555,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(state, changed, 24);
+            scope.updateScope(new restarts.RestartLambda(state, changed, 24));
         }
     }
 
@@ -1563,10 +1563,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Horizontal pager built on a lazy layout. beyondBoundsPageCount must be 0 or more. Each
      * remembered object below is rebuilt only when one of its keys changes.
      */
-    public static final void horizontalPager(modifiers.Modifier2 modifier, pager.PagerModel state, arrangement.PaddingValues contentPadding, boolean reverseLayout, fling.FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing,
+    public static final void horizontalPager(androidx.compose.ui.Modifier modifier, pager.PagerModel state, arrangement.PaddingValues contentPadding, boolean reverseLayout, fling.FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing,
             pager.PageSizing pageSize, nestedscroll.NestedScrollConnection connection, kotlin.jvm.functions.Function1 key, modifiers.VerticalAlignment verticalAlignment, composable.ComposableContent pageContent, Composer composer, int changed, int changed1) {
         gestures.Orientation orientation = gestures.Orientation.Horizontal;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-301644943);
         // Checked before anything is remembered; a negative count throws IllegalArgumentException.
         if (beyondBoundsPageCount < 0) {
@@ -1583,7 +1583,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             composerImpl.updateRememberedValue(pageCountValue);
         }
         kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1372505274);
         // Content and key are read through updated-state holders, so a new lambda reaches the
         // derived item provider while the holders themselves stay the same objects.
@@ -1597,7 +1597,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         }
         Object providerValue = composerImpl.rememberedValue();
         if (providerInvalid || providerValue == empty) {
-            Class<ComposeState> stateClass = ComposeState.class;
+            Class<androidx.compose.runtime.State> stateClass = androidx.compose.runtime.State.class;
             runtime.ValueMarker policy = runtime.ValueMarker.structural;
             // Both values are derived states with a structural policy, so readers are notified
             // only when a new result is not equal to the previous one.
@@ -1606,9 +1606,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             providerValue = new lazylist.ItemProviderRef(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
             composerImpl.updateRememberedValue(providerValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         lazylist.ItemProviderRef itemProvider = (lazylist.ItemProviderRef) providerValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-735093678);
         boolean stateChangedForCount = composerImpl.changed(state);
         Object policyCountValue = composerImpl.rememberedValue();
@@ -1617,7 +1617,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             composerImpl.updateRememberedValue(policyCountValue);
         }
         kotlin.jvm.functions.Function0 policyPageCount = (kotlin.jvm.functions.Function0) policyCountValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1615726010);
         Boolean reverseBoxed = reverseLayout;
         units.DpValue spacing = new units.DpValue(pageSpacing);
@@ -1634,9 +1634,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             composerImpl.updateRememberedValue(measurePolicy);
             policyValue = measurePolicy;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policyValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(511388516);
         boolean flingInvalid = composerImpl.changed(flingBehavior) | composerImpl.changed(state);
         Object flingValue = composerImpl.rememberedValue();
@@ -1644,7 +1644,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             flingValue = new pager.PagerFlingBehavior(flingBehavior, state);
             composerImpl.updateRememberedValue(flingValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         pager.PagerFlingBehavior pagerFling = (pager.PagerFlingBehavior) flingValue;
         composerImpl.startReplaceableGroup(352210115);
         Boolean reverseKey = reverseLayout;
@@ -1657,9 +1657,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             semanticsValue = new lazylist.SemanticStateAdapter(state, false, 1);
             composerImpl.updateRememberedValue(semanticsValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         lazysemantics.SemanticState semanticState = (lazysemantics.SemanticState) semanticsValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1157296644);
         boolean stateChangedForScrolling = composerImpl.changed(state);
         Object scrollableValue = composerImpl.rememberedValue();
@@ -1667,9 +1667,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             scrollableValue = new pager.PagerScrollableState(state);
             composerImpl.updateRememberedValue(scrollableValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         pager.PagerScrollableState scrollableState = (pager.PagerScrollableState) scrollableValue;
-        modifiers.Modifier2 semanticsModifier = scroll.ClipScrollable.clip(checks.Checks.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout, composerImpl), orientation);
+        androidx.compose.ui.Modifier semanticsModifier = scroll.ClipScrollable.clip(checks.Checks.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout, composerImpl), orientation);
         composerImpl.startReplaceableGroup(373558254);
         Integer pageCountKey = beyondBoundsPageCount;
         composerImpl.startReplaceableGroup(511388516);
@@ -1680,12 +1680,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             beyondBoundsValue = new pager.BeyondBoundsState(state, beyondBoundsPageCount);
             composerImpl.updateRememberedValue(beyondBoundsValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         pager.BeyondBoundsState beyondBoundsState = (pager.BeyondBoundsState) beyondBoundsValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ModifierKey layoutDirectionLocal = platform.UiLocals.layoutDirection;
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        modifiers.Modifier2 scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.b(lazylayout.BeyondBounds.lazyLayoutBeyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl).then(overscrollEffect.getEffectModifier()),
+        androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.b(lazylayout.BeyondBounds.lazyLayoutBeyondBounds(semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl).then(overscrollEffect.getEffectModifier()),
                 state, orientation, overscrollEffect, userScrollEnabled, (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal) == units.LayoutDirection.Rtl ? reverseLayout : !reverseLayout, pagerFling, state.interactionSource, scrollableState);
         pager.PagerPointerHandler pointerHandler = new pager.PagerPointerHandler(state, null);
         ui.ScreensKt.lazyLayout(itemProvider,
@@ -1693,7 +1693,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 connection, null), state.prefetchState, measure, composerImpl, 0);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new pager.PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsPageCount, pageSpacing, pageSize, connection, key, verticalAlignment, pageContent, changed, changed1);
+            scope.updateScope(new pager.PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsPageCount, pageSpacing, pageSize, connection, key, verticalAlignment, pageContent, changed, changed1));
         }
     }
 
@@ -1761,22 +1761,22 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * group, so it recomposes with its caller; the modifier is materialized up front and set on
      * the node directly.
      */
-    public static final void spacerLayout(Composer composer, modifiers.Modifier2 modifier) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void spacerLayout(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-72882467);
         arrangement.SpacerMeasurePolicy measurePolicy = arrangement.SpacerMeasurePolicy.INSTANCE;
         composerImpl.startReplaceableGroup(544976794);
-        int keyHash = composerImpl.compoundKeyHash;
-        modifiers.Modifier2 materialized = modifiers.Modifiers.materialize(composerImpl, modifier);
-        runtime.SlotTable localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.ui.Modifier materialized = modifiers.Modifiers.materialize(composerImpl, modifier);
+        runtime.SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
         nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
         composerImpl.startReplaceableGroup(1405779621);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(new scroll.NodeConstructorWrapper(constructor, 5));
         } else {
             composerImpl.useNode();
@@ -1785,7 +1785,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         runtime.ComposeRuntime.set(composerImpl, localMap, nodes.NodeSetters.setLocalMap);
         runtime.ComposeRuntime.set(composerImpl, materialized, nodes.NodeSetters.setModifier);
         nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             composehelpers.ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // Closes the node and the groups opened above in one call.
@@ -1797,13 +1797,13 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * contentColor, 0x10 border, 0x20 elevation. Omitted values become EmptyModifier, a rectangle,
      * the theme surface colour, the content colour for color, no border and zero elevation.
      */
-    public static final void surface(modifiers.Modifier2 modifier, graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, composable.ComposableContent content, Composer composer,
+    public static final void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, composable.ComposableContent content, Composer composer,
             int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1412203386);
         int modifierDefault = defaults & 1;
         int dirty;
-        modifiers.Modifier2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1815,7 +1815,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             dirty = changed;
         }
         int shapeDefault = defaults & 2;
-        graphics.Shape actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         if (shapeDefault != 0) {
             dirty |= 0x30;
             actualShape = shape;
@@ -1894,12 +1894,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             // elevation 2 provides 6 to its content.
             float absoluteElevation = ((units.DpValue) composerImpl.consume(elevationLocal)).value + elevation;
             // Children read the content colour and the summed elevation through these two locals.
-            runtime.ComposeRuntime.provide(new runtime.ProvidedValue[]{ListStringHelper.provideColor(contentColor, material.ContentColorLocals.contentColor), elevationLocal.provides(new units.DpValue(absoluteElevation))},
+            runtime.ComposeRuntime.provide(new androidx.compose.runtime.ProvidedValue[]{ListStringHelper.provideColor(contentColor, material.ContentColorLocals.contentColor), elevationLocal.provides(new units.DpValue(absoluteElevation))},
                     composable.ComposableLambdaCache.composableLambda(composerImpl, -1822160838, new SurfaceContent(actualModifier, actualShape, color, absoluteElevation, actualBorder, elevation, content, 0)), composerImpl, 56);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new material.SurfaceRestart(actualModifier, actualShape, color, contentColor, actualBorder, elevation, content, changed, defaults);
+            scope.updateScope(new material.SurfaceRestart(actualModifier, actualShape, color, contentColor, actualBorder, elevation, content, changed, defaults));
         }
     }
 
@@ -1907,9 +1907,9 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * Clickable surface. Bit 4 of defaults makes enabled true and bit 0x40 drops the border;
      * shape, colours, elevation and interactionSource have no defaults here.
      */
-    public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier2 modifier, boolean enabled, graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, interactions.InteractionSource interactionSource,
+    public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, scroll.Border border, float elevation, interactions.InteractionSource interactionSource,
             composable.ComposableContent content, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1560876237);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1969,12 +1969,12 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
             runtime.CompositionLocalKey elevationLocal = material.ElevationLocals.absoluteElevation;
             // Elevations add up through nesting, as in surface.
             float absoluteElevation = ((units.DpValue) composerImpl.consume(elevationLocal)).value + elevation;
-            runtime.ComposeRuntime.provide(new runtime.ProvidedValue[]{ListStringHelper.provideColor(contentColor, material.ContentColorLocals.contentColor), elevationLocal.provides(new units.DpValue(absoluteElevation))},
+            runtime.ComposeRuntime.provide(new androidx.compose.runtime.ProvidedValue[]{ListStringHelper.provideColor(contentColor, material.ContentColorLocals.contentColor), elevationLocal.provides(new units.DpValue(absoluteElevation))},
                     composable.ComposableLambdaCache.composableLambda(composerImpl, 2031491085, new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, actualBorder, elevation, interactionSource, enabled, onClick, content)), composerImpl, 56);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableSurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, actualBorder, elevation, interactionSource, content, changed, defaults);
+            scope.updateScope(new ClickableSurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, actualBorder, elevation, interactionSource, content, changed, defaults));
         }
     }
 
@@ -1983,7 +1983,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * name. Any other subtype throws UnmatchedCaseException.
      */
     public static final void eventTitle(uimodels.UiModel title, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-86704184);
         if ((((changed & 6) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1999,17 +1999,17 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
                 upcoming.EventKitTitle eventKitTitle = (upcoming.EventKitTitle) title;
                 text = app.theme.LocalStrings.getFormattedString(R.string.event_kit_ui_title, new Object[]{app.ui3.PodPickerState.formatDate(eventKitTitle.date, composerImpl), eventKitTitle.name}, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-56540910);
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.ThemeLocals.typography);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             textlayout.TextStyling headline = typography.headline;
             TextHelper.text(text, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0,
                     65022);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(title, changed, 8);
+            scope.updateScope(new restarts.RestartLambda(title, changed, 8));
         }
     }
 
@@ -2018,8 +2018,8 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * wraps the background so it draws over it, and clip comes last so only what follows is cut to
      * the shape. A null border adds nothing.
      */
-    public static final modifiers.Modifier2 surfaceModifier(modifiers.Modifier2 modifier, graphics.Shape shape, long color, scroll.Border border, float elevation) {
-        return clipping.ClipModifiers.clip(androidx.compose.foundation.BackgroundKt.a(app.regions.ScreenHelpersKt.shadow(modifier, elevation, shape, false)
+    public static final androidx.compose.ui.Modifier surfaceModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, scroll.Border border, float elevation) {
+        return clipping.ClipModifiers.clip(androidx.compose.foundation.a_2.a(app.regions.ScreenHelpersKt.shadow(modifier, elevation, shape, false)
                 .then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : modifiers.EmptyModifier.INSTANCE), color, shape), shape);
     }
 
@@ -2028,10 +2028,10 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
      * overlay is given; any other colour is returned as passed.
      */
     public static final long surfaceColorAtElevation(long color, material.ElevationOverlay overlay, float elevation, Composer composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1561611256);
         long result = canvas.Color2.areEqual(color, ((material.ColorPalette) composerImpl.consume(material.MaterialColors.localColors)).getSurface()) && overlay != null ? overlay.apply(color, elevation, composerImpl, 0) : color;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 

@@ -26,20 +26,20 @@ public final class SignupSuccessTitle implements Function2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed; if the composer can also skip, the title is
         // not recomposed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((Y.q_2) composer).H()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             String title = u4.d_2.W(R.string.signup_success_title, composer);
-            Y.q_2 composerImpl = (Y.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The group start here must match the u(false) end below, or composition grouping
             // breaks.
-            composerImpl.b0(-56540910);
-            TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.iconTextStyle);
-            composerImpl.u(false);
-            N0.D_2 textStyle = typeScale.headline;
+            composerImpl.startReplaceableGroup(-56540910);
+            TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle textStyle = typeScale.headline;
             // The last argument marks which parameters use defaults; every parameter except text,
             // alignment and style takes its default.
             W.z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
         } else {
-            ((Y.q_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,13 +50,13 @@ import shared.SharedHelpers;
 
 import sheets.FieldColors;
 import sheets.MemoState;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 import sheets.SheetStates;
 import sheets.StateMemos;
 import sheets.TextLabel;
 
 import runtime.ComposeUtils;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.ScopeHolder;
@@ -107,7 +107,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
@@ -154,17 +154,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * skipped only when every slot reads "unchanged" and the composer reports isSkipping.
      */
     public static final void renderTitle(String title, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1509995176);
         // This function has one parameter, so only slot bits 1-3 matter. A result of exactly 2
         // under mask 3 means the title is unchanged. The low bit is the force-recompose flag, and
         // it must be clear for the skip to happen.
-        if ((((changed & 6) == 0 ? (comp.changedObject(title) ? 4 : 2) | changed : changed) & 3) == 2 && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changed(title) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startReplaceableGroup(-258513996);
             ThemeValues themeValues = (ThemeValues) comp.consume(LocalTheme.key);
-            comp.end(false);
+            comp.endReplaceableGroup();
             titles.TitleBar.show(null, 0.0F, themeValues.titles.main,
                     ComposableLambdas.create(comp, 532751501, new promo.TitleText(title, 3)), comp, 3072);
         }
@@ -183,14 +183,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      */
     public static final void renderAccessState(uistate.StringResources state, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(706560197);
-        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else if (state instanceof Event2) {
             comp.startReplaceableGroup(-1015349844);
             renderTimeRange((Event2) state, comp, 0);
-            comp.end(false);
+            comp.endReplaceableGroup();
         } else {
             // This check is the only guard against unknown subtypes. It must stay before the
             // Series2 cast, or an unhandled state fails with a ClassCastException instead.
@@ -199,7 +199,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             }
             comp.startReplaceableGroup(-1015348243);
             renderSeriesTitle((Series2) state, comp, 0);
-            comp.end(false);
+            comp.endReplaceableGroup();
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
         if (updateScope != null) {
@@ -214,9 +214,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      */
     public static final void renderEventTitle(app.reservation2.TimeSpan span, Composer composer, int changed) {
         checks.NullChecks.requireParameter(span, "state");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(598090517);
-        if ((((changed & 6) == 0 ? (comp.changedInstance(span) ? 4 : 2) | changed : changed) & 3) == 2 && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changedInstance(span) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             ZonedDateTime start = span.start;
@@ -264,7 +264,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Adds a border of the given width, brush and shape after the existing modifier chain. Chain
      * order matters: modifiers added after this one are drawn relative to the bordered area.
      */
-    public static final UiModifier border(UiModifier modifier, float width, BorderBrush brush, BorderShape shape) {
+    public static final Modifier border(Modifier modifier, float width, BorderBrush brush, BorderShape shape) {
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
@@ -764,7 +764,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      */
     public static final void renderFieldList(boolean enabled, formfields.FieldController controller, Set hiddenIds, formfields.FormState formState, Composer composer, int changed) {
         checks.NullChecks.requireParameter(controller, "controller");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1383545451);
         Iterable value = (List) ComposeUtils.collectState((kotlinx.coroutines.flow.MutableSharedFlow) controller.fields, null, null, comp, 2).getValue();
         ArrayList visible;
@@ -783,20 +783,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
             MeasureRule rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            runtime.LocalsMap compositionLocals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            runtime.LocalsMap compositionLocals = comp.getCurrentCompositionLocalMap();
             nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            lambdas.ComposableLambda materializer = ComposableFactory.materializerOf(root);
+            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(root);
             // Column nodes need the node applier. Any other applier fails here before a node is
             // created.
-            if (!(comp.applier instanceof runtime.NodeApplier)) {
+            if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -806,7 +806,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
             // The compound hash is written only when it is new or has changed. This avoids writing
             // the same hash again on every pass.
-            if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.updateCompoundHash(keyHash, comp, keyHash, setHash);
             }
             composeutil.ComposeHelpers.applyMaterializer(0, materializer, new UpdaterScope(comp), comp, 2058660585);
@@ -831,7 +831,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 index = next;
             }
             composeutil.ComposeHelpers.endGroups(comp, false, false, true, false);
-            comp.end(false);
+            comp.endReplaceableGroup();
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
         if (updateScope != null) {
@@ -854,7 +854,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      */
     public static final void renderIntentBanner(eventdetails.BannerState state, float offset, IntentChannel intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1818941890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -863,16 +863,16 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedFloat(offset) ? 32 : 16;
+            dirty |= comp.changed(offset) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 256 : 128) : dirty) & 0x93) == 146 && comp.isSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 256 : 128) : dirty) & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             androidx.compose.animation.a_2.d(state != null, null, transitions.Transitions.fadeIn(null, 0.0F, 3).plus(transitions.Transitions.expand()), null, null,
                     ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, offset)), comp, 196992, 26);
         }
@@ -884,17 +884,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
 
     public static final void renderCommunityFilters(navigators.ScreenNavigator communityFiltersNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(communityFiltersNavigator, "communityFiltersNavigator");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1116270060);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 marks the argument as stable. Stable arguments are compared by equality,
             // others by instance.
-            dirty = (((changed & 8) == 0 ? comp.changedObject(communityFiltersNavigator) : comp.changedInstance(communityFiltersNavigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(communityFiltersNavigator) : comp.changedInstance(communityFiltersNavigator)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             int flags = dirty & 0xe | 0x30;
@@ -922,10 +922,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
             comp.startReplaceableGroup(1729797275);
             ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(CommunityFiltersViewModel.class, owner, null, params, extras, comp);
-            comp.end(false);
-            comp.end(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             CommunityFiltersViewModel model = (CommunityFiltersViewModel) viewModel;
-            comp.end(false);
+            comp.endReplaceableGroup();
             renderCommunityFiltersContent(model, comp, 0);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -941,7 +941,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void renderMainScreen(FiltersViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-789861344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,14 +949,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             scaffolds.ScaffoldOps.screen(null, 0L, 0L, 0L, null, 0L, null, false,
                     ComposableLambdas.create(comp, 1697566342, new navscreens.MainContentLambda((scopeimpl.TaskScopeImpl) taskScope, intentChannel, viewState, 7)), comp, 100663296, 255);
         }
@@ -967,7 +967,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderCommunityFiltersContent(CommunityFiltersViewModel model, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-696515065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,7 +975,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             bindViewModel(model, communityfilters.FiltersScreenBlock.instance, comp, dirty & 0xe | 0x30);
@@ -992,7 +992,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * type throws.
      */
     public static final void renderUpcomingAccess(uistate.StringResources state, long seconds, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1820835130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,7 +1000,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (comp.changedLong(seconds) ? 32 : 16) : dirty) & 0x13) == 18 && comp.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (comp.changed(seconds) ? 32 : 16) : dirty) & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Map strings = (Map) comp.consume(LocalStrings.key);
@@ -1009,35 +1009,35 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.startReplaceableGroup(-200620035);
                 String court = (String) strings.get("term.court");
                 text = uistate.StringResources.format(R.string.upcoming_access_in_open, new Object[]{court == null ? "" : court, formatDuration(seconds)}, comp);
-                comp.end(false);
+                comp.endReplaceableGroup();
             } else {
                 if (!(state instanceof app.events.RestrictedSession)) {
                     throw composeutil.ComposeHelpers.noBranch(-200621288, comp, false);
                 }
                 comp.startReplaceableGroup(-200612490);
                 text = uistate.StringResources.format(R.string.upcoming_access_in_restricted, new Object[]{formatDuration(seconds)}, comp);
-                comp.end(false);
+                comp.endReplaceableGroup();
             }
             modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             comp.startReplaceableGroup(-258513996);
             LocalKey themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
-            comp.end(false);
-            UiModifier background = androidx.compose.foundation.a_2.a(fullWidth, themeValues.banner.main.background, graphics.Shapes.rectangle);
+            comp.endReplaceableGroup();
+            Modifier background = androidx.compose.foundation.a_2.a(fullWidth, themeValues.banner.main.background, graphics.Shapes.rectangle);
             comp.startReplaceableGroup(733328855);
             MeasureRule rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            runtime.LocalsMap compositionLocals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            runtime.LocalsMap compositionLocals = comp.getCurrentCompositionLocalMap();
             nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            lambdas.ComposableLambda materializer = ComposableFactory.materializerOf(background);
-            if (!(comp.applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(background);
+            if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -1045,15 +1045,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             ComposeUtils.updateNode(comp, rule, nodes.NodeSetters.setMeasureRule);
             ComposeUtils.updateNode(comp, compositionLocals, nodes.NodeSetters.setLocals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
-            if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.updateCompoundHash(keyHash, comp, keyHash, setHash);
             }
             composeutil.ComposeHelpers.applyMaterializer(0, materializer, new UpdaterScope(comp), comp, 2058660585);
-            UiModifier aligned = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.l(root, 0.0F,
+            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.l(root, 0.0F,
                     resources.Dimens.get(R.dimen.small, comp), 1), modifiers.Alignments.center);
             comp.startReplaceableGroup(-258513996);
             ThemeValues textTheme = (ThemeValues) comp.consume(themeKey);
-            comp.end(false);
+            comp.endReplaceableGroup();
             TextLabel.show(text, aligned, textTheme.banner.main.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0,
                     131064);
             composeutil.ComposeHelpers.endGroups(comp, false, true, false, false);
@@ -1074,7 +1074,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         checks.NullChecks.requireParameter(endTime, "endTime");
         checks.NullChecks.requireParameter(onDismissRequest, "onDismissRequest");
         checks.NullChecks.requireParameter(onSubmitClicked, "onSubmitClicked");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1831554240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1086,20 +1086,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty |= comp.changedInstance(endTime) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedInt(selection) ? 256 : 128;
+            dirty |= comp.changed(selection) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= comp.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (comp.changedInstance(onSubmitClicked) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && comp.isSkipping()) {
+        if ((dirtyAll & 0x2493) == 9362 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             NumberFormat format = factories.FactoryOps.numberFormat(comp);
             SheetState sheetState = SheetStates.remember(6, 2, comp, true);
             bottomsheets.ModalSheet.show(onDismissRequest, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, false,
@@ -1116,25 +1116,25 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * In `defaults`, bit 1 means use the default modifier and bit 2 means use the default color.
      * Bit 4 means the default thickness of 1.
      */
-    public static final void renderDivider(UiModifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
-        ComposerCore comp = (ComposerCore) composer;
+    public static final void renderDivider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1249392198);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier resolved;
+        Modifier resolved;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolved = modifier;
         } else if ((changed & 0xe) == 0) {
             resolved = modifier;
-            dirty = (comp.changedObject(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolved = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && comp.changedLong(color)) {
+            if ((defaults & 2) == 0 && comp.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -1145,16 +1145,16 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if (thicknessDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(thickness) ? 256 : 128;
+            dirty |= comp.changed(thickness) ? 256 : 128;
         }
-        if (((dirty | 0xc00) & 0x16db) == 1170 && comp.isSkipping()) {
+        if (((dirty | 0xc00) & 0x16db) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startDefaults();
-            UiModifier root = modifiers.ModifierRoot.instance;
+            Modifier root = modifiers.ModifierRoot.instance;
             // If the caller supplied defaults that are still valid, they are kept and not
             // recomputed.
-            if ((changed & 1) != 0 && !comp.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -1170,11 +1170,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 startIndent = 0;
             }
             comp.endDefaults();
-            UiModifier indent = startIndent != 0.0F ? androidx.compose.foundation.layout.a_2.n(root, startIndent, 0.0F, 0.0F, 0.0F, 14) : root;
+            Modifier indent = startIndent != 0.0F ? androidx.compose.foundation.layout.a_2.n(root, startIndent, 0.0F, 0.0F, 0.0F, 14) : root;
             comp.startReplaceableGroup(1228914189);
             // A zero thickness means one physical pixel.
             float height = density.DpOps.same(thickness, 0.0F) ? 1.0F / ((density.DensityValues) comp.consume(platformlocals.Locals.density)).density() : thickness;
-            comp.end(false);
+            comp.endReplaceableGroup();
             boxlayout.BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(resolved.then(indent),
                     1.0F), height), color, graphics.Shapes.rectangle), comp, 0);
         }
@@ -1188,15 +1188,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Shows "day | start - end" in the body style.
      */
     public static final void renderTimeRange(Event2 state, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2095718328);
-        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             String text = dateformat.DateFormats.dayLabel(state.start, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.start, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.end, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
-            comp.end(false);
+            comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1208,22 +1208,22 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void renderFormScreen(formscreen.FormViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1467361218);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.changedObject(viewState) : comp.changedInstance(viewState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(viewState) : comp.changedInstance(viewState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             // The memo and keyboard state are read here and passed into the content lambda.
             MemoState memo = StateMemos.remember(new formscreen.FormInitial(), comp);
@@ -1240,15 +1240,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
 
     public static final void renderIntroductionScreen(navigators.ScreenNavigator introductionNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(introductionNavigator, "introductionNavigator");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-908693242);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.changedObject(introductionNavigator) : comp.changedInstance(introductionNavigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(introductionNavigator) : comp.changedInstance(introductionNavigator)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             int flags = dirty & 0xe | 0x30;
@@ -1271,10 +1271,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
             comp.startReplaceableGroup(1729797275);
             ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(IntroductionViewModel.class, owner, null, params, extras, comp);
-            comp.end(false);
-            comp.end(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             IntroductionViewModel model = (IntroductionViewModel) viewModel;
-            comp.end(false);
+            comp.endReplaceableGroup();
             renderIntroductionContent(model, comp, 0);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1284,7 +1284,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderIntroductionContent(IntroductionViewModel model, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-73728781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1292,7 +1292,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             bindViewModel(model, formscreen.IntroductionBlock.instance, comp, dirty & 0xe | 0x30);
@@ -1303,8 +1303,8 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
     }
 
-    public static final void renderNavigationHost(hoststate.HostState hostState, UiModifier modifier, wrappers.PackageManagerHolder startState, functions.BinaryFunction builder, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+    public static final void renderNavigationHost(hoststate.HostState hostState, Modifier modifier, wrappers.PackageManagerHolder startState, functions.BinaryFunction builder, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1313,12 +1313,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.changedObject(modifier) ? 32 : 16;
+            dirty |= comp.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.changedObject(startState) ? 256 : 128;
+            dirty |= comp.changed(startState) ? 256 : 128;
         }
-        if ((((changed & 0x1c00) == 0 ? dirty | (comp.changedInstance(builder) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && comp.isSkipping()) {
+        if ((((changed & 0x1c00) == 0 ? dirty | (comp.changedInstance(builder) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // The latest hostState is kept in a state holder. The content reads the current value
@@ -1339,7 +1339,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(451125591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1348,12 +1348,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? comp.changedObject(lockResult) : comp.changedInstance(lockResult)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? comp.changed(lockResult) : comp.changedInstance(lockResult)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(intentChannel) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             ZonedDateTime startTime = state.startTime();
@@ -1375,10 +1375,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 rememberedEnd = endState;
             }
             TimeMillisState endCountdown = (TimeMillisState) rememberedEnd;
-            comp.end(false);
+            comp.endReplaceableGroup();
             long remaining = startCountdown.longValue();
             comp.startReplaceableGroup(-335057802);
-            boolean remainingChanged = comp.changedLong(remaining);
+            boolean remainingChanged = comp.changed(remaining);
             Object startedValue = comp.rememberedValue();
             runtime.SharedMarker policy = runtime.SharedMarker.structural;
             // `started` is recomputed whenever the countdown changes. It becomes true once the
@@ -1388,10 +1388,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(startedValue);
             }
             runtime.ReadableState started = (MutableValueState) startedValue;
-            comp.end(false);
+            comp.endReplaceableGroup();
             long remainingAgain = startCountdown.longValue();
             comp.startReplaceableGroup(-335054438);
-            boolean remainingAgainChanged = comp.changedLong(remainingAgain);
+            boolean remainingAgainChanged = comp.changed(remainingAgain);
             Object soonValue = comp.rememberedValue();
             if (remainingAgainChanged || soonValue == empty) {
                 long current = startCountdown.longValue();
@@ -1401,7 +1401,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(soonValue);
             }
             runtime.ReadableState startingSoon = (MutableValueState) soonValue;
-            comp.end(false);
+            comp.endReplaceableGroup();
             kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
             comp.startReplaceableGroup(-335049266);
             boolean timesChanged = comp.changedInstance(startTime) | comp.changedInstance(endTime);
@@ -1414,7 +1414,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 effectValue = effect;
             }
             functions.UnaryFunction effectBlock = (functions.UnaryFunction) effectValue;
-            comp.end(false);
+            comp.endReplaceableGroup();
             ComposeUtils.disposableEffect(unit, effectBlock, comp);
             // Branch order matters. A session that has started shows the lock screen (restricted)
             // or the ready text (open). Otherwise the countdown banner shows if the start is
@@ -1423,18 +1423,18 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.startReplaceableGroup(-1795850977);
                 // Passes on the lockResult and intentChannel slots, bits 4-9, unchanged.
                 renderLockScreen((app.events.RestrictedSession) state, lockResult, intentChannel, comp, dirty & 0x3f0);
-                comp.end(false);
+                comp.endReplaceableGroup();
             } else if (state instanceof app.events.OpenSession && (Boolean) started.getValue()) {
                 comp.startReplaceableGroup(-1795742012);
                 renderTableReady(0, comp);
-                comp.end(false);
+                comp.endReplaceableGroup();
             } else if ((Boolean) startingSoon.getValue()) {
                 comp.startReplaceableGroup(-1795694365);
                 renderUpcomingAccess(state, startCountdown.longValue(), comp, dirty & 0xe);
-                comp.end(false);
+                comp.endReplaceableGroup();
             } else {
                 comp.startReplaceableGroup(-1795641510);
-                comp.end(false);
+                comp.endReplaceableGroup();
             }
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1446,22 +1446,22 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void renderPaymentContent(payment.PaymentViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(963123128);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.changedObject(viewState) : comp.changedInstance(viewState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(viewState) : comp.changedInstance(viewState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (comp.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             scaffolds.ScaffoldOps.screen(androidx.compose.foundation.layout.c_2.c, 0L, 0L, 0L, null, 0L, null, false,
                     ComposableLambdas.create(comp, -915654498, new payment.PaymentContent(viewState, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, controller, 0)), comp, 100663302, 254);
@@ -1474,15 +1474,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
 
     public static final void renderLoginDetailsScreen(navigators.ScreenNavigator loginDetailsNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(loginDetailsNavigator, "loginDetailsNavigator");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(719804861);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.changedObject(loginDetailsNavigator) : comp.changedInstance(loginDetailsNavigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(loginDetailsNavigator) : comp.changedInstance(loginDetailsNavigator)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // The stability bit 8 is also carried into the flags here.
@@ -1506,10 +1506,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
             comp.startReplaceableGroup(1729797275);
             ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(LoginDetailsViewModel.class, owner, null, params, extras, comp);
-            comp.end(false);
-            comp.end(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             LoginDetailsViewModel model = (LoginDetailsViewModel) viewModel;
-            comp.end(false);
+            comp.endReplaceableGroup();
             renderLoginDetailsContent(model, comp, 0);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1519,7 +1519,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderLoginDetailsContent(LoginDetailsViewModel model, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(559059814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1527,7 +1527,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && comp.isSkipping()) {
+        if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             bindViewModel(model, payment.LoginDetailsBlock.instance, comp, dirty & 0xe | 0x30);
@@ -1541,7 +1541,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void renderNavigationEffects(navcore.NavHandle navController, navigation.StateNavigator stateNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(navController, "navController");
         checks.NullChecks.requireParameter(stateNavigator, "stateNavigator");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(459288867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1550,18 +1550,18 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? comp.changedObject(stateNavigator) : comp.changedInstance(stateNavigator)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? comp.changed(stateNavigator) : comp.changedInstance(stateNavigator)) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && comp.isSkipping()) {
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Context context = (Context) comp.consume(LocalContextKey.key);
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             runtime.SharedMarker empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             // Reacts to the current navigation state. Navigate, external URL and pop-to are
             // consumed after they are handled. Back and Pop are not consumed here.
             navigation.UiState value = (navigation.UiState) scaffolds.ScaffoldOps.collectAsState(stateNavigator.states(), comp).getValue();
@@ -1736,7 +1736,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(collector);
             }
             functions.BinaryFunction effect = (functions.BinaryFunction) collector;
-            comp.end(false);
+            comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1746,20 +1746,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderTableReady(int changed, Composer composer) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(184924294);
-        if (changed == 0 && comp.isSkipping()) {
+        if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             String text = uistate.StringResources.format(R.string.upcoming_table_ready, new Object[]{textcase.TextCase.capitalize(LocalStrings.resolve("term.court", comp))}, comp);
             comp.startReplaceableGroup(-258513996);
             LocalKey themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
-            comp.end(false);
+            comp.endReplaceableGroup();
             long color = themeValues.text.accent;
             comp.startReplaceableGroup(-258513996);
             ThemeValues styleTheme = (ThemeValues) comp.consume(themeKey);
-            comp.end(false);
+            comp.endReplaceableGroup();
             dateformat.BodyText.show(text, null, color, styleTheme.text.textStyle, comp, 0, 2);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1774,7 +1774,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         checks.NullChecks.requireParameter(onPromoCodeChanged, "onPromoCodeChanged");
         checks.NullChecks.requireParameter(onApplyClicked, "onApplyClicked");
         checks.NullChecks.requireParameter(input, "input");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1359586682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1793,7 +1793,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             int sheetBits;
             if ((defaults & 8) == 0) {
                 resolvedSheet = sheetState;
-                if (comp.changedObject(sheetState)) {
+                if (comp.changed(sheetState)) {
                     sheetBits = 2048;
                 } else {
                     sheetBits = 1024;
@@ -1807,18 +1807,18 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             resolvedSheet = sheetState;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changedObject(input) ? 16384 : 8192;
+            dirty |= comp.changed(input) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedObject(error) ? 131072 : 65536;
+            dirty |= comp.changed(error) ? 131072 : 65536;
         }
         // Six slots are checked, and 0x12493 holds each slot's high bit plus the force bit. When
         // defaults bit 8 is set, the sheet slot is cleared after defaulting.
-        if ((0x12493 & dirty) == 74898 && comp.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startDefaults();
-            if ((changed & 1) != 0 && !comp.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -1830,7 +1830,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endDefaults();
             comp.startReplaceableGroup(1596175702);
             InsetsHolder insetsHolder = boxlayout.InsetsAccess.current(comp);
-            comp.end(false);
+            comp.endReplaceableGroup();
             float imeBottom = insets.InsetsOps.asPadding(insetsHolder.ime, comp).bottom();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             comp.startReplaceableGroup(-1484258104);
@@ -1841,35 +1841,35 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(remembered);
             }
             focus.FocusHandle focusHandle = (focus.FocusHandle) remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             comp.startReplaceableGroup(773894976);
             comp.startReplaceableGroup(-492369756);
             Object rememberedScope = comp.rememberedValue();
             Object holder = rememberedScope == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : rememberedScope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
+            comp.endReplaceableGroup();
             kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
             comp.startReplaceableGroup(-1484254671);
-            boolean controllerChanged = comp.changedObject(controller);
+            boolean controllerChanged = comp.changed(controller);
             Object effectValue = comp.rememberedValue();
             if (controllerChanged || effectValue == empty) {
                 effectValue = new app.account.ui.KeyboardDismissEffect(focusHandle, controller, null);
                 comp.updateRememberedValue(effectValue);
             }
             functions.BinaryFunction effect = (functions.BinaryFunction) effectValue;
-            comp.end(false);
+            comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
             comp.startReplaceableGroup(-1484250574);
             // (dirty & 0xe) == 4 means onDismissRequest changed.
-            boolean dismissChanged = comp.changedObject(controller) | (dirty & 0xe) == 4;
+            boolean dismissChanged = comp.changed(controller) | (dirty & 0xe) == 4;
             Object dismissValue = comp.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new app.account.ui.DismissKeyboardAction(controller, onDismissRequest, 0);
                 comp.updateRememberedValue(dismissValue);
             }
             app.callbacks.Action dismiss = (app.callbacks.Action) dismissValue;
-            comp.end(false);
+            comp.endReplaceableGroup();
             bottomsheets.ModalSheet.show(dismiss, androidx.compose.foundation.layout.c_2.c, resolvedSheet, null, 0L, 0L, 0.0F, 0L, null, false,
                     ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (scopeimpl.TaskScopeImpl) taskScope, resolvedSheet, onDismissRequest, error)), comp,
                     dirty >> 3 & 0x380 | 0x30, 6, 1016);
@@ -1880,17 +1880,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
     }
 
-    public static final void renderTextFieldWithButton(String value, UiModifier modifier, functions.UnaryFunction onValueChange, app.callbacks.Action primaryAction, app.callbacks.Action secondaryAction, String error, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+    public static final void renderTextFieldWithButton(String value, Modifier modifier, functions.UnaryFunction onValueChange, app.callbacks.Action primaryAction, app.callbacks.Action secondaryAction, String error, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1557184774);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedObject(value) ? 4 : 2) | changed;
+            dirty = (comp.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedObject(modifier) ? 32 : 16;
+            dirty |= comp.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onValueChange) ? 256 : 128;
@@ -1903,17 +1903,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
         // A non-null error only switches the field colours to the status accent. The outline
         // colour is kept.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (comp.changedObject(error) ? 131072 : 65536) : dirty;
-        if ((dirtyAll & 0x12493) == 74898 && comp.isSkipping()) {
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (comp.changed(error) ? 131072 : 65536) : dirty;
+        if ((dirtyAll & 0x12493) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startReplaceableGroup(-1682317088);
             Object remembered = comp.rememberedValue();
             interactions.InteractionSource interactionSource = (interactions.InteractionSource) (remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newInteractionSource(comp) : remembered);
-            comp.end(false);
-            lambdas.ComposableLambda label = promo.PromoSlots.label;
-            lambdas.ComposableLambda placeholder = promo.PromoSlots.placeholder;
-            lambdas.ComposableLambda trailing = ComposableLambdas.create(comp, 1805812834, new promo.TrailingContent(value, interactionSource, secondaryAction, primaryAction, 0));
+            comp.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda label = promo.PromoSlots.label;
+            androidx.compose.runtime.internal.ComposableLambda placeholder = promo.PromoSlots.placeholder;
+            androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdas.create(comp, 1805812834, new promo.TrailingContent(value, interactionSource, secondaryAction, primaryAction, 0));
             shapes.RoundedShape shape = shapes.ShapeFactory.rounded(2);
             FieldColors colors;
             if (error != null) {
@@ -1921,25 +1921,25 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.startReplaceableGroup(-258513996);
                 LocalKey themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
-                comp.end(false);
+                comp.endReplaceableGroup();
                 long errorColor = themeValues.status.accent;
                 comp.startReplaceableGroup(-258513996);
                 ThemeValues outlineTheme = (ThemeValues) comp.consume(themeKey);
-                comp.end(false);
+                comp.endReplaceableGroup();
                 colors = textfields.FieldColorsFactory.colors(errorColor, outlineTheme.outline.main, comp, 3);
-                comp.end(false);
+                comp.endReplaceableGroup();
             } else {
                 comp.startReplaceableGroup(-610396925);
                 comp.startReplaceableGroup(-258513996);
                 LocalKey themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
-                comp.end(false);
+                comp.endReplaceableGroup();
                 long outlineColor = themeValues.outline.main;
                 comp.startReplaceableGroup(-258513996);
                 ThemeValues outlineTheme = (ThemeValues) comp.consume(themeKey);
-                comp.end(false);
+                comp.endReplaceableGroup();
                 colors = textfields.FieldColorsFactory.colors(outlineColor, outlineTheme.outline.main, comp, 3);
-                comp.end(false);
+                comp.endReplaceableGroup();
             }
             SharedHelpers.textField(value, onValueChange, modifier, false, 0L, 0L, null, null, label, placeholder, null, null, trailing, null, true, null, shape, colors, null, comp,
                     dirtyAll & 0xe | 0x36000000 | dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380, 24960);
@@ -1951,7 +1951,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-993527233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1960,21 +1960,21 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? comp.changedObject(lockResult) : comp.changedInstance(lockResult)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? comp.changed(lockResult) : comp.changedInstance(lockResult)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(intentChannel) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             runtime.SharedMarker empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TaskScope taskScope = ((ScopeHolder) holder).scope;
-            comp.end(false);
-            UiModifier lockModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierRoot.instance, 1.0F),
+            comp.endReplaceableGroup();
+            Modifier lockModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierRoot.instance, 1.0F),
                     100);
             String locked = uistate.StringResources.string(R.string.upcoming_lock_locked, comp);
             String unlocking = uistate.StringResources.string(R.string.upcoming_lock_unlocking, comp);
@@ -1987,7 +1987,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(action);
             }
             app.callbacks.Action onUnlock = (app.callbacks.Action) action;
-            comp.end(false);
+            comp.endReplaceableGroup();
             lockbuttons.LockButton.show(lockResult, lockModifier, onUnlock, locked, unlocking, unlocked, null, comp, dirty >> 3 & 0xe | 0x30, 64);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();
@@ -1999,7 +1999,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     public static final void bindViewModel(app.flow2.BaseViewModel viewModel, functions.ScreenBlock block, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewModel, "viewModel");
         checks.NullChecks.requireParameter(block, "block");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1113913737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2010,7 +2010,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(block) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && comp.isSkipping()) {
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object value = scaffolds.ScaffoldOps.collectAsState(viewModel.state, comp).getValue();
@@ -2030,37 +2030,37 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * means secondaryCount 5. A field with a hidden key, or whose kind cannot render itself, draws
      * nothing.
      */
-    public static final void renderFieldItem(boolean enabled, FormField field, UiModifier modifier, Set hiddenIds, formfields.FormState formState, int primaryCount, int secondaryCount, Composer composer,
+    public static final void renderFieldItem(boolean enabled, FormField field, Modifier modifier, Set hiddenIds, formfields.FormState formState, int primaryCount, int secondaryCount, Composer composer,
             int changed, int defaults) {
         checks.NullChecks.requireParameter(field, "field");
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1052939135);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (comp.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (comp.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.changedObject(field) ? 32 : 16;
+            dirty |= comp.changed(field) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier resolved;
+        Modifier resolved;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolved = modifier;
         } else if ((changed & 0x380) == 0) {
             resolved = modifier;
-            dirty |= comp.changedObject(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         } else {
             resolved = modifier;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= comp.changedObject(formState) ? 16384 : 8192;
+            dirty |= comp.changed(formState) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             int bits;
-            if ((defaults & 0x20) == 0 && comp.changedInt(primaryCount)) {
+            if ((defaults & 0x20) == 0 && comp.changed(primaryCount)) {
                 bits = 131072;
             } else {
                 bits = 65536;
@@ -2069,7 +2069,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
         if ((changed & 0x380000) == 0) {
             int bits;
-            if ((defaults & 0x40) == 0 && comp.changedInt(secondaryCount)) {
+            if ((defaults & 0x40) == 0 && comp.changed(secondaryCount)) {
                 bits = 1048576;
             } else {
                 bits = 524288;
@@ -2077,7 +2077,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             dirty |= bits;
         }
         comp.startDefaults();
-        if ((changed & 1) != 0 && !comp.defaultsInvalid()) {
+        if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
             comp.skipToGroupEnd();
             if ((defaults & 0x20) != 0) {
                 dirty &= ~0x70000;
@@ -2119,16 +2119,16 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     public static final void renderSeriesTitle(Series2 state, Composer composer, int changed) {
-        ComposerCore comp = (ComposerCore) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2013297604);
-        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             String text = uistate.StringResources.format(R.string.event_details_series_title,
                     new Object[]{dateformat.DateFormats.dayLabel(state.start, comp), dateformat.DateFormats.dayLabel(state.end, comp)}, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
-            comp.end(false);
+            comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
         ScopeUpdateRecord updateScope = comp.endRestartGroup();

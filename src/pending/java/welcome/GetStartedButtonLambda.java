@@ -14,15 +14,15 @@ public final class GetStartedButtonLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        F.g0_2 scope = (F.g0_2)scopeArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // The receiver scope is checked for null but the content does not use it.
         yg.k_2.f(scope, "$this$LanlaRaButton");
-        Y.q_2 composerimpl;
+        androidx.compose.runtime.ComposerImpl composerimpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if((changed & 0x11) == 16 && (composerimpl = (Y.q_2)composer).H()) {
-            composerimpl.V();
+        if((changed & 0x11) == 16 && (composerimpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+            composerimpl.skipToGroupEnd();
         } else {
             // The label comes from the welcome_get_started string resource and is read through the
             // composer.

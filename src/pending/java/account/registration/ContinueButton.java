@@ -1,6 +1,6 @@
 package account.registration;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
@@ -20,14 +20,14 @@ public final class ContinueButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 columnHelper = (g0_2) obj;
+        RowScope columnHelper = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnHelper, "$this$LanlaRaButton");
-        Y.q_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips when the flags show no change and the composer can skip.
-        if ((i & 17) == 16 && (skippingComposer = (Y.q_2) composer).H()) {
-            skippingComposer.V();
+        if ((i & 17) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             z3_2.b(u4.d_2.W(R.string.cont, composer), null, 0L, 0L, 
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 

@@ -54,7 +54,7 @@ public final class ConfigSwitch implements Function1 {
         Intrinsics.checkNotNullParameter((H.x_2) obj, "$this$item");
         return new H.b_2(H.k_2.a(2));
       case 4:
-        i3.g_2 navArgumentBuilder = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a.a = true;
         return Unit.INSTANCE;
@@ -122,9 +122,9 @@ public final class ConfigSwitch implements Function1 {
         json.o = new Fd.c_2((HashMap) moduleBuilder.b, (HashMap) moduleBuilder.c, (HashMap) moduleBuilder.d, (HashMap) moduleBuilder.e_3, (HashMap) moduleBuilder.w);
         return Unit.INSTANCE;
       case 12:
-        i3.g_2 navArgumentBuilder2 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-        i3.H_2 navType = i3.N_2.j;
+        androidx.navigation.NavType navType = i3.N_2.j;
         ch.i argumentState = navArgumentBuilder2.a;
         argumentState.c = navType;
         // Cases 12 to 29 differ only in navType and this flag: 17 and 22 set it true, 15 and 24
@@ -132,41 +132,41 @@ public final class ConfigSwitch implements Function1 {
         argumentState.a = false;
         return Unit.INSTANCE;
       case 13:
-        i3.g_2 navArgumentBuilder3 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder3 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-        i3.H_2 navType2 = i3.N_2.j;
+        androidx.navigation.NavType navType2 = i3.N_2.j;
         ch.i argumentState2 = navArgumentBuilder3.a;
         argumentState2.c = navType2;
         argumentState2.a = false;
         return Unit.INSTANCE;
       case 14:
-        i3.g_2 navArgumentBuilder4 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder4 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-        i3.H_2 navType3 = i3.N_2.j;
+        androidx.navigation.NavType navType3 = i3.N_2.j;
         ch.i argumentState3 = navArgumentBuilder4.a;
         argumentState3.c = navType3;
         argumentState3.a = false;
         return Unit.INSTANCE;
       case 15:
-        i3.g_2 navArgumentBuilder5 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder5 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-        i3.H_2 navType4 = i3.N_2.h;
+        androidx.navigation.NavType navType4 = i3.N_2.h;
         ch.i argumentState4 = navArgumentBuilder5.a;
         argumentState4.c = navType4;
         argumentState4.a = false;
         return Unit.INSTANCE;
       case 16:
-        i3.g_2 navArgumentBuilder6 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder6 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-        i3.H_2 navType5 = i3.N_2.j;
+        androidx.navigation.NavType navType5 = i3.N_2.j;
         ch.i argumentState5 = navArgumentBuilder6.a;
         argumentState5.c = navType5;
         argumentState5.a = false;
         return Unit.INSTANCE;
       case 17:
-        i3.g_2 navArgumentBuilder7 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder7 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
-        i3.H_2 navType6 = i3.N_2.j;
+        androidx.navigation.NavType navType6 = i3.N_2.j;
         ch.i argumentState6 = navArgumentBuilder7.a;
         argumentState6.c = navType6;
         argumentState6.a = true;
@@ -176,25 +176,25 @@ public final class ConfigSwitch implements Function1 {
         Intrinsics.checkNotNullParameter(str2, "it");
         return str2;
       case 19:
-        i3.g_2 navArgumentBuilder8 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder8 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
-        i3.H_2 navType7 = i3.N_2.j;
+        androidx.navigation.NavType navType7 = i3.N_2.j;
         ch.i argumentState7 = navArgumentBuilder8.a;
         argumentState7.c = navType7;
         argumentState7.a = false;
         return Unit.INSTANCE;
       case 20:
-        i3.g_2 navArgumentBuilder9 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder9 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder9, "$this$navArgument");
-        i3.H_2 navType8 = i3.N_2.j;
+        androidx.navigation.NavType navType8 = i3.N_2.j;
         ch.i argumentState8 = navArgumentBuilder9.a;
         argumentState8.c = navType8;
         argumentState8.a = false;
         return Unit.INSTANCE;
       case 21:
-        i3.g_2 navArgumentBuilder10 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder10 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
-        i3.H_2 navType9 = i3.N_2.d;
+        androidx.navigation.NavType navType9 = i3.N_2.d;
         ch.i argumentState9 = navArgumentBuilder10.a;
         argumentState9.c = navType9;
         // Sets 0 as the argument's value and marks it present; only this case sets d and b.
@@ -204,25 +204,25 @@ public final class ConfigSwitch implements Function1 {
         argumentState9.b = true;
         return Unit.INSTANCE;
       case 22:
-        i3.g_2 navArgumentBuilder11 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder11 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder11, "$this$navArgument");
-        i3.H_2 navType10 = i3.N_2.j;
+        androidx.navigation.NavType navType10 = i3.N_2.j;
         ch.i argumentState10 = navArgumentBuilder11.a;
         argumentState10.c = navType10;
         argumentState10.a = true;
         return Unit.INSTANCE;
       case 23:
-        i3.g_2 navArgumentBuilder12 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder12 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder12, "$this$navArgument");
-        i3.H_2 navType11 = i3.N_2.j;
+        androidx.navigation.NavType navType11 = i3.N_2.j;
         ch.i argumentState11 = navArgumentBuilder12.a;
         argumentState11.c = navType11;
         argumentState11.a = false;
         return Unit.INSTANCE;
       case 24:
-        i3.g_2 navArgumentBuilder13 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder13 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder13, "$this$navArgument");
-        i3.H_2 navType12 = i3.N_2.h;
+        androidx.navigation.NavType navType12 = i3.N_2.h;
         ch.i argumentState12 = navArgumentBuilder13.a;
         argumentState12.c = navType12;
         argumentState12.a = false;
@@ -238,15 +238,15 @@ public final class ConfigSwitch implements Function1 {
         // Tests only that a video is attached, not the status.
         return Boolean.valueOf(replay2.video != null);
       case 27:
-        i3.g_2 navArgumentBuilder14 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder14 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder14, "$this$navArgument");
-        i3.H_2 navType13 = i3.N_2.j;
+        androidx.navigation.NavType navType13 = i3.N_2.j;
         ch.i argumentState13 = navArgumentBuilder14.a;
         argumentState13.c = navType13;
         argumentState13.a = false;
         return Unit.INSTANCE;
       case 28:
-        i3.g_2 navArgumentBuilder15 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder15 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder15, "$this$navArgument");
         // Only this case sets the type through a(ArgumentTypes.STRING) rather than assigning c
         // directly.
@@ -254,9 +254,9 @@ public final class ConfigSwitch implements Function1 {
         navArgumentBuilder15.a.a = true;
         return Unit.INSTANCE;
       default:
-        i3.g_2 navArgumentBuilder16 = (i3.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder16 = (androidx.navigation.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder16, "$this$navArgument");
-        i3.H_2 navType14 = i3.N_2.j;
+        androidx.navigation.NavType navType14 = i3.N_2.j;
         ch.i argumentState14 = navArgumentBuilder16.a;
         argumentState14.c = navType14;
         argumentState14.a = false;

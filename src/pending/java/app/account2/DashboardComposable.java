@@ -2,7 +2,7 @@ package app.account2;
 
 import androidx.compose.runtime.Composer;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.util.UiHelpersKt;
 
@@ -21,9 +21,9 @@ public final class DashboardComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         // nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return v_2.a;
             }
         }

@@ -10,7 +10,7 @@ import app.compose.AnimationScope;
 import material.SheetStateKt;
 
 import composition.ComposeUtils;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposerKeys;
 import composition.DuprSignupContinuation;
 import composition.ScopeHolder;
@@ -89,9 +89,9 @@ public abstract class AuthHelpers {
             }
             // Two endGroup calls close the groups opened by the remembered-value lookup. Dropping
             // either one unbalances the composer's group stack.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             final CoroutineScope scope = ((ScopeHolder) remembered).coroutineScope;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             final AnimationScope sheetState = SheetStateKt.rememberSheetState(6, 2, composerImpl, true);
             // dirty & 14 passes on only the first parameter's bits, since onDismissRequest is the
             // only one handed straight to the sheet.

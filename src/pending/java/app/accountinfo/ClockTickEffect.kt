@@ -1,10 +1,10 @@
 package app.accountinfo
 
 import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
-import W.d1_2
+import androidx.compose.material3.DatePickerState
 
 class ClockTickEffect(private val flow: f0_2<Any?>,
-	private val clock: d1_2
+	private val clock: DatePickerState
 ) {
 
     suspend fun invoke() {

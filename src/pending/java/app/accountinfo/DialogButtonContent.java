@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import W.TextKt;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
 import kg.Unit;
@@ -24,7 +24,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                F.g0_2 LanlaRaButton2 = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope LanlaRaButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LanlaRaButton2, "$this$LanlaRaButton2");
@@ -40,7 +40,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return Unit.INSTANCE;
             }
             default: {
-                F.g0_2 LanlaRaButton22 = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope LanlaRaButton22 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LanlaRaButton22, "$this$LanlaRaButton2");

@@ -12,7 +12,7 @@ import Ke.i1_2;
 
 import Q.u1_2;
 
-import Y.Q0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,10 +95,10 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 E5.a_2 nodeChain = ((androidx.compose.ui.node.a_2) this.target).N;
                 // Checks bit 8 in the aggregate mask of the chain head so the whole walk is
                 // skipped when no node in the chain carries that bit.
-                if ((((k0.o_2) nodeChain.f).d & 8) != 0) {
-                    for (k0.o_2 node = (F0.n0_2) nodeChain.e; node != null; node = node.e) {
+                if ((((androidx.compose.ui.Modifier.Node) nodeChain.f).d & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = (F0.n0_2) nodeChain.e; node != null; node = node.e) {
                         if ((node.c & 8) != 0) {
-                            k0.o_2 current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             a0.f_2 stack = null;
                             // Walks the matching subtree without recursion. The stack is only
                             // allocated, with room for 16 entries, once some node has more than
@@ -121,7 +121,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                     semanticsNode.F((L0.k_2) config.element);
                                 } else if ((current.c & 8) != 0 && (current instanceof F0.m_2)) {
                                     int i = 0;
-                                    for (k0.o_2 child = ((F0.m_2) current).F; child != null; child = child.w) {
+                                    for (androidx.compose.ui.Modifier.Node child = ((F0.m_2) current).F; child != null; child = child.w) {
                                         if ((child.c & 8) != 0) {
                                             i++;
                                             // The first matching child becomes the next node. Each
@@ -131,7 +131,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new a0.f_2(new k0.o_2[16]);
+                                                    stack = new a0.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -159,7 +159,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             case 4: {
                 F0.N_2 owner = (F0.N_2) this.target;
                 F0.P_2 lookahead = owner.a().B;
-                D0.O_2 scope;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope;
                 // Uses the lookahead placement scope when one exists and falls back to the owner
                 // view's placement scope otherwise.
                 if (lookahead == null || (scope = lookahead.y) == null) {
@@ -420,14 +420,14 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             case 16: {
                 // Builds a fresh item provider from the current value of the state holder and the
                 // state's own value on every call.
-                H.i value = (H.i) ((Q0_2) this.target).getValue();
+                H.i value = (H.i) ((MutableState) this.target).getValue();
                 H.D_2 state = (H.D_2) this.arg;
                 A0.C_2 itemProvider = new A0.C_2((Eg.g_2) state.a.f.getValue(), value);
                 app = new H.l(state, value, itemProvider);
                 break;
             }
             case 17: {
-                J.o_2 value = (J.o_2) ((Q0_2) this.target).getValue();
+                J.o_2 value = (J.o_2) ((MutableState) this.target).getValue();
                 J.A_2 state = (J.A_2) this.arg;
                 A0.C_2 itemProvider = new A0.C_2((Eg.g_2) ((I.L_2) state.e.f).getValue(), value);
                 app = new J.p_2((J.D_2) state, value, itemProvider);
@@ -438,7 +438,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // Only computes a size when none is given. If the coordinates are also null, the
                 // result is null.
                 if (currentSize == null) {
-                    D0.s_2 coordinates = ((K.g_2) this.arg).y0();
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((K.g_2) this.arg).y0();
                     if (coordinates == null) {
                         app = currentSize;
                     } else {
@@ -469,7 +469,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             case 21: {
                 T0.v_2 newValue = (T0.v_2) this.target;
                 long selection = newValue.b;
-                Y.V_2 state = (Y.V_2) this.arg;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.arg;
                 // The state is only written when either the selection or the composition differs.
                 // This avoids a redundant state update when nothing changed.
                 if (N0.C_2.a(selection, ((T0.v_2) state.getValue()).b)) {
@@ -492,11 +492,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 break;
             }
             case 23: {
-                long size = ((a1.k_2) ((Y.V_2) this.arg).getValue()).a;
+                long size = ((a1.k_2) ((androidx.compose.runtime.State) this.arg).getValue()).a;
                 P.I_2 manager = (P.I_2) this.target;
                 p0.c_2 position = manager.i();
                 long offset;
-                N0.e_2 text = null;
+                androidx.compose.ui.text.AnnotatedString text = null;
                 if (position != null) {
                     N.A0_2 fieldState = manager.d;
                     if (fieldState != null) {
@@ -539,13 +539,13 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                             if (currentState != null && (layoutResult = currentState.d()) != null) {
                                 N.A0_2 latestState = manager.d;
                                 N.h0_2 latestText;
-                                N0.e_2 annotated;
+                                androidx.compose.ui.text.AnnotatedString annotated;
                                 if (latestState != null && (latestText = latestState.a) != null && (annotated = latestText.a) != null) {
                                     // Maps the offset and clamps it to [0, text length] so the
                                     // line lookup cannot go out of range.
                                     int transformed = y0.c_2.P(manager.b.B(originalOffset), 0, annotated.a.length());
                                     float x = p0.c_2.d(layoutResult.d(position.a));
-                                    N0.B_2 paragraphs = layoutResult.a;
+                                    androidx.compose.ui.text.MultiParagraph paragraphs = layoutResult.a;
                                     int line = paragraphs.f(transformed);
                                     float lineLeft = paragraphs.h(line);
                                     float lineRight = paragraphs.i(line);
@@ -602,8 +602,8 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // value is still recorded below.
                 if (!Float.isNaN(anchor)) {
                     E5.r_2 inner = scope.a;
-                    ((Y.Z_2) inner.j).T(anchor);
-                    ((Y.Z_2) inner.k).T(0.0f);
+                    ((androidx.compose.runtime.MutableFloatState) inner.j).setFloatValue(anchor);
+                    ((androidx.compose.runtime.MutableFloatState) inner.k).setFloatValue(0.0f);
                     state.k(null);
                 }
                 state.j(targetValue);

@@ -4,7 +4,7 @@ import Q.P0_2;
 import Q.a0_2;
 import Q.c0_2;
 
-import Y.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,11 +44,11 @@ public final class AddressContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                Y.q_2 composerImpl;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 // Skip path: when (changed & 11) == 2 and H() is true, only V() runs and nothing
                 // is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (Y.q_2) composer2).H()) {
-                    composerImpl.V();
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     g0.a_2 icon = ee.d_2.c;
                     // Only bits 1 to 3 of changedBits (mask 14) are forwarded, combined with
@@ -58,13 +58,13 @@ public final class AddressContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                Y.q_2 composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (Y.q_2) composer3).H()) {
-                    composerImpl2.V();
+                androidx.compose.runtime.ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     float elevation = 0;
-                    R0_2 colorsLocal = c0_2.a;
-                    long jH = ((a0_2) ((Y.q_2) composer3).n(colorsLocal)).i();
+                    ProvidableCompositionLocal colorsLocal = c0_2.a;
+                    long jH = ((a0_2) ((androidx.compose.runtime.ComposerImpl) composer3).consume(colorsLocal)).i();
                     // Kind 2 wraps a kind 1 instance over the same content and bits, so both cases
                     // must stay in this switch.
                     Q.S.d(ee.d_2.b, null, g0.f_2.b(composer3, -1411609844, new AddressContentLambda(this.content, this.changedBits, 1)), null, jH, 0L, elevation, composer3, 1573254, 42);

@@ -6,7 +6,7 @@ import Q.L2_2;
 import Q.M2_2;
 import Q.N2_2;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.runtime.Composer;
@@ -52,50 +52,50 @@ public final class AddressFieldLambda extends Lambda implements kotlin.jvm.funct
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
-				F.v_2 scope = (F.v_2) obj;
+				androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$ScrollableColumn");
-				Y.q_2 skipComposer;
-				if ((changed & 0x51) == 16 && (skipComposer = (Y.q_2) composer).H()) {
-					skipComposer.V();
+				androidx.compose.runtime.ComposerImpl skipComposer;
+				if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+					skipComposer.skipToGroupEnd();
 				} else {
-					k0.m_2 modifier = k0.m_2.b;
-					k0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0F, 2);
-					Y.q_2 composerImpl = (Y.q_2) composer;
-					composerImpl.b0(-483455358);
-					D0.I_2 measurePolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-					composerImpl.b0(-1323940314);
-					int compositeKeyHash = composerImpl.P;
-					g0_2 localMap = composerImpl.q();
+					androidx.compose.ui.Modifier modifier = k0.m_2.b;
+					androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0F, 2);
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(-483455358);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compositeKeyHash = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					F0.j_2.g.getClass();
-					F0.n_2 nodeFactory = F0.i.b;
+					kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
 					g0.a_2 content = Y_2.i(paddedModifier);
-					// The steps below need composerImpl.a to be a Y.e_2. Otherwise Y.r_2.I() runs
+					// The steps below need composerImpl.getApplier() to be a androidx.compose.runtime.Applier. Otherwise Y.r_2.I() runs
 					// and null is thrown.
-					if (!(composerImpl.a instanceof Y.e_2)) {
+					if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
-					composerImpl.e0();
+					composerImpl.startReusableNode();
 					// When O is set, a node is created from nodeFactory. Otherwise p0() is called.
-					if (composerImpl.O) {
-						composerImpl.p(nodeFactory);
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.p0();
+						composerImpl.useNode();
 					}
 					Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
 					Y.r_2.V(composerImpl, localMap, F0.i.e);
-					F0.h_2 setKeyHash = F0.i.i;
+					kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
 					// The key hash is written only when O is set or the stored value differs from
 					// compositeKeyHash.
-					if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
+					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 						od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
 					}
 					od.c_2.u(0, content, new w0_2(composerImpl), composerImpl, 2058660585);
-					F.v_2 columnScope = F.v_2.a;
-					N0.D_2 textStyle = ((M2_2) composerImpl.n(N2_2.b)).d;
-					k0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+					androidx.compose.foundation.layout.ColumnScope columnScope = F.v_2.a;
+					androidx.compose.ui.text.TextStyle textStyle = ((M2_2) composerImpl.consume(N2_2.b)).d;
+					androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
 					int flags = this.flags;
 					// Bits from flags are shifted into the label's changed slot. For example,
 					// flags = 0x80 gives 0x80 >> 6 = 2, & 0xe = 2, | 0x30 = 0x32.
@@ -106,7 +106,7 @@ public final class AddressFieldLambda extends Lambda implements kotlin.jvm.funct
 					this.leadingIcon.invoke(columnScope, composerImpl, leadingChanged);
 					Integer trailingChanged = flags >> 15 & 0x70 | 6;
 					this.trailingIcon.invoke(columnScope, composerImpl, trailingChanged);
-					k0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 1);
+					androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 1);
 					F0.I_2 onClick = (F0.I_2) this.onClick;
 					o0.e_2 state = this.state;
 					// The button handler dismisses state before calling onClick.
@@ -124,14 +124,14 @@ public final class AddressFieldLambda extends Lambda implements kotlin.jvm.funct
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(padding, "it");
-				Y.q_2 skipComposer;
+				androidx.compose.runtime.ComposerImpl skipComposer;
 				// If bits 1 to 3 of changed are clear, h(padding) supplies them: 4 if it returns
 				// true, 2 if not. This happens before the 0x5b == 18 skip test.
-				if ((((changed & 0xe) == 0 ? changed | (((Y.q_2) composer).h(padding) ? 4 : 2) : changed) & 0x5b)
-						== 18 && (skipComposer = (Y.q_2) composer).H()) {
-					skipComposer.V();
+				if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b)
+						== 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+					skipComposer.skipToGroupEnd();
 				} else {
-					k0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(k0.m_2.b, padding);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(k0.m_2.b, padding);
 					g0.a_2 leadingIcon = (g0.a_2) this.leadingIcon;
 					g0.a_2 trailingIcon = (g0.a_2) this.trailingIcon;
 					F0.I_2 onClick = (F0.I_2) this.onClick;

@@ -98,7 +98,7 @@ public final class AddressViewModel extends AndroidViewModel {
         }
         // The event is sent only when a nav controller exists, its r() returns false, and onEvent
         // is set.
-        i3.D_2 navController = addressNavigator.navController;
+        androidx.navigation.NavHostController navController = addressNavigator.navController;
         if (navController != null && !navController.r()) {
             Function1 function1 = addressNavigator.onEvent;
             if (function1 != null) {

@@ -1,7 +1,7 @@
 package app.address;
 
 import W.c1;
-import W.d1_2;
+import androidx.compose.material3.DatePickerState;
 import W.r0_2;
 import W.x0_2;
 
@@ -27,11 +27,11 @@ public final class SectionLambda extends Lambda implements Function2 {
 	public final int changedBits;
 
 	/**
-	 * Kind 1: placeholder holds a k0.p_2, state an x0_2, and extra an r0_2.
+	 * Kind 1: placeholder holds a androidx.compose.ui.Modifier, state an x0_2, and extra an r0_2.
 	 */
 	public SectionLambda(
-			d1_2 label,
-			k0.p_2 modifier,
+			DatePickerState label,
+			androidx.compose.ui.Modifier modifier,
 			x0_2 state,
 			Function2 function2,
 			Function2 function22,
@@ -67,9 +67,9 @@ public final class SectionLambda extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Kind 2: content holds the kotlinx.coroutines.flow.Flow, and extra holds the k0.p_2.
+	 * Kind 2: content holds the kotlinx.coroutines.flow.Flow, and extra holds the androidx.compose.ui.Modifier.
 	 */
-	public SectionLambda(String str, ae.b_2 placeholder, boolean z, C.o_2 state, kotlinx.coroutines.flow.Flow flow, jg.a_2 trailing, k0.p_2 modifier, int i) {
+	public SectionLambda(String str, ae.b_2 placeholder, boolean z, C.o_2 state, kotlinx.coroutines.flow.Flow flow, jg.a_2 trailing, androidx.compose.ui.Modifier modifier, int i) {
 		this.kind = 2;
 		this.label = str;
 		this.placeholder = placeholder;
@@ -101,13 +101,13 @@ public final class SectionLambda extends Lambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Number) obj2).intValue();
 				int i2 = Y.r_2.Y(this.changedBits | 1);
-				c1.b((d1_2) this.label, (k0.p_2) placeholderValue, (x0_2) stateValue, (Function2) this.content, (Function2) trailingValue, this.enabled, (r0_2) extraValue, composer2, i2);
+				c1.b((DatePickerState) this.label, (androidx.compose.ui.Modifier) placeholderValue, (x0_2) stateValue, (Function2) this.content, (Function2) trailingValue, this.enabled, (r0_2) extraValue, composer2, i2);
 				return Unit.INSTANCE;
 			default:
 				Composer composer3 = (Composer) obj;
 				((Number) obj2).intValue();
 				int i3 = Y.r_2.Y(this.changedBits | 1);
-				Uc.e_2.l((String) this.label, (ae.b_2) placeholderValue, this.enabled, (C.o_2) stateValue, (kotlinx.coroutines.flow.Flow) this.content, (jg.a_2) trailingValue, (k0.p_2) extraValue, composer3, i3);
+				Uc.e_2.l((String) this.label, (ae.b_2) placeholderValue, this.enabled, (C.o_2) stateValue, (kotlinx.coroutines.flow.Flow) this.content, (jg.a_2) trailingValue, (androidx.compose.ui.Modifier) extraValue, composer3, i3);
 				return Unit.INSTANCE;
 		}
 	}

@@ -12,18 +12,18 @@ import app.theme.TypographyTokens;
 import app.ui.Arrangement;
 import app.ui.BoxWithConstraintsScope;
 import app.ui.ColumnHelper;
-import app.ui.HorizontalArrangement;
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowColumnHelper;
-import app.ui.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import app.layout.ComposableFactory;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.DuprSignupContinuation;
 
@@ -33,10 +33,10 @@ import app.screens.ScreensKt;
 
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerGroupMarker;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKeys;
 import app.runtime.DensityUnit;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SpacerContent;
 
 import app.style.TextAlign;
@@ -47,13 +47,13 @@ import com.citypickle.app.R;
 
 import app.util.DebugLog;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdaCache;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentHorizontal;
 import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -119,40 +119,40 @@ public final class AgreementSheetContent implements Function3 {
                     }
                 }
                 Modifier companion = Modifier.Companion;
-                Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
                 AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = RowColumnHelper.measurePolicy(Arrangement.Top, alignmentHorizontal, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i = composerImpl2.compositeKeyHash;
-                SlotTable compositionLocalScope = composerImpl2.getSlotTable();
+                int i = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Constructor.getClass();
-                ComposeNodeInit nodeFactory = ComposeNodeCompanion.Init;
+                Function0 nodeFactory = ComposeNodeCompanion.Init;
                 ComposableLambda materialized = ComposableFactory.materializerOf(fillWidth);
                 // The applier check is done once and reused for the inner row node, since both
                 // nodes are emitted into the same composer.
-                boolean validApplier = composerImpl2.applier instanceof ComposerGroupMarker;
+                boolean validApplier = composerImpl2.getApplier() instanceof ComposerGroupMarker;
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl2.validateNodeExpected();
+                composerImpl2.startReusableNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused so its state and position are kept.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                 ComposeUtils.setNodeProperty(composerImpl2, measurePolicy, setMeasurePolicy);
-                ComposeNodeSetter setDensity = ComposeNodeCompanion.SetDensity;
+                Function2 setDensity = ComposeNodeCompanion.SetDensity;
                 ComposeUtils.setNodeProperty(composerImpl2, compositionLocalScope, setDensity);
-                ComposeNodeSetter setReconciler = ComposeNodeCompanion.SetReconciler;
+                Function2 setReconciler = ComposeNodeCompanion.SetReconciler;
                 // The key hash is written only when it is new or differs from the remembered one,
                 // which avoids redundant node updates on every recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     CollectionHash.setNodeKey(i, composerImpl2, i, setReconciler);
                 }
                 CollectionHash.startNode(0, materialized, new SpacerContent(composerImpl2), composerImpl2, 2058660585);
@@ -160,34 +160,34 @@ public final class AgreementSheetContent implements Function3 {
                 float dimensionResource = DimenResources.dimensionResource(R.dimen.medium, composer);
                 // The title gets medium padding on the start, top and end and none at the bottom.
                 // The final 8 marks the bottom value as defaulted.
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, DimenResources.dimensionResource(R.dimen.medium, composer), dimensionResource, DimenResources.dimensionResource(R.dimen.medium, composer), 0.0f, 8);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, DimenResources.dimensionResource(R.dimen.medium, composer), dimensionResource, DimenResources.dimensionResource(R.dimen.medium, composer), 0.0f, 8);
                 // The typography lookup is wrapped in its own group so reading the composition
                 // local keeps a stable slot position.
                 composerImpl2.startReplaceableGroup(-56540910);
                 TextStyle textStyle = ((TypeScale) composerImpl2.consume(TypographyTokens.LocalTypeScale)).label;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 TextHelper.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65020);
                 ComposeUiUtils.Divider(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, DimenResources.dimensionResource(R.dimen.medium, composer), 1), 0.0f, 0L, composerImpl2, 0, 6);
-                Modifier2 listModifier = androidx.compose.foundation.layout.a_2.l(companion, DimenResources.dimensionResource(R.dimen.side_padding, composer), 0.0f, 2);
-                SpacedArrangement spacedBy = DebugLog.spacedBy(R.dimen.medium, -483455358, composerImpl2);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(companion, DimenResources.dimensionResource(R.dimen.side_padding, composer), 0.0f, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = DebugLog.spacedBy(R.dimen.medium, -483455358, composerImpl2);
                 MeasurePolicy measurePolicy2 = RowColumnHelper.measurePolicy(spacedBy, Alignment.CenterVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl2.compositeKeyHash;
-                SlotTable compositionLocalScope2 = composerImpl2.getSlotTable();
+                int i2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda materialized2 = ComposableFactory.materializerOf(listModifier);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl2.validateNodeExpected();
-                if (composerImpl2.inserting) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeUtils.setNodeProperty(composerImpl2, measurePolicy2, setMeasurePolicy);
                 ComposeUtils.setNodeProperty(composerImpl2, compositionLocalScope2, setDensity);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                     CollectionHash.setNodeKey(i2, composerImpl2, i2, setReconciler);
                 }
                 CollectionHash.startNode(0, materialized2, new SpacerContent(composerImpl2), composerImpl2, 2058660585);
@@ -209,7 +209,7 @@ public final class AgreementSheetContent implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     // The flag 12582912 marks the content lambda argument as provided and stable.
                     // 126 marks the middle optional parameters as defaulted.
                     ScreensKt.FixedButton(onClick, null, false, null, null, null, 0.0f, ComposableLambdaCache.rememberComposableLambda(composerImpl2, -904558065, new ContentLambda(liabilityWaiver, 7)), composerImpl2, 12582912, 126);
@@ -219,11 +219,11 @@ public final class AgreementSheetContent implements Function3 {
                 CollectionHash.endNode(composerImpl2, false, false, true, false);
                 CollectionHash.endNode(composerImpl2, false, false, true, false);
                 // Closes the group opened before the loop.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return unit;
             case 1:
                 // Modifier that registers a keyed callback
-                Modifier2 composed = (Modifier2) obj;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -245,8 +245,8 @@ public final class AgreementSheetContent implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 layoutCallback = (Function1) rememberedValue2;
-                composerImpl3.end(false);
-                Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.d(composed, layoutCallback);
+                composerImpl3.endReplaceableGroup();
+                androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.d(composed, layoutCallback);
                 composerImpl3.startReplaceableGroup(1795392326);
                 // The focus callback captures both the owner and the context, so a change to
                 // either one rebuilds it.
@@ -257,11 +257,11 @@ public final class AgreementSheetContent implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 Function1 focusCallback = (Function1) rememberedValue3;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 // Focus handling is applied on top of the layout modifier, so both callbacks see
                 // the same element.
-                Modifier2 focusModifier = androidx.compose.ui.focus.a_2.c(layoutModifier, focusCallback);
-                composerImpl3.end(false);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(layoutModifier, focusCallback);
+                composerImpl3.endReplaceableGroup();
                 return focusModifier;
             default:
                 // Horizontal list that gets the available width
@@ -282,23 +282,23 @@ public final class AgreementSheetContent implements Function3 {
                 // The available width is read from the constraints so that the row content can
                 // size its items from it.
                 float maxWidth = BoxWithConstraints.getMaxWidth();
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f));
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f));
                 float dimensionResource2 = DimenResources.dimensionResource(R.dimen.medium, composer3);
                 PaddingValues PaddingValues$default = androidx.compose.foundation.layout.a_2.a(dimensionResource2, 0.0f, 2);
-                HorizontalArrangement Start = Arrangement.Start;
-                SpacedArrangement spacing = Arrangement.spacedBy(DimenResources.dimensionResource(R.dimen.small, composer3));
+                androidx.compose.foundation.layout.Arrangement.Horizontal Start = Arrangement.Start;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(DimenResources.dimensionResource(R.dimen.small, composer3));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 composerImpl5.startReplaceableGroup(-874991540);
                 // The row content is rebuilt whenever the list, the width or the callback changes.
                 // A resize therefore produces new content.
-                boolean changed2 = composerImpl5.changedInstance(waivers) | composerImpl5.changedFloat(maxWidth) | composerImpl5.changed(onContinueClick);
+                boolean changed2 = composerImpl5.changedInstance(waivers) | composerImpl5.changed(maxWidth) | composerImpl5.changed(onContinueClick);
                 Object rememberedValue4 = composerImpl5.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new EventListContent(waivers, maxWidth, onContinueClick);
                     composerImpl5.updateRememberedValue(rememberedValue4);
                 }
                 Function1 rowContent = (Function1) rememberedValue4;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 // The flag 6 marks the modifier as provided. 234 marks the unset optional
                 // parameters as defaulted.
                 ModalSheetLayout.ModalSheet(rowModifier, null, PaddingValues$default, false, spacing, null, null, false, rowContent, composerImpl5, 6, 234);

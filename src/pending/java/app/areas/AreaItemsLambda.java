@@ -44,40 +44,40 @@ public final class AreaItemsLambda extends Lambda implements kotlin.jvm.function
                 // When the caller did not fix the scope bits (mask 14), they are computed: 4 if
                 // the item scope changed, 2 if not.
                 if ((intValue2 & 14) == 0) {
-                    i2 = (((Y.q_2) composer).h(itemScope) ? 4 : 2) | intValue2;
+                    i2 = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     i2 = intValue2;
                 }
-                Y.q_2 composerImpl;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 // The index bits (mask 112) are filled the same way, 32 or 16; masked with 731, a
                 // result of 146 means neither argument changed, so the item can be skipped.
-                if ((((intValue2 & 112) == 0 ? i2 | (((Y.q_2) composer).f(intValue) ? 32 : 16) : i2) & 731) == 146
-                        && (composerImpl = (Y.q_2) composer).H()) {
-                    composerImpl.V();
+                if ((((intValue2 & 112) == 0 ? i2 | (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : i2) & 731) == 146
+                        && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Area area = (Area) this.items.get(intValue);
-                    Y.q_2 composerImpl2 = (Y.q_2) composer;
-                    composerImpl2.b0(236037401);
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(236037401);
                     // Keys the group by area id so items keep their remembered state when the list
                     // is reordered, not just by position.
-                    composerImpl2.Z(423256106, area.id);
-                    composerImpl2.b0(423258566);
+                    composerImpl2.startMovableGroup(423256106, area.id);
+                    composerImpl2.startReplaceableGroup(423258566);
                     CoroutineScope scope = (CoroutineScope) this.extra;
-                    boolean changed = composerImpl2.j(scope);
+                    boolean changed = composerImpl2.changedInstance(scope);
                     kotlinx.coroutines.flow.MutableSharedFlow onClick = this.onClick;
-                    boolean z = changed | composerImpl2.j(onClick) | composerImpl2.j(area);
-                    Object value = composerImpl2.Q();
+                    boolean z = changed | composerImpl2.changedInstance(onClick) | composerImpl2.changedInstance(area);
+                    Object value = composerImpl2.rememberedValue();
                     if (z || value == Y.m_2.a) {
                         value = new CoroutineLauncher((kotlinx.coroutines.CoroutineScope) scope, onClick, area, 1);
-                        composerImpl2.m0(value);
+                        composerImpl2.updateRememberedValue(value);
                     }
                     Function0 onItemClick = (Function0) value;
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     PodListItems.PodListItem(onItemClick, area, composerImpl2, 0);
                     // Two closes match the outer b0 and the keyed Z group opened above; the inner
                     // b0 was already closed after the remember block.
-                    composerImpl2.u(false);
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -88,24 +88,24 @@ public final class AreaItemsLambda extends Lambda implements kotlin.jvm.function
                 int intValue2 = ((Number) obj4).intValue();
                 int i2;
                 if ((intValue2 & 14) == 0) {
-                    i2 = (((Y.q_2) composer).h(itemScope) ? 4 : 2) | intValue2;
+                    i2 = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     i2 = intValue2;
                 }
-                Y.q_2 composerImpl;
-                if ((((intValue2 & 112) == 0 ? i2 | (((Y.q_2) composer).f(intValue) ? 32 : 16) : i2) & 731) == 146
-                        && (composerImpl = (Y.q_2) composer).H()) {
-                    composerImpl.V();
+                androidx.compose.runtime.ComposerImpl composerImpl;
+                if ((((intValue2 & 112) == 0 ? i2 | (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16) : i2) & 731) == 146
+                        && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     PrivateEventUiState event = (PrivateEventUiState) this.items.get(intValue);
-                    Y.q_2 composerImpl2 = (Y.q_2) composer;
-                    composerImpl2.b0(1845850059);
-                    composerImpl2.Z(1999206200, event.id);
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(1845850059);
+                    composerImpl2.startMovableGroup(1999206200, event.id);
                     // A missing map entry passes null as the event's result, and the card must
                     // accept that.
                     EventCardRenderer.render(event, (Result) ((Map) this.extra).get(event.id), this.onClick, composerImpl2, 0);
-                    composerImpl2.u(false);
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

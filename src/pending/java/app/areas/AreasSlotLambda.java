@@ -40,71 +40,71 @@ public final class AreasSlotLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Y.Q_2 empty = Y.m_2.a;
+        Object empty = Y.m_2.a;
         kotlinx.coroutines.flow.MutableSharedFlow onAction = this.onAction;
         CoroutineScope coroutineScope = this.scope;
         ViewState viewState = this.uiState;
         switch (this.kind) {
             case 0: {
-                F.g0_2 rowScope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LanlaRaTopAppBar");
                 // Bits 17 and 16 carry the changed flags from the caller; when nothing changed and
                 // the composer can skip, the whole slot is skipped and nothing is recomposed.
                 if ((intValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Y.q_2 composerImpl = (Y.q_2) composer;
-                composerImpl.b0(1043835648);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1043835648);
                 // The click handler is cached in the composition and rebuilt only when the scope
                 // or action callback changes identity, so recomposition keeps the same lambda.
-                boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction);
-                Object value = composerImpl.Q();
+                boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction);
+                Object value = composerImpl.rememberedValue();
                 // The empty sentinel marks a slot that has never been written, so the first
                 // composition always creates the handler.
                 if (changed || value == empty) {
                     value = new ChannelLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 3);
-                    composerImpl.m0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
                 // Closes the group opened by b0 above; every b0 must be matched by u(false) before
                 // the next sibling call or the slot table goes out of step.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 z1_2.f(onClick, null, false, null, null, g0.f_2.b(composerImpl, 923229244, new TopAppBarLambda(viewState, 8)), composerImpl, 196608, 30);
                 return unit;
             }
             case 1: {
-                F.g0_2 rowScope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FiltersRow");
                 if ((intValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                k0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f);
-                F.b_2 arrangement = F.h_2.a;
-                F.e_2 spacing = F.h_2.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
-                Y.q_2 composerImpl = (Y.q_2) composer;
-                composerImpl.b0(1998637330);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1998637330);
                 // The view state is part of the key here because the row content reads it, unlike
                 // the app bar handler.
-                boolean changed = composerImpl.j(viewState) | composerImpl.j(coroutineScope) | composerImpl.j(onAction);
-                Object value = composerImpl.Q();
+                boolean changed = composerImpl.changedInstance(viewState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction);
+                Object value = composerImpl.rememberedValue();
                 if (changed || value == empty) {
                     value = new FiltersRowContent(viewState, (kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, 1);
-                    composerImpl.m0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 G.l.c(modifier, null, null, false, spacing, null, null, false, content, composerImpl, 6, 238);
                 return unit;
             }
@@ -117,18 +117,18 @@ public final class AreasSlotLambda implements kotlin.jvm.functions.Function3 {
                 // animated container stays empty.
                 Area area = viewState.selectedArea;
                 if (area != null) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(1316546195);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1316546195);
                     // The area is part of the cache key, so picking another area rebuilds the
                     // click handler bound to it.
-                    boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(onAction) | composerImpl.j(area);
-                    Object value = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onAction) | composerImpl.changedInstance(area);
+                    Object value = composerImpl.rememberedValue();
                     if (changed || value == empty) {
                         value = new ChannelLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onAction, area, 20);
-                        composerImpl.m0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     PodListItems.PodListItem(onClick, area, composerImpl, 0);
                 }
                 return unit;

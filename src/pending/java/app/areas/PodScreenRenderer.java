@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenComposablesKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: variant 0 redraws PodScreen, any other value redraws PodListScreen, with the
@@ -18,10 +18,10 @@ public final class PodScreenRenderer implements Function2 {
     public final int variant;
     public final ViewState $viewState;
     public final FlowSource $intentChannel;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public PodScreenRenderer(ViewState viewState, FlowSource intentChannel, Modifier2 modifier, int i, int i2) {
+    public PodScreenRenderer(ViewState viewState, FlowSource intentChannel, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.$viewState = viewState;
         this.$intentChannel = intentChannel;
@@ -39,7 +39,7 @@ public final class PodScreenRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(viewState, "$viewState");
                 FlowSource intentChannel = this.$intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
-                Modifier2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // OR-ing in 1 forces recomposition; the other change flags are carried over from
                 // the first call.
@@ -50,7 +50,7 @@ public final class PodScreenRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(viewState2, "$viewState");
                 FlowSource intentChannel2 = this.$intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel2, "$intentChannel");
-                Modifier2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier2, "$modifier");
                 // The list view gets the same state, channel and modifier as the single pod view.
                 ScreenComposablesKt.PodListScreen(viewState2, intentChannel2, modifier2, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
 import com.citypickle.app.R;
-import composer.GroupComposer;
+import androidx.compose.runtime.ComposerImpl;
 import graphics.ImagePainter;
 import icons.IconComposables;
 import kotlin.Unit;
@@ -35,28 +35,28 @@ public final class ToggleModeRenderer implements Function4 {
         if (i != 0) {
             if (i != 1) {
                 // Any other ordinal is an unhandled mode and throws.
-                throw CollectionHash.noWhenBranchMatched(421554956, (GroupComposer) composer, false);
+                throw CollectionHash.noWhenBranchMatched(421554956, (ComposerImpl) composer, false);
             }
-            GroupComposer groupComposer = (GroupComposer) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             // Each branch uses its own group key, so Compose keeps the two icons' state apart.
-            groupComposer.startGroup(183756334);
+            groupComposer.startReplaceableGroup(183756334);
             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_list, groupComposer);
             // Groups must open and close in pairs; an unbalanced group corrupts the composition.
-            groupComposer.startGroup(-258513996);
+            groupComposer.startReplaceableGroup(-258513996);
             AppColors appColors = (AppColors) groupComposer.consume(ThemeProvider.localAppColors);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceableGroup();
             // Flag 48 marks the null description as stable; 4 applies the default modifier.
             IconComposables.Icon(painter, null, null, appColors.content.primary, groupComposer, 48, 4);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceableGroup();
         } else {
-            GroupComposer groupComposer = (GroupComposer) composer;
-            groupComposer.startGroup(183356527);
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            groupComposer.startReplaceableGroup(183356527);
             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_map, groupComposer);
-            groupComposer.startGroup(-258513996);
+            groupComposer.startReplaceableGroup(-258513996);
             AppColors appColors = (AppColors) groupComposer.consume(ThemeProvider.localAppColors);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceableGroup();
             IconComposables.Icon(painter, null, null, appColors.content.primary, groupComposer, 48, 4);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -171,14 +171,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function5
                 // can tell the states apart when the page state changes.
                 if (pageState instanceof Loading) {
                     groupKey = 1921162699;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(groupKey);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(groupKey);
                     LoadingIndicatorKt.LoadingIndicator(0, composerImpl);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (pageState instanceof Success) {
                     groupKey = 1921164268;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(groupKey);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(groupKey);
 
                     List filter = (List) this.receiver;
                     List paymentMethods = (List) viewState.paymentMethods;
@@ -190,12 +190,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function5
 
                     PaymentScreensKt.PaymentMethodsContent(filter, paymentMethods, paymentMethod, previewTiers,
                             intentChannel, composerImpl, (changed << 9) & 57344);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     groupKey = -573167331;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(groupKey);
-                    composerImpl.u(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(groupKey);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             return Unit.INSTANCE;

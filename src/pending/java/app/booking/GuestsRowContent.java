@@ -59,7 +59,7 @@ public final class GuestsRowContent implements functions.Fn2 {
         // When the low two bits of the change mask equal 2 and the composer reports it is
         // skipping, nothing this body reads has changed. The whole group is skipped and the
         // previous output stays in place.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // input2 must be a ShopPreviewViewState whose terms state is a TermsAndPrivacyState;
@@ -69,7 +69,7 @@ public final class GuestsRowContent implements functions.Fn2 {
             // Group keys such as this one are constants that identify the group across
             // recompositions. Changing one makes the composer treat it as new and drop what it
             // remembered.
-            composerImpl.startGroup(1150440113);
+            composerImpl.startReplaceableGroup(1150440113);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             flows.FlowSource source = (flows.FlowSource) input3;
@@ -98,7 +98,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 composerImpl.updateSlot(privacyHandler);
             }
             functions.Fn0 onPrivacyClick = (functions.Fn0) privacyHandler;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // All three handlers are read from slots in the same order on every pass. Reordering
             // the blocks above changes which slot holds which handler.
             screens.Components.TermsCheckbox(null, accepted, onCheckedChange, onTermsClick, onPrivacyClick, composerImpl, 0, 1);
@@ -109,23 +109,23 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object navigationItem(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-            composerImpl.startGroup(733328855);
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
             // The node helpers need the layout applier. Any other applier ends this call here,
             // before a node is started.
-            boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -133,17 +133,17 @@ public final class GuestsRowContent implements functions.Fn2 {
             composerImpl.startNode();
             // On first insertion a new layout node is created, and on recomposition the existing
             // one is reused. The policy and locals are set on it in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, boxPolicy, node.NodeSetters.setPolicy);
             runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which saves the setter call on unchanged passes.
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -175,39 +175,39 @@ public final class GuestsRowContent implements functions.Fn2 {
             // Each branch opens its own keyed group around the colour read. The keys must stay
             // distinct so the composer keeps the selected and unselected reads apart.
             if (selected != 0) {
-                composerImpl.startGroup(-1882331612);
-                composerImpl.startGroup(-258513996);
+                composerImpl.startReplaceableGroup(-1882331612);
+                composerImpl.startReplaceableGroup(-258513996);
                 app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 tint = colors.navigation.tint.selected;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-1882192701);
-                composerImpl.startGroup(-258513996);
+                composerImpl.startReplaceableGroup(-1882192701);
+                composerImpl.startReplaceableGroup(-258513996);
                 app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 tint = colors.navigation.tint.unselected;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // This group is opened whether or not the item is selected, and the divider inside it
             // exists only for the selected item. The slots that follow therefore sit at the same
             // place in both states.
-            composerImpl.startGroup(632026748);
+            composerImpl.startReplaceableGroup(632026748);
             if (selected != 0) {
-                composerImpl.startGroup(-258513996);
+                composerImpl.startReplaceableGroup(-258513996);
                 app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 shop.Dividers.divider(null, 6, colors.navigation.tint.selected, composerImpl, 48, 1);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ui.BoxAlignment center = ui.Alignments.center;
-            ui.UiModifier columnModifier = boxScope.a(modifier, center);
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-            composerImpl.startGroup(-483455358);
+            androidx.compose.ui.Modifier columnModifier = boxScope.a(modifier, center);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
+            composerImpl.startReplaceableGroup(-483455358);
             measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap columnLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory columnFactory = node.NodeSetters.factory;
             lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(columnModifier);
@@ -216,40 +216,40 @@ public final class GuestsRowContent implements functions.Fn2 {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnFactory);
             } else {
                 composerImpl.useNode();
             }
-            node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+            kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
             runtime.ComposeOps.set(composerImpl, columnPolicy, policySetter);
-            node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+            kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
             runtime.ComposeOps.set(composerImpl, columnLocals, localsSetter);
-            node.NodeSetter columnKeyHashSetter = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 columnKeyHashSetter = node.NodeSetters.setKeyHash;
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ui.UiModifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifier, 27));
-            composerImpl.startGroup(733328855);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifier, 27));
+            composerImpl.startReplaceableGroup(733328855);
             measure.MeasureRule iconBoxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int iconKeyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap iconLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iconKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             lambda.ComposableBlock iconContent = measure.Layouts.materializerOf(iconBoxModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnFactory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, iconBoxPolicy, policySetter);
             runtime.ComposeOps.set(composerImpl, iconLocals, localsSetter);
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), iconKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), iconKeyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(iconKeyHash, composerImpl, iconKeyHash, columnKeyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, iconContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -259,14 +259,14 @@ public final class GuestsRowContent implements functions.Fn2 {
             checks.Checks.notNull(icon);
             material.IconViews.icon(graphics.Painters.painter(icon, composerImpl), null, boxScope.a(modifier, center), tint, composerImpl, 48, 0);
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
-            composerImpl.startGroup(1656536317);
+            composerImpl.startReplaceableGroup(1656536317);
             // Labels appear only when the flag maps to exactly Boolean.TRUE. A missing key, a
             // null, or the string "true" all hide them, together with the spacer above them.
             if (checks.Checks.equal(((Map) input3).get("feature.appMenuLabels"), Boolean.TRUE)) {
                 common.CommonViews.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, res.Dimens.dimension(R.dimen.extra_small, composerImpl)));
-                composerImpl.startGroup(-56540910);
+                composerImpl.startReplaceableGroup(-56540910);
                 theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 text.TextStyling labelStyle = typography.caption;
                 // The label reuses the icon's tint, so it follows the selected state with the same
                 // colour.
@@ -275,7 +275,7 @@ public final class GuestsRowContent implements functions.Fn2 {
             }
             nodesteps.NodeSteps.endGroups(composerImpl, false, false, true, false);
             nodesteps.NodeSteps.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return core.VoidResult.instance;
     }
@@ -283,45 +283,45 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object invitationScreen(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c,
                     0.0F, res.Dimens.dimension(R.dimen.large, composer), 0.0F, ((layout.ContentPadding) input1).bottom(), 5),
                     res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 2);
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
             layout.HorizontalSpacing start = layout.Arrangements.start;
-            layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.large, composer));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.large, composer));
             runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, columnPolicy, node.NodeSetters.setPolicy);
             runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+            kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             String title = strings.Strings.string(R.string.invitation_title, composerImpl);
-            composerImpl.startGroup(-56540910);
+            composerImpl.startReplaceableGroup(-56540910);
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline, composerImpl, 0, 0,
                     65534);
             invitation.ViewState state = (invitation.ViewState) input2;
@@ -331,15 +331,15 @@ public final class GuestsRowContent implements functions.Fn2 {
             checks.Checks.notNull(invitationDetails);
             consent.ConsentState consentState = state.consent;
             checks.Checks.notNull(consentState);
-            composerImpl.startGroup(1690120637);
+            composerImpl.startReplaceableGroup(1690120637);
             boolean accepted = consentState.isAccepted();
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1651289921);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1651289921);
             // With a reply present, submitting also needs the reply confirmed. For example, reply
             // set, replyConfirmed false and consent accepted gives false. With no reply, only
             // consent counts.
             boolean canSubmit = state.reply != null ? state.replyConfirmed && consentState.isAccepted() : consentState.isAccepted();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The same input3 source that the other bodies use for actions is handed to the
             // invitation body along with the computed flags.
             invitations.InvitationViews.invitationBody(invitationDetails, state.reply, state.replyConfirmed, consentState, accepted, canSubmit, (flows.FlowSource) input3, composerImpl, 0);
@@ -351,7 +351,7 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object placeMarkers(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             courts.MapViewState mapState = (courts.MapViewState) input2;
@@ -361,23 +361,23 @@ public final class GuestsRowContent implements functions.Fn2 {
                 Drawable drawable;
                 if (checks.Checks.equal(place, mapState.selected)) {
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(-2137766455);
-                    composerImpl.startGroup(-900243022);
+                    composerImpl.startReplaceableGroup(-2137766455);
+                    composerImpl.startReplaceableGroup(-900243022);
                     drawable = compat.ContextHelper.getDrawable((Context) composerImpl.consume(platform.AndroidLocals.context), R.drawable.ic_pin_unselected);
                     checks.Checks.notNull(drawable);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(-2137677175);
-                    composerImpl.startGroup(-900243022);
+                    composerImpl.startReplaceableGroup(-2137677175);
+                    composerImpl.startReplaceableGroup(-900243022);
                     drawable = compat.ContextHelper.getDrawable((Context) composerImpl.consume(platform.AndroidLocals.context), R.drawable.ic_pin_unselected);
                     checks.Checks.notNull(drawable);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                composerImpl.startGroup(-1329060150);
+                composerImpl.startReplaceableGroup(-1329060150);
                 // A drawable's bounds start out empty, so without this call it would draw nothing
                 // into the bitmap. The bitmap below is sized to the same intrinsic width and
                 // height, so nothing is clipped.
@@ -405,13 +405,13 @@ public final class GuestsRowContent implements functions.Fn2 {
                 } catch (RemoteException remoteException) {
                     throw new errors.IllegalStatusException(remoteException, 0);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 area.Coordinates coordinates = place.coordinates;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 LatLng position = new LatLng(latitude, longitude);
                 runtime.ComposerCore stateComposer = (runtime.ComposerCore) composer;
-                stateComposer.startGroup(-665345564);
+                stateComposer.startReplaceableGroup(-665345564);
                 if ((1 & 2) != 0) {
                     position = new LatLng(0.0, 0.0);
                 }
@@ -420,8 +420,8 @@ public final class GuestsRowContent implements functions.Fn2 {
                 // nothing is remembered or restored yet. The saver lets the remembered marker
                 // position be written out and restored with saved state.
                 mapstate.MarkerPosition markerState = (mapstate.MarkerPosition) remember.SaveableState.rememberSaved(new Object[0], saver, null, new androidx.lifecycle.i(position, 23), stateComposer, 0);
-                stateComposer.endGroup(false);
-                composerImpl.startGroup(1316526234);
+                stateComposer.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1316526234);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 flows.FlowSource source = (flows.FlowSource) input3;
@@ -435,7 +435,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     composerImpl.updateSlot(clickHandler);
                 }
                 functions.Fn1 onClick = (functions.Fn1) clickHandler;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 saving.StateSaver markerSaver = mapstate.MarkerPosition.saver;
                 mapstate.Markers.marker(markerState, 0.0F, 0L, false, false, icon, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null, null, null,
                         composerImpl, 0);
@@ -447,36 +447,36 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object taxLineRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance,
                     1.0F));
             layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, rowPolicy, node.NodeSetters.setPolicy);
             runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+            kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -500,127 +500,127 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object summaryToggleRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
-            ui.UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             ui.BoxAlignment center = ui.Alignments.center;
             runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-            composerImpl.startGroup(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             lambda.ComposableBlock content = measure.Layouts.materializerOf(fillWidth);
-            boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+            kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
             runtime.ComposeOps.set(composerImpl, boxPolicy, policySetter);
-            node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+            kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
             runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+            kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             layout.HorizontalSpacing start = layout.Arrangements.start;
-            layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composerImpl));
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            composerImpl.startGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composerImpl));
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+            composerImpl.startReplaceableGroup(693286680);
             measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(rowArrangement, centerVertically, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap rowLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             lambda.ComposableBlock rowContent = measure.Layouts.materializerOf(modifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, rowPolicy, policySetter);
             runtime.ComposeOps.set(composerImpl, rowLocals, localsSetter);
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), rowKeyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, rowContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             layout.RowScopeHelper rowScope = layout.RowScopeHelper.instance;
             // Both the text row and the toggle box take weight 1.0, so they split the row's
             // remaining width equally.
-            ui.UiModifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(modifier, 1), 1.0F, false);
-            layout.SpacedArrangement textArrangement = layout.Arrangements.spacedBy(androidx.compose.foundation.layout.a_2.e(material.ButtonPaddings.content, unit.LayoutDir.Ltr));
-            composerImpl.startGroup(693286680);
+            androidx.compose.ui.Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(modifier, 1), 1.0F, false);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = layout.Arrangements.spacedBy(androidx.compose.foundation.layout.a_2.e(material.ButtonPaddings.content, unit.LayoutDir.Ltr));
+            composerImpl.startReplaceableGroup(693286680);
             measure.MeasureRule textRowPolicy = layout.RowLayouts.measurePolicy(textArrangement, ui.Alignments.top, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap textLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             lambda.ComposableBlock textContent = measure.Layouts.materializerOf(textRowModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, textRowPolicy, policySetter);
             runtime.ComposeOps.set(composerImpl, textLocals, localsSetter);
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), textKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), textKeyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, textContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             rows.SummaryRow row = (rows.SummaryRow) input2;
             String title = row.title;
-            composerImpl.startGroup(-56540910);
+            composerImpl.startReplaceableGroup(-56540910);
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, typography.body, composerImpl, 0, 3120,
                     55294);
             decor.Lines.divider(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifier), 1.0F), 0.0F,
                     0L, composerImpl, 6, 6);
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
-            ui.UiModifier toggleBoxModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.t(modifier), 1.0F, true);
-            composerImpl.startGroup(733328855);
+            androidx.compose.ui.Modifier toggleBoxModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.t(modifier), 1.0F, true);
+            composerImpl.startReplaceableGroup(733328855);
             measure.MeasureRule toggleBoxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int toggleKeyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap toggleLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int toggleKeyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
             lambda.ComposableBlock toggleContent = measure.Layouts.materializerOf(toggleBoxModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, toggleBoxPolicy, policySetter);
             runtime.ComposeOps.set(composerImpl, toggleLocals, localsSetter);
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), toggleKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), toggleKeyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, toggleContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-            composerImpl.startGroup(1346589804);
+            composerImpl.startReplaceableGroup(1346589804);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             flows.FlowSource source = (flows.FlowSource) input3;
@@ -632,7 +632,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 composerImpl.updateSlot(toggleHandler);
             }
             functions.Fn0 onToggle = (functions.Fn0) toggleHandler;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The toggle takes checked and enabled straight from the row. The handler holds only
             // scope and source, so it is not rebuilt when the row's values change.
             buttons.ButtonViews.toggle(onToggle, null, row.checked, row.enabled, composerImpl, 0);
@@ -646,7 +646,7 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object fieldContainer(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FieldDefaults defaults = FieldDefaults.instance;
@@ -663,39 +663,39 @@ public final class GuestsRowContent implements functions.Fn2 {
     private final Object courtHeader(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifier), 1.0F);
+            androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifier), 1.0F);
             layout.HorizontalSpacing start = layout.Arrangements.start;
-            layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composer));
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composer));
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(arrangement, centerVertically, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            runtime.LocalsMap locals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-            boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
             String typeLabel = null;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             runtime.ComposeOps.set(composerImpl, rowPolicy, node.NodeSetters.setPolicy);
             runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+            kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+            if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -707,13 +707,13 @@ public final class GuestsRowContent implements functions.Fn2 {
             boolean useDisplayName = checks.Checks.equal(hideShortNames, enabled);
             court.CourtItem courtItem = (court.CourtItem) input1;
             String name = useDisplayName ? courtItem.displayName : courtItem.shortName;
-            ui.UiModifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2);
-            composerImpl.startGroup(-56540910);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2);
+            composerImpl.startReplaceableGroup(-56540910);
             theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             TextViews.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 48, 0,
                     65532);
-            composerImpl.startGroup(-1988432133);
+            composerImpl.startReplaceableGroup(-1988432133);
             // The type tag is hidden only when this flag is exactly Boolean.TRUE; a missing key
             // shows it.
             if (!checks.Checks.equal(features.get("feature.hideCourtTypes"), enabled)) {
@@ -726,7 +726,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 } else {
                     labelRes = null;
                 }
-                composerImpl.startGroup(-1988427213);
+                composerImpl.startReplaceableGroup(-1988427213);
                 String fallback = "";
                 if (labelRes != null) {
                     int labelId = labelRes.intValue();
@@ -746,13 +746,13 @@ public final class GuestsRowContent implements functions.Fn2 {
                     }
                     typeLabel = strings.Strings.formatted(labelId, new Object[]{upperTerm}, composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // typeLabel stays null unless a label resource was found, so the tag always gets a
                 // non-null string.
                 labels.Labels.tag(typeLabel != null ? typeLabel : fallback, composerImpl, 0);
             }
             nodesteps.NodeSteps.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return core.VoidResult.instance;
     }
@@ -760,7 +760,7 @@ public final class GuestsRowContent implements functions.Fn2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.EmptyMarker empty = runtime.SlotValues.empty;
-        ui.BaseModifier modifier = ui.BaseModifier.instance;
+        androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
         core.VoidResult done = core.VoidResult.instance;
         Object value3 = input3;
         Object value1 = input1;
@@ -775,35 +775,35 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // a skipping composer returns without emitting anything.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(fillMaxSize);
-                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, columnPolicy, node.NodeSetters.setPolicy);
                     runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -830,38 +830,38 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
                     layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
-                    ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, rowPolicy, node.NodeSetters.setPolicy);
                     runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -884,13 +884,13 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(1691630478);
+                    composerImpl.startReplaceableGroup(1691630478);
                     functions.Fn1 onSelect = (functions.Fn1) value2;
                     boolean selectChanged = composerImpl.changed(onSelect);
                     types.OptionItem option = (types.OptionItem) value1;
@@ -903,7 +903,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(clickHandler);
                     }
                     functions.Fn0 onClick = (functions.Fn0) clickHandler;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     text.RichText label = (text.RichText) value3;
                     remember.StreamUtils.textButton(onClick, null, false, null, 0L, 0L, null, lambda.ComposableBlocks.create(composerImpl, -1178631386, new richtext.RichTextContent(label, 1)), composerImpl,
                             12582912, 126);
@@ -914,70 +914,70 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F), res.Dimens.dimension(R.dimen.event_details_footer_height, composer)), 0.0F,
                             res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
                     ui.BoxAlignment center = ui.Alignments.center;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+                    kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
                     runtime.ComposeOps.set(composerImpl, boxPolicy, policySetter);
-                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
                     runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                    composerImpl.startGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
+                    composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap columnLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, columnPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     TextViews.text(strings.Strings.string(R.string.event_details_you_have_already_signed_up, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    composerImpl.startGroup(-1148374261);
+                    composerImpl.startReplaceableGroup(-1148374261);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
@@ -993,7 +993,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(cancelHandler);
                     }
                     functions.Fn0 onCancel = (functions.Fn0) cancelHandler;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onCancel, null, strings.Strings.string(R.string.event_details_cancel_reservation, composerImpl), null, null, false, composerImpl,
                             0, 58);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
@@ -1005,70 +1005,70 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F), res.Dimens.dimension(R.dimen.event_details_footer_height, composer)), 0.0F,
                             res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
                     ui.BoxAlignment center = ui.Alignments.center;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+                    kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
                     runtime.ComposeOps.set(composerImpl, boxPolicy, policySetter);
-                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
                     runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                    composerImpl.startGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
+                    composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap columnLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, columnPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     TextViews.text(strings.Strings.string(R.string.event_details_you_have_already_signed_up, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    composerImpl.startGroup(2130887249);
+                    composerImpl.startReplaceableGroup(2130887249);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
@@ -1084,7 +1084,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(declineHandler);
                     }
                     functions.Fn0 onDecline = (functions.Fn0) declineHandler;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onDecline, null, strings.Strings.string(R.string.event_details_decline_invitation, composerImpl), null, null, false, composerImpl,
                             0, 58);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
@@ -1096,97 +1096,97 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F)), 0.0F, res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
                     ui.BoxAlignment center = ui.Alignments.center;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+                    kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
                     runtime.ComposeOps.set(composerImpl, boxPolicy, policySetter);
-                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
                     runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                    composerImpl.startGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
+                    composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap columnLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, columnPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     measure.MeasureRule textColumnPolicy = spacedlayouts.DebugLog.spacedColumn(R.dimen.small, composerImpl, -483455358, centerHorizontally, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int textKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap textLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int textKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock textContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, textColumnPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, textLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), textKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), textKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, textContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.event_details_in_waitlist_title, composerImpl);
-                    composerImpl.startGroup(-56540910);
+                    composerImpl.startReplaceableGroup(-56540910);
                     theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0,
                             0, 65534);
                     TextViews.text(strings.Strings.string(R.string.event_details_in_waitlist_description, composerImpl), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.startGroup(-889623578);
+                    composerImpl.startReplaceableGroup(-889623578);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     flows.FlowSource source = (flows.FlowSource) value3;
@@ -1202,7 +1202,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(leaveHandler);
                     }
                     functions.Fn0 onLeave = (functions.Fn0) leaveHandler;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onLeave, androidx.compose.foundation.layout.c_2.u(modifier, null, 3),
                             strings.Strings.string(R.string.event_details_leave_waitlist, composerImpl), null, null, false, composerImpl, 48, 56);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
@@ -1214,71 +1214,71 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(boxModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+                    kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
                     runtime.ComposeOps.set(composerImpl, boxPolicy, policySetter);
-                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
                     runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
-                    ui.HorizontalAlignment start = ui.Alignments.start;
-                    composerImpl.startGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
+                    composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, start, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap columnLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(columnModifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, columnPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), columnKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.reservation_details_clip_length, composerImpl);
-                    composerImpl.startGroup(-56540910);
+                    composerImpl.startReplaceableGroup(-56540910);
                     theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composerImpl, 0,
                             0, 65534);
                     runtime.NumberState clipLength = (runtime.NumberState) value2;
@@ -1292,7 +1292,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // The cast unboxes the state's value, so a null value throws
                     // NullPointerException here.
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    composerImpl.startGroup(299031547);
+                    composerImpl.startReplaceableGroup(299031547);
                     Object dismissHandler = composerImpl.nextSlot();
                     // The handler is built once with no keys, so it stays bound to the first
                     // expanded state passed in. Callers must keep passing the same ValueState
@@ -1302,7 +1302,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(dismissHandler);
                     }
                     functions.Fn0 onDismiss = (functions.Fn0) dismissHandler;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     List options = (List) value3;
                     material.MenuViews.dropdown(isExpanded, onDismiss, null, 0L, null, null,
                             lambda.ComposableBlocks.create(composerImpl, 104958784, new clips.ClipMenuContent(options, clipLength, expanded, 8)), composerImpl, 1572912);
@@ -1314,7 +1314,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
@@ -1335,41 +1335,41 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 75), res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 2);
                     layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
-                    ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                     runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                    composerImpl.startGroup(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap locals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter policySetter = node.NodeSetters.setPolicy;
+                    kotlin.jvm.functions.Function2 policySetter = node.NodeSetters.setPolicy;
                     runtime.ComposeOps.set(composerImpl, rowPolicy, policySetter);
-                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = node.NodeSetters.setLocals;
                     runtime.ComposeOps.set(composerImpl, locals, localsSetter);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1380,31 +1380,31 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // The label and the delta text share this width, so both columns keep the same
                     // size in every row built by this case.
                     float labelWidth = 80;
-                    ui.UiModifier labelModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2).then(new VerticalAlignElement());
-                    composerImpl.startGroup(-56540910);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2).then(new VerticalAlignElement());
+                    composerImpl.startReplaceableGroup(-56540910);
                     theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextViews.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0,
                             65532);
-                    ui.UiModifier valuesModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
+                    androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                     measure.MeasureRule valuesPolicy = layout.RowLayouts.measurePolicy(spacedlayouts.DebugLog.spacedBy(R.dimen.small, 693286680, composerImpl), ui.Alignments.top, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int valuesKeyHash = composerImpl.compoundKeyHash;
-                    runtime.LocalsMap valuesLocals = composerImpl.currentLocals();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int valuesKeyHash = composerImpl.getCompoundKeyHash();
+                    runtime.LocalsMap valuesLocals = composerImpl.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock valuesContent = measure.Layouts.materializerOf(valuesModifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     runtime.ComposeOps.set(composerImpl, valuesPolicy, policySetter);
                     runtime.ComposeOps.set(composerImpl, valuesLocals, localsSetter);
-                    if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), valuesKeyHash)) {
+                    if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), valuesKeyHash)) {
                         nodesteps.NodeSteps.updateKeyHash(valuesKeyHash, composerImpl, valuesKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, valuesContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1416,7 +1416,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                             .getValue()) {
                         previousTotal += entry.value;
                     }
-                    composerImpl.startGroup(-1494160969);
+                    composerImpl.startReplaceableGroup(-1494160969);
                     // The difference is stored in the slot the first time this group runs and is
                     // read back on every later pass. Nothing here keys it on entries or value1, so
                     // later changes to either do not recompute it while this group stays in the
@@ -1436,12 +1436,12 @@ public final class GuestsRowContent implements functions.Fn2 {
                         composerImpl.updateSlot(difference);
                     }
                     double delta = ((Number) difference).doubleValue();
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1494157544);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-1494157544);
                     // Only a strictly positive change gets a delta label. A zero or negative
                     // difference leaves that space empty, and the chevron is drawn either way.
                     if (delta > 0.0) {
-                        composerImpl.startGroup(-1494155477);
+                        composerImpl.startReplaceableGroup(-1494155477);
                         // The formatted text is also computed once and reused, so a different
                         // number format passed in value3 later does not change what is shown.
                         Object formatted = composerImpl.nextSlot();
@@ -1450,18 +1450,18 @@ public final class GuestsRowContent implements functions.Fn2 {
                             composerImpl.updateSlot(formatted);
                         }
                         String formattedDelta = (String) formatted;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         String deltaText = "+ " + formattedDelta;
-                        ui.UiModifier deltaModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2);
-                        composerImpl.startGroup(-56540910);
+                        androidx.compose.ui.Modifier deltaModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2);
+                        composerImpl.startReplaceableGroup(-56540910);
                         theme.AppTypography deltaTypography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         TextViews.text(deltaText, deltaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaTypography.title, composerImpl,
                                 48, 0, 65532);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     decor.Icons.chevron(0, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     nodesteps.NodeSteps.endGroups(composerImpl, true, false, false, false);
                     groupsteps.GroupSteps.endGroups(composerImpl, true, false, false);
                     return done;
@@ -1487,7 +1487,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
                         runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
-                        if (skipping.isSkipping()) {
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
@@ -1502,16 +1502,16 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // Without an image, or with an image lacking a URL, nothing is drawn, not even
                     // the clickable box.
                     if (url != null) {
-                        ui.UiModifier wrapModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
+                        androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                         runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
-                        composerImpl.startGroup(-1531522823);
+                        composerImpl.startReplaceableGroup(-1531522823);
                         Object interactionSlot = composerImpl.nextSlot();
                         // The interaction source is kept in this group's slot, so the ripple sees
                         // the same source on every pass.
                         interaction.InteractionState interactionSource = (interaction.InteractionState) (interactionSlot == empty ? groupsteps.GroupSteps.rememberInteraction(composerImpl) : interactionSlot);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ripple.RippleEffect indication = ripple.Ripples.create(true, 0.0F, 0L, composerImpl, 6, 6);
-                        composerImpl.startGroup(-1531516903);
+                        composerImpl.startReplaceableGroup(-1531516903);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
                         boolean scopeChanged = composerImpl.changedInstance(scope);
                         flows.FlowSource source = (flows.FlowSource) value3;
@@ -1525,30 +1525,30 @@ public final class GuestsRowContent implements functions.Fn2 {
                             composerImpl.updateSlot(clickHandler);
                         }
                         functions.Fn0 onClick = (functions.Fn0) clickHandler;
-                        composerImpl.endGroup(false);
-                        ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.c(wrapModifier, interactionSource, indication, false, null, onClick, 28);
-                        composerImpl.startGroup(733328855);
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(wrapModifier, interactionSource, indication, false, null, onClick, 28);
+                        composerImpl.startReplaceableGroup(733328855);
                         measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
-                        composerImpl.startGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        runtime.LocalsMap locals = composerImpl.currentLocals();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
                         lambda.ComposableBlock content = measure.Layouts.materializerOf(clickableModifier);
-                        if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
                             runtime.ComposeOps.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         runtime.ComposeOps.set(composerImpl, boxPolicy, node.NodeSetters.setPolicy);
                         runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
-                        node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                        if (composerImpl.inserting || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
+                        kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
+                        if (composerImpl.getInserting() || !checks.Checks.equal(composerImpl.nextSlot(), keyHash)) {
                             nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -8,9 +8,9 @@ import app.ui.picker.ConfirmTableSelection;
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import kg.Unit;
 
@@ -26,12 +26,12 @@ import yg.Intrinsics;
 public final class ConfirmActionHandler implements Function0 {
     public final CoroutineScope coroutineScope;
     public final Function1 onConfirmClicked;
-    public final H2_2 sheetState;
-    public final V_2 selection;
+    public final SheetState sheetState;
+    public final State selection;
     public final Function0 onDismissRequest;
     public final int kind;
 
-    public ConfirmActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onConfirmClicked, H2_2 sheetState, V_2 selection, Function0 onDismissRequest, int kind) {
+    public ConfirmActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onConfirmClicked, SheetState sheetState, State selection, Function0 onDismissRequest, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.onConfirmClicked = onConfirmClicked;
@@ -50,9 +50,9 @@ public final class ConfirmActionHandler implements Function0 {
                 Intrinsics.f(coroutineScope, "$coroutineScope");
                 Function1 onConfirmClicked = this.onConfirmClicked;
                 Intrinsics.f(onConfirmClicked, "$onConfirmClicked");
-                H2_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.f(sheetState, "$sheetState");
-                V_2 selection = this.selection;
+                State selection = this.selection;
                 Intrinsics.f(selection, "$selection$delegate");
                 Function0 onDismissRequest = this.onDismissRequest;
                 Intrinsics.f(onDismissRequest, "$onDismissRequest");
@@ -66,9 +66,9 @@ public final class ConfirmActionHandler implements Function0 {
                 Intrinsics.f(coroutineScope, "$coroutineScope");
                 Function1 onConfirmClicked = this.onConfirmClicked;
                 Intrinsics.f(onConfirmClicked, "$onConfirmClicked");
-                H2_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.f(sheetState, "$sheetState");
-                V_2 selection = this.selection;
+                State selection = this.selection;
                 // In this branch selection holds the coaches map rather than a guest option.
                 Intrinsics.f(selection, "$mutableCoachesMap$delegate");
                 Function0 onDismissRequest = this.onDismissRequest;
@@ -82,9 +82,9 @@ public final class ConfirmActionHandler implements Function0 {
                 Intrinsics.f(coroutineScope, "$coroutineScope");
                 Function1 onConfirmClicked = this.onConfirmClicked;
                 Intrinsics.f(onConfirmClicked, "$onConfirmClicked");
-                H2_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.f(sheetState, "$sheetState");
-                V_2 selection = this.selection;
+                State selection = this.selection;
                 // Any kind other than 0 or 1 ends up here and treats selection as the selected
                 // table.
                 Intrinsics.f(selection, "$selectedTable$delegate");

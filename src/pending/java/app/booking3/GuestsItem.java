@@ -6,9 +6,9 @@ import app.booking.GuestsRowContent;
 
 import U.i;
 
-import Y.ComposerImpl;
-import Y.Q0_2;
-import Y.V_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Y.m_2;
 
 import androidx.compose.runtime.Composer;
@@ -31,11 +31,11 @@ import yg.Intrinsics;
 public final class GuestsItem implements kotlin.jvm.functions.Function3 {
     public final List guests;
     public final int index;
-    public final V_2 selection;
+    public final State selection;
     public final Map guestsMap;
     public final NumberFormat moneyFormatter;
 
-    public GuestsItem(List guests, int index, V_2 selection, LinkedHashMap guestsMap, NumberFormat moneyFormatter) {
+    public GuestsItem(List guests, int index, State selection, LinkedHashMap guestsMap, NumberFormat moneyFormatter) {
         this.guests = guests;
         this.index = index;
         this.selection = selection;
@@ -51,24 +51,24 @@ public final class GuestsItem implements kotlin.jvm.functions.Function3 {
         Intrinsics.f(itemScope, "$this$item");
         // When nothing the row depends on has changed and the composer allows it, recomposition of
         // the row is skipped.
-        if ((changed & 17) == 16 && ((ComposerImpl) composer).H()) {
-            ((ComposerImpl) composer).V();
+        if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group key must stay fixed so the remembered click handler lines up between
             // recompositions.
-            composerImpl.b0(1681252453);
+            composerImpl.startReplaceableGroup(1681252453);
             List guests = this.guests;
-            boolean guestsChanged = composerImpl.j(guests);
-            Object cached = composerImpl.Q();
-            Q0_2 selection = this.selection;
+            boolean guestsChanged = composerImpl.changedInstance(guests);
+            Object cached = composerImpl.rememberedValue();
+            MutableState selection = this.selection;
             // Reuse the remembered click handler unless the guest list changed.
             if (guestsChanged || cached == m_2.a) {
                 cached = new ClickAction(2, guests, selection);
-                composerImpl.m0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The row is selected when the chosen option's maxGuests equals this row's guest
             // count. A null selection value would throw here.
             boolean selected = ((GuestOption) selection.getValue()).maxGuests == this.index;

@@ -8,9 +8,9 @@ import G.h_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -30,17 +30,17 @@ import yg.Intrinsics;
  * private-event row.
  */
 public final class GuestsLazyColumnContent implements Function1 {
-    public final V_2 selection;
+    public final State selection;
     public final NumberFormat moneyFormatter;
     public final CoroutineScope coroutineScope;
     public final Function1 onBookPrivateEventClicked;
     public final Map company;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final Function0 onDismissRequest;
     public final Map guestsMap;
     public final boolean showPrivateEvent;
 
-    public GuestsLazyColumnContent(LinkedHashMap guestsMap, boolean showPrivateEvent, V_2 selection, NumberFormat moneyFormatter, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onBookPrivateEventClicked, Map company, H2_2 sheetState, Function0 onDismissRequest) {
+    public GuestsLazyColumnContent(LinkedHashMap guestsMap, boolean showPrivateEvent, State selection, NumberFormat moneyFormatter, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onBookPrivateEventClicked, Map company, SheetState sheetState, Function0 onDismissRequest) {
         this.guestsMap = guestsMap;
         this.showPrivateEvent = showPrivateEvent;
         this.selection = selection;
@@ -57,7 +57,7 @@ public final class GuestsLazyColumnContent implements Function1 {
         h_2 lazyListScope = (h_2) p0;
         Map guestsMap = this.guestsMap;
         Intrinsics.f(guestsMap, "$guestsMap");
-        V_2 selection = this.selection;
+        State selection = this.selection;
         Intrinsics.f(selection, "$selection$delegate");
         NumberFormat moneyFormatter = this.moneyFormatter;
         Intrinsics.f(moneyFormatter, "$moneyFormatter");
@@ -67,7 +67,7 @@ public final class GuestsLazyColumnContent implements Function1 {
         Intrinsics.f(onBookPrivateEventClicked, "$onBookPrivateEventCLicked");
         Map company = this.company;
         Intrinsics.f(company, "$company");
-        H2_2 sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Intrinsics.f(sheetState, "$sheetState");
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.f(onDismissRequest, "$onDismissRequest");

@@ -2,7 +2,7 @@ package app.booking5
 
 import app.navigator.Navigator
 
-internal class SuspendCollector(private val store: Navigator, private val dataStore: i3.D_2) {
+internal class SuspendCollector(private val store: Navigator, private val dataStore: androidx.navigation.NavHostController) {
     /**
      * Nothing return type means collection ends only by cancellation or an exception.
      */

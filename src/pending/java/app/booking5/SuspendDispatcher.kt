@@ -51,7 +51,7 @@ internal class SuspendDispatcher(
                 if (navigation is NavigationIdle) {
                     navigator.onHandled()
                 } else if (navigation is NavigateToStart) {
-                    val controller = target as i3.D_2
+                    val controller = target as androidx.navigation.NavHostController
                     // The !! throws NullPointerException when this value is null.
                     val route = controller.j().D!!
                     i3.D_2.s(controller, route)
@@ -60,7 +60,7 @@ internal class SuspendDispatcher(
             }
             1 -> {
                 // Values are dropped while the screen is loading
-                if ((target as Y.Q0_2<*>).value !is LoadingState) {
+                if ((target as androidx.compose.runtime.MutableState<*>).value !is LoadingState) {
                     (handler as FlowCollector<Any?>).emit(action)
                 }
             }
@@ -161,7 +161,7 @@ internal class SuspendDispatcher(
                 if (navigation is NavigationIdle) {
                     navigator.onHandled()
                 } else if (navigation is NavigateToRoute) {
-                    i3.D_2.q(target as i3.D_2, navigation.route, null, 6)
+                    i3.D_2.q(target as androidx.navigation.NavHostController, navigation.route, null, 6)
                     navigator.onHandled()
                 }
             }

@@ -1,6 +1,6 @@
 package app.booking7;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import app.ui2.EvdaToEvent;
 
 import D6.ReservationDetailsScreens;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 

@@ -1,6 +1,6 @@
 package app.booking7;
 
-import g0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonLambdaHolder {
     public static final ComposableLambda composableLambda;
@@ -9,6 +9,6 @@ public abstract class ButtonLambdaHolder {
         ButtonLambda buttonLambda = ButtonLambda.INSTANCE;
         // The key must stay stable between builds of the composition so that the group is matched
         // again on recomposition.
-        composableLambda = new ComposableLambda(buttonLambda, false, 1865276751);
+        composableLambda = new g0.a_2(buttonLambda, false, 1865276751);
     }
 }

@@ -2,7 +2,7 @@ package app.booking9;
 
 import Mg.z0_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * reads and writes the same entry.
  */
 public final class SavedStateBookingCache implements BookingCache {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
   
-    public SavedStateBookingCache(h0_2 savedStateHandle) {
+    public SavedStateBookingCache(SavedStateHandle savedStateHandle) {
       this.savedStateHandle = savedStateHandle;
     }
   
@@ -31,7 +31,7 @@ public final class SavedStateBookingCache implements BookingCache {
   
     @Override
     public void update(Function1<BookingData, BookingData> transform) {
-      h0_2 h02 = this.savedStateHandle;
+      SavedStateHandle h02 = this.savedStateHandle;
       BookingData bookingData = (BookingData)h02.b("bookingCache");
       // A missing entry is treated as an empty booking, so transform never receives null.
       if (bookingData == null) {

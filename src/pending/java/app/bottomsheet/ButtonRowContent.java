@@ -2,17 +2,17 @@ package app.bottomsheet;
 
 import D0.Y_2;
 
-import F.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import F0.i;
 import F0.j_2;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q.U_2;
 import Q.k0_2;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 
 import androidx.compose.foundation.layout.c_2;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.b_2;
-import k0.g_2;
+import androidx.compose.ui.Alignment;
 import k0.m_2;
 
 import kotlin.Unit;
@@ -46,11 +46,11 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final B.t $shape;
     public final M.h_2 $interaction;
-    public final D_2 $textStyle;
+    public final TextStyle $textStyle;
     public final String $text;
     public final Function0 $onClick;
 
-    public ButtonRowContent(Modifier modifier, Function0 clickCallback, boolean z, M.h_2 interaction, B.t shape, long j, int i2, String str, long j2, D_2 textStyle, boolean z2, boolean z3) {
+    public ButtonRowContent(Modifier modifier, Function0 clickCallback, boolean z, M.h_2 interaction, B.t shape, long j, int i2, String str, long j2, TextStyle textStyle, boolean z2, boolean z3) {
         this.$modifier = modifier;
         this.$onClick = clickCallback;
         this.$enabled = z;
@@ -74,38 +74,38 @@ public final class ButtonRowContent extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier m2 = c_2.d(this.$modifier, 1.0f);
-            g_2 alignment = b_2.e;
+            Alignment alignment = b_2.e;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Open and close groups must pair with the w call at the end of the else branch.
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = F.n_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             j_2.g.getClass();
-            F0.n_2 init = i.b;
+            kotlin.jvm.functions.Function0 init = i.b;
             g0.a_2 materializer = Y_2.i(m2);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 r_2.I();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(init);
             } else {
                 composerImpl.useNode();
             }
             r_2.V(composerImpl, measurePolicy, i.f);
             r_2.V(composerImpl, localMap, i.e);
-            F0.h_2 keyHashSetter = i.i;
+            kotlin.jvm.functions.Function2 keyHashSetter = i.i;
             // The key hash is written only when inserting or when it changed, which avoids
             // redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 od.c_2.t(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            od.c_2.u(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            od.c_2.u(0, materializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
             Modifier buttonModifier = c_2.f(c_2.d(m_2.b, 1.0f), 44);
-            Z_2 buttonColors = U_2.a;
+            PaddingValues buttonColors = U_2.a;
             long j = this.$containerColor;
             // The same color is passed for the container and the disabled container, so disabling
             // does not change the background.

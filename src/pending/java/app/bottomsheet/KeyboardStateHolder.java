@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import G0.k0_2;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 import Y.r_2;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public abstract class KeyboardStateHolder {
         composerImpl.startReplaceableGroup(2042297196);
         // The keyboard counts as visible when the IME inset is above zero pixels at the current
         // density; the state tracks that value across recompositions.
-        final V_2 visible = r_2.R(kh.l.w(composerImpl).d((a1.b_2) composerImpl.consume(k0_2.c())) > 0, composerImpl);
+        final State visible = r_2.R(kh.l.w(composerImpl).d((a1.b_2) composerImpl.consume(k0_2.c())) > 0, composerImpl);
         final SoftwareKeyboardController current = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composerImpl, LocalSoftwareKeyboardController.$stable);
         // The returned object is created again on every composition and is not remembered.
         KeyboardStateLambda SucceededThen = new KeyboardStateLambda(2, current, visible);

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import F0.y_2;
 
-import Y.Q0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OffsetAnimationSuspendLambda extends SuspendLambda implements Function2 {
     public final O3.a_2 $scrollState;
     public final long $start;
-    public final Q0_2 $translateAnim;
+    public final MutableState $translateAnim;
 
-    public OffsetAnimationSuspendLambda(O3.a_2 scrollState, long j, Q0_2 translateAnim, Continuation continuation2) {
+    public OffsetAnimationSuspendLambda(O3.a_2 scrollState, long j, MutableState translateAnim, Continuation continuation2) {
         this.$scrollState = scrollState;
         this.$start = j;
         this.$translateAnim = translateAnim;

@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q.i0_2;
 
-import Y.H_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Lambda;
 public final class TextButtonLabel extends Lambda implements Function3 {
     public final long $containerColor;
     public final String $text;
-    public final D_2 $textStyle;
+    public final TextStyle $textStyle;
     public final boolean $enabled;
     public final boolean $loading;
     public final boolean $fullWidth;
 
-    public TextButtonLabel(String str, long j, D_2 textStyle, boolean z, boolean z2, boolean z3, int i2) {
+    public TextButtonLabel(String str, long j, TextStyle textStyle, boolean z, boolean z2, boolean z3, int i2) {
         this.$text = str;
         this.$containerColor = j;
         this.$textStyle = textStyle;
@@ -50,7 +50,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            H_2 LocalContentColor = i0_2.a;
+            DynamicProvidableCompositionLocal LocalContentColor = i0_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The text color is the container color scaled by the current content alpha, for
             // example 0.38 when disabled. The $changed bits are repacked so each parameter's

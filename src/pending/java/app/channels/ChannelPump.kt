@@ -1,16 +1,16 @@
 package app.channels
 
-import io.ktor.utils.io.u_2
-import io.ktor.utils.io.x_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 import utils.closeQuietly
 
 /**
  * Copies data from [source] to both [primarySink] and [secondarySink].
  */
 class ChannelPump(
-        private val source: u_2,
-        private val primarySink: x_2,
-        private val secondarySink: x_2
+        private val source: ByteReadChannel,
+        private val primarySink: ByteWriteChannel,
+        private val secondarySink: ByteWriteChannel
 ) {
 
     suspend fun pump() {

@@ -1,19 +1,19 @@
 package app.coach;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.u_2;
 
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 import F0.y_2;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.R0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 import Y.w0_2;
 
@@ -25,7 +25,7 @@ import app.theme.TypographyTokens;
 import com.citypickle.app.R;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class MembershipCardContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         float spacingValue = this.spacing;
-        m_2 modifierCompanion = m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = m_2.b;
         switch (this.mode) {
             case 0:
 
@@ -76,8 +76,8 @@ public final class MembershipCardContent implements Function2 {
 
                 // The low two bits equal to 2 together with H() being true let the whole body be
                 // skipped; returning early avoids emitting any nodes this pass.
-                if ((value & 3) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).V();
+                if ((value & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
 
@@ -89,53 +89,53 @@ public final class MembershipCardContent implements Function2 {
                 // 12.
                 float padding = spacingValue * 0.3f;
 
-                p_2 modifierPadded = androidx.compose.foundation.layout.c_2.n(modifierCompanion, padding);
+                Modifier modifierPadded = androidx.compose.foundation.layout.c_2.n(modifierCompanion, padding);
 
                 U.i.h(
                         viewState.picture, modifierPadded, composerForModifiers, 48);
 
-                p_2 rowModifier =
+                Modifier rowModifier =
                         androidx.compose.foundation.layout.c_2.u(modifierCompanion, null, 3);
 
-                k0.e_2 columnAlignment = k0.b_2.D;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = k0.b_2.D;
 
-                F.b_2 defaultArrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = F.h_2.a;
 
                 float dimension = q5.b_2.C(R.dimen.medium, composer);
 
                 float mediumSpacing = dimension;
 
-                F.e_2 spacedArrangement = F.h_2.g(mediumSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = F.h_2.g(mediumSpacing);
 
-                F.e_2 verticalArrangement = spacedArrangement;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = spacedArrangement;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // The b0 group keys must pair with matching u(false) closes; changing their order
                 // or count breaks the composer's group structure.
-                composerImpl.b0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
 
-                k0.e_2 horizontalAlignment = columnAlignment;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = columnAlignment;
 
                 MeasurePolicy columnMeasurePolicy =
                         u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-                composerImpl.b0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                int localMapId = composerImpl.P;
+                int localMapId = composerImpl.getCompoundKeyHash();
 
-                g0_2 localMap = composerImpl.q();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                 j_2.g.getClass();
 
-                n_2 factory = F0.i.b;
+                Function0 factory = F0.i.b;
 
                 g0.a_2 lambda =
                         Y_2.i(rowModifier);
 
-                // The node can only be emitted if the applier is a Y.e_2; otherwise r_2.I() throws
+                // The node can only be emitted if the applier is a androidx.compose.runtime.Applier; otherwise r_2.I() throws
                 // before anything is inserted.
-                boolean isApplying = composerImpl.a instanceof Y.e_2;
+                boolean isApplying = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!isApplying) {
 
@@ -143,27 +143,27 @@ public final class MembershipCardContent implements Function2 {
                     throw null;
                 }
 
-                composerImpl.e0();
+                composerImpl.startReusableNode();
 
                 // When O is set a new layout node is created from the factory; otherwise the
                 // existing node is reused.
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
 
-                    composerImpl.p(factory);
+                    composerImpl.createNode(factory);
                 } else {
 
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
 
                 r_2.V(composerImpl, columnMeasurePolicy, F0.i.f);
 
                 r_2.V(composerImpl, localMap, F0.i.e);
 
-                F0.h_2 setterAction = F0.i.i;
+                kotlin.jvm.functions.Function2 setterAction = F0.i.i;
 
                 // The composite id is written again only when inserting or when the stored value
                 // differs from localMapId, so unchanged recompositions skip the write.
-                boolean changed = composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), localMapId);
+                boolean changed = composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), localMapId);
 
                 if (changed) {
 
@@ -177,14 +177,14 @@ public final class MembershipCardContent implements Function2 {
                 // A null name or tier is shown as empty text instead of failing.
                 String nameText = fullName == null ? "" : fullName;
 
-                composerImpl.b0(-56540910);
+                composerImpl.startReplaceableGroup(-56540910);
 
-                R0_2 localTypeScale = TypographyTokens.localTypeScale;
+                ProvidableCompositionLocal localTypeScale = TypographyTokens.localTypeScale;
 
-                TypeScale scale = (TypeScale) composerImpl.n(localTypeScale);
+                TypeScale scale = (TypeScale) composerImpl.consume(localTypeScale);
 
                 // Closes the group opened just before reading the type scale.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
 
                 TypeScale textStyle = scale;
 
@@ -202,11 +202,11 @@ public final class MembershipCardContent implements Function2 {
 
                 String tierText = tier;
 
-                composerImpl.b0(-56540910);
+                composerImpl.startReplaceableGroup(-56540910);
 
-                TypeScale scale2 = (TypeScale) composerImpl.n(localTypeScale);
+                TypeScale scale2 = (TypeScale) composerImpl.consume(localTypeScale);
 
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
 
                 TypeScale textStyle2 = scale2;
 
@@ -226,44 +226,44 @@ public final class MembershipCardContent implements Function2 {
 
                 int changedFlags = ((Number) changedArg).intValue();
 
-                if ((changedFlags & 3) == 2 && ((ComposerImpl) composerForLayout2).H()) {
-                    ((ComposerImpl) composerForLayout2).V();
+                if ((changedFlags & 3) == 2 && ((ComposerImpl) composerForLayout2).getSkipping()) {
+                    ((ComposerImpl) composerForLayout2).skipToGroupEnd();
                     return unit;
                 }
 
                 float paddingValue = q5.b_2.C(R.dimen.small, composerForLayout2);
 
-                p_2 modifierPadded2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValue);
+                Modifier modifierPadded2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValue);
 
-                p_2 fillWidth = android.support.v4.media.session.b_2.W(modifierPadded2);
+                Modifier fillWidth = android.support.v4.media.session.b_2.W(modifierPadded2);
 
                 // Fill fraction 1.0 takes the full available size before the spacing value is
                 // applied as a size by f.
-                p_2 paddedFill = androidx.compose.foundation.layout.c_2.d(fillWidth, 1.0f);
+                Modifier paddedFill = androidx.compose.foundation.layout.c_2.d(fillWidth, 1.0f);
 
-                p_2 finalModifier = androidx.compose.foundation.layout.c_2.f(paddedFill, spacingValue);
+                Modifier finalModifier = androidx.compose.foundation.layout.c_2.f(paddedFill, spacingValue);
 
                 ComposerImpl composerImpl2 = (ComposerImpl) composerForLayout2;
 
-                composerImpl2.b0(733328855);
+                composerImpl2.startReplaceableGroup(733328855);
 
                 MeasurePolicy boxMeasurePolicy =
                         F.n_2.c(k0.b_2.a, false, composerImpl2);
 
-                composerImpl2.b0(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
 
-                int id = composerImpl2.P;
+                int id = composerImpl2.getCompoundKeyHash();
 
-                g0_2 localMap2 = composerImpl2.q();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
 
                 j_2.g.getClass();
 
-                n_2 factory2 = F0.i.b;
+                Function0 factory2 = F0.i.b;
 
                 g0.a_2 composable =
                         Y_2.i(finalModifier);
 
-                boolean applierCheck = composerImpl2.a instanceof Y.e_2;
+                boolean applierCheck = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!applierCheck) {
 
@@ -271,23 +271,23 @@ public final class MembershipCardContent implements Function2 {
                     throw null;
                 }
 
-                composerImpl2.e0();
+                composerImpl2.startReusableNode();
 
-                if (composerImpl2.O) {
+                if (composerImpl2.getInserting()) {
 
-                    composerImpl2.p(factory2);
+                    composerImpl2.createNode(factory2);
                 } else {
 
-                    composerImpl2.p0();
+                    composerImpl2.useNode();
                 }
 
                 r_2.V(composerImpl2, boxMeasurePolicy, F0.i.f);
 
                 r_2.V(composerImpl2, localMap2, F0.i.e);
 
-                F0.h_2 modifierSetter = F0.i.i;
+                kotlin.jvm.functions.Function2 modifierSetter = F0.i.i;
 
-                boolean needsApply = composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), id);
+                boolean needsApply = composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), id);
 
                 if (needsApply) {
 
@@ -304,8 +304,8 @@ public final class MembershipCardContent implements Function2 {
 
                 // These two closes match the two b0 groups opened for the box; removing one
                 // unbalances the composer.
-                composerImpl2.u(false);
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
 
                 return unit;
         }

@@ -8,7 +8,7 @@ import O9.l
 import O9.m_2
 import O9.n_2
 
-import Y.q_2
+import androidx.compose.runtime.Composer
 
 import android.app.Activity
 
@@ -62,7 +62,7 @@ internal class CommunityRouteContent(
                 val composer = rawComposer as Composer
                 // Null when the activity was started without a data URI, and that null is passed
                 // on.
-                val pendingId = (((composer as q_2).n(U_2.b) as Activity).intent.data?.toString())
+                val pendingId = (((composer as Composer).consume(U_2.b) as Activity).intent.data?.toString())
                 Tg.c_2.i(pendingId, target as CommunityViewModel, composer, 0)
             }
         }

@@ -1,7 +1,7 @@
 package app.core
 
 import Jg.I_2
-import Y.Q0_2
+import androidx.compose.runtime.MutableState
 import ah.p_2
 import android.text.TextUtils
 import android.util.Log
@@ -200,7 +200,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
         (this.value as X1.V_2).a()
     }
 
-    fun requestConnectivity(): Q0_2 {
+    fun requestConnectivity(): MutableState {
         val emojiCompat = EmojiCompat.get()
         // If EmojiCompat is already loaded, a ready state is returned at once and no callback is
         // registered.

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import storage.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 import storage.EmitTrigger;
 import storage.EventSeriesSerializer;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import cache.DoubleCheckCache;
 import generated.GeneratedComponentMarker;
-import inject.ValueProvider;
+import dagger.internal.Provider;
 import managers.RetainedComponentBase;
 import managers.RetainedScopeHost;
 import retained.RetainedProviderFactory;
@@ -14,7 +14,7 @@ import retained.RetainedProviderFactory;
 public final class ActivityRetainedComponent implements RetainedComponentBase, RetainedScopeHost, GeneratedComponentMarker {
     public final ActivityRetainedComponent activityRetainedComponent = this;
     public final SingletonComponent singletonComponent;
-    public final ValueProvider activityRetainedProvider;
+    public final Provider activityRetainedProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;

@@ -24,7 +24,7 @@ import http.ApiClient;
 import http.ApiClients;
 import httpconfig.AppClientFactory;
 import httpconfig.AuthenticatedClientFactory;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import json.JsonFormat;
 import app.sync3.MembershipsSyncRepository;
 import memberships.MembershipsFetcher;
@@ -64,7 +64,7 @@ import app.networking.user.UserApi;
  * Builds singleton-level objects by index; the scope field chooses between handing out module
  * provider holders and building the real instances.
  */
-public final class ModuleFactory implements InstanceProvider {
+public final class ModuleFactory implements Provider {
     // 0 hands out the module provider holders, any other value builds the instances
     public final int scope;
     public final SingletonComponent component;

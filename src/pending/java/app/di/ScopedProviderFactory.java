@@ -6,7 +6,7 @@ import checks.NullChecks;
 import com.lanlara.kit.regions.RegionsViewModel;
 import dispatch.DispatcherProvider;
 import app.core.ValueHolder;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import onboarding.OnboardingFlowFactory;
 import regions.RegionStore;
 import screens.SimpleViewModel;
@@ -18,7 +18,7 @@ import app.coroutines.UserRepository;
  * One provider per index; the index picks which object get builds, so one class serves every
  * binding in this scope.
  */
-public final class ScopedProviderFactory implements InstanceProvider {
+public final class ScopedProviderFactory implements Provider {
     public final SingletonComponent component;
     public final ActivityViewModelComponent moduleHolder;
     /**

@@ -13,7 +13,7 @@ import entry.ActivityEntryPoint;
 import features.FeatureEntryPoint;
 import flows.FlowEntryPoint;
 import generated.GeneratedComponentMarker;
-import inject.ValueProvider;
+import dagger.internal.Provider;
 import screens.ScreenEntryPoint;
 
 /**
@@ -24,15 +24,15 @@ import screens.ScreenEntryPoint;
 public final class ViewModelComponent implements ActivityInjector, StartupEntryPoint, BookingEntryPoint, ActivityEntryPoint, CoachesEntryPoint, FeatureEntryPoint, ViewEffect, ScreenEntryPoint, ShoppingEntryPoint, FlowEntryPoint, ActivityComponentBase, ActivityScopeHost, GeneratedComponentMarker {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
-    public final ValueProvider viewModelProvider0;
-    public final ValueProvider viewModelProvider1;
-    public final ValueProvider viewModelProvider2;
-    public final ValueProvider viewModelProvider3;
-    public final ValueProvider viewModelProvider4;
-    public final ValueProvider viewModelProvider5;
-    public final ValueProvider viewModelProvider6;
-    public final ValueProvider viewModelProvider7;
-    public final ValueProvider viewModelProvider8;
+    public final Provider viewModelProvider0;
+    public final Provider viewModelProvider1;
+    public final Provider viewModelProvider2;
+    public final Provider viewModelProvider3;
+    public final Provider viewModelProvider4;
+    public final Provider viewModelProvider5;
+    public final Provider viewModelProvider6;
+    public final Provider viewModelProvider7;
+    public final Provider viewModelProvider8;
 
     public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;

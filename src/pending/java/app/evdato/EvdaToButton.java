@@ -1,6 +1,6 @@
 package app.evdato;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import W.z3_2;
 import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
@@ -10,15 +10,15 @@ public final class EvdaToButton implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 rowScope = (g0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i10 = ((Number) obj3).intValue();
         yg.k_2.f(rowScope, "$this$LanlaRaButton");
         // When the flags say nothing changed and the composer may skip, the text is not redrawn.
         if ((i10 & 17) == 16) {
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kg.v_2.a;
             }
         }

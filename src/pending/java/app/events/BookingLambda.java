@@ -2,9 +2,9 @@ package app.events;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.Q0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -93,7 +93,7 @@ public final class BookingLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                Y.G_2 disposableEffectScope = (Y.G_2) p1;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 yg.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 // Non-daemon timer that ticks every 1000 ms from time zero; the returned
                 // CleanupAction stops it when the effect leaves.
@@ -114,7 +114,7 @@ public final class BookingLambda implements kotlin.jvm.functions.Function1 {
                 return kg.v_2.a;
             case 2:
                 Throwable th = (Throwable) p1;
-                H2_2 sheetState = (H2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 yg.k_2.f(sheetState, "$sheetState");
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onDismissRequest, "$onDismissRequest");
@@ -131,7 +131,7 @@ public final class BookingLambda implements kotlin.jvm.functions.Function1 {
                 return kg.v_2.a;
             case 3:
                 Throwable th2 = (Throwable) p1;
-                H2_2 sheetState2 = (H2_2) this.first;
+                SheetState sheetState2 = (SheetState) this.first;
                 yg.k_2.f(sheetState2, "$sheetState");
                 kotlin.jvm.functions.Function0 onDismissRequest2 = (kotlin.jvm.functions.Function0) this.second;
                 yg.k_2.f(onDismissRequest2, "$onDismissRequest");
@@ -191,11 +191,11 @@ public final class BookingLambda implements kotlin.jvm.functions.Function1 {
                 return ViewState.copy(viewState, (Result) this.first, (ReservationState) this.second, (SplitPaymentState) this.third, (SplitPaymentState) this.third == null, (PreviewSettings) this.fourth, null, 32);
             case 7:
                 G.h_2 lazyListScope2 = (G.h_2) p1;
-                Q0_2 allCoaches = (Q0_2) this.first;
+                MutableState allCoaches = (MutableState) this.first;
                 yg.k_2.f(allCoaches, "$allCoaches$delegate");
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 yg.k_2.f(coroutineScope3, "$coroutineScope");
-                Y.V_2 mutableCoachesMap = (Y.V_2) this.third;
+                androidx.compose.runtime.State mutableCoachesMap = (androidx.compose.runtime.State) this.third;
                 yg.k_2.f(mutableCoachesMap, "$mutableCoachesMap$delegate");
                 kotlin.jvm.functions.Function1 onProfileClick = (kotlin.jvm.functions.Function1) this.fourth;
                 yg.k_2.f(onProfileClick, "$onProfileClick");
@@ -218,7 +218,7 @@ public final class BookingLambda implements kotlin.jvm.functions.Function1 {
                 G.h_2 lazyListScope3 = (G.h_2) p1;
                 List sortedTables = (List) this.first;
                 yg.k_2.f(sortedTables, "$sortedTables");
-                Y.V_2 selectedTable = (Y.V_2) this.second;
+                androidx.compose.runtime.State selectedTable = (androidx.compose.runtime.State) this.second;
                 yg.k_2.f(selectedTable, "$selectedTable$delegate");
                 Map features = (Map) this.third;
                 yg.k_2.f(features, "$features");

@@ -18,7 +18,7 @@ import java.util.Timer;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Dispose callback; kind selects how the target is released.
-public final class CleanupAction implements Y.F_2 {
+public final class CleanupAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LanlaRaButtonComposables {
 
@@ -10,6 +10,6 @@ public abstract class LanlaRaButtonComposables {
         LanlaRaButtonContent lanlaRaButtonContent = LanlaRaButtonContent.INSTANCE;
         // The fixed key ties this lambda to one identity across recompositions; changing it resets
         // that content's state.
-        composableLambda = new ComposableLambda(lanlaRaButtonContent, false, -259330326);
+        composableLambda = new g0.a_2(lanlaRaButtonContent, false, -259330326);
     }
 }

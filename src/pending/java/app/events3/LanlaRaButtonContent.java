@@ -29,7 +29,7 @@ public final class LanlaRaButtonContent implements Function3 {
         // label.
         switch (this.variant) {
             case 0: {
-                F.g0_2 scope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
@@ -45,7 +45,7 @@ public final class LanlaRaButtonContent implements Function3 {
                 return unit;
             }
             default: {
-                F.g0_2 scope2 = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$LanlaRaButton");

@@ -1,13 +1,13 @@
 package app.events3
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 class ReservationsPollTrigger(
-    private val clock: H2_2
+    private val clock: SheetState
 ) {
     /**
-     * Same call as ReservationsRefreshTrigger: only b on the H2_2.
+     * Same call as ReservationsRefreshTrigger: only b on the SheetState.
      */
     suspend operator fun invoke(tick: CoroutineScope) {
         clock.b()

@@ -1,13 +1,13 @@
 package app.events3
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 class ReservationsRefreshTrigger(
-    private val clock: H2_2
+    private val clock: SheetState
 ) {
     /**
-     * Only calls b on the given H2_2; the scope parameter is never read.
+     * Only calls b on the given SheetState; the scope parameter is never read.
      */
     suspend operator fun invoke(triggered: CoroutineScope) {
         clock.b()

@@ -1,6 +1,6 @@
 package app.expiration;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the one composable lambda built from the icon content, so every caller shares the same
@@ -13,6 +13,6 @@ public abstract class ExpirationInfoCache {
         ExpirationInfoContent content = ExpirationInfoContent.instance;
         // The key must stay stable between builds so composition matches this lambda to its
         // earlier group. false marks it as not tracked for recomposition.
-        expirationInfoLambda = new ComposableLambda(content, false, 2104553305);
+        expirationInfoLambda = new g0.a_2(content, false, 2104553305);
     }
 }

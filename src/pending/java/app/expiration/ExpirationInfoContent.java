@@ -39,7 +39,7 @@ public final class ExpirationInfoContent implements Function2 {
             // stack gets out of step.
             composerImpl.startReplaceableGroup(-258513996);
             AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // No content description is passed, so accessibility services get no label for this
             // icon.
             IconKt.Icon(painter, null, null, colors.icon.color, composer, 48, 4);

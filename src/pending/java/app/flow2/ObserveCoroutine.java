@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.StateNavigator;
 
-import i3.D_2;
+import androidx.navigation.NavHostController;
 
 import kg.ResultKt;
 import kotlin.Unit;
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that registers a StateObserver on the controller once and then finishes.
  */
 public final class ObserveCoroutine extends SuspendLambda implements Function2 {
-    public final D_2 controller;
+    public final NavHostController controller;
     public final CoroutineScope scope;
     public final StateNavigator navigator;
 
-    public ObserveCoroutine(D_2 controller, CoroutineScope scope, StateNavigator navigator, Continuation continuation) {
+    public ObserveCoroutine(NavHostController controller, CoroutineScope scope, StateNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.scope = scope;

@@ -1,13 +1,13 @@
 package app.guests2
 
 import app.booking6.Guests2
-import W.H2_2
-import Y.V_2
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.State
 
 internal class ForwardSettingsValue(
     private val onResult: (String) -> Unit,
-    private val animationScope: H2_2,
-    private val stateHolder: V_2
+    private val animationScope: SheetState,
+    private val stateHolder: State
 ) {
 
     internal suspend fun forward() {

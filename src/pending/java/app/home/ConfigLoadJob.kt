@@ -6,7 +6,7 @@ import app.intent.IntentFilterState
 
 class ConfigLoadJob(
     private val repository: IntentFilterState,
-    private val navController: i3.D_2
+    private val navController: androidx.navigation.NavHostController
 ) {
     // The collected flow never completes.
     suspend fun invoke(): Nothing {

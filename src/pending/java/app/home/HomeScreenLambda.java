@@ -1,6 +1,6 @@
 package app.home;
 
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import W.x2_2;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import Y.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class HomeScreenLambda implements Function4 {
     public final IntentFilterState homeController;
     public final i3.y_2 navHostState;
     public final Map routes;
-    public final i3.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final StateNavigator viewModel;
     public final SessionManager homeNavigator;
     public final IntentFilterState bookingController;
@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements Function4 {
                             IntentFilterState homeController,
                             i3.y_2 navHostState,
                             Map routes,
-                            i3.D_2 navController,
+                            androidx.navigation.NavHostController navController,
                             StateNavigator viewModel,
                             SessionManager homeNavigator,
                             IntentFilterState bookingController,
@@ -104,12 +104,12 @@ public final class HomeScreenLambda implements Function4 {
         ComposerImpl composerImpl;
         // The insets' change bits are computed the same way as for the padding; an unchanged value
         // lets the body be skipped.
-        if (((($dirty & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer2).h(insets3) ? 32 : 16) : $dirty) & 145) == 144
-                && (composerImpl = (ComposerImpl) $composer2).H()) {
-            composerImpl.V();
+        if (((($dirty & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer2).changed(insets3) ? 32 : 16) : $dirty) & 145) == 144
+                && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl1 = (ComposerImpl) $composer2;
-            composerImpl1.b0(1192713388);
+            composerImpl1.startReplaceableGroup(1192713388);
 
             boolean hasMenuItems = !this.viewState.menuItems.isEmpty();
             CoroutineScope scope = this.scope;
@@ -128,15 +128,15 @@ public final class HomeScreenLambda implements Function4 {
 
                 // The theme is read twice under one group key for the background and core colors,
                 // and each read is wrapped in its own group.
-                composerImpl1.b0(-258513996);
-                R0_2 this_$iv$iv = ThemeProvider.LocalThemeScope;
-                AppColors colors = (AppColors) composerImpl1.n(this_$iv$iv);
-                composerImpl1.u(false);
+                composerImpl1.startReplaceableGroup(-258513996);
+                ProvidableCompositionLocal this_$iv$iv = ThemeProvider.LocalThemeScope;
+                AppColors colors = (AppColors) composerImpl1.consume(this_$iv$iv);
+                composerImpl1.endReplaceableGroup();
                 long backgroundColor = colors.background.value;
 
-                composerImpl1.b0(-258513996);
-                AppColors colors2 = (AppColors) composerImpl1.n(this_$iv$iv);
-                composerImpl1.u(false);
+                composerImpl1.startReplaceableGroup(-258513996);
+                AppColors colors2 = (AppColors) composerImpl1.consume(this_$iv$iv);
+                composerImpl1.endReplaceableGroup();
                 long coreColor = colors2.core.value;
 
                 x2_2.b(null, null, content$iv, null, null, 0, backgroundColor, coreColor, null,
@@ -158,7 +158,7 @@ public final class HomeScreenLambda implements Function4 {
 
             // This closes the group opened with 1192713388, whether or not the scaffold was
             // composed.
-            composerImpl1.u(false);
+            composerImpl1.endReplaceableGroup();
 
             // The overlay is composed outside the menu check, so it shows even with an empty menu.
             AnimatedVisibilityKt.invoke(g0.f_2.b(

@@ -1,8 +1,8 @@
 package app.home;
 
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import Y.Q_2;
 
@@ -40,10 +40,10 @@ public final class HomeScreenPaddingLambda implements Function3 {
     public final IntentFilterState bookingController;
     public final ReservationsController reservationsController;
     public final IntentFilterState communityController;
-    public final i3.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int $$changed;
 
-    public HomeScreenPaddingLambda(i3.D_2 navController,
+    public HomeScreenPaddingLambda(androidx.navigation.NavHostController navController,
                                    IntentFilterState homeController,
                                    ViewState viewState,
                                    StateNavigator viewModel,
@@ -73,47 +73,47 @@ public final class HomeScreenPaddingLambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         ComposerImpl composerImpl;
         // If the padding is unchanged and the composer may skip, the whole body is skipped.
-        if (((($dirty & 6) == 0 ? $dirty | (((ComposerImpl) $composer).h(paddingValues2) ? 4 : 2) : $dirty) & 19) == 18
-                && (composerImpl = (ComposerImpl) $composer).H()) {
-            composerImpl.V();
+        if (((($dirty & 6) == 0 ? $dirty | (((ComposerImpl) $composer).changed(paddingValues2) ? 4 : 2) : $dirty) & 19) == 18
+                && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl1 = (ComposerImpl) $composer;
-            composerImpl1.b0(1375395576);
+            composerImpl1.startReplaceableGroup(1375395576);
             // Each remembered value is rebuilt only when a captured input changes or the slot is
             // empty. This keeps the action and builder stable across recompositions.
-            boolean invalid$iv = composerImpl1.j(this.homeController)
-                    | composerImpl1.j(this.navController);
+            boolean invalid$iv = composerImpl1.changedInstance(this.homeController)
+                    | composerImpl1.changedInstance(this.navController);
 
-            Object value$iv = composerImpl1.Q();
-            Q_2 empty = Y.m_2.a;
+            Object value$iv = composerImpl1.rememberedValue();
+            Object empty = Y.m_2.a;
 
             if (invalid$iv || value$iv == empty) {
                 value$iv = new HiddenStateAction(this.homeController, this.navController, null);
-                composerImpl1.m0(value$iv);
+                composerImpl1.updateRememberedValue(value$iv);
             }
 
             Function1 action = (Function1) value$iv;
-            composerImpl1.u(false);
+            composerImpl1.endReplaceableGroup();
 
             // Only bottom padding is applied, and the mask 7 leaves the other three sides at their
             // defaults.
-            k0.p_2 modifier$iv = androidx.compose.foundation.layout.a_2.n(k0.m_2.b,
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(k0.m_2.b,
                     0.0F,
                     0.0F,
                     0.0F,
                     paddingValues2.a(),
                     7);
 
-            composerImpl1.b0(1375438742);
-            boolean slotTableRecord$iv = composerImpl1.j(this.viewState)
-                    | composerImpl1.j(this.viewModel)
-                    | composerImpl1.j(this.homeNavigator)
-                    | composerImpl1.j(this.bookingController)
-                    | composerImpl1.j(this.homeController)
-                    | composerImpl1.j(this.reservationsController)
-                    | composerImpl1.j(this.communityController);
+            composerImpl1.startReplaceableGroup(1375438742);
+            boolean slotTableRecord$iv = composerImpl1.changedInstance(this.viewState)
+                    | composerImpl1.changedInstance(this.viewModel)
+                    | composerImpl1.changedInstance(this.homeNavigator)
+                    | composerImpl1.changedInstance(this.bookingController)
+                    | composerImpl1.changedInstance(this.homeController)
+                    | composerImpl1.changedInstance(this.reservationsController)
+                    | composerImpl1.changedInstance(this.communityController);
 
-            Object builder$iv = composerImpl1.Q();
+            Object builder$iv = composerImpl1.rememberedValue();
 
             if (slotTableRecord$iv || builder$iv == empty) {
                 builder$iv = new LanlaRaNavHostBuilder(this.viewState,
@@ -123,11 +123,11 @@ public final class HomeScreenPaddingLambda implements Function3 {
                         this.homeController,
                         this.reservationsController,
                         this.communityController);
-                composerImpl1.m0(builder$iv);
+                composerImpl1.updateRememberedValue(builder$iv);
             }
 
             Function1 content = (Function1) builder$iv;
-            composerImpl1.u(false);
+            composerImpl1.endReplaceableGroup();
 
             LanlaRaNavHostKt.LanlaRaNavHost(this.navController,
                     "book",

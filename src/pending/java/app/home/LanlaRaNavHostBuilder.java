@@ -22,7 +22,7 @@ import app.viewmodel.StateNavigator;
 
 import com.lanlara.feature.home.HomeViewModel;
 
-import i3.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.ArrayList;
 

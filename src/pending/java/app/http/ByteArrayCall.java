@@ -2,9 +2,9 @@ package app.http;
 
 import app.model.ActivityResultContract;
 
-import if_.HttpClient;
+import io.ktor.client.HttpClient;
 
-import uf.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 import app.api.client.HttpResponse;
 

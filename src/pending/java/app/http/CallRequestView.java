@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import sf.RequestBuilder;
 
-import uf.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 import yg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.http;
 
-import Hf.GMTDate;
+import io.ktor.util.date.GMTDate;
 
 import Jg.CompletableJob;
 import Jg.CoroutineLauncher;
@@ -14,7 +14,7 @@ import io.ktor.utils.io.EmptyChannel;
 
 import kotlin.coroutines.CoroutineContext;
 
-import uf.HttpResponseData;
+import io.ktor.client.request.HttpResponseData;
 
 import app.api.client.HttpResponse;
 

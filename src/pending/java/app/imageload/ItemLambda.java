@@ -2,14 +2,14 @@ package app.imageload;
 
 import Oe.EventListCompanion;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,16 +40,16 @@ public final class ItemLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it2, "it");
         Composer table = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        q_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip the content when the composer reports nothing changed.
-        if ((intValue & 81) == 16 && (composerImpl = (q_2) table).H()) {
-            composerImpl.V();
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) table).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String string = (String) this.entry.getKey();
-            m_2 companion = m_2.b;
+            androidx.compose.ui.Modifier companion = m_2.b;
             long j = this.color;
             // The packed value supplies both dimensions of the size modifier.
-            p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(companion, p0.f_2.d(j)), p0.f_2.b(j));
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(companion, p0.f_2.d(j)), p0.f_2.b(j));
             // The two trailing ints are the change and defaults masks passed to RemoteImage.
             ComposeUtilsKt.RemoteImage(string, this.colors, modifier, null, null, null, null, null, table, 448, 496);
         }

@@ -1,6 +1,6 @@
 package app.imageload;
 
-import N0.B_2;
+import androidx.compose.ui.text.MultiParagraph;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         // Both branches only assert the argument is non-null and return Unit.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((B_2) it, "it");
+                Intrinsics.checkNotNullParameter((MultiParagraph) it, "it");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((L0.k_2) it, "$this$semantics");

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
-import N0.D_2;
-import N0.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class TextComposable extends Lambda implements Function2 {
     public final Function callback;
     public final int changed;
     public final long color;
-    public final D_2 fontWeight;
+    public final TextStyle fontWeight;
     public final Map inlineContent;
     public final int maxLines;
     public final int minLines;
@@ -38,14 +38,14 @@ public final class TextComposable extends Lambda implements Function2 {
      */
     public final Object payload;
     public final boolean softWrap;
-    public final p_2 style;
+    public final Modifier style;
     public final Object text;
     public final int variant;
 
     /**
      * Variant 0 captures arguments for RichText.
      */
-    public TextComposable(N0.e_2 e_2Var, long j, D_2 textStyle, p_2 modifier, Map map, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public TextComposable(androidx.compose.ui.text.AnnotatedString e_2Var, long j, TextStyle textStyle, Modifier modifier, Map map, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         super(2);
         this.variant = 0;
         this.text = e_2Var;
@@ -65,7 +65,7 @@ public final class TextComposable extends Lambda implements Function2 {
      * Variant 1 captures arguments for ClickableRichText; here minLines holds the change flags and
      * changed holds the defaults mask.
      */
-    public TextComposable(String str, p_2 modifier2, Map map, long j, D_2 textStyle, boolean z, x_2 detailsUiState, int i, Function0 clickCallback, int i2, int i3) {
+    public TextComposable(String str, Modifier modifier2, Map map, long j, TextStyle textStyle, boolean z, SpanStyle detailsUiState, int i, Function0 clickCallback, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.text = str;
@@ -89,7 +89,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Setting bit 0 of the captured flags forces the restarted call to recompose.
                 int iY = r_2.Y(this.changed | 1);
-                RatingCalculator.RichText((N0.e_2) this.text, this.color, this.fontWeight, this.style, this.inlineContent, this.softWrap, this.maxLines, this.minLines, (Function1) this.payload, (Function1) this.callback, composer, iY);
+                RatingCalculator.RichText((androidx.compose.ui.text.AnnotatedString) this.text, this.color, this.fontWeight, this.style, this.inlineContent, this.softWrap, this.maxLines, this.minLines, (Function1) this.payload, (Function1) this.callback, composer, iY);
                 return Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
@@ -97,7 +97,7 @@ public final class TextComposable extends Lambda implements Function2 {
                 // The flags for this variant live in minLines, so that field is the one marked for
                 // recompose.
                 int iY2 = r_2.Y(this.minLines | 1);
-                RatingCalculator.ClickableRichText((String) this.text, this.style, this.inlineContent, this.color, this.fontWeight, this.softWrap, (x_2) this.payload, this.maxLines, (Function0) this.callback, composer2, iY2, this.changed);
+                RatingCalculator.ClickableRichText((String) this.text, this.style, this.inlineContent, this.color, this.fontWeight, this.softWrap, (SpanStyle) this.payload, this.maxLines, (Function0) this.callback, composer2, iY2, this.changed);
                 return Unit.INSTANCE;
         }
     }

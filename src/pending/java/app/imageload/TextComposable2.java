@@ -2,8 +2,8 @@ package app.imageload;
 
 import C.P_2;
 
-import N0.D_2;
-import N0.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import Y.r_2;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,15 +27,15 @@ import s4.RatingCalculator;
 public final class TextComposable2 extends Lambda implements Function2 {
     public final long color;
     public final int changed;
-    public final D_2 fontWeight;
+    public final TextStyle fontWeight;
     public final Map inlineContent;
-    public final x_2 details;
+    public final SpanStyle details;
     public final int maxLines;
     public final Function1 membership;
-    public final p_2 style;
+    public final Modifier style;
     public final String text;
 
-    public TextComposable2(String str, p_2 modifier, Map map, long j, D_2 textStyle, x_2 detailsUiState, int i, P_2 membershipState, int i2) {
+    public TextComposable2(String str, Modifier modifier, Map map, long j, TextStyle textStyle, SpanStyle detailsUiState, int i, P_2 membershipState, int i2) {
         super(2);
         this.text = str;
         this.style = modifier;

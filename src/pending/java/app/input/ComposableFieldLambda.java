@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.ActionLambda;
 import app.field.FieldKt;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes Field with the captured arguments.
  */
 public final class ComposableFieldLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final String label;
@@ -25,7 +25,7 @@ public final class ComposableFieldLambda extends Lambda implements Function2 {
     public final Function2 trailing;
     public final int changedFlags;
 
-    public ComposableFieldLambda(Modifier2 modifier, boolean enabled, boolean readOnly, String label, ActionHandler onClick, ActionLambda leading, ActionLambda trailing, int changedFlags) {
+    public ComposableFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, String label, ActionHandler onClick, ActionLambda leading, ActionLambda trailing, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;

@@ -20,13 +20,13 @@ public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements 
     public final Object state;
     public final boolean active;
     public final kotlin.Function onClick;
-    public final k0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * Kind 2: details row for a job item; label holds the item and state holds the model.
      */
-    public DetailsUiState(JobItem item, boolean enabled, int flags, ItemModel model, boolean active, ItemClickAction onClick, k0.p_2 modifier, int changedFlags) {
+    public DetailsUiState(JobItem item, boolean enabled, int flags, ItemModel model, boolean active, ItemClickAction onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         super(2);
         this.kind = 2;
         this.label = item;
@@ -48,7 +48,7 @@ public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements 
                 // For kind 0 the changed mask comes from flags, and changedFlags is passed through
                 // as a separate argument; the other kinds build it from changedFlags.
                 int changed = Y.r_2.Y(this.flags | 1);
-                k0.p_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 // onClick is stored as a common supertype and cast back here; each constructor's
                 // parameter type has to match the cast made in its branch.
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onClick;
@@ -58,7 +58,7 @@ public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = Y.r_2.Y(this.changedFlags | 1);
-                OptionButtons.OptionButton(this.enabled, this.active, this.flags, (q0.q_2) this.state, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, composer2, changed2);
+                OptionButtons.OptionButton(this.enabled, this.active, this.flags, (androidx.compose.ui.graphics.Color) this.state, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, composer2, changed2);
                 return kg.v_2.a;
             // The default branch covers only kind 2, since the constructors set nothing but 0, 1
             // or 2.
@@ -73,7 +73,7 @@ public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kind 0: toggle row; label and state are strings.
      */
-    public DetailsUiState(k0.p_2 modifier, String label, boolean enabled, String state, boolean active, kotlin.jvm.functions.Function1 onClick, int flags, int changedFlags) {
+    public DetailsUiState(androidx.compose.ui.Modifier modifier, String label, boolean enabled, String state, boolean active, kotlin.jvm.functions.Function1 onClick, int flags, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class DetailsUiState extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kind 1: option button; state holds the icon.
      */
-    public DetailsUiState(boolean enabled, boolean active, int flags, q0.q_2 icon, String label, kotlin.jvm.functions.Function0 onClick, k0.p_2 modifier, int changedFlags) {
+    public DetailsUiState(boolean enabled, boolean active, int flags, androidx.compose.ui.graphics.Color icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

@@ -1,8 +1,8 @@
 package app.invitation;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import W.z3_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u4.d_2;
@@ -32,33 +32,33 @@ public final class AcceptButtonContent implements Function3 {
         // Any classId other than 0 renders the guest label, not only 1.
         switch (classId) {
             case 0: {
-                g0_2 scope = (g0_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
                 // Bits 0 and 4 at 16 mean nothing changed; when the composer can also skip, the
                 // text is not emitted again.
-                if ((intValue & 17) != 16 || !((q_2) composer).H()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource = d_2.W(R.string.invitation_accept_as_coach, composer);
                     // The final mask leaves every argument after the text at its default.
                     z3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                g0_2 scope = (g0_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaOutlinedButton");
-                if ((intValue & 17) != 16 || !((q_2) composer).H()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String stringResource = d_2.W(R.string.invitation_accept_as_guest, composer);
                     z3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    ((q_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import D0.Y_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.runtime.Composer;
@@ -71,76 +71,76 @@ public final class ReservationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Y.q_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Low two bits equal to 2 means no parameters changed; when the composer can skip, the
         // whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Y.q_2) composer).H()) {
-            skippingComposer.V();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            k0.m_2 modifier = k0.m_2.b;
-            k0.p_2 outerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-            k0.e_2 alignment = k0.b_2.E;
-            Y.q_2 composerImpl = (Y.q_2) composer;
+            androidx.compose.ui.Modifier modifier = k0.m_2.b;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            androidx.compose.ui.Alignment.Horizontal alignment = k0.b_2.E;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Start and end group calls must stay balanced; every b0 here is closed by a matching
             // u or endGroups call below.
-            composerImpl.b0(-483455358);
-            F.b_2 arrangement = F.h_2.c;
-            D0.I_2 policy = F.u_2.a(arrangement, alignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.q();
-            F0.n_2 nodeFactory = F0.i.b;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.c;
+            androidx.compose.ui.layout.MeasurePolicy policy = F.u_2.a(arrangement, alignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 content = Y_2.i(outerModifier);
             // Computed once and reused for every nested layout; a different applier aborts
             // composition.
-            boolean validApplier = composerImpl.a instanceof Y.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // Creates a new node on first composition and reuses the existing one afterwards.
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, policy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
             Y.r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setKeyHash = F0.i.i;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
             // Stores the key hash only when inserting or when it changed, avoiding redundant
             // updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CollectionHash.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CollectionHash.invokeContent(0, content, new w0_2(composerImpl), composerImpl, 2058660585);
 
             ReservationState reservationState = this.state;
             HeaderViews.Header(reservationState.header, composerImpl, 0);
-            k0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F)), q5.b_2.C(R.dimen.small, composerImpl), q5.b_2.C(R.dimen.medium, composerImpl));
             // Inner column spaced by the medium dimension and padded horizontally small and
             // vertically medium.
-            D0.I_2 policy2 = DebugLog.columnPolicy(R.dimen.medium, composerImpl, -483455358, alignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash2 = composerImpl.P;
-            g0_2 localMap2 = composerImpl.q();
+            androidx.compose.ui.layout.MeasurePolicy policy2 = DebugLog.columnPolicy(R.dimen.medium, composerImpl, -483455358, alignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 content2 = Y_2.i(paddedModifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, policy2, setMeasurePolicy);
             Y.r_2.V(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 CollectionHash.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             CollectionHash.invokeContent(0, content2, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -152,37 +152,37 @@ public final class ReservationContent implements Function2 {
 
             // Conditional content sits in its own group so toggling hasInvitations keeps the slot
             // table in step.
-            composerImpl.b0(1825418449);
+            composerImpl.startReplaceableGroup(1825418449);
             if (reservationState.hasInvitations) {
                 ScreenHelpersKt.renderSurveyState(reservationState.guests, composerImpl, 0);
                 ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             UiEvent description = reservationState.description;
             // Only this description type shows terms, status rows and action buttons.
             if (description instanceof EventSeriesCompanion) {
-                composerImpl.b0(753680878);
-                k0.p_2 actionsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                composerImpl.b0(-483455358);
-                D0.I_2 policy3 = F.u_2.a(arrangement, alignment, composerImpl);
-                composerImpl.b0(-1323940314);
-                int keyHash3 = composerImpl.P;
-                g0_2 localMap3 = composerImpl.q();
+                composerImpl.startReplaceableGroup(753680878);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy policy3 = F.u_2.a(arrangement, alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 g0.a_2 content3 = Y_2.i(actionsModifier);
                 if (!validApplier) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 Y.r_2.V(composerImpl, policy3, setMeasurePolicy);
                 Y.r_2.V(composerImpl, localMap3, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     CollectionHash.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 CollectionHash.invokeContent(0, content3, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -192,74 +192,74 @@ public final class ReservationContent implements Function2 {
                 TermsAndPrivacyKt.TermsAndPrivacy(termsState, intentChannel, composerImpl, 0);
 
                 // Box wrapping the inner column, so the inner layout gets the full width.
-                k0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         1);
-                composerImpl.b0(733328855);
-                D0.I_2 policy4 = F.n_2.c(k0.b_2.a, false, composerImpl);
-                composerImpl.b0(-1323940314);
-                int keyHash4 = composerImpl.P;
-                g0_2 localMap4 = composerImpl.q();
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy policy4 = F.n_2.c(k0.b_2.a, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 g0.a_2 content4 = Y_2.i(boxModifier);
                 if (!validApplier) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 Y.r_2.V(composerImpl, policy4, setMeasurePolicy);
                 Y.r_2.V(composerImpl, localMap4, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                     CollectionHash.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 CollectionHash.invokeContent(0, content4, new w0_2(composerImpl), composerImpl, 2058660585);
 
-                k0.p_2 innerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                D0.I_2 policy5 = DebugLog.columnPolicy(R.dimen.small, composerImpl, -483455358, alignment, composerImpl);
-                composerImpl.b0(-1323940314);
-                int keyHash5 = composerImpl.P;
-                g0_2 localMap5 = composerImpl.q();
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                androidx.compose.ui.layout.MeasurePolicy policy5 = DebugLog.columnPolicy(R.dimen.small, composerImpl, -483455358, alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                 g0.a_2 content5 = Y_2.i(innerModifier);
                 if (!validApplier) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 Y.r_2.V(composerImpl, policy5, setMeasurePolicy);
                 Y.r_2.V(composerImpl, localMap5, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                     CollectionHash.updateKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
                 }
                 CollectionHash.invokeContent(0, content5, new w0_2(composerImpl), composerImpl, 2058660585);
 
                 // Each optional row gets its own group, so a null value still opens and closes
                 // one.
-                composerImpl.b0(1819132659);
+                composerImpl.startReplaceableGroup(1819132659);
                 PersonName inviter = reservationState.inviter;
                 if (inviter != null) {
                     CoachPickerState.InviterRow(inviter, composerImpl, 0);
                 }
-                composerImpl.u(false);
-                composerImpl.b0(1819137681);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1819137681);
                 GuestsPickerState status = reservationState.status;
                 if (status != null) {
                     PodPickerState.Status(status, composerImpl, 0);
                 }
-                composerImpl.u(false);
-                composerImpl.b0(1819142740);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1819142740);
                 ConflictsState conflicts = reservationState.conflicts;
                 if (conflicts != null) {
                     BuiltinSerializers.Conflicts(conflicts.conflicts, composerImpl, 0);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 boolean showActions = this.showActions;
                 ActionButtonsKt.ActionButtons(reservationState.button, this.callbacks, showActions, this.enabled, this.loading, intentChannel, composerImpl, 0);
                 // Three closes match the inner column, the box and the actions column, in that
@@ -268,16 +268,16 @@ public final class ReservationContent implements Function2 {
                 CollectionHash.endGroups(composerImpl, false, true, false, false);
                 CollectionHash.endGroups(composerImpl, false, true, false, false);
                 // Closes the group opened for this description branch.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any description other than these two types aborts composition.
                 if (!(description instanceof EventListSerializer)) {
                     throw CollectionHash.unexpectedBranch(1825425406, composerImpl, false);
                 }
-                composerImpl.b0(755482288);
-                k0.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, q5.b_2.C(R.dimen.small, composerImpl), 1);
+                composerImpl.startReplaceableGroup(755482288);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, q5.b_2.C(R.dimen.small, composerImpl), 1);
                 ComposeUiUtils.TextLabel(0, 0, composerImpl, u4.d_2.W(R.string.invitation_own_reservation, composerImpl), textModifier);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the padded column and then the outer column opened at the top.
             CollectionHash.endGroups(composerImpl, false, true, false, false);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextOrMarkdownContent implements Function2 {
     public final int kind;
     public final String text;
-    public final k0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int flags;
 
@@ -24,7 +24,7 @@ public final class TextOrMarkdownContent implements Function2 {
      * Markdown constructor; sets kind 1. The argument order differs from the text constructor,
      * which is how the two overloads are told apart.
      */
-    public TextOrMarkdownContent(String markdown, k0.p_2 modifier, int changed, int flags) {
+    public TextOrMarkdownContent(String markdown, androidx.compose.ui.Modifier modifier, int changed, int flags) {
         this.kind = 1;
         this.text = markdown;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class TextOrMarkdownContent implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$text");
                 // Sets the lowest bit on the captured flags to force the restarted call.
                 int changedFlags = Y.r_2.Y(this.changed | 1);
-                k0.p_2 textModifier = this.modifier;
+                androidx.compose.ui.Modifier textModifier = this.modifier;
                 ComposeUiUtils.TextLabel(changedFlags, this.flags, composer, str, textModifier);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class TextOrMarkdownContent implements Function2 {
                 String str2 = this.text;
                 Intrinsics.checkNotNullParameter(str2, "$markdown");
                 int changedFlags = Y.r_2.Y(this.changed | 1);
-                k0.p_2 markdownModifier = this.modifier;
+                androidx.compose.ui.Modifier markdownModifier = this.modifier;
                 TablePickerState.Markdown(changedFlags, this.flags, composer, str2, markdownModifier);
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class TextOrMarkdownContent implements Function2 {
     /**
      * Plain-text constructor; sets kind 0, taking modifier first and then text.
      */
-    public TextOrMarkdownContent(k0.p_2 modifier, String text, int changed, int flags) {
+    public TextOrMarkdownContent(androidx.compose.ui.Modifier modifier, String text, int changed, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.text = text;

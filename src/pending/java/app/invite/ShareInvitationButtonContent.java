@@ -1,6 +1,6 @@
 package app.invite;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
@@ -21,18 +21,18 @@ public final class ShareInvitationButtonContent implements kotlin.jvm.functions.
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 buttonScope = (g0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$LanlaRaButton");
         // Draws the label unless the changed flags say nothing changed and the composer may skip;
         // then it skips.
-        if ((i & 17) != 16 || !((Y.q_2) composer).H()) {
+        if ((i & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // Only the text is given; the mask 131070 keeps defaults for all other text
             // parameters.
             z3_2.b(u4.d_2.W(R.string.bill_splitting_share_invitation_link, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((Y.q_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,10 +39,10 @@ import app.util.HashCombiner;
 import android.app.Activity;
 import android.net.Uri;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.citypickle.app.R;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One factory class for three view models; kind picks which one b builds.
  */
-public final class ViewModelFactory implements s0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Activity activity;
     public final String argument;
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements s0_2 {
     /**
      * Always throws, so callers must use b with creation extras.
      */
-    public p0_2 a(Class cls) {
+    public ViewModel create(Class cls) {
         // Creation without extras is not supported.
         HashCombiner.checkModelClass(cls);
         throw null;
@@ -75,7 +75,7 @@ public final class ViewModelFactory implements s0_2 {
      * kind 0 builds an EventInvitationViewModel, 1 a NavigationViewModel, any other value a
      * ProductsViewModel; argument is passed to each.
      */
-    public p0_2 b(Class cls, c2.d_2 extras) {
+    public ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -86,7 +86,7 @@ public final class ViewModelFactory implements s0_2 {
             case 1:
                 // Both saved-state backed stores share this one handle, so their data lives
                 // through process restore together.
-                h0_2 savedStateHandle = k0_2.d(extras);
+                SavedStateHandle savedStateHandle = k0_2.d(extras);
                 Activity activity2 = this.activity;
                 StartupEntryPoint startupEntryPoint = (StartupEntryPoint) ComposeUiUtils.getFromActivity(activity2, StartupEntryPoint.class);
                 SingletonComponent singletonComponent = ((ViewModelComponent) startupEntryPoint).singletonComponent;

@@ -2,8 +2,8 @@ package app.ixriria;
 
 import android.app.Activity;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.cart.CartRepository;
 
@@ -19,7 +19,7 @@ import app.offerings.ProductOfferingRepository;
  * Builds a CoachesViewModel for one activity, passing along the name and cart repository it was
  * created with. The modelClass and extras arguments are ignored.
  */
-public final class ActivityViewModelFactory extends j0_2 {
+public final class ActivityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
   public final Activity activity;
 
@@ -36,7 +36,7 @@ public final class ActivityViewModelFactory extends j0_2 {
   }
 
   @Override
-  public final p0_2 b(Class modelClass, c2.d_2 extras) {
+  public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     // Dependencies are looked up again from the activity's component on every call. Offerings and
     // dispatchers come from its singleton component.
     final RetainedComponentImpl component =

@@ -4,12 +4,12 @@ import D0.Y_2;
 
 import F.f0_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 import W.z3_2;
 
 import Y.Q_2;
-import Y.V_2;
-import Y.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -53,8 +53,8 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Q_2 emptyKey = Y.m_2.a;
-        k0.m_2 noModifier = k0.m_2.b;
+        Object emptyKey = Y.m_2.a;
+        androidx.compose.ui.Modifier noModifier = k0.m_2.b;
         int two = 2;
         kotlin.Unit unit = kg.v_2.a;
         Object callback = this.callback;
@@ -66,7 +66,7 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
             case 0:
                 {
                     // Product offering sheet: image, name, price and cart actions
-                    F.v_2 sheetScope = (F.v_2) p0;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
                     yg.k_2.f(sheetScope, "$this$LanlaRaModalBottomSheet");
@@ -74,54 +74,54 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     // changed. In that case V() skips the whole group and returns before any group
                     // is opened.
                     if ((changedFlags & 17) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
 
-                    k0.p_2 sheetPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F)), q5.b_2.C(R.dimen.large, composer), 0.0F, 2), 0.0F, q5.b_2.C(R.dimen.extra_large, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, q5.b_2.C(R.dimen.medium, composer), 7);
-                    k0.e_2 centerAlignment = k0.b_2.E;
-                    F.b_2 startArrangement = F.h_2.a;
-                    F.e_2 largeSpacing = F.h_2.g(q5.b_2.C(R.dimen.large, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    androidx.compose.ui.Modifier sheetPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F)), q5.b_2.C(R.dimen.large, composer), 0.0F, 2), 0.0F, q5.b_2.C(R.dimen.extra_large, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, q5.b_2.C(R.dimen.medium, composer), 7);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = k0.b_2.E;
+                    androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = F.h_2.g(q5.b_2.C(R.dimen.large, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Every b0 start must be closed by a matching u(false) or od.c_2.w end, in
                     // reverse order. Moving or dropping one unbalances the composer's groups for
                     // everything drawn after this call.
-                    composerImpl.b0(-483455358);
-                    D0.I_2 columnPolicy = F.u_2.a(largeSpacing, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(largeSpacing, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 columnContent = Y_2.i(sheetPadding);
                     // A layout node can only be emitted when the composer's applier is of the
                     // expected kind. Otherwise Y.r_2.I() throws, so the throw null below is never
                     // reached.
-                    boolean hasApplier = composerImpl.a instanceof Y.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // O is true while new nodes are being inserted. In that case the node is
                     // created with nodeFactory; on recomposition p0() reuses the existing node.
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current hash. This avoids a redundant update on every
                     // recomposition.
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     // Starts the column's content. The groups opened here are closed by the two
@@ -134,36 +134,36 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     // gets a null URL, and the name falls back to an empty string.
                     app.cart.Product product = (app.cart.Product) productState.product.getOrNull();
                     String imageUrl = product != null ? product.imageUrl : null;
-                    k0.p_2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), 1.0F, false);
-                    composerImpl.b0(-258513996);
-                    app.theme.AppColors colors = (app.theme.AppColors) composerImpl.n(theme.ColorLocals.LocalColors);
-                    composerImpl.u(false);
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), 1.0F, false);
+                    composerImpl.startReplaceableGroup(-258513996);
+                    app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.LocalColors);
+                    composerImpl.endReplaceableGroup();
                     // The image fills the full width with an aspect ratio of 1.0 and uses the
                     // secondary background colour as its backdrop.
                     y3.s_2.a(imageUrl, androidx.compose.foundation.a_2.a(imageModifier, colors.background.secondary, canvas.E_2.a), null, null, null, D0.j_2.c, 0.0F, null, 0, composerImpl, 1572912, 952);
 
 
-                    k0.p_2 detailsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
-                    F.e_2 smallSpacing = e.d_2.i(R.dimen.small, -483455358, composerImpl);
-                    k0.e_2 startAlignment = k0.b_2.D;
-                    D0.I_2 detailsPolicy = F.u_2.a(smallSpacing, startAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int detailsKeyHash = composerImpl.P;
-                    g0_2 detailsLocalMap = composerImpl.q();
+                    androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = e.d_2.i(R.dimen.small, -483455358, composerImpl);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = k0.b_2.D;
+                    androidx.compose.ui.layout.MeasurePolicy detailsPolicy = F.u_2.a(smallSpacing, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int detailsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 detailsContent = Y_2.i(detailsModifier);
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, detailsPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, detailsLocalMap, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), detailsKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), detailsKeyHash)) {
                         od.c_2.t(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, detailsContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -174,37 +174,37 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     // Uses an empty string when either the product or its name is null, so the
                     // text call never receives null.
                     if (namedProduct == null || (productName = namedProduct.name) == null) productName = "";
-                    composerImpl.b0(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.n(theme.TypographyLocals.LocalTypography);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.LocalTypography);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0, 65534);
-                    k0.p_2 priceRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
-                    F.c_2 rowArrangement = F.h_2.g;
-                    composerImpl.b0(693286680);
-                    D0.I_2 rowPolicy = f0_2.a(rowArrangement, k0.b_2.A, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    g0_2 rowLocalMap = composerImpl.q();
+                    androidx.compose.ui.Modifier priceRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = F.h_2.g;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(rowArrangement, k0.b_2.A, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 rowContent = Y_2.i(priceRowModifier);
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, rowPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                         od.c_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
 
                     app.cart.Product pricedProduct = (app.cart.Product) productData.getOrNull();
-                    composerImpl.b0(-440840846);
+                    composerImpl.startReplaceableGroup(-440840846);
                     kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) callback;
                     // The price and quantity row is only drawn once the product is loaded. The
                     // group started just above is still closed by the od.c_2.w call below, whether
@@ -219,28 +219,28 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     od.c_2.w(composerImpl, false, false, true, false);
 
                     od.c_2.w(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
-                    F.e_2 actionsSpacing = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
-                    composerImpl.b0(-483455358);
-                    D0.I_2 actionsPolicy = F.u_2.a(actionsSpacing, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int actionsKeyHash = composerImpl.P;
-                    g0_2 actionsLocalMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = F.u_2.a(actionsSpacing, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int actionsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 actionsContent = Y_2.i(noModifier);
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, actionsPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, actionsLocalMap, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), actionsKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), actionsKeyHash)) {
                         od.c_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, actionsContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -251,52 +251,52 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     // between the two states.
                     boolean inCart = productState.inCart;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
-                    H2_2 sheetState = (H2_2) navigator;
+                    SheetState sheetState = (SheetState) navigator;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) viewModel;
                     if (inCart) {
-                        composerImpl.b0(267992330);
-                        composerImpl.b0(-1931016355);
+                        composerImpl.startReplaceableGroup(267992330);
+                        composerImpl.startReplaceableGroup(-1931016355);
                         // A remembered click handler is rebuilt whenever the scope, events, sheet
                         // state or dismiss callback changes. Leaving any of them out of this check
                         // would keep a handler that captures a stale value.
-                        boolean shouldFill0 = composerImpl.j(coroutineScope) | composerImpl.j(events) | composerImpl.h(sheetState) | composerImpl.h(onDismiss);
-                        Object valueAt0 = composerImpl.Q();
+                        boolean shouldFill0 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(events) | composerImpl.changed(sheetState) | composerImpl.changed(onDismiss);
+                        Object valueAt0 = composerImpl.rememberedValue();
                         // emptyKey marks a slot that holds nothing yet. This happens on first
                         // composition, and the handler is then created and stored with m0.
                         if (shouldFill0 || valueAt0 == emptyKey) {
                             // The trailing int picks the action, from 0 to 2, one per button. Each
                             // remembered slot must keep its own index.
                             valueAt0 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 0);
-                            composerImpl.m0(valueAt0);
+                            composerImpl.updateRememberedValue(valueAt0);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt0, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.inCartButtonContent, composerImpl, 12582960, 124);
 
-                        composerImpl.b0(-1930995342);
-                        boolean shouldFill1 = composerImpl.j(coroutineScope) | composerImpl.j(events) | composerImpl.h(sheetState) | composerImpl.h(onDismiss);
-                        Object valueAt1 = composerImpl.Q();
+                        composerImpl.startReplaceableGroup(-1930995342);
+                        boolean shouldFill1 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(events) | composerImpl.changed(sheetState) | composerImpl.changed(onDismiss);
+                        Object valueAt1 = composerImpl.rememberedValue();
                         if (shouldFill1 || valueAt1 == emptyKey) {
                             valueAt1 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 1);
-                            composerImpl.m0(valueAt1);
+                            composerImpl.updateRememberedValue(valueAt1);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         buttons.TextButtons.TextActionButton((kotlin.jvm.functions.Function0) valueAt1, androidx.compose.foundation.layout.c_2.v(noModifier), u4.d_2.W(R.string.shopping_product_offering_remove_from_cart, composerImpl), null, null, false, composerImpl, 48, 56);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     else {
-                        composerImpl.b0(269238654);
+                        composerImpl.startReplaceableGroup(269238654);
 
-                        composerImpl.b0(-1930975555);
-                        boolean shouldFill2 = composerImpl.j(coroutineScope) | composerImpl.j(events) | composerImpl.h(sheetState) | composerImpl.h(onDismiss);
-                        Object valueAt2 = composerImpl.Q();
+                        composerImpl.startReplaceableGroup(-1930975555);
+                        boolean shouldFill2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(events) | composerImpl.changed(sheetState) | composerImpl.changed(onDismiss);
+                        Object valueAt2 = composerImpl.rememberedValue();
                         if (shouldFill2 || valueAt2 == emptyKey) {
                             valueAt2 = new ProductSheetAction((kotlinx.coroutines.CoroutineScope) coroutineScope, events, sheetState, onDismiss, 2);
-                            composerImpl.m0(valueAt2);
+                            composerImpl.updateRememberedValue(valueAt2);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, ProductSheetComposables.addToCartButtonContent, composerImpl, 12582960, 124);
 
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
 
                     // The two ends close the actions column and then the outer sheet column, in
@@ -313,77 +313,77 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     int changedFlags = ((Number) p2).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changedFlags & 17) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
 
                     // The row is full width with a height of 75, padded horizontally by the medium
                     // dimension.
-                    k0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), 75), q5.b_2.C(R.dimen.medium, composer), 0.0F, 2);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), 75), q5.b_2.C(R.dimen.medium, composer), 0.0F, 2);
 
-                    F.c_2 rowArrangement = F.h_2.g;
-                    k0.f_2 verticalAlignment = k0.b_2.B;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(693286680);
-                    D0.I_2 rowPolicy = f0_2.a(rowArrangement, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = F.h_2.g;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 rowContent = Y_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, rowPolicy, F0.i.f);
                     Y.r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
 
                     String text = u4.d_2.W(R.string.guests_picker_larger_group, composerImpl);
                     // The label is given a width of 80 and aligned vertically inside the row.
-                    k0.p_2 textModifier = androidx.compose.foundation.layout.c_2.b(noModifier, 80, 0.0F, two).c(new VerticalAlignElement());
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.b(noModifier, 80, 0.0F, two).c(new VerticalAlignElement());
 
-                    composerImpl.b0(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.n(theme.TypographyLocals.LocalTypography);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.LocalTypography);
+                    composerImpl.endReplaceableGroup();
 
                     z3_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, 0, 0, 65532);
-                    composerImpl.b0(1681359648);
+                    composerImpl.startReplaceableGroup(1681359648);
 
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
-                    boolean scopeChanged = composerImpl.j(coroutineScope);
+                    boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
                     kotlin.jvm.functions.Function1 onBook = (kotlin.jvm.functions.Function1) state;
-                    boolean onBookChanged = scopeChanged | composerImpl.h(onBook);
+                    boolean onBookChanged = scopeChanged | composerImpl.changed(onBook);
                     Map guests = (Map) callback;
-                    boolean guestsChanged = onBookChanged | composerImpl.j(guests);
-                    H2_2 sheetState = (H2_2) navigator;
-                    boolean sheetStateChanged = guestsChanged | composerImpl.h(sheetState);
+                    boolean guestsChanged = onBookChanged | composerImpl.changedInstance(guests);
+                    SheetState sheetState = (SheetState) navigator;
+                    boolean sheetStateChanged = guestsChanged | composerImpl.changed(sheetState);
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) viewModel;
                     // The check covers all five captured values, so the book-here handler is
                     // recreated if any of them changes. Keep this list in step with the
                     // GuestsPickerAction constructor arguments.
-                    boolean shouldFill = sheetStateChanged | composerImpl.h(onDismiss);
-                    Object valueAt1 = composerImpl.Q();
+                    boolean shouldFill = sheetStateChanged | composerImpl.changed(onDismiss);
+                    Object valueAt1 = composerImpl.rememberedValue();
                     if (shouldFill || valueAt1 == emptyKey) {
                         // The trailing 1 selects the action variant passed to GuestsPickerAction.
                         valueAt1 = new guests.GuestsPickerAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onBook, guests, sheetState, onDismiss, 1);
-                        composerImpl.m0(valueAt1);
+                        composerImpl.updateRememberedValue(valueAt1);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
                     buttons.TextButtons.TextActionButton((kotlin.jvm.functions.Function0) valueAt1, null, u4.d_2.W(R.string.guests_picker_book_here, composerImpl), null, null, false, composerImpl, 0, 58);
                     od.c_2.w(composerImpl, false, true, false, false);
@@ -399,33 +399,33 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     // If the caller left the flag for p0 undetermined, it is worked out here by
                     // comparing the Boolean with the remembered value. Four is added when it
                     // changed and two when it did not, before the skip test.
-                    int flags = unchecked == 0 ? changedFlags | (((Y.q_2) composer).i(isLoggedIn) ? 4 : 2) : changedFlags;
+                    int flags = unchecked == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(isLoggedIn) ? 4 : 2) : changedFlags;
                     if ((flags & 19) == 18) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The logged-in and logged-out paths open groups with different keys. This
                     // keeps their slot contents apart when the flag flips.
                     if (isLoggedIn) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        composerImpl.b0(-2129969280);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-2129969280);
 
                         F.Y_2 contentPadding = (F.Y_2) navigator;
                         components.Components.AccountContent((ViewState) state, (kotlinx.coroutines.flow.MutableSharedFlow) callback, (profile.ProfileActions) model, contentPadding, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     else {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        composerImpl.b0(-2129710461);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-2129710461);
 
                         AuthViewModel authViewModel = ((AccountViewModel) viewModel).authViewModel;
                         g0.a_2 signInContent = DashboardComposables.signInContent;
 
                         components.Components.SignInContent(authViewModel, (F.Y_2) navigator, false, null, signInContent, composerImpl, 24584, 12);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -437,9 +437,9 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     int changedFlags = ((Number) p2).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changedFlags & 17) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -463,24 +463,24 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     int unchecked = changedFlags & 6;
                     // Works the same way as case 2: an undetermined flag for canCheckIn is
                     // resolved here before the skip test.
-                    int flags = unchecked == 0 ? changedFlags | (((Y.q_2) composer).i(canCheckIn) ? 4 : two) : changedFlags;
+                    int flags = unchecked == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(canCheckIn) ? 4 : two) : changedFlags;
                     if ((flags & 19) == 18) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     if (canCheckIn) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        composerImpl.b0(1492396188);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1492396188);
 
                         components.Components.HomeContent((HomeViewModel) state, (homescreen.HomeScreenState) callback, (session.SessionState) model, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     else {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        composerImpl.b0(1492659099);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1492659099);
 
                         // The reservations body is wrapped in a composable lambda keyed for the
                         // composer. It receives the reservations view model and the padding taken
@@ -491,87 +491,87 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                         // Only the content lambda is supplied; every other scaffold parameter
                         // keeps its default.
                         layouts.ScreenScaffold.Scaffold(null, 0L, 0L, 0L, null, 0L, null, false, reservationsContent, composerImpl, 100663296, 255);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }
             default:
                 {
                     // Phone verification sheet shown when the code did not arrive
-                    F.v_2 sheetScope = (F.v_2) p0;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
                     yg.k_2.f(sheetScope, "$this$LanlaRaModalBottomSheet");
                     if ((changedFlags & 17) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 sheetPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F)), q5.b_2.C(R.dimen.medium, composer), 0.0F, 2);
-                    k0.e_2 centerAlignment = k0.b_2.E;
-                    F.b_2 startArrangement = F.h_2.a;
-                    F.e_2 largeSpacing = F.h_2.g(q5.b_2.C(R.dimen.large, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    D0.I_2 columnPolicy = F.u_2.a(largeSpacing, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.ui.Modifier sheetPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F)), q5.b_2.C(R.dimen.medium, composer), 0.0F, 2);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = k0.b_2.E;
+                    androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = F.h_2.g(q5.b_2.C(R.dimen.large, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(largeSpacing, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 columnContent = Y_2.i(sheetPadding);
-                    boolean hasApplier = composerImpl.a instanceof Y.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
 
                     // A nested column with no modifier holds the title and subtitle. It is closed
                     // by the first od.c_2.w call after the subtitle.
-                    composerImpl.b0(-483455358);
-                    D0.I_2 headerPolicy = F.u_2.a(F.h_2.c, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int headerKeyHash = composerImpl.P;
-                    g0_2 headerLocalMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = F.u_2.a(F.h_2.c, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 headerContent = Y_2.i(noModifier);
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, headerPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, headerLocalMap, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), headerKeyHash)) {
                         od.c_2.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, headerContent, new w0_2(composerImpl), composerImpl, 2058660585);
 
                     String text = u4.d_2.W(R.string.phone_verify_didnt_receive_code, composerImpl);
-                    composerImpl.b0(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.n(theme.TypographyLocals.LocalTypography);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.LocalTypography);
+                    composerImpl.endReplaceableGroup();
 
                     z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0, 65534);
 
@@ -581,76 +581,76 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
                     z3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
 
                     od.c_2.w(composerImpl, false, true, false, false);
-                    k0.p_2 actionsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
-                    D0.I_2 actionsPolicy = F.u_2.a(e.d_2.i(R.dimen.medium, -483455358, composerImpl), k0.b_2.D, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int actionsKeyHash = composerImpl.P;
-                    g0_2 actionsLocalMap = composerImpl.q();
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F));
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = F.u_2.a(e.d_2.i(R.dimen.medium, -483455358, composerImpl), k0.b_2.D, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int actionsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 actionsContent = Y_2.i(actionsModifier);
                     if (!hasApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, actionsPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, actionsLocalMap, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), actionsKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), actionsKeyHash)) {
                         od.c_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     od.c_2.u(0, actionsContent, new w0_2(composerImpl), composerImpl, 2058660585);
 
-                    composerImpl.b0(-73615270);
+                    composerImpl.startReplaceableGroup(-73615270);
 
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) model;
-                    boolean scopeChanged = composerImpl.j(coroutineScope);
-                    H2_2 sheetState = (H2_2) navigator;
-                    boolean sheetStateChanged = scopeChanged | composerImpl.h(sheetState);
-                    V_2 mutableState = (V_2) viewModel;
-                    boolean mutableStateChanged = sheetStateChanged | composerImpl.h(mutableState);
+                    boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+                    SheetState sheetState = (SheetState) navigator;
+                    boolean sheetStateChanged = scopeChanged | composerImpl.changed(sheetState);
+                    State mutableState = (State) viewModel;
+                    boolean mutableStateChanged = sheetStateChanged | composerImpl.changed(mutableState);
                     kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) callback;
                     // The first option's handler depends on the scope, the sheet state, the
                     // mutable state and events. Any change to these recreates it.
-                    boolean shouldFill1 = mutableStateChanged | composerImpl.j(events);
-                    Object valueAt1 = composerImpl.Q();
+                    boolean shouldFill1 = mutableStateChanged | composerImpl.changedInstance(events);
+                    Object valueAt1 = composerImpl.rememberedValue();
                     if (shouldFill1 || valueAt1 == emptyKey) {
                         // The leading int selects the PhoneVerifyAction variant: 0 for the primary
                         // option and 1 for the alternate option.
                         valueAt1 = new phoneverify.PhoneVerifyAction(0, events, (kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState);
-                        composerImpl.m0(valueAt1);
+                        composerImpl.updateRememberedValue(valueAt1);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
                     components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt1, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.primaryOptionContent, composerImpl, 12582960, 124);
 
-                    composerImpl.b0(-73585635);
+                    composerImpl.startReplaceableGroup(-73585635);
 
-                    boolean shouldFill2 = composerImpl.j(coroutineScope) | composerImpl.h(sheetState) | composerImpl.h(mutableState) | composerImpl.j(events);
-                    Object valueAt2 = composerImpl.Q();
+                    boolean shouldFill2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | composerImpl.changed(mutableState) | composerImpl.changedInstance(events);
+                    Object valueAt2 = composerImpl.rememberedValue();
                     if (shouldFill2 || valueAt2 == emptyKey) {
                         valueAt2 = new phoneverify.PhoneVerifyAction(1, events, (kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState);
-                        composerImpl.m0(valueAt2);
+                        composerImpl.updateRememberedValue(valueAt2);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
                     components.Components.PrimaryButton((kotlin.jvm.functions.Function0) valueAt2, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, 0.0F, phoneverify.PhoneVerifyComposables.alternateOptionContent, composerImpl, 12582960, 124);
 
-                    composerImpl.b0(-73555520);
+                    composerImpl.startReplaceableGroup(-73555520);
                     // The secondary option does not capture events, so it is only rebuilt when the
                     // scope, the sheet state or the mutable state changes.
-                    boolean shouldFill3 = composerImpl.j(coroutineScope) | composerImpl.h(sheetState) | composerImpl.h(mutableState);
-                    Object valueAt3 = composerImpl.Q();
+                    boolean shouldFill3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | composerImpl.changed(mutableState);
+                    Object valueAt3 = composerImpl.rememberedValue();
                     if (shouldFill3 || valueAt3 == emptyKey) {
                         // The trailing 29 selects the SheetActions variant used here.
                         valueAt3 = new app.ixriria.SheetActions((kotlinx.coroutines.CoroutineScope) coroutineScope, sheetState, mutableState, 29);
 
-                        composerImpl.m0(valueAt3);
+                        composerImpl.updateRememberedValue(valueAt3);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
                     components.Components.SecondaryButton((kotlin.jvm.functions.Function0) valueAt3, androidx.compose.foundation.layout.c_2.d(noModifier, 1.0F), false, null, null, null, null, phoneverify.PhoneVerifyComposables.secondaryOptionContent, composerImpl, 12582960, 124);
 
@@ -695,7 +695,7 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
      * reads: the scope, the booking callback, the guests map, the sheet state and the dismiss
      * callback.
      */
-    public BottomSheetContentLambda(kotlinx.coroutines.CoroutineScope model, kotlin.jvm.functions.Function1 state, Map callback, H2_2 navigator, kotlin.jvm.functions.Function0 viewModel) {
+    public BottomSheetContentLambda(kotlinx.coroutines.CoroutineScope model, kotlin.jvm.functions.Function1 state, Map callback, SheetState navigator, kotlin.jvm.functions.Function0 viewModel) {
         this.kind = 1;
         this.model = model;
         this.state = state;

@@ -17,19 +17,19 @@ public final class ButtonIconContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                Y.q_2 composerImpl;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 // Bits 3 of the change flags equal to 2 means nothing changed, so drawing is
                 // skipped when allowed.
-                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Y.q_2) composer).H()) {
-                    composerImpl.V();
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Fg.i.f(kh.l.C(R.drawable.ic_minus, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return kg.v_2.a;
             default:
-                Y.q_2 composerImpl2;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl2 = (Y.q_2) composer).H()) {
-                    composerImpl2.V();
+                androidx.compose.runtime.ComposerImpl composerImpl2;
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     Fg.i.f(kh.l.C(R.drawable.ic_plus, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }

@@ -14,16 +14,16 @@ public final class LanlaRaButtonContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        F.g0_2 scope = (F.g0_2) receiver;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 k_2.f(scope, "$this$LanlaRaButton");
-                Y.q_2 composerImpl;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer can skip
-                if ((changed & 17) == 16 && (composerImpl = (Y.q_2) composer).H()) {
-                    composerImpl.V();
+                if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The trailing 131070 mask leaves every optional text parameter at its
                     // default.
@@ -32,10 +32,10 @@ public final class LanlaRaButtonContent implements kotlin.jvm.functions.Function
                 return kg.v_2.a;
             default:
                 k_2.f(scope, "$this$LanlaRaButton");
-                Y.q_2 composerImpl2;
+                androidx.compose.runtime.ComposerImpl composerImpl2;
                 // Same skip check as the update label: unchanged inputs and a skipping composer.
-                if ((changed & 17) == 16 && (composerImpl2 = (Y.q_2) composer).H()) {
-                    composerImpl2.V();
+                if ((changed & 17) == 16 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     W.z3_2.b(u4.d_2.W(R.string.shopping_product_offering_add_to_cart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -1,10 +1,10 @@
 package app.ixriria
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 suspend fun MutableSharedFlow<Any?>.confirmAndHideSheet(
-    sheetState: H2_2
+    sheetState: SheetState
 ) {
     // Same order as the other confirm: emit first, then hide the sheet.
     emit(ConfirmSelection)

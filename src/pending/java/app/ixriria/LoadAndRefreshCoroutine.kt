@@ -1,10 +1,10 @@
 package app.ixriria
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 suspend fun MutableSharedFlow<Any?>.confirmSelectionAndHide(
-    sheetState: H2_2
+    sheetState: SheetState
 ) {
     // Emits before hiding, so hiding the sheet never comes ahead of the confirm event.
     emit(ConfirmSelection)

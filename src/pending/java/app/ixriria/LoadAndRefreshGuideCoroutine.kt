@@ -1,10 +1,10 @@
 package app.ixriria
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 suspend fun MutableSharedFlow<Any?>.removeSelectionAndHide(
-    sheetState: H2_2
+    sheetState: SheetState
 ) {
     // Emits before hiding, so removal is queued before the sheet closes.
     emit(RemoveSelection)

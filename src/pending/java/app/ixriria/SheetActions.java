@@ -1,7 +1,7 @@
 package app.ixriria;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 import app.events.BookingLambda;
 import app.pod.SyncCoroutine;
 import yg.k_2;
@@ -14,7 +14,7 @@ public final class SheetActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableSharedFlow intentChannel;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     @Override
@@ -58,7 +58,7 @@ public final class SheetActions implements kotlin.jvm.functions.Function0 {
      * The scope parameter is stored as the coroutine scope; kind 3 later casts it back to that
      * type.
      */
-    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
+    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, MutableSharedFlow intentChannel, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
@@ -69,7 +69,7 @@ public final class SheetActions implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor always builds kind 3, with the channel last.
      */
-    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow intentChannel) {
+    public SheetActions(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow intentChannel) {
         this.kind = 3;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;

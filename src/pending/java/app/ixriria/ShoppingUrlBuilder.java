@@ -43,7 +43,7 @@ public final class ShoppingUrlBuilder implements kotlin.jvm.functions.Function2 
                 int changed = Y.r_2.Y(this.secondary | 1);
                 // The captured value must be the content argument of the indexed content call, or
                 // the cast fails.
-                IndexedContentKt.IndexedContent(this.primary, changed, composer, (k0.p_2) this.captured);
+                IndexedContentKt.IndexedContent(this.primary, changed, composer, (androidx.compose.ui.Modifier) this.captured);
                 return kg.v_2.a;
             }
             case 2: {

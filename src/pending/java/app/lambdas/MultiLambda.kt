@@ -1,6 +1,6 @@
 package app.lambdas
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import W.X1_2
 import W.Y1_2
 import W.Z3_2
@@ -56,25 +56,25 @@ class MultiLambda(
                 val position = (arg as p0.c_2).a
                 // A null layout result means text has not been laid out yet, so the click is
                 // dropped.
-                val layoutResult = (capturedFirst as Y.V_2<*>).value as N0.B_2?
+                val layoutResult = (capturedFirst as androidx.compose.runtime.State<*>).value as androidx.compose.ui.text.MultiParagraph?
                 if (layoutResult != null) {
                     val offset = layoutResult.l(position)
                     // A zero-length range at the clicked offset selects annotations that touch
                     // that offset; only the first one is considered.
-                    val range = lg.m_2.V0((capturedSecond as N0.e_2).a(offset, offset)) as N0.d_2?
+                    val range = lg.m_2.V0((capturedSecond as androidx.compose.ui.text.AnnotatedString).a(offset, offset)) as androidx.compose.ui.text.AnnotatedString.Range?
                     if (range != null && range.d == "URL") {
                         val url = range.a as String
-                        val uriHandler = capturedThird as G0.b0_2
+                        val uriHandler = capturedThird as androidx.compose.ui.platform.UriHandler
                         uriHandler.a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     }
                 }
                 return Unit
             }
             2 -> {
-                val scope = arg as D0.O_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val modifier = capturedFirst as F.V_2
-                val placeable = capturedSecond as D0.P_2
-                val measureScope = capturedThird as D0.K_2
+                val placeable = capturedSecond as androidx.compose.ui.layout.Placeable
+                val measureScope = capturedThird as androidx.compose.ui.layout.MeasureScope
                 // The flag chooses between the two placement calls with the same converted x and y
                 // offsets.
                 if (modifier.G) {
@@ -85,18 +85,18 @@ class MultiLambda(
                 return Unit
             }
             3 -> {
-                val scope = arg as D0.O_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val modifier = capturedFirst as F.W_2
                 // Packed offset: x in the high 32 bits, y in the low 32 bits
-                val offset = (modifier.E.invoke(capturedSecond as D0.K_2) as a1.i).a
+                val offset = (modifier.E.invoke(capturedSecond as androidx.compose.ui.layout.MeasureScope) as a1.i).a
                 if (modifier.F) {
                     // The mask keeps the low 32 bits, and toInt restores a negative y from its
                     // two's-complement form.
-                    D0.O_2.h(scope, capturedThird as D0.P_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                    D0.O_2.h(scope, capturedThird as androidx.compose.ui.layout.Placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
                 } else {
                     D0.O_2.k(
                         scope,
-                        capturedThird as D0.P_2,
+                        capturedThird as androidx.compose.ui.layout.Placeable,
                         (offset shr 32).toInt(),
                         (offset and 0xffffffffL).toInt(),
                         null,
@@ -106,10 +106,10 @@ class MultiLambda(
                 return Unit
             }
             4 -> {
-                val scope = arg as D0.O_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val modifier = capturedFirst as F.X_2
-                val placeable = capturedSecond as D0.P_2
-                val measureScope = capturedThird as D0.K_2
+                val placeable = capturedSecond as androidx.compose.ui.layout.Placeable
+                val measureScope = capturedThird as androidx.compose.ui.layout.MeasureScope
                 if (modifier.I) {
                     D0.O_2.g(scope, placeable, measureScope.N(modifier.E), measureScope.N(modifier.F))
                 } else {
@@ -118,20 +118,20 @@ class MultiLambda(
                 return Unit
             }
             5 -> {
-                val scope = arg as D0.O_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val modifier = capturedThird as F.a0_2
                 val padding = modifier.E
-                val measureScope = capturedSecond as D0.K_2
+                val measureScope = capturedSecond as androidx.compose.ui.layout.MeasureScope
                 // The horizontal inset depends on layout direction, so right-to-left layouts take
                 // the padding from the other side.
                 val x = measureScope.N(padding.c(measureScope.layoutDirection))
                 val y = measureScope.N(modifier.E.b())
-                D0.O_2.d(scope, capturedFirst as D0.P_2, x, y)
+                D0.O_2.d(scope, capturedFirst as androidx.compose.ui.layout.Placeable, x, y)
                 return Unit
             }
             6 -> {
-                val scope = arg as D0.O_2
-                val layoutDirection = (capturedThird as D0.K_2).layoutDirection
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
+                val layoutDirection = (capturedThird as androidx.compose.ui.layout.MeasureScope).layoutDirection
                 val measureResult = capturedSecond as F.b0_2
                 (capturedFirst as F.d0_2).c(scope, measureResult, 0, layoutDirection)
                 return Unit
@@ -154,8 +154,8 @@ class MultiLambda(
             }
             8 -> {
                 val newValue = arg as T0.v_2
-                (capturedSecond as Y.V_2<Any?>).value = newValue
-                val textState = capturedThird as Y.V_2<Any?>
+                (capturedSecond as androidx.compose.runtime.State<Any?>).value = newValue
+                val textState = capturedThird as androidx.compose.runtime.State<Any?>
                 // The change test runs before the text state is overwritten, so the callback fires
                 // only when the text itself differs, not on selection-only edits.
                 val changed = (textState.value as String?) != newValue.a.a
@@ -189,10 +189,10 @@ class MultiLambda(
                             val intrinsics = paragraph.a
                             // Offsets must satisfy 0 <= start <= end <= text length, otherwise the
                             // highlight path cannot be built.
-                            if (start < 0 || start > end || end > (intrinsics.b as N0.e_2).a.length) {
+                            if (start < 0 || start > end || end > (intrinsics.b as androidx.compose.ui.text.AnnotatedString).a.length) {
                                 throw IllegalArgumentException(
                                     "Start($start) or End($end) is out of range [0.." +
-                                        (intrinsics.b as N0.e_2).a.length + "), or start > end!"
+                                        (intrinsics.b as androidx.compose.ui.text.AnnotatedString).a.length + "), or start > end!"
                                 )
                             }
                             val path: q0.g_2
@@ -287,15 +287,15 @@ class MultiLambda(
                 return Unit
             }
             13 -> {
-                val scope = arg as D0.O_2
-                val placeable = capturedFirst as D0.P_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
+                val placeable = capturedFirst as androidx.compose.ui.layout.Placeable
                 val width = placeable.a
                 val threshold = Q.T.a
-                val measureScope = capturedSecond as D0.K_2
+                val measureScope = capturedSecond as androidx.compose.ui.layout.MeasureScope
                 // Wide placeables get the larger spacing; the threshold is twice the converted
                 // width limit.
                 val spacing = if (width > measureScope.N(threshold) * 2) Q.T.b else Q.T.c
-                val leading = capturedThird as D0.P_2
+                val leading = capturedThird as androidx.compose.ui.layout.Placeable
                 D0.O_2.g(scope, leading, 0, 0)
                 val leadingWidth = leading.a
                 // The second placeable follows the leading one after the spacing and is raised by
@@ -351,7 +351,7 @@ class MultiLambda(
             }
             18 -> {
                 val target = (arg as Number).toFloat()
-                val state = capturedSecond as H2_2
+                val state = capturedSecond as SheetState
                 val job = Jg.I_2.B(capturedFirst as kotlinx.coroutines.CoroutineScope, null, 0, Y1_2(state, target, null), 3)
                 // The completion handler runs however the launched job ends, including on
                 // cancellation.
@@ -359,7 +359,7 @@ class MultiLambda(
                 return Unit
             }
             19 -> {
-                arg as Y.G_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val listener = G0.T0_2(capturedSecond as (Any?) -> Any?, 1)
                 val source = capturedFirst as Bg.a_2
                 source.f(listener)
@@ -368,7 +368,7 @@ class MultiLambda(
                 return Z3_2(capturedThird as () -> Any?, source, listener, 0)
             }
             20 -> {
-                arg as Y.G_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val activity = capturedSecond as h.i
                 val viewModel = capturedFirst as app.init.K_2
                 val resultCallback = Ke.C_2(
@@ -419,14 +419,14 @@ class MultiLambda(
                 return Unit
             }
             23 -> {
-                arg as Y.G_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val dispatcher = capturedFirst as e.x_2
                 val callback = capturedThird as f.d_2
-                dispatcher.a(capturedSecond as androidx.lifecycle.G_2, callback)
+                dispatcher.a(capturedSecond as androidx.lifecycle.LifecycleOwner, callback)
                 return C9.B_2(callback, 10)
             }
             24 -> {
-                arg as Y.G_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val registry = capturedFirst as h0.g_2
                 val registryKey = capturedSecond
                 // Each key may be registered only once at a time; a second registration throws
@@ -447,7 +447,7 @@ class MultiLambda(
                 // reset.
                 if ((capturedFirst as Ge.c_2?) != selected) {
                     val code = selected.a
-                    (capturedThird as Y.V_2<Any?>).value = code
+                    (capturedThird as androidx.compose.runtime.State<Any?>).value = code
                     val viewModel = capturedSecond as ke.t
                     val handler = viewModel.w
                     handler.a(Ud.h_2(code, handler.h, handler.f))
@@ -556,9 +556,9 @@ class MultiLambda(
                 return Unit
             }
             27 -> {
-                arg as Y.G_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val list = capturedFirst as i0.q_2<Any?>
-                val observer = capturedSecond as i3.k_2
+                val observer = capturedSecond as androidx.navigation.NavBackStackEntry
                 list.add(observer)
                 return Z3_2(capturedThird as j3.m_2, observer, list, 2)
             }

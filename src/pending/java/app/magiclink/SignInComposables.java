@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.TextLayoutCallback;
 
@@ -52,9 +52,9 @@ public final /* synthetic */ class SignInComposables implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The theme lookup is wrapped in its own group so Compose can track this read at a
                 // stable key.
-                composerImpl.startGroup(-258513996);
+                composerImpl.startReplaceableGroup(-258513996);
                 AppColors appColors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The error text takes the tenant button color rather than the default text color.
                 long color = appColors.tenant.button;
                 long unset = 0;
@@ -67,7 +67,7 @@ public final /* synthetic */ class SignInComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(velneToContinuation, "$this$LanlaRaButton");
                 // Draws only if the changed flags say inputs may differ or the composer is not
                 // skipping; otherwise the previous output is reused.
-                if ((intValue & 17) != 16 || !((ComposerImpl) labelComposer).skipping()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) labelComposer).getSkipping()) {
                     TextHelper.text(StringResources.stringResource(R.string.sign_in, labelComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) labelComposer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.magiclink;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SignInScreens {
     public static final ComposableLambda screenContent;
@@ -10,8 +10,8 @@ public abstract class SignInScreens {
     static {
         // The integer keys must stay constant and distinct so Compose keeps remembered state
         // aligned across recompositions.
-        screenContent = new ComposableLambda(SignInScreenContent.instance, false, -1734875159);
-        errorMessage = new ComposableLambda(SignInComposables.errorMessage, false, -829791501);
-        signInLabel = new ComposableLambda(SignInComposables.signInLabel, false, -961199412);
+        screenContent = new g0.a_2(SignInScreenContent.instance, false, -1734875159);
+        errorMessage = new g0.a_2(SignInComposables.errorMessage, false, -829791501);
+        signInLabel = new g0.a_2(SignInComposables.signInLabel, false, -961199412);
     }
 }

@@ -3,7 +3,7 @@ package app.menu;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,13 +25,13 @@ import yg.k_2;
 public final class CoachesContent implements Function5 {
 
   public final kotlin.jvm.functions.Function0 container;
-  public final H2_2 theme;
+  public final SheetState theme;
   public final String title;
   public final Function4 callbacks;
 
   public CoachesContent(
       kotlin.jvm.functions.Function0 container,
-      H2_2 theme,
+      SheetState theme,
       String title,
       a_2 callbacks) {
 
@@ -52,7 +52,7 @@ public final class CoachesContent implements Function5 {
     k_2.f(viewState, "viewState");
     k_2.f(unusedHolder, "$unused$var$");
     k_2.f(unusedFlow, "$unused$var$");
-    final H2_2 theme = this.theme;
+    final SheetState theme = this.theme;
     final a_2 callbacks = (a_2) this.callbacks;
     // Keeps bits 1 to 3 of changed and moves them to bits 10 to 12. For example, changed 6 gives
     // 3072, and changed 1 gives 0.

@@ -16,8 +16,8 @@ import Xc.O_2;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.coaches.CoachesRepository;
 
@@ -35,7 +35,7 @@ import yg.k_2;
  * Which model gets built depends on kind, and kind is set by the constructor used. Kind 0 builds
  * through b with extras. Kinds 1 to 3 build in a.
  */
-public final class CoachesViewModelFactory implements s0_2 {
+public final class CoachesViewModelFactory implements ViewModelProvider.Factory {
 
   // Selects which view model this factory builds.
   public final int kind;
@@ -105,7 +105,7 @@ public final class CoachesViewModelFactory implements s0_2 {
    * Kind 0 never returns a model from this method.
    */
   @Override
-  public final p0_2 a(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     try {
       switch (this.kind) {
         case 0:
@@ -153,8 +153,8 @@ public final class CoachesViewModelFactory implements s0_2 {
    * Kinds 1 to 3 all delegate to O_2.a with this factory.
    */
   @Override
-  public final p0_2 b(
-      Class modelClass, c2.d_2 extras) {
+  public final ViewModel b(
+      Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     final int kind = this.kind;
     switch(kind) {
         case 0:

@@ -1,6 +1,6 @@
 package app.nameupdate;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
@@ -20,18 +20,18 @@ public final class SaveButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        g0_2 scope = (g0_2) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
-        Y.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // When the flags say nothing changed and the composer allows skipping, composition is
         // skipped instead of redrawing the text.
-        if ((intValue & 17) != 16 || !(composerImpl = (Y.q_2) composer).H()) {
+        if ((intValue & 17) != 16 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             z3_2.b(u4.d_2.W(R.string.name_update_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import i3.D_2;
-import i3.NavOptions;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import kg.ResultKt;
 import kg.Unit;
@@ -23,9 +23,9 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
 
     public final String deepLink;
 
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public DeepLinkNavigator(String deepLink, D_2 navController, Continuation continuation) {
+    public DeepLinkNavigator(String deepLink, NavHostController navController, Continuation continuation) {
         super(1, continuation);
         this.deepLink = deepLink;
         this.navController = navController;
@@ -57,7 +57,7 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
             Intrinsics.e(uri, "parse(...)");
             // single top, no pop-up target and no animations
             NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
-            D_2 navController = this.navController;
+            NavHostController navController = this.navController;
             navController.o(new g1.c_2(uri, null, null, 3), navOptions);
         }
         return Unit.a;

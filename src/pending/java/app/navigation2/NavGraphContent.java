@@ -19,8 +19,8 @@ import events.EventsViewState;
 import app.navigation.factory.LanlaRaScreenContent;
 import app.navigation.factory.ViewModelFactory;
 import app.compose.lambda.ScreenLambda;
-import i3.NamedNavArgument;
-import i3.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import app.intent.IntentFilterState;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.f(eventsIntentChannel, "$intentChannel");
                 LazyListState eventsLazyListState = (LazyListState) fourth;
                 Intrinsics.f(eventsLazyListState, "$eventsLazyListState");
-                Y.V_2 animateDaysScroll = (Y.V_2) fifth;
+                androidx.compose.runtime.State animateDaysScroll = (androidx.compose.runtime.State) fifth;
                 Intrinsics.f(animateDaysScroll, "$animateDaysScroll$delegate");
                 Intrinsics.f(rowScope, "$this$LazyRow");
                 // Days are added in list order and with no key, using flag 3 so both key and

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.compose.runtime.Composer;
 import host.DimenResources;
-import i3.D_2;
+import androidx.navigation.NavHostController;
 import app.intent.IntentFilterState;
 import kg.Unit;
 import reservations.EventSeriesSerializer;
@@ -18,7 +18,7 @@ public final class NavHostComposable implements Function2 {
 
     public final String deepLink;
 
-    public final D_2 navController;
+    public final NavHostController navController;
 
     public final StateNavigator mainNavigator;
 
@@ -38,7 +38,7 @@ public final class NavHostComposable implements Function2 {
      * Every field is captured so the host can run again with exactly the same arguments when its
      * scope is invalidated.
      */
-    public NavHostComposable(boolean showHome, String deepLink, D_2 navController, StateNavigator mainNavigator, IntentFilterState homeController, IntentFilterState bookingController, EventSeriesSerializer reservationsController, IntentFilterState communityController, int changed) {
+    public NavHostComposable(boolean showHome, String deepLink, NavHostController navController, StateNavigator mainNavigator, IntentFilterState homeController, IntentFilterState bookingController, EventSeriesSerializer reservationsController, IntentFilterState communityController, int changed) {
         this.showHome = showHome;
         this.deepLink = deepLink;
         this.navController = navController;
@@ -53,7 +53,7 @@ public final class NavHostComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.f(navController, "$navController");
         StateNavigator stateNavigator = this.mainNavigator;
         Intrinsics.f(stateNavigator, "$mainNavigator");

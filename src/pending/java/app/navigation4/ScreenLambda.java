@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 

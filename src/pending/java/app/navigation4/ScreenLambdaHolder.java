@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import g0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenLambdaHolder {
     public static final ComposableLambda composableLambda;
@@ -9,6 +9,6 @@ public abstract class ScreenLambdaHolder {
         ScreenLambda screenLambda = ScreenLambda.INSTANCE;
         // The integer key identifies this lambda's group in the composition, so it must stay fixed
         // for recomposition to match the same group.
-        composableLambda = new ComposableLambda(screenLambda, false, -364260282);
+        composableLambda = new g0.a_2(screenLambda, false, -364260282);
     }
 }

@@ -3,8 +3,8 @@ package app.navigation5;
 import androidx.compose.runtime.Composer;
 import app.serialization.util.UiEvent;
 import app.util.ComposeUtils;
-import i3.NavController;
-import k0.Modifier2;
+import androidx.navigation.NavController;
+import androidx.compose.ui.Modifier;
 import kg.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ public final class NavHostContent implements Function2 {
     public final NavController $navController;
     public final Function1 $onReadyToNavigate;
     public final String $startDestination;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $popEnterTransition;
     public final Function1 $popExitTransition;
-    public final k0.g_2 $overrideSupport;
+    public final androidx.compose.ui.Alignment $overrideSupport;
     public final Function1 $exitTransition;
     public final Function1 $enterTransition;
 
-    public NavHostContent(NavController navController, String startDestination, Function1 onReadyToNavigate, Modifier2 modifier, k0.g_2 overrideSupport, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed) {
+    public NavHostContent(NavController navController, String startDestination, Function1 onReadyToNavigate, Modifier modifier, androidx.compose.ui.Alignment overrideSupport, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed) {
         this.$navController = navController;
         this.$startDestination = startDestination;
         this.$onReadyToNavigate = onReadyToNavigate;

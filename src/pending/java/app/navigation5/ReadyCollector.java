@@ -2,7 +2,7 @@ package app.navigation5;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.util.AddressStore;
-import i3.NavController;
+import androidx.navigation.NavController;
 import kg.ResultKt;
 import kg.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 import app.theme.TypeScale;
 import app.theme.TypographyTokens;
 
-import Y.H_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import Y.Q_2;
 import Y.r_2;
 
@@ -57,10 +57,10 @@ public final class DependencyFactory implements Function0<Object> {
                     return new HashMap();
                 case 3:
                     // Reading the field makes sure the theme class is initialized.
-                    H_2 styleLocal = TypographyTokens.bodyTextStyle;
+                    DynamicProvidableCompositionLocal styleLocal = TypographyTokens.bodyTextStyle;
                     return Boolean.FALSE;
                 case 4:
-                    H_2 styleLocal2 = TypographyTokens.bodyTextStyle;
+                    DynamicProvidableCompositionLocal styleLocal2 = TypographyTokens.bodyTextStyle;
                     return Boolean.TRUE;
                 case 5:
                     return new TypeScale();

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.LocalDate;
 

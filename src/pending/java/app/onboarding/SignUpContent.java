@@ -4,15 +4,15 @@ import flows.FlowSource;
 
 import groups.GroupHelper;
 
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import material.ThemeColors;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 
 import androidx.compose.runtime.Composer;
@@ -45,30 +45,30 @@ import app.raltavan.VisibleGenderState;
 import helpers.ComposeHelpers;
 import inputs.ValueChangeLauncher;
 import account.registration.IntentLauncher;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaCache;
 import app.ui.Arrangement;
 import layout.BoxLayout;
-import layout.BoxScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowColumnHelper;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import measure.ComposableFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modals.ModalDialogs;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import settings.CompanySettings;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 import strings.StringUtils;
 import text.InputSpec;
 import theme.ThemeColorsHelper;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui.components.VisibleState;
 import app.ui.util.UiHelpersKt;
@@ -112,7 +112,7 @@ public final class SignUpContent implements Function4 {
                 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // Outer column. Only bottom padding is taken from the insets; the mask 7 leaves the
             // other three sides at their defaults.
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(
@@ -124,17 +124,17 @@ public final class SignUpContent implements Function4 {
                     7);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-483455358);
-            VerticalArrangement verticalArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicy measurePolicy = RowColumnHelper.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            SlotTable compositionLocalContext = composerImpl.getSlotTable();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeInit constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             ComposableLambda content = ComposableFactory.materializerOf(outerModifier);
             // the applier type is checked once and reused for every nested node
-            boolean hasApplier = composerImpl.applier instanceof ComposerGroupMarker;
+            boolean hasApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
             // Nodes can only be emitted under the expected applier type; any other type aborts
             // composition.
             if (!hasApplier) {
@@ -144,19 +144,19 @@ public final class SignUpContent implements Function4 {
             composerImpl.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused and
             // updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUtils.set(composerImpl, compositionLocalContext, setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, content, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -189,8 +189,8 @@ public final class SignUpContent implements Function4 {
                     2);
             MeasurePolicy measurePolicy2 = DebugLog.columnPolicy(R.dimen.medium, composerImpl, -483455358, startAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            SlotTable compositionLocalContext2 = composerImpl.getSlotTable();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalContext2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda content2 = ComposableFactory.materializerOf(innerModifier);
             // Reuses the applier check made for the outer column.
             if (!hasApplier) {
@@ -198,14 +198,14 @@ public final class SignUpContent implements Function4 {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, measurePolicy2, setMeasurePolicy);
             ComposeUtils.set(composerImpl, compositionLocalContext2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeHelpers.updateNode(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeHelpers.materialize(0, content2, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -338,22 +338,22 @@ public final class SignUpContent implements Function4 {
                 composerImpl.startReplaceGroup(733328855);
                 MeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignment.topStart, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash3 = composerImpl.compoundKeyHash;
-                SlotTable compositionLocalContext3 = composerImpl.getSlotTable();
+                int keyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalContext3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda content3 = ComposableFactory.materializerOf(modifierCompanion);
                 if (!hasApplier) {
                     ComposeUtils.invalidComposition();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUtils.set(composerImpl, measurePolicyBox, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, compositionLocalContext3, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     ComposeHelpers.updateNode(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, content3, new SpacerContent(composerImpl), composerImpl, 2058660585);

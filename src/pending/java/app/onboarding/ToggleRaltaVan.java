@@ -2,7 +2,7 @@ package app.onboarding;
 
 import checks.Intrinsics;
 import resources.StringResources;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Event asking to change the gender sheet to the given state. Null is not checked here, but

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import forms.PickerState;
 import app.raltavan.Gender;
 import node.HashMixer;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Immutable snapshot of the sign-up form. Every change goes through copy$default, so a new

@@ -1,14 +1,14 @@
 package app.orders2;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.V_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import Y.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -87,8 +87,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Skip when nothing changed since the last composition
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -111,8 +111,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // can skip does so instead of redrawing.
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.H()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -120,9 +120,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // The theme lookup is wrapped in its own group; the start key and the closing
                 // u(false) must stay paired.
-                composerImpl3.b0(-258513996);
-                AppColors appColors = (AppColors) composerImpl3.n(ThemeProvider.LocalColors);
-                composerImpl3.u(false);
+                composerImpl3.startReplaceableGroup(-258513996);
+                AppColors appColors = (AppColors) composerImpl3.consume(ThemeProvider.LocalColors);
+                composerImpl3.endReplaceableGroup();
                 BadgeKt.TierBadge(0, composer2, str, androidx.compose.foundation.a_2.a(k0.m_2.b, appColors.background.primary, canvas.E_2.a));
                 return Unit.a;
             case 2:
@@ -133,26 +133,26 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 DimenResources.EventsContent((EventsState) this.arg, composer3, 0);
                 return Unit.a;
             case 3:
-                g0_2 buttonScope = (g0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope, "$this$LanlaRaButton");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.H()) {
-                        composerImpl4.V();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 String str2 = ((MembershipViewState) this.arg).buttonText;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                composerImpl5.b0(160328986);
+                composerImpl5.startReplaceableGroup(160328986);
                 String text = str2;
                 // A null button text falls back to the see availability string resource.
                 if (str2 == null) {
                     text = u4.d_2.W(R.string.coach_profile_see_availability, composerImpl5);
                 }
-                composerImpl5.u(false);
+                composerImpl5.endReplaceableGroup();
                 z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131070);
                 return Unit.a;
             case 4:
@@ -162,85 +162,85 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 String str3 = ((ViewState) this.arg).message;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                composerImpl6.b0(-258513996);
-                AppColors appColors2 = (AppColors) composerImpl6.n(ThemeProvider.LocalColors);
-                composerImpl6.u(false);
+                composerImpl6.startReplaceableGroup(-258513996);
+                AppColors appColors2 = (AppColors) composerImpl6.consume(ThemeProvider.LocalColors);
+                composerImpl6.endReplaceableGroup();
                 z3_2.b(str3, null, appColors2.text.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 return Unit.a;
             case 5:
-                g0_2 buttonScope2 = (g0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope2, "$this$LanlaRaButton");
                 if ((intValue4 & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-                    if (composerImpl7.H()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 // The current guest count is read from the state holder here, so this button text
                 // follows changes to it.
-                z3_2.b(u4.d_2.X(R.string.guests_picker_button_text, new Object[]{((GuestOption) ((V_2) this.arg).getValue()).count}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                z3_2.b(u4.d_2.X(R.string.guests_picker_button_text, new Object[]{((GuestOption) ((State) this.arg).getValue()).count}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.a;
             case 6:
-                g0_2 buttonScope3 = (g0_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope3, "$this$LanlaRaButton");
                 if ((intValue5 & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                    if (composerImpl8.H()) {
-                        composerImpl8.V();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer7;
-                composerImpl9.b0(733328855);
-                k0.g_2 topStart = k0.b_2.a;
+                composerImpl9.startReplaceableGroup(733328855);
+                androidx.compose.ui.Alignment topStart = k0.b_2.a;
                 // Box layout aligned to top start with no propagated minimum constraints; the pod
                 // name is centred inside it.
                 MeasurePolicy boxPolicy = F.n_2.c(topStart, false, composerImpl9);
-                composerImpl9.b0(-1323940314);
-                int keyHash = composerImpl9.P;
-                Y.g0_2 localMap = composerImpl9.q();
+                composerImpl9.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl9.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl9.getCurrentCompositionLocalMap();
                 F0.j_2.g.getClass();
-                F0.n_2 constructor = F0.i.b;
+                kotlin.jvm.functions.Function0 constructor = F0.i.b;
                 g0.a_2 materializer = Y_2.i(fillElement);
                 // Node emission needs the expected applier; any other applier ends here by
                 // throwing.
-                boolean hasApplier = composerImpl9.a instanceof Y.e_2;
+                boolean hasApplier = composerImpl9.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl9.e0();
+                composerImpl9.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composerImpl9.O) {
-                    composerImpl9.p(constructor);
+                if (composerImpl9.getInserting()) {
+                    composerImpl9.createNode(constructor);
                 } else {
-                    composerImpl9.p0();
+                    composerImpl9.useNode();
                 }
-                F0.h_2 setMeasurePolicy = F0.i.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                 Y.r_2.V(composerImpl9, boxPolicy, setMeasurePolicy);
-                F0.h_2 setLocals = F0.i.e;
+                kotlin.jvm.functions.Function2 setLocals = F0.i.e;
                 Y.r_2.V(composerImpl9, localMap, setLocals);
-                F0.h_2 setKeyHash = F0.i.i;
+                kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                 // The key hash is written only when inserting or when the stored value differs,
                 // avoiding redundant updates.
-                if (composerImpl9.O || !Intrinsics.a(composerImpl9.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl9.getInserting() || !Intrinsics.a(composerImpl9.rememberedValue(), Integer.valueOf(keyHash))) {
                     CollectionHash.updateKeyHash(keyHash, composerImpl9, keyHash, setKeyHash);
                 }
                 CollectionHash.startContent(0, materializer, new w0_2(composerImpl9), composerImpl9, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 PodEntry podEntry = (PodEntry) this.arg;
-                k0.g_2 center = k0.b_2.e;
+                androidx.compose.ui.Alignment center = k0.b_2.e;
                 z3_2.b(podEntry.name, boxScope.a(k0.m_2.b, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131068);
                 // Group around the optional icon so composition stays consistent whether or not it
                 // appears.
-                composerImpl9.b0(1496480500);
+                composerImpl9.startReplaceableGroup(1496480500);
                 ConfigProvider.Companion.getClass();
                 // The pod type icon is shown only when pod types are enabled
                 if (AppConfig.features.contains(TableKind.POD_TYPES)) {
@@ -256,44 +256,44 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         int intValue6 = num.intValue();
                         // The icon box is 35 units and placed by its own alignment within the
                         // outer box.
-                        k0.p_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.n(k0.m_2.b, 35), k0.b_2.w);
-                        composerImpl9.b0(733328855);
+                        androidx.compose.ui.Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.n(k0.m_2.b, 35), k0.b_2.w);
+                        composerImpl9.startReplaceableGroup(733328855);
                         MeasurePolicy iconBoxPolicy = F.n_2.c(topStart, false, composerImpl9);
-                        composerImpl9.b0(-1323940314);
-                        int keyHash2 = composerImpl9.P;
-                        Y.g0_2 localMap2 = composerImpl9.q();
+                        composerImpl9.startReplaceableGroup(-1323940314);
+                        int keyHash2 = composerImpl9.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                         g0.a_2 materializer2 = Y_2.i(iconModifier);
                         if (!hasApplier) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl9.e0();
-                        if (composerImpl9.O) {
-                            composerImpl9.p(constructor);
+                        composerImpl9.startReusableNode();
+                        if (composerImpl9.getInserting()) {
+                            composerImpl9.createNode(constructor);
                         } else {
-                            composerImpl9.p0();
+                            composerImpl9.useNode();
                         }
                         Y.r_2.V(composerImpl9, iconBoxPolicy, setMeasurePolicy);
                         Y.r_2.V(composerImpl9, localMap2, setLocals);
-                        if (composerImpl9.O || !Intrinsics.a(composerImpl9.Q(), Integer.valueOf(keyHash2))) {
+                        if (composerImpl9.getInserting() || !Intrinsics.a(composerImpl9.rememberedValue(), Integer.valueOf(keyHash2))) {
                             CollectionHash.updateKeyHash(keyHash2, composerImpl9, keyHash2, setKeyHash);
                         }
                         CollectionHash.startContent(0, materializer2, new w0_2(composerImpl9), composerImpl9, 2058660585);
-                        composerImpl9.b0(-258513996);
-                        AppColors appColors3 = (AppColors) composerImpl9.n(ThemeProvider.LocalColors);
-                        composerImpl9.u(false);
+                        composerImpl9.startReplaceableGroup(-258513996);
+                        AppColors appColors3 = (AppColors) composerImpl9.consume(ThemeProvider.LocalColors);
+                        composerImpl9.endReplaceableGroup();
                         long circleColor = appColors3.icon.muted;
-                        composerImpl9.b0(446532184);
+                        composerImpl9.startReplaceableGroup(446532184);
                         // The circle draw lambda is remembered and rebuilt only when the colour
                         // changes or nothing is cached yet.
-                        boolean changed = composerImpl9.g(circleColor);
-                        Object cached = composerImpl9.Q();
+                        boolean changed = composerImpl9.changed(circleColor);
+                        Object cached = composerImpl9.rememberedValue();
                         if (changed || cached == Y.m_2.a) {
                             cached = new ColorLambda(0, circleColor);
-                            composerImpl9.m0(cached);
+                            composerImpl9.updateRememberedValue(cached);
                         }
                         Function1 drawCircle = (Function1) cached;
-                        composerImpl9.u(false);
+                        composerImpl9.endReplaceableGroup();
                         // The circle fills the icon box behind the icon painter drawn next.
                         y0.c_2.i(fillElement, drawCircle, composerImpl9, 6);
                         Fg.i.f(LabelKt.iconPainter(intValue6, composerImpl9), null, boxScope.a(k0.m_2.b, center), null, null, 0.0f, null, composerImpl9, 48, 120);
@@ -304,76 +304,76 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // Closes the outer box groups regardless of whether the icon was shown.
                 CollectionHash.endGroups(composerImpl9, false, false, true, false);
-                composerImpl9.u(false);
+                composerImpl9.endReplaceableGroup();
                 return Unit.a;
             case 7:
-                g0_2 buttonScope4 = (g0_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope4, "$this$LanlaRaButton");
                 if ((intValue7 & 17) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer8;
-                    if (composerImpl10.H()) {
-                        composerImpl10.V();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 // Full width with the height from the button height dimension.
-                k0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f), DimenResources.dimen(R.dimen.button_height, composer8));
-                k0.g_2 center2 = k0.b_2.e;
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0f), DimenResources.dimen(R.dimen.button_height, composer8));
+                androidx.compose.ui.Alignment center2 = k0.b_2.e;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer8;
-                composerImpl11.b0(733328855);
+                composerImpl11.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy2 = F.n_2.c(center2, false, composerImpl11);
-                composerImpl11.b0(-1323940314);
-                int keyHash3 = composerImpl11.P;
-                Y.g0_2 localMap3 = composerImpl11.q();
+                composerImpl11.startReplaceableGroup(-1323940314);
+                int keyHash3 = composerImpl11.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl11.getCurrentCompositionLocalMap();
                 F0.j_2.g.getClass();
-                F0.n_2 constructor2 = F0.i.b;
+                kotlin.jvm.functions.Function0 constructor2 = F0.i.b;
                 g0.a_2 materializer3 = Y_2.i(buttonModifier);
-                boolean hasApplier2 = composerImpl11.a instanceof Y.e_2;
+                boolean hasApplier2 = composerImpl11.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier2) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl11.e0();
-                if (composerImpl11.O) {
-                    composerImpl11.p(constructor2);
+                composerImpl11.startReusableNode();
+                if (composerImpl11.getInserting()) {
+                    composerImpl11.createNode(constructor2);
                 } else {
-                    composerImpl11.p0();
+                    composerImpl11.useNode();
                 }
-                F0.h_2 setMeasurePolicy2 = F0.i.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy2 = F0.i.f;
                 Y.r_2.V(composerImpl11, boxPolicy2, setMeasurePolicy2);
-                F0.h_2 setLocals2 = F0.i.e;
+                kotlin.jvm.functions.Function2 setLocals2 = F0.i.e;
                 Y.r_2.V(composerImpl11, localMap3, setLocals2);
-                F0.h_2 setKeyHash2 = F0.i.i;
-                if (composerImpl11.O || !Intrinsics.a(composerImpl11.Q(), Integer.valueOf(keyHash3))) {
+                kotlin.jvm.functions.Function2 setKeyHash2 = F0.i.i;
+                if (composerImpl11.getInserting() || !Intrinsics.a(composerImpl11.rememberedValue(), Integer.valueOf(keyHash3))) {
                     CollectionHash.updateKeyHash(keyHash3, composerImpl11, keyHash3, setKeyHash2);
                 }
                 CollectionHash.startContent(0, materializer3, new w0_2(composerImpl11), composerImpl11, 2058660585);
-                F.b_2 arrangement = F.h_2.a;
-                F.e_2 spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composerImpl11));
-                k0.f_2 centerVertically = k0.b_2.B;
-                composerImpl11.b0(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composerImpl11));
+                androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+                composerImpl11.startReplaceableGroup(693286680);
                 // Row with medium spacing between children, centred vertically, nested inside the
                 // centred box.
                 MeasurePolicy rowPolicy = F.f0_2.a(spacing, centerVertically, composerImpl11);
-                composerImpl11.b0(-1323940314);
-                int keyHash4 = composerImpl11.P;
-                Y.g0_2 localMap4 = composerImpl11.q();
+                composerImpl11.startReplaceableGroup(-1323940314);
+                int keyHash4 = composerImpl11.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl11.getCurrentCompositionLocalMap();
                 g0.a_2 materializer4 = Y_2.i(k0.m_2.b);
                 if (!hasApplier2) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl11.e0();
-                if (composerImpl11.O) {
-                    composerImpl11.p(constructor2);
+                composerImpl11.startReusableNode();
+                if (composerImpl11.getInserting()) {
+                    composerImpl11.createNode(constructor2);
                 } else {
-                    composerImpl11.p0();
+                    composerImpl11.useNode();
                 }
                 Y.r_2.V(composerImpl11, rowPolicy, setMeasurePolicy2);
                 Y.r_2.V(composerImpl11, localMap4, setLocals2);
-                if (composerImpl11.O || !Intrinsics.a(composerImpl11.Q(), Integer.valueOf(keyHash4))) {
+                if (composerImpl11.getInserting() || !Intrinsics.a(composerImpl11.rememberedValue(), Integer.valueOf(keyHash4))) {
                     CollectionHash.updateKeyHash(keyHash4, composerImpl11, keyHash4, setKeyHash2);
                 }
                 CollectionHash.startContent(0, materializer4, new w0_2(composerImpl11), composerImpl11, 2058660585);
@@ -394,7 +394,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 z3_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 131070);
-                composerImpl11.b0(-95387606);
+                composerImpl11.startReplaceableGroup(-95387606);
                 // The spinner is shown beside the text only while loading.
                 if (podDetails.loading) {
                     ProgressIndicator.Spinner(null, 0.0f, true, false, null, composerImpl11, 384, 27);
@@ -402,7 +402,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Two closes: the first ends the row, the second the surrounding box.
                 CollectionHash.endGroups(composerImpl11, false, false, true, false);
                 CollectionHash.endGroups(composerImpl11, false, false, true, false);
-                composerImpl11.u(false);
+                composerImpl11.endReplaceableGroup();
                 return Unit.a;
             case 8:
                 G.b_2 lazyItemScope2 = (G.b_2) obj;
@@ -411,8 +411,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.f(lazyItemScope2, "$this$item");
                 if ((intValue8 & 17) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer9;
-                    if (composerImpl12.H()) {
-                        composerImpl12.V();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -421,23 +421,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ComposeUiUtils.SessionsSection(((Unavailable) ((TimeSlotBase) this.arg)).timeSlots, composer9, 0);
                 return Unit.a;
             case 9:
-                g0_2 buttonScope5 = (g0_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope5, "$this$FilterButton");
                 if ((intValue9 & 17) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer10;
-                    if (composerImpl13.H()) {
-                        composerImpl13.V();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 String label2 = u4.d_2.W(((FilterOption) this.arg).labelRes, composer10);
-                k0.p_2 padding = androidx.compose.foundation.layout.a_2.j(k0.m_2.b, DimenResources.dimen(R.dimen.extra_small, composer10));
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(k0.m_2.b, DimenResources.dimen(R.dimen.extra_small, composer10));
                 ComposerImpl composerImpl14 = (ComposerImpl) composer10;
-                composerImpl14.b0(-56540910);
-                TypeScale typeScale = (TypeScale) composerImpl14.n(TypographyTokens.LocalTypography);
-                composerImpl14.u(false);
+                composerImpl14.startReplaceableGroup(-56540910);
+                TypeScale typeScale = (TypeScale) composerImpl14.consume(TypographyTokens.LocalTypography);
+                composerImpl14.endReplaceableGroup();
                 z3_2.b(label2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.small, composer10, 0, 0, 65532);
                 return Unit.a;
             case 10:
@@ -447,15 +447,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.f(lazyItemScope3, "$this$stickyHeader");
                 if ((intValue10 & 17) == 16) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer11;
-                    if (composerImpl15.H()) {
-                        composerImpl15.V();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer11;
-                composerImpl16.b0(-258513996);
-                AppColors appColors4 = (AppColors) composerImpl16.n(ThemeProvider.LocalColors);
-                composerImpl16.u(false);
+                composerImpl16.startReplaceableGroup(-258513996);
+                AppColors appColors4 = (AppColors) composerImpl16.consume(ThemeProvider.LocalColors);
+                composerImpl16.endReplaceableGroup();
                 // A sticky date header drawn as a button on the secondary background, with the
                 // date rendered by the inner content.
                 UiHelpersKt.PrimaryButton(null, 0.0f, appColors4.background.secondary, g0.f_2.b(composer11, 2133040005, new DateHeaderContent((LocalDate) this.arg, 17)), composer11, 3072);
@@ -478,20 +478,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     str8 = "";
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer12;
-                composerImpl17.b0(-258513996);
-                AppColors appColors5 = (AppColors) composerImpl17.n(ThemeProvider.LocalColors);
-                composerImpl17.u(false);
+                composerImpl17.startReplaceableGroup(-258513996);
+                AppColors appColors5 = (AppColors) composerImpl17.consume(ThemeProvider.LocalColors);
+                composerImpl17.endReplaceableGroup();
                 z3_2.b(str8, null, appColors5.text.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 return Unit.a;
             default:
-                g0_2 buttonScope6 = (g0_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope6, "$this$LanlaRaButton");
                 if ((intValue11 & 17) == 16) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer13;
-                    if (composerImpl18.H()) {
-                        composerImpl18.V();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return Unit.a;
                     }
                 }

@@ -2,7 +2,7 @@ package app.orders2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import app.areas.EmitW1Coroutine;
 import app.ui.picker.PickerCoroutine;
@@ -48,7 +48,7 @@ public final class CoroutineLauncher implements Function0 {
             default:
                 CoroutineScope coroutineScope3 = this.$onEvent;
                 // This is the fallback for every kind other than 0 and 1.
-                PickerCoroutine pickerCoroutine = new PickerCoroutine((Coach) this.arg$0, (V_2) this.arg$1, null);
+                PickerCoroutine pickerCoroutine = new PickerCoroutine((Coach) this.arg$0, (State) this.arg$1, null);
                 Jg.I_2.B(coroutineScope3, null, 0, pickerCoroutine, 3);
                 return Unit.a;
         }

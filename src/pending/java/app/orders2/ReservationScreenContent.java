@@ -8,9 +8,9 @@ import W.z1_2;
 import W.z3_2;
 
 import Y.Q_2;
-import Y.R0_2;
-import Y.a0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import app.account.ui.ClickAction;
@@ -106,45 +106,45 @@ public final class ReservationScreenContent implements Function2 {
 
     private final Object renderSubtotal(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
-        Y.q_2 skipping;
+        androidx.compose.runtime.ComposerImpl skipping;
         // The low two bits of the changed flags equal 2 when no inputs changed; if the composer
         // also allows skipping, the whole block is skipped and the previous output is kept.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (Y.q_2) composer).H()) {
-            skipping.V();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b,
                     1.0F));
-            F.c_2 spaceBetween = F.h_2.g;
-            k0.f_2 centerVertically = k0.b_2.B;
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(693286680);
-            D0.I_2 rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.q();
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = F.h_2.g;
+            androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 materializer = Y_2.i(rowModifier);
             // The node can only be emitted into a composer whose applier is the expected type;
             // otherwise composition fails here before any group is opened.
-            if (!(composerImpl.a instanceof Y.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, rowPolicy, F0.i.f);
             Y.r_2.V(composerImpl, localMap, F0.i.e);
-            F0.h_2 setKeyHash = F0.i.i;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, avoiding a write on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -164,65 +164,65 @@ public final class ReservationScreenContent implements Function2 {
 
     private final Object renderReservationRow(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
-        Y.q_2 skipping;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (Y.q_2) composer).H()) {
-            skipping.V();
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            k0.m_2 modifierCompanion = k0.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = k0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(733328855);
-            k0.g_2 topStart = k0.b_2.a;
-            D0.I_2 boxPolicy = F.n_2.c(topStart, false, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.q();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = k0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = F.n_2.c(topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 materializer = Y_2.i(fillMaxSize);
-            boolean validApplier = composerImpl.a instanceof Y.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, boxPolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
             Y.r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setKeyHash = F0.i.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k0.p_2 innerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifierCompanion), 1.0F);
-            k0.g_2 center = k0.b_2.e;
-            k0.p_2 alignedModifier = boxScope.a(innerModifier, center);
-            composerImpl.b0(733328855);
-            D0.I_2 innerPolicy = F.n_2.c(topStart, false, composerImpl);
-            composerImpl.b0(-1323940314);
-            int innerKeyHash = composerImpl.P;
-            g0_2 innerLocalMap = composerImpl.q();
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifierCompanion), 1.0F);
+            androidx.compose.ui.Alignment center = k0.b_2.e;
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(innerModifier, center);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = F.n_2.c(topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 innerMaterializer = Y_2.i(alignedModifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, innerPolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.setKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, innerMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -234,104 +234,104 @@ public final class ReservationScreenContent implements Function2 {
             // A day counts as selected only when a selected day exists and its id matches; with no
             // selection every day uses the unselected colour and weight.
             if (selectedDay != null && day.id == selectedDay.id) {
-                composerImpl.b0(76201705);
-                composerImpl.b0(-258513996);
-                AppColors colors = (AppColors) composerImpl.n(ColorLocals.localColors);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(76201705);
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+                composerImpl.endReplaceableGroup();
                 textColor = colors.chip.selected;
             } else {
-                composerImpl.b0(76203014);
-                composerImpl.b0(-258513996);
-                AppColors colors = (AppColors) composerImpl.n(ColorLocals.localColors);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(76203014);
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+                composerImpl.endReplaceableGroup();
                 textColor = colors.chip.unselected;
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The colour and font weight pass through a state-producing call so a change of
             // selection recomposes smoothly instead of jumping; both checks must use the same
             // selection rule or colour and weight would disagree.
-            long animatedColor = ((q0.q_2) Y.r_2.R(new q0.q_2(textColor), composerImpl).getValue()).a;
+            long animatedColor = ((androidx.compose.ui.graphics.Color) Y.r_2.R(new androidx.compose.ui.graphics.Color(textColor), composerImpl).getValue()).a;
             CalendarDay currentSelection = viewState.selectedDay;
-            S0.y_2 fontWeight = (S0.y_2) Y.r_2.R(currentSelection != null && day.id == currentSelection.id ? S0.y_2.E : S0.y_2.D, composerImpl).getValue();
+            androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) Y.r_2.R(currentSelection != null && day.id == currentSelection.id ? S0.y_2.E : S0.y_2.D, composerImpl).getValue();
             LocalDate date = day.date.toLocalDate();
             Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             z3_2.b(DateFormatting.formatDay(date, composerImpl), boxScope.a(modifierCompanion, center), animatedColor, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131032);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-            composerImpl.b0(1346672143);
+            composerImpl.startReplaceableGroup(1346672143);
             // Small dot in the corner for days that have something booked.
             if (day.hasEvents) {
-                composerImpl.b0(-258513996);
-                AppColors colors = (AppColors) composerImpl.n(ColorLocals.localColors);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+                composerImpl.endReplaceableGroup();
                 long dotColor = colors.accent.dot;
-                k0.p_2 dotModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                         5), k0.b_2.c), -10, 10);
-                composerImpl.b0(1346686369);
+                composerImpl.startReplaceableGroup(1346686369);
                 // The drawer is rebuilt only when the dot colour changes or the slot is still
                 // empty, so a theme switch updates the dot while ordinary recompositions reuse the
                 // cached lambda.
-                boolean colorChanged = composerImpl.g(dotColor);
-                Object drawer = composerImpl.Q();
+                boolean colorChanged = composerImpl.changed(dotColor);
+                Object drawer = composerImpl.rememberedValue();
                 // Both remember keys have to be read before the slot so that the slot positions
                 // stay the same on every pass.
                 if (colorChanged || drawer == Y.m_2.a) {
                     drawer = new DotDrawer(2, dotColor);
-                    composerImpl.m0(drawer);
+                    composerImpl.updateRememberedValue(drawer);
                 }
                 Function1 onDraw = (Function1) drawer;
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 y0.c_2.i(dotModifier, onDraw, composerImpl, 0);
             }
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderTabs(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
-        Y.q_2 skipping;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (Y.q_2) composer).H()) {
-            skipping.V();
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             J.A_2 pagerState = (J.A_2) value;
             // The pager's current page selects the tab: page 0 highlights the upcoming tab, page 1
             // the history tab; any other page highlights neither.
-            int currentPage = ((a0_2) pagerState.e.d).S();
+            int currentPage = ((MutableIntState) pagerState.e.d).getIntValue();
             boolean historySelected = true;
             boolean upcomingSelected = currentPage == 0;
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(1710762915);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1710762915);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
             // The click action is recreated when either the coroutine scope or the pager state
             // changes, so a click never scrolls a stale pager. The non-short-circuit | makes sure
             // both inputs are always recorded.
-            boolean upcomingInputsChanged = composerImpl.j(scope) | composerImpl.h(pagerState);
-            Object upcomingClick = composerImpl.Q();
-            Q_2 empty = Y.m_2.a;
+            boolean upcomingInputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
+            Object upcomingClick = composerImpl.rememberedValue();
+            Object empty = Y.m_2.a;
             if (upcomingInputsChanged || upcomingClick == empty) {
                 // The last argument is the target page: 0 for upcoming, 1 for history, matching
                 // the selection checks above.
                 upcomingClick = new TabClickAction((kotlinx.coroutines.CoroutineScope) scope, (J.D_2) pagerState, 0);
-                composerImpl.m0(upcomingClick);
+                composerImpl.updateRememberedValue(upcomingClick);
             }
             Function0 onUpcomingClick = (Function0) upcomingClick;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             TabButtons.tab(0, composerImpl, u4.d_2.W(R.string.reservations_upcoming, composerImpl), onUpcomingClick,
                     upcomingSelected);
-            if (((a0_2) pagerState.e.d).S() != 1) {
+            if (((MutableIntState) pagerState.e.d).getIntValue() != 1) {
                 historySelected = false;
             }
-            composerImpl.b0(1710771267);
-            boolean historyInputsChanged = composerImpl.j(scope) | composerImpl.h(pagerState);
-            Object historyClick = composerImpl.Q();
+            composerImpl.startReplaceableGroup(1710771267);
+            boolean historyInputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
+            Object historyClick = composerImpl.rememberedValue();
             if (historyInputsChanged || historyClick == empty) {
                 historyClick = new TabClickAction((kotlinx.coroutines.CoroutineScope) scope, (J.D_2) pagerState, 1);
-                composerImpl.m0(historyClick);
+                composerImpl.updateRememberedValue(historyClick);
             }
             Function0 onHistoryClick = (Function0) historyClick;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             TabButtons.tab(0, composerImpl, u4.d_2.W(R.string.reservations_history, composerImpl), onHistoryClick,
                     historySelected);
         }
@@ -341,7 +341,7 @@ public final class ReservationScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        k0.m_2 modifierCompanion = k0.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = k0.m_2.b;
         Unit unit = Unit.INSTANCE;
         Object extraArg = extra;
         Object valueArg = value;
@@ -352,69 +352,69 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    F.b_2 baseArrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    k0.e_2 start = k0.b_2.D;
-                    D0.I_2 columnPolicy = F.u_2.a(spacing, start, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Vertical baseArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal start = k0.b_2.D;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(spacing, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 materializer = Y_2.i(modifierCompanion);
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    k0.p_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F), 1.0F, false);
-                    composerImpl.b0(-258513996);
-                    AppColors colors = (AppColors) composerImpl.n(ColorLocals.localColors);
-                    composerImpl.u(false);
-                    k0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(imageBoxModifier, colors.background.muted, canvas.E_2.a);
-                    composerImpl.b0(733328855);
-                    D0.I_2 boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    g0_2 boxLocalMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-258513996);
+                    AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(imageBoxModifier, colors.background.muted, canvas.E_2.a);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 boxMaterializer = Y_2.i(backgroundModifier);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, boxPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, boxMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -423,7 +423,7 @@ public final class ReservationScreenContent implements Function2 {
                     CartEntry entry = (CartEntry) valueArg;
                     y3.s_2.a(entry.product.imageUrl, androidx.compose.foundation.layout.c_2.c, null, null, null, D0.j_2.c, 0.0F, null,
                             0, composerImpl, 1573296, 952);
-                    composerImpl.b0(-226522977);
+                    composerImpl.startReplaceableGroup(-226522977);
                     int quantity = entry.quantity;
                     // The badge appears only for a positive quantity; zero or negative counts show
                     // the image alone.
@@ -433,27 +433,27 @@ public final class ReservationScreenContent implements Function2 {
                                 k0.b_2.c));
                     }
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
-                    F.e_2 detailsSpacing = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
-                    composerImpl.b0(-483455358);
-                    D0.I_2 detailsPolicy = F.u_2.a(detailsSpacing, start, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int detailsKeyHash = composerImpl.P;
-                    g0_2 detailsLocalMap = composerImpl.q();
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailsSpacing = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy detailsPolicy = F.u_2.a(detailsSpacing, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int detailsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 detailsMaterializer = Y_2.i(modifierCompanion);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, detailsPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, detailsLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                         ComposeHelpers.setKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, detailsMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -462,9 +462,9 @@ public final class ReservationScreenContent implements Function2 {
                             composerImpl, 0, 0, 131070);
                     String priceText = ((NumberFormat) extraArg).format(product.price);
                     Intrinsics.checkNotNullExpressionValue(priceText, "format(...)");
-                    composerImpl.b0(-56540910);
-                    AppTypography typography = (AppTypography) composerImpl.n(TypographyLocals.localTypography);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.emphasis, composerImpl, 0, 0, 65534);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -475,92 +475,92 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F)), q5.b_2.C(R.dimen.medium, composer));
-                    F.b_2 baseArrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    k0.e_2 start = k0.b_2.D;
-                    D0.I_2 columnPolicy = F.u_2.a(spacing, start, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Vertical baseArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal start = k0.b_2.D;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(spacing, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 materializer = Y_2.i(paddedModifier);
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    k0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F));
-                    F.c_2 spaceBetween = F.h_2.g;
-                    k0.f_2 centerVertically = k0.b_2.B;
-                    composerImpl.b0(693286680);
-                    D0.I_2 headerPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int headerKeyHash = composerImpl.P;
-                    g0_2 headerLocalMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = F.h_2.g;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 headerMaterializer = Y_2.i(headerModifier);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, headerPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, headerLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposeHelpers.setKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, headerMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(-483455358);
-                    F.b_2 topArrangement = F.h_2.c;
-                    D0.I_2 datePolicy = F.u_2.a(topArrangement, start, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int dateKeyHash = composerImpl.P;
-                    g0_2 dateLocalMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = F.h_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy datePolicy = F.u_2.a(topArrangement, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int dateKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 dateMaterializer = Y_2.i(modifierCompanion);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, datePolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, dateLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), dateKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateKeyHash)) {
                         ComposeHelpers.setKeyHash(dateKeyHash, composerImpl, dateKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, dateMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -568,10 +568,10 @@ public final class ReservationScreenContent implements Function2 {
                     // total and for every line price.
                     Purchase purchase = (Purchase) valueArg;
                     String dateText = DateFormatting.formatDate(purchase.purchasedAt, composerImpl);
-                    composerImpl.b0(-56540910);
-                    R0_2 typographyLocal = TypographyLocals.localTypography;
-                    AppTypography dateTypography = (AppTypography) composerImpl.n(typographyLocal);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                    AppTypography dateTypography = (AppTypography) composerImpl.consume(typographyLocal);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateTypography.emphasis, composerImpl, 0, 0, 65534);
                     z3_2.b(DateFormatting.formatTime(purchase.purchasedAt, composerImpl), null, 0L, 0L, null, S0.y_2.G, null,
@@ -580,59 +580,59 @@ public final class ReservationScreenContent implements Function2 {
                     NumberFormat format = (NumberFormat) extraArg;
                     String totalText = format.format(purchase.total);
                     Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
-                    composerImpl.b0(-56540910);
-                    AppTypography totalTypography = (AppTypography) composerImpl.n(typographyLocal);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    AppTypography totalTypography = (AppTypography) composerImpl.consume(typographyLocal);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             totalTypography.emphasis, composerImpl, 0, 0, 65534);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.b0(-483455358);
-                    D0.I_2 linesPolicy = F.u_2.a(topArrangement, start, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int linesKeyHash = composerImpl.P;
-                    g0_2 linesLocalMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy linesPolicy = F.u_2.a(topArrangement, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int linesKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 linesMaterializer = Y_2.i(modifierCompanion);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, linesPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, linesLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), linesKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), linesKeyHash)) {
                         ComposeHelpers.setKeyHash(linesKeyHash, composerImpl, linesKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, linesMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(-465281451);
+                    composerImpl.startReplaceableGroup(-465281451);
                     List lines = purchase.lines;
                     for (PurchaseLine line : (List<PurchaseLine>) lines) {
-                        F.b_2 lineArrangement = F.h_2.a;
-                        D0.I_2 linePolicy = f0_2.a(LayoutHelpers.spacedBy(R.dimen.medium, 693286680, composerImpl), k0.b_2.A, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int lineKeyHash = composerImpl.P;
-                        g0_2 lineLocalMap = composerImpl.q();
+                        androidx.compose.foundation.layout.Arrangement.Vertical lineArrangement = F.h_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy linePolicy = f0_2.a(LayoutHelpers.spacedBy(R.dimen.medium, 693286680, composerImpl), k0.b_2.A, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int lineKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap lineLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         F0.j_2.g.getClass();
-                        F0.n_2 lineNodeFactory = F0.i.b;
+                        kotlin.jvm.functions.Function0 lineNodeFactory = F0.i.b;
                         g0.a_2 lineMaterializer = Y_2.i(modifierCompanion);
                         if (!validApplier) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(lineNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(lineNodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         Y.r_2.V(composerImpl, linePolicy, F0.i.f);
                         Y.r_2.V(composerImpl, lineLocalMap, F0.i.e);
-                        F0.h_2 lineSetKeyHash = F0.i.i;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), lineKeyHash)) {
+                        kotlin.jvm.functions.Function2 lineSetKeyHash = F0.i.i;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineKeyHash)) {
                             ComposeHelpers.setKeyHash(lineKeyHash, composerImpl, lineKeyHash, lineSetKeyHash);
                         }
                         ComposeHelpers.materialize(0, lineMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -646,7 +646,7 @@ public final class ReservationScreenContent implements Function2 {
                         } else {
                             quantityText = null;
                         }
-                        composerImpl.b0(-1497575078);
+                        composerImpl.startReplaceableGroup(-1497575078);
                         StringBuilder builder = new StringBuilder();
                         builder.append(line.name);
                         EventType eventType;
@@ -655,7 +655,7 @@ public final class ReservationScreenContent implements Function2 {
                         } else {
                             eventType = null;
                         }
-                        composerImpl.b0(-1497572345);
+                        composerImpl.startReplaceableGroup(-1497572345);
                         EventType regular = EventType.REGULAR;
                         double price = line.price;
                         // A REGULAR event shows its start date and time; the per-line price is
@@ -682,32 +682,32 @@ public final class ReservationScreenContent implements Function2 {
                         } else {
                             builder.append(" (" + format.format(price) + ")");
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         String description = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
-                        composerImpl.u(false);
-                        composerImpl.b0(-1497533801);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1497533801);
                         if (quantityText != null) {
                             z3_2.b(quantityText, null, 0L, 0L, null, S0.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 196608, 0, 131038);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         z3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     }
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -718,99 +718,99 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F));
-                    F.b_2 baseArrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    D0.I_2 columnPolicy = F.u_2.a(spacing, k0.b_2.D, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Vertical baseArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(spacing, k0.b_2.D, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 materializer = Y_2.i(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, columnPolicy, F0.i.f);
                     Y.r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(-1426010546);
+                    composerImpl.startReplaceableGroup(-1426010546);
                     // Each order item gives one row: quantity and name with unit price on the
                     // left, line total on the right. An empty list renders an empty column.
                     for (OrderItem item : (List<OrderItem>) valueArg) {
-                        k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F));
-                        F.c_2 spaceBetween = F.h_2.g;
-                        k0.f_2 centerVertically = k0.b_2.B;
-                        composerImpl.b0(693286680);
-                        D0.I_2 rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int rowKeyHash = composerImpl.P;
-                        g0_2 rowLocalMap = composerImpl.q();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = F.h_2.g;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+                        composerImpl.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         F0.j_2.g.getClass();
-                        F0.n_2 rowNodeFactory = F0.i.b;
+                        kotlin.jvm.functions.Function0 rowNodeFactory = F0.i.b;
                         g0.a_2 rowMaterializer = Y_2.i(rowModifier);
                         if (!validApplier) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        F0.h_2 rowSetMeasurePolicy = F0.i.f;
+                        kotlin.jvm.functions.Function2 rowSetMeasurePolicy = F0.i.f;
                         Y.r_2.V(composerImpl, rowPolicy, rowSetMeasurePolicy);
-                        F0.h_2 rowSetLocalMap = F0.i.e;
+                        kotlin.jvm.functions.Function2 rowSetLocalMap = F0.i.e;
                         Y.r_2.V(composerImpl, rowLocalMap, rowSetLocalMap);
-                        F0.h_2 rowSetKeyHash = F0.i.i;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = F0.i.i;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.materialize(0, rowMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                        k0.p_2 labelModifier = androidx.compose.foundation.layout.c_2.u(modifierCompanion, null, 3);
-                        F.e_2 labelSpacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composerImpl));
-                        composerImpl.b0(693286680);
-                        D0.I_2 labelPolicy = f0_2.a(labelSpacing, centerVertically, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int labelKeyHash = composerImpl.P;
-                        g0_2 labelLocalMap = composerImpl.q();
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.u(modifierCompanion, null, 3);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelSpacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composerImpl));
+                        composerImpl.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy labelPolicy = f0_2.a(labelSpacing, centerVertically, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int labelKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         g0.a_2 labelMaterializer = Y_2.i(labelModifier);
                         if (!validApplier) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         Y.r_2.V(composerImpl, labelPolicy, rowSetMeasurePolicy);
                         Y.r_2.V(composerImpl, labelLocalMap, rowSetLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), labelKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                             ComposeHelpers.setKeyHash(labelKeyHash, composerImpl, labelKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.materialize(0, labelMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -828,79 +828,79 @@ public final class ReservationScreenContent implements Function2 {
                         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                         String totalText = format.format(total);
                         Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
-                        composerImpl.b0(-56540910);
-                        AppTypography typography = (AppTypography) composerImpl.n(TypographyLocals.localTypography);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-56540910);
+                        AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+                        composerImpl.endReplaceableGroup();
                         z3_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.emphasis, composerImpl, 0, 0, 65534);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         NodeHelpers.endNode(composerImpl, true, false, false);
                     }
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F));
-                    F.c_2 spaceBetween = F.h_2.g;
-                    k0.f_2 centerVertically = k0.b_2.B;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(693286680);
-                    D0.I_2 rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = F.h_2.g;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(spaceBetween, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 materializer = Y_2.i(rowModifier);
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, rowPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    D0.I_2 columnPolicy = F.u_2.a(LayoutHelpers.spacedBy(R.dimen.extra_small, -483455358, composerImpl), k0.b_2.D, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    g0_2 columnLocalMap = composerImpl.q();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(LayoutHelpers.spacedBy(R.dimen.extra_small, -483455358, composerImpl), k0.b_2.D, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 columnMaterializer = Y_2.i(modifierCompanion);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, columnMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -908,15 +908,15 @@ public final class ReservationScreenContent implements Function2 {
                     // weight.
                     LineItem lineItem = (LineItem) valueArg;
                     String title = lineItem.getTitle();
-                    S0.y_2 weight = S0.y_2.G;
+                    androidx.compose.ui.text.font.FontWeight weight = S0.y_2.G;
                     z3_2.b(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608,
                             0, 131038);
                     z3_2.b(lineItem.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131070);
                     if (lineItem instanceof ProductLineItem) {
-                        composerImpl.b0(187251181);
+                        composerImpl.startReplaceableGroup(187251181);
                         LineItemDetails.productDetails((ProductLineItem) lineItem, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // Only product and booking line items are supported; any other LineItem
                         // subtype ends composition with an exception instead of rendering a
@@ -924,9 +924,9 @@ public final class ReservationScreenContent implements Function2 {
                         if (!(lineItem instanceof BookingLineItem)) {
                             throw ComposeHelpers.invalidBranch(187249249, composerImpl, false);
                         }
-                        composerImpl.b0(187253230);
+                        composerImpl.startReplaceableGroup(187253230);
                         LineItemDetails.bookingDetails((BookingLineItem) lineItem, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     double price = lineItem.getPrice();
@@ -943,9 +943,9 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -959,9 +959,9 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -977,44 +977,44 @@ public final class ReservationScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2) {
-                        Y.q_2 skipping = (Y.q_2) composer;
-                        if (skipping.H()) {
-                            skipping.V();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F)), q5.b_2.C(R.dimen.small, composer), 0.0F, q5.b_2.C(R.dimen.small, composer),
                             q5.b_2.C(R.dimen.medium, composer), 2);
-                    k0.e_2 startAlignment = k0.b_2.E;
-                    F.b_2 baseArrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    D0.I_2 columnPolicy = F.u_2.a(spacing, startAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = k0.b_2.E;
+                    androidx.compose.foundation.layout.Arrangement.Vertical baseArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(spacing, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 materializer = Y_2.i(cardModifier);
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     Y.r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -1022,33 +1022,33 @@ public final class ReservationScreenContent implements Function2 {
                     // when the pass is used.
                     PlayPass pass = (PlayPass) valueArg;
                     ExpiryIndicator.render(pass.expiresOn, composerImpl, 0);
-                    k0.p_2 infoModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F));
-                    D0.I_2 infoPolicy = LayoutHelpers.columnMeasurePolicy(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int infoKeyHash = composerImpl.P;
-                    g0_2 infoLocalMap = composerImpl.q();
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = LayoutHelpers.columnMeasurePolicy(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int infoKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 infoMaterializer = Y_2.i(infoModifier);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, infoPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, infoLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), infoKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                         ComposeHelpers.setKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, infoMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(86876154);
+                    composerImpl.startReplaceableGroup(86876154);
                     // Remaining count with the singular or plural unit, computed once and remembered.
-                    Object remembered = composerImpl.Q();
-                    Q_2 empty = Y.m_2.a;
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Y.m_2.a;
                     if (remembered == empty) {
                         PluralRules rules = PluralRules.forLocale(Locale.getDefault());
                         int remaining = pass.remaining;
@@ -1057,42 +1057,42 @@ public final class ReservationScreenContent implements Function2 {
                         // plural. Other locales may map more counts to "one" or use keywords such
                         // as "few", which all fall back to the plural here.
                         remembered = remaining + " " + (Intrinsics.areEqual(rules.select(remaining), "one") ? pass.unitSingular : pass.unitPlural);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     String remainingText = (String) remembered;
-                    composerImpl.u(false);
-                    composerImpl.b0(-56540910);
-                    R0_2 typographyLocal = TypographyLocals.localTypography;
-                    AppTypography remainingTypography = (AppTypography) composerImpl.n(typographyLocal);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-56540910);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                    AppTypography remainingTypography = (AppTypography) composerImpl.consume(typographyLocal);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(remainingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             remainingTypography.title, composerImpl, 6, 0, 65534);
-                    composerImpl.b0(-56540910);
-                    AppTypography titleTypography = (AppTypography) composerImpl.n(typographyLocal);
-                    composerImpl.u(false);
-                    N0.D_2 titleStyle = titleTypography.subtitle;
+                    composerImpl.startReplaceableGroup(-56540910);
+                    AppTypography titleTypography = (AppTypography) composerImpl.consume(typographyLocal);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle titleStyle = titleTypography.subtitle;
                     z3_2.b(pass.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 0, 0, 65534);
-                    k0.f_2 centerVertically = k0.b_2.B;
-                    composerImpl.b0(693286680);
-                    D0.I_2 footerPolicy = f0_2.a(F.h_2.a, centerVertically, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int footerKeyHash = composerImpl.P;
-                    g0_2 footerLocalMap = composerImpl.q();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = f0_2.a(F.h_2.a, centerVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int footerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 footerMaterializer = Y_2.i(modifierCompanion);
                     if (!validApplier) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, footerPolicy, setMeasurePolicy);
                     Y.r_2.V(composerImpl, footerLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), footerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                         ComposeHelpers.setKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, footerMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -1101,18 +1101,18 @@ public final class ReservationScreenContent implements Function2 {
                     z3_2.b(u4.d_2.X(R.string.play_passes_expires_on,
                             new Object[]{DateFormatting.formatPattern(pass.expiresOn, "M/d", composerImpl)}, composerImpl), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    composerImpl.b0(-1712927026);
+                    composerImpl.startReplaceableGroup(-1712927026);
                     Function1 onUse = (Function1) extraArg;
                     // The action is rebuilt when the callback or the pass changes; | rather than
                     // || keeps both change checks running so the slot table stays aligned.
-                    boolean inputsChanged = composerImpl.h(onUse) | composerImpl.j(pass);
-                    Object click = composerImpl.Q();
+                    boolean inputsChanged = composerImpl.changed(onUse) | composerImpl.changedInstance(pass);
+                    Object click = composerImpl.rememberedValue();
                     if (inputsChanged || click == empty) {
                         click = new ClickAction(7, onUse, pass);
-                        composerImpl.m0(click);
+                        composerImpl.updateRememberedValue(click);
                     }
                     Function0 onClick = (Function0) click;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     z1_2.f(onClick, null, false, null, null, PlayPassComposables.buttonLabel, composerImpl, 196608, 30);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);

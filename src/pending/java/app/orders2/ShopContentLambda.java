@@ -125,14 +125,14 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         // Closes the replaceable group opened just before the remember block; each
                         // start must be matched by one u(false) in the same order.
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         ChipKt.Chip(onClick, null, false, null, 0L, 0L, null,
                                 g0.f_2.b(composerImpl, -2143815093,
                                         new ProductChipContent(0, productInfo, (NumberFormat) this.$state)),
                                 composerImpl, 12582912, 126);
                         // These two close the movable and outer groups, innermost first.
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         MutableSharedFlow events = (MutableSharedFlow) this.$replays;
                         boolean invalid = changedScope | composerImpl.changedInstance(events);
                         Object remembered = composerImpl.rememberedValue();
-                        Q_2 empty = Y.m_2.a;
+                        Object empty = Y.m_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new ScreenStateReducer(5, (ContextScope) scope, events);
                             composerImpl.updateRememberedValue(remembered);
@@ -190,10 +190,10 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
                         Function3 secondCallback = (Function3) rememberedSecond;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         StringResources.ReplayItem(replay, itemModifier, baseUrl, onClick, firstCallback, secondCallback,
                                 composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,13 +236,13 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Selected only when the string equals the view state's selectedArea; a
                         // null selectedArea selects nothing.
                         SelectableChipKt.SelectableChip(onClick, null, false, Intrinsics.areEqual(str, viewState.selectedArea),
                                 null, g0.f_2.b(composerImpl, -760318148, new LabelContent(str, 2)), composerImpl, 196608, 22);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,13 +275,13 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         MutableState selectionState = (MutableState) this.$replays;
                         boolean invalidAll = invalid | composerImpl.changed(selectionState);
                         Object remembered = composerImpl.rememberedValue();
-                        Q_2 empty = Y.m_2.a;
+                        Object empty = Y.m_2.a;
                         if (invalidAll || remembered == empty) {
                             remembered = new ReservationSlot((ContextScope) scope, coach, selectionState, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(742139873);
                         Function1 onSelect = (Function1) this.$state;
                         // onSelect is compared by equality and coach by instance, so a new coach
@@ -293,14 +293,14 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         Function0 onToggle = (Function0) rememberedSelect;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         String displayName = coach.getDisplayName();
                         Double hourlyRate = coach.hourlyRate;
                         boolean isSelected = coach.isSelected;
                         CoachCardKt.CoachCard(onClick, onToggle, coach.picture, displayName, hourlyRate, isSelected,
                                 composerImpl, 0);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Selection is by equals against the current state value, so two equal
                         // items both show as selected.
                         boolean equals = selectableItem.equals((SelectableItem) selected.getValue());
@@ -344,8 +344,8 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                                 g0.f_2.b(composerImpl, 13335317,
                                         new MappedItemContent((Map) this.$replays, selectableItem, (Map) this.$state, 16)),
                                 null, onClick, equals);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,12 +385,12 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Enum values compare by identity, so == is enough for the selected test.
                         SelectableChipKt.SelectableChip(onClick, null, false, option == viewState.selectedOption, null,
                                 g0.f_2.b(composerImpl, -200473321, new Item(option, 9)), composerImpl, 196608, 22);
-                        composerImpl.u(false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

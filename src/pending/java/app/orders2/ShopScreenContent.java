@@ -1,11 +1,11 @@
 package app.orders2;
 
 import F.Y_2;
-import F.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import Y.Q_2;
 
@@ -84,7 +84,7 @@ public final class ShopScreenContent implements Function4 {
      * For the picker, $sheetVisible holds onSelect, $snackbarHost holds the sheet state and
      * $formatter holds onConfirm.
      */
-    public ShopScreenContent(ContextScope scope, Function2 onSelect, CoachPickerState pickerState, H2_2 sheetState,
+    public ShopScreenContent(ContextScope scope, Function2 onSelect, CoachPickerState pickerState, SheetState sheetState,
             Function0 onDismiss, Function2 onConfirm, MutableState visibility) {
         this.classId = 1;
         this.CoroutineScope2 = scope;
@@ -123,14 +123,14 @@ public final class ShopScreenContent implements Function4 {
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.P;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         F0.j_2.g.getClass();
-                        F0.n_2 nodeFactory = F0.i.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                         g0.a_2 materializer = D0.Y_2.i(boxModifier);
                         // The layout node can only be emitted through a real applier; otherwise
                         // composition stops with an exception.
-                        boolean validApplier = composerImpl.a instanceof Applier;
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
                             Y.r_2.I();
                             throw null;
@@ -138,29 +138,29 @@ public final class ShopScreenContent implements Function4 {
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composerImpl.O) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        F0.h_2 setMeasurePolicy = F0.i.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                         Y.r_2.V(composerImpl, boxPolicy, setMeasurePolicy);
-                        F0.h_2 setLocalMap = F0.i.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                         Y.r_2.V(composerImpl, localMap, setLocalMap);
-                        F0.h_2 setKeyHash = F0.i.i;
+                        kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding needless updates.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
+                        ComposeOutlines.materialize(0, materializer, new Y.w0_2(composerImpl), composerImpl,
                                 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         composerImpl.startReplaceableGroup(-864383318);
                         ShopViewState shopState = (ShopViewState) this.$state;
                         Async productsAsync = shopState.productsAsync;
                         boolean loaded = productsAsync instanceof Success;
-                        Q_2 empty = Y.m_2.a;
+                        Object empty = Y.m_2.a;
                         MutableSharedFlow events = (MutableSharedFlow) this.$onPick;
                         CoroutineScope scope = this.CoroutineScope2;
                         // The product grid and check-out bar appear only once products have
@@ -173,7 +173,7 @@ public final class ShopScreenContent implements Function4 {
                             composerImpl.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
-                            int columnKeyHash = composerImpl.P;
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             g0.a_2 columnMaterializer = D0.Y_2.i(fillElement);
                             if (!validApplier) {
@@ -181,27 +181,27 @@ public final class ShopScreenContent implements Function4 {
                                 throw null;
                             }
                             composerImpl.startReusableNode();
-                            if (composerImpl.O) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
                             Y.r_2.V(composerImpl, columnLocalMap, setLocalMap);
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl,
+                            ComposeOutlines.materialize(0, columnMaterializer, new Y.w0_2(composerImpl), composerImpl,
                                     2058660585);
                             Modifier gridModifier = A0.b_2.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
                             // Two fixed columns, with small spacing both ways.
                             GridCells.Fixed columns = new GridCells.Fixed(2);
-                            F.e_2 horizontalSpacing = F.h_2.g(Dimens.dimension(R.dimen.small, composerImpl));
-                            F.e_2 verticalSpacing = F.h_2.g(Dimens.dimension(R.dimen.small, composerImpl));
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = F.h_2.g(Dimens.dimension(R.dimen.small, composerImpl));
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = F.h_2.g(Dimens.dimension(R.dimen.small, composerImpl));
                             // Top padding follows the insets so the grid starts below whatever
                             // overlaps the top.
                             float topPadding = insets.b();
-                            Z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(
                                     Dimens.dimension(R.dimen.large, composerImpl), topPadding,
                                     Dimens.dimension(R.dimen.large, composerImpl), 0.0F, 8);
                             composerImpl.startReplaceableGroup(364401007);
@@ -218,7 +218,7 @@ public final class ShopScreenContent implements Function4 {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function1 gridContent = (Function1) remembered;
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, verticalSpacing,
                                     horizontalSpacing, null, false, gridContent, composerImpl, 0, 404);
                             composerImpl.startReplaceableGroup(364512185);
@@ -230,7 +230,7 @@ public final class ShopScreenContent implements Function4 {
                                 composerImpl.updateRememberedValue(rememberedCheckOut);
                             }
                             Function0 onCheckOut = (Function0) rememberedCheckOut;
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             String checkOutText = StringResources.stringResource(R.string.shopping_check_out, composerImpl);
                             BottomActionKt.BottomAction((MessageHost) this.$snackbarHost, onCheckOut, checkOutText, false, null,
                                     composerImpl, 0, 24);
@@ -241,14 +241,14 @@ public final class ShopScreenContent implements Function4 {
                         // Closes the box groups opened above whether or not the products branch
                         // ran.
                         ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-992712920);
                         // The loading spinner sits outside the loaded branch, so it shows only
                         // while loading.
                         if (shopState.productsAsync instanceof Loading) {
                             LoadingKt.LoadingIndicator(0, composerImpl);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // The sheet flag requires an offering id; a null id with the flag set
                         // throws.
                         if (shopState.showProductOfferingBottomSheet) {
@@ -263,7 +263,7 @@ public final class ShopScreenContent implements Function4 {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             android.support.v4.media.session.b_2.w(productOfferingId, (MessageHost) this.$snackbarHost,
                                     onDismiss, composerImpl, 0);
                         }
@@ -272,7 +272,7 @@ public final class ShopScreenContent implements Function4 {
                 }
             default:
                 {
-                    F.v_2 sheetScope = (F.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Map coachesMap = (Map) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -289,7 +289,7 @@ public final class ShopScreenContent implements Function4 {
                     boolean invalid = changedMap | composerImpl.changedInstance(scope)
                             | composerImpl.changed((Function2) this.$sheetVisible)
                             | composerImpl.changedInstance((CoachPickerState) this.$state)
-                            | composerImpl.changed((H2_2) this.$snackbarHost)
+                            | composerImpl.changed((SheetState) this.$snackbarHost)
                             | composerImpl.changed((Function0) this.$onPick)
                             | composerImpl.changed((Function2) this.$formatter);
                     Object remembered = composerImpl.rememberedValue();
@@ -298,7 +298,7 @@ public final class ShopScreenContent implements Function4 {
                         ContextScope contextScope = (ContextScope) scope;
                         Function2 sheetVisible = (Function2) this.$sheetVisible;
                         CoachPickerState state = (CoachPickerState) this.$state;
-                        H2_2 snackbarHost = (H2_2) this.$snackbarHost;
+                        SheetState snackbarHost = (SheetState) this.$snackbarHost;
                         Function2 modifier = (Function2) this.$formatter;
                         MutableState visibility = this.$modifier;
                         CoachListContent content = new CoachListContent(coachesMap, contextScope, sheetVisible, state,
@@ -307,7 +307,7 @@ public final class ShopScreenContent implements Function4 {
                         remembered = content;
                     }
                     Function1 listContent = (Function1) remembered;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composerImpl,
                             0, 254);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import yg.Intrinsics;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label of the submit button: a single text showing the password reset submit string.
@@ -34,8 +34,8 @@ public final class SubmitButtonContent implements Function3 {
             // This skip path depends on the composer being a ComposerImpl; any other Composer type
             // throws ClassCastException at this cast.
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

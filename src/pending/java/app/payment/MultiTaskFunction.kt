@@ -35,7 +35,7 @@ class MultiTaskFunction(
      * The flag is ignored; the state and entry become first and second under STATE_ENTRY.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(state: i3.m_2?, entry: i3.k_2?, flag: Boolean) : this(STATE_ENTRY, state, entry)
+    constructor(state: i3.m_2?, entry: androidx.navigation.NavBackStackEntry?, flag: Boolean) : this(STATE_ENTRY, state, entry)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -94,14 +94,14 @@ class MultiTaskFunction(
                 Unit
             }
             SET_SHEET_FIELD -> {
-                (first as W.H2_2).d = second as a1.b_2?
+                (first as androidx.compose.material3.SheetState).d = second as a1.b_2?
                 Unit
             }
             CHECK_EXPANDED -> {
-                val sheetState = first as W.H2_2
+                val sheetState = first as androidx.compose.material3.SheetState
                 // The launch is only started while the sheet can take the partially expanded
                 // value.
-                if (sheetState.c.c.invoke(W.I2_2.PartiallyExpanded) as Boolean) {
+                if (sheetState.c.c.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded) as Boolean) {
                     Jg.I_2.B(second as kotlinx.coroutines.CoroutineScope, null, 0, W.R1_2(sheetState, null), 3)
                 }
                 // Always true, whether or not the launch was started.
@@ -230,7 +230,7 @@ class MultiTaskFunction(
                 if (result.isEmpty()) lg.v_2.a else result
             }
             RESET_LOADING -> {
-                (second as Y.V_2).setValue(false)
+                (second as androidx.compose.runtime.State).setValue(false)
                 (first as () -> Any?).invoke()
                 Unit
             }
@@ -249,13 +249,13 @@ class MultiTaskFunction(
             }
             POLLING_CANCEL -> {
                 // Only a failed poll triggers the cancel call.
-                if (((second as Y.Q0_2).getValue() as ee.l).c == ee.k_2.Failed) {
+                if (((second as androidx.compose.runtime.MutableState).getValue() as ee.l).c == ee.k_2.Failed) {
                     ((first as PollingActivity).T.getValue() as ee.w_2).w0()
                 }
                 Unit
             }
             STATE_ENTRY -> {
-                val entry = second as i3.k_2?
+                val entry = second as androidx.navigation.NavBackStackEntry?
                 (first as i3.m_2).d(entry)
                 Unit
             }
@@ -286,13 +286,13 @@ class MultiTaskFunction(
             HIDE_KEYBOARD_THEN_INVOKE -> {
                 val controller = first as SoftwareKeyboardController?
                 if (controller != null) {
-                    (controller as G0.m0_2).a()
+                    (controller as androidx.compose.ui.platform.SoftwareKeyboardController).a()
                 }
                 (second as () -> Any?).invoke()
                 Unit
             }
             NAVIGATOR_ENTRY -> {
-                (first as j3.m_2).e(second as i3.k_2?, false)
+                (first as j3.m_2).e(second as androidx.navigation.NavBackStackEntry?, false)
                 Unit
             }
             LAUNCH_IN_SCOPE -> {

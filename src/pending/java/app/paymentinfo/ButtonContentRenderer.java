@@ -14,7 +14,7 @@ import app.compose.TextHelper;
 
 import resources.StringResources;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.paymentinfo;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each button renderer once at class load; the integer keys passed with them must not change
@@ -13,10 +13,10 @@ public abstract class ButtonLambdas {
 
     static {
         ButtonContentRenderer updateMyInfo = ButtonContentRenderer.UPDATE_MY_INFO;
-        UPDATE_MY_INFO_CONTENT = new ComposableLambda(updateMyInfo, false, 655498512);
+        UPDATE_MY_INFO_CONTENT = new g0.a_2(updateMyInfo, false, 655498512);
         ButtonContentRenderer cancel = ButtonContentRenderer.CANCEL;
-        CANCEL_CONTENT = new ComposableLambda(cancel, false, -347529161);
+        CANCEL_CONTENT = new g0.a_2(cancel, false, -347529161);
         ButtonContentRenderer confirm = ButtonContentRenderer.CONFIRM;
-        CONFIRM_CONTENT = new ComposableLambda(confirm, false, 1427927737);
+        CONFIRM_CONTENT = new g0.a_2(confirm, false, 1427927737);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import payments.CardParams;
 import payments.PaymentMethodCreateParams;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

@@ -1,9 +1,9 @@
 package app.phoneverify
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 
 class AwaitAnimationCollect(
-    private val scope: H2_2
+    private val scope: SheetState
 ) {
 
     /**

@@ -6,9 +6,9 @@ import app.model.serializers.InvitationType;
 import app.reservation.model.Invitation;
 import app.result.Idle;
 import app.result.Result;
-import i3.H_2;
+import androidx.navigation.NavType;
 import i3.N_2;
-import i3.g_2;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yg.Intrinsics;
@@ -33,9 +33,9 @@ public final class PhoneVerifySelector implements Function1 {
                 // fields and the error flag are kept.
                 return PhoneVerifyViewState.copy$default((PhoneVerifyViewState) obj, Idle.EMPTY, (Result) null, (String) null, 62);
             case 1: {
-                g_2 argumentBuilder = (g_2) obj;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-                H_2 argumentType = N_2.j;
+                NavType argumentType = N_2.j;
                 ch.i argumentHolder = argumentBuilder.a;
                 argumentHolder.getClass();
                 argumentHolder.c = argumentType;
@@ -45,9 +45,9 @@ public final class PhoneVerifySelector implements Function1 {
                 return unit;
             }
             case 2: {
-                g_2 argumentBuilder = (g_2) obj;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-                H_2 argumentType = N_2.j;
+                NavType argumentType = N_2.j;
                 ch.i argumentHolder = argumentBuilder.a;
                 argumentHolder.getClass();
                 argumentHolder.c = argumentType;
@@ -76,9 +76,9 @@ public final class PhoneVerifySelector implements Function1 {
                 return false;
             }
             default: {
-                g_2 argumentBuilder = (g_2) obj;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-                H_2 argumentType = N_2.j;
+                NavType argumentType = N_2.j;
                 ch.i argumentHolder = argumentBuilder.a;
                 argumentHolder.getClass();
                 argumentHolder.c = argumentType;

@@ -1,10 +1,10 @@
 package app.pod;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,15 +41,15 @@ public final class PodButtonContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    g0_2 receiver = (g0_2) p1;
+                    RowScope receiver = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     yg.k_2.f(receiver, "$this$LanlaRaOutlinedButton");
-                    q_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // Bits 0x11 equal to 16 mean no argument changed; when the composer can also
                     // skip, the group is skipped and the previous text stays.
-                    if ((intValue & 0x11) == 16 && (composerImpl = (q_2) composer).H()) {
-                        composerImpl.V();
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The trailing 131070 is a defaults mask telling the text call which
                         // parameters to fill with their defaults.
@@ -60,13 +60,13 @@ public final class PodButtonContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    g0_2 receiver = (g0_2) p1;
+                    RowScope receiver = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     yg.k_2.f(receiver, "$this$LanlaRaButton");
-                    q_2 composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (q_2) composer).H()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         z3_2.b(u4.d_2.W(R.string.kit_dupr_create_account, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

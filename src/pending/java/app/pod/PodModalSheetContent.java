@@ -1,11 +1,11 @@
 package app.pod;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.u_2;
 
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import G.E_2;
 import G.l;
@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 import W.z3_2;
 
 import Y.Q_2;
-import Y.V_2;
-import Y.g0_2;
-import Y.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import Y.r_2;
 import Y.w0_2;
 
@@ -49,7 +49,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
@@ -84,7 +84,7 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
      * Mode 0 fields: items holds the dismiss callback, state the flow and handler the
      * create-account callback.
      */
-    public PodModalSheetContent(kotlin.jvm.functions.Function0 onLearnMoreClicked, kotlinx.coroutines.CoroutineScope scope, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow state, kotlin.jvm.functions.Function0 onCreateAccountClicked) {
+    public PodModalSheetContent(kotlin.jvm.functions.Function0 onLearnMoreClicked, kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, MutableSharedFlow state, kotlin.jvm.functions.Function0 onCreateAccountClicked) {
         this.mode = 0;
         this.primaryAction = onLearnMoreClicked;
         this.scope = scope;
@@ -98,7 +98,7 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
      * Mode 1 fields: items is the guest list, primaryAction the dismiss callback and state the
      * selected guest.
      */
-    public PodModalSheetContent(List options, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 handler, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, V_2 state) {
+    public PodModalSheetContent(List options, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 handler, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, State state) {
         this.mode = 1;
         this.items = options;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
         this.state = state;
     }
 
-    public PodModalSheetContent(E_2 listState, MutableSharedFlow flowState, kotlinx.coroutines.CoroutineScope scope, V_2 mutableState, LocalDate date, ViewState viewState) {
+    public PodModalSheetContent(E_2 listState, MutableSharedFlow flowState, kotlinx.coroutines.CoroutineScope scope, State mutableState, LocalDate date, ViewState viewState) {
         this.mode = 2;
         this.primaryAction = date;
         this.scope = scope;
@@ -118,7 +118,7 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
         this.sheetState = mutableState;
     }
 
-    public PodModalSheetContent(E_2 rowState, ViewState viewState, kotlinx.coroutines.CoroutineScope scope, MutableSharedFlow flowState, E_2 listState, V_2 mutableState) {
+    public PodModalSheetContent(E_2 rowState, ViewState viewState, kotlinx.coroutines.CoroutineScope scope, MutableSharedFlow flowState, E_2 listState, State mutableState) {
         this.mode = 3;
         this.primaryAction = rowState;
         this.items = viewState;
@@ -130,12 +130,12 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m_2 modifier = m_2.b;
+        androidx.compose.ui.Modifier modifier = m_2.b;
         kotlin.Unit unit = v_2.a;
         // Fields are read once into locals and cast per mode, because each constructor stores
         // different types in the same field.
         Object sheetState = this.sheetState;
-        Q_2 empty = Y.m_2.a;
+        Object empty = Y.m_2.a;
         CoroutineScope scope = this.scope;
         Object primaryAction = this.primaryAction;
         Object handler = this.handler;
@@ -144,66 +144,66 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
         switch (this.mode) {
             case 0:
                 {
-                    F.v_2 receiver = (F.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     yg.k_2.f(receiver, "$this$LanlaRaModalBottomSheet");
                     // No argument changed and the composer can skip, so the whole sheet body is
                     // left as last composed.
                     if ((changed & 0x11) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    m_2 companion = m_2.b;
-                    p_2 nameplate = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion,
+                    androidx.compose.ui.Modifier companion = m_2.b;
+                    Modifier nameplate = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F)), q5.b_2.C(R.dimen.side_padding, composer), 0.0F, 2);
-                    F.b_2 verticalArrangement = F.h_2.a;
-                    F.e_2 column = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
-                    q_2 composerImpl = (q_2) composer;
-                    composerImpl.b0(-483455358);
-                    k0.e_2 startAlignment = k0.b_2.D;
-                    I_2 columnMeasurePolicy = u_2.a(column, startAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compoundKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = k0.b_2.D;
+                    MeasurePolicy columnMeasurePolicy = u_2.a(column, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    n_2 composeNodeInit = F0.i.b;
+                    Function0 composeNodeInit = F0.i.b;
                     g0.a_2 startRestartGroup = Y_2.i(nameplate);
                     // Layout nodes need the node applier; any other applier ends in the throwing
                     // helper before a node is emitted.
-                    boolean validApplier = composerImpl.a instanceof Y.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated below.
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     r_2.V(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setCompositeKeyHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.i.i;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, which avoids a redundant write each pass.
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                         od.c_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     od.c_2.u(0, startRestartGroup, new w0_2(composerImpl), composerImpl, 2058660585);
-                    k0.e_2 centerAlignment = k0.b_2.E;
-                    composerImpl.b0(-483455358);
-                    I_2 columnMeasurePolicy2 = u_2.a(F.h_2.c, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compoundKeyHash2 = composerImpl.P;
-                    g0_2 localMap2 = composerImpl.q();
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = k0.b_2.E;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy2 = u_2.a(F.h_2.c, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 startRestartGroup2 = Y_2.i(companion);
                     // Every nested column repeats the applier check and node setup, so any added
                     // column must follow the same sequence.
@@ -211,49 +211,49 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     r_2.V(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
                     r_2.V(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash2)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash2)) {
                         od.c_2.t(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                     }
                     od.c_2.u(0, startRestartGroup2, new w0_2(composerImpl), composerImpl, 2058660585);
-                    p_2 weighted = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion,
+                    Modifier weighted = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F));
-                    I_2 columnMeasurePolicy3 = e.d_2.h(R.dimen.medium, composerImpl, -483455358, centerAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compoundKeyHash3 = composerImpl.P;
-                    g0_2 localMap3 = composerImpl.q();
+                    MeasurePolicy columnMeasurePolicy3 = e.d_2.h(R.dimen.medium, composerImpl, -483455358, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 startRestartGroup3 = Y_2.i(weighted);
                     if (!validApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     r_2.V(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
                     r_2.V(composerImpl, localMap3, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash3)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash3)) {
                         od.c_2.t(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
                     }
                     od.c_2.u(0, startRestartGroup3, new w0_2(composerImpl), composerImpl, 2058660585);
                     String sheetTitle = u4.d_2.W(R.string.kit_dupr_sheet_title, composerImpl);
                     float mediumDp = q5.b_2.C(R.dimen.medium, composerImpl);
-                    p_2 titlePadding = androidx.compose.foundation.layout.a_2.n(companion, q5.b_2.C(R.dimen.medium, composerImpl), mediumDp,
+                    Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(companion, q5.b_2.C(R.dimen.medium, composerImpl), mediumDp,
                             q5.b_2.C(R.dimen.medium, composerImpl), 0.0F, 8);
-                    composerImpl.b0(-56540910);
-                    TypeScale typography = (TypeScale) composerImpl.n(TypographyTokens.iconTextStyle);
-                    composerImpl.u(false);
-                    D_2 titleStyle = typography.headline;
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale typography = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+                    composerImpl.endReplaceableGroup();
+                    TextStyle titleStyle = typography.headline;
                     // Title and subtitle both use text alignment value 3; only the title overrides
                     // the style with the headline type.
                     z3_2.b(sheetTitle, titlePadding, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
@@ -266,63 +266,63 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                     String learnMore = u4.d_2.W(R.string.kit_dupr_learn_more, composerImpl);
                     LinkButtons.LinkButton((kotlin.jvm.functions.Function0) primaryAction, null, learnMore, null, null, false, composerImpl, 0, 58);
                     od.c_2.w(composerImpl, false, true, false, false);
-                    I_2 columnMeasurePolicy4 = e.d_2.h(R.dimen.medium, composerImpl, -483455358, startAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compoundKeyHash4 = composerImpl.P;
-                    g0_2 localMap4 = composerImpl.q();
+                    MeasurePolicy columnMeasurePolicy4 = e.d_2.h(R.dimen.medium, composerImpl, -483455358, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     g0.a_2 startRestartGroup4 = Y_2.i(companion);
                     if (!validApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     r_2.V(composerImpl, columnMeasurePolicy4, setMeasurePolicy);
                     r_2.V(composerImpl, localMap4, setLocalMap);
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash4)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash4)) {
                         od.c_2.t(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
                     }
                     od.c_2.u(0, startRestartGroup4, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(363654003);
-                    boolean changedScope = composerImpl.j(scope);
-                    H2_2 sheet = (H2_2) sheetState;
+                    composerImpl.startReplaceableGroup(363654003);
+                    boolean changedScope = composerImpl.changedInstance(scope);
+                    SheetState sheet = (SheetState) sheetState;
                     // Changed flags are OR'ed so that a change to any captured input rebuilds the
                     // click action.
-                    boolean changedSheetState = changedScope | composerImpl.h(sheet);
+                    boolean changedSheetState = changedScope | composerImpl.changed(sheet);
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) items;
-                    boolean changedDismiss = changedSheetState | composerImpl.h(onDismissRequest);
+                    boolean changedDismiss = changedSheetState | composerImpl.changed(onDismissRequest);
                     MutableSharedFlow flow = (MutableSharedFlow) state;
-                    boolean changedLogin = changedDismiss | composerImpl.j(flow);
-                    Object slotLogin = composerImpl.Q();
+                    boolean changedLogin = changedDismiss | composerImpl.changedInstance(flow);
+                    Object slotLogin = composerImpl.rememberedValue();
                     // The action is cached in a slot and rebuilt only when an input changed or the
                     // slot is still empty.
                     if (changedLogin || slotLogin == empty) {
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         slotLogin = new SheetActions(contextScope, sheet, onDismissRequest, flow);
-                        composerImpl.m0(slotLogin);
+                        composerImpl.updateRememberedValue(slotLogin);
                     }
                     kotlin.jvm.functions.Function0 onLoginClicked = (kotlin.jvm.functions.Function0) slotLogin;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     ScreensKt.FullWidthButton(onLoginClicked, null, false, null, null, null, null, PodButtonLambdas.loginButtonLambda, composerImpl, 12582912, 126);
-                    composerImpl.b0(363673184);
+                    composerImpl.startReplaceableGroup(363673184);
                     // The create action depends on the same scope, sheet and dismiss inputs plus
                     // its own callback, so all are checked again.
-                    boolean changedSessionId = composerImpl.j(scope) | composerImpl.h(sheet) | composerImpl.h(onDismissRequest);
+                    boolean changedSessionId = composerImpl.changedInstance(scope) | composerImpl.changed(sheet) | composerImpl.changed(onDismissRequest);
                     kotlin.jvm.functions.Function0 onCreateAccountClicked = (kotlin.jvm.functions.Function0) handler;
-                    boolean changedCreate = changedSessionId | composerImpl.h(onCreateAccountClicked);
-                    Object slotCreate = composerImpl.Q();
+                    boolean changedCreate = changedSessionId | composerImpl.changed(onCreateAccountClicked);
+                    Object slotCreate = composerImpl.rememberedValue();
                     if (changedCreate || slotCreate == empty) {
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // Kind 0 selects the create-account hide path in SheetHideAction.
                         slotCreate = new SheetHideAction(contextScope, sheet, onDismissRequest, onCreateAccountClicked, 0);
-                        composerImpl.m0(slotCreate);
+                        composerImpl.updateRememberedValue(slotCreate);
                     }
                     kotlin.jvm.functions.Function0 onCreateClicked = (kotlin.jvm.functions.Function0) slotCreate;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     ScreensKt.FixedButton(onCreateClicked, null, false, null, ScreenHelpersKt.rememberDefaultThemeColors(composerImpl), null, 0.0F, PodButtonLambdas.createAccountButtonLambda, composerImpl, 12582912, 110);
                     // Two closes unwind the outer columns opened at the top of the sheet.
                     od.c_2.w(composerImpl, false, true, false, false);
@@ -331,46 +331,46 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    F.v_2 receiver2 = (F.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope receiver2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
                     yg.k_2.f(receiver2, "$this$LanlaRaModalBottomSheet");
                     // When bits 6 are unset, the receiver's change state is worked out here (4
                     // changed, 2 same) before the skip test on 0x13 equal to 18.
-                    if ((((changed2 & 6) == 0 ? changed2 | (((q_2) composer2).h(receiver2) ? 4 : 2) : changed2) & 0x13) == 18) {
-                        q_2 composerImpl = (q_2) composer2;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                    if ((((changed2 & 6) == 0 ? changed2 | (((ComposerImpl) composer2).changed(receiver2) ? 4 : 2) : changed2) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The column takes weight 1 within the sheet's column scope, with fill left
                     // false.
-                    p_2 weighted3 = receiver2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false);
-                    k0.e_2 horizontalAlignment4 = k0.b_2.E;
-                    q_2 composer3 = (q_2) composer2;
-                    composer3.b0(-483455358);
-                    I_2 columnMeasurePolicy6 = u_2.a(F.h_2.c, horizontalAlignment4, composer3);
-                    composer3.b0(-1323940314);
-                    int keyHash = composer3.P;
-                    g0_2 localMap = composer3.q();
+                    Modifier weighted3 = receiver2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment4 = k0.b_2.E;
+                    ComposerImpl composer3 = (ComposerImpl) composer2;
+                    composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy6 = u_2.a(F.h_2.c, horizontalAlignment4, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    n_2 composeNodeInit = F0.i.b;
+                    Function0 composeNodeInit = F0.i.b;
                     g0.a_2 textRestartGroup = Y_2.i(weighted3);
-                    if (!(composer3.a instanceof Y.e_2)) {
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composer3.e0();
-                    if (composer3.O) {
-                        composer3.p(composeNodeInit);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeInit);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     r_2.V(composer3, columnMeasurePolicy6, F0.i.f);
                     r_2.V(composer3, localMap, F0.i.e);
-                    F0.h_2 updateCompositeKeyHash = F0.i.i;
-                    if (composer3.O || !yg.k_2.a(composer3.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 updateCompositeKeyHash = F0.i.i;
+                    if (composer3.getInserting() || !yg.k_2.a(composer3.rememberedValue(), keyHash)) {
                         od.c_2.t(keyHash, composer3, keyHash, updateCompositeKeyHash);
                     }
                     od.c_2.u(0, textRestartGroup, new w0_2(composer3), composer3, 2058660585);
@@ -378,34 +378,34 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                     // add-guests text.
                     String signupAdd2 = u4.d_2.X(R.string.signup_preview_add_guests, new Object[]{LocalStrings.getString("term.court", composer3)},
                             composer3);
-                    p_2 nameplate4 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, q5.b_2.C(R.dimen.medium, composer3), 1);
-                    composer3.b0(-56540910);
-                    TypeScale bodyStrong = (TypeScale) composer3.n(TypographyTokens.iconTextStyle);
-                    composer3.u(false);
+                    Modifier nameplate4 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, q5.b_2.C(R.dimen.medium, composer3), 1);
+                    composer3.startReplaceableGroup(-56540910);
+                    TypeScale bodyStrong = (TypeScale) composer3.consume(TypographyTokens.iconTextStyle);
+                    composer3.endReplaceableGroup();
                     z3_2.b(signupAdd2, nameplate4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStrong.label, composer3, 0, 0,
                             65532);
                     Ta.r_2.f(null, 0.0F, 0L, composer3, 0, 7);
-                    composer3.b0(1939843549);
+                    composer3.startReplaceableGroup(1939843549);
                     // Each guest gets its own start group and cached select action; the start and
                     // end calls must stay paired inside the loop.
                     for (Guests2 guest : (List<Guests2>) items) {
-                        composer3.b0(-974526964);
-                        boolean changedGuest = composer3.j(guest) | composer3.j(scope);
+                        composer3.startReplaceableGroup(-974526964);
+                        boolean changedGuest = composer3.changedInstance(guest) | composer3.changedInstance(scope);
                         kotlin.jvm.functions.Function1 onGuestSelected = (kotlin.jvm.functions.Function1) handler;
-                        boolean changedHandler = changedGuest | composer3.h(onGuestSelected);
-                        H2_2 sheet = (H2_2) sheetState;
-                        boolean changedSheetState = changedHandler | composer3.h(sheet);
+                        boolean changedHandler = changedGuest | composer3.changed(onGuestSelected);
+                        SheetState sheet = (SheetState) sheetState;
+                        boolean changedSheetState = changedHandler | composer3.changed(sheet);
                         kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) primaryAction;
-                        boolean changedItems = changedSheetState | composer3.h(onDismissRequest);
-                        Object primaryAdd = composer3.Q();
-                        V_2 selectedGuest = (V_2) state;
+                        boolean changedItems = changedSheetState | composer3.changed(onDismissRequest);
+                        Object primaryAdd = composer3.rememberedValue();
+                        State selectedGuest = (State) state;
                         if (changedItems || primaryAdd == empty) {
                             kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             primaryAdd = new ReservationItemContent(guest, contextScope, selectedGuest, onGuestSelected, sheet, onDismissRequest);
-                            composer3.m0(primaryAdd);
+                            composer3.updateRememberedValue(primaryAdd);
                         }
                         kotlin.jvm.functions.Function0 selectGuest = (kotlin.jvm.functions.Function0) primaryAdd;
-                        composer3.u(false);
+                        composer3.endReplaceableGroup();
                         // A chip shows as selected only when the current selected guest equals
                         // this guest; a null selection selects none.
                         Chips.Chip(selectGuest, null, yg.k_2.a((Guests2) selectedGuest.getValue(), guest), null,
@@ -413,7 +413,7 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                     }
                     // Closes the loop group and the column groups together.
                     od.c_2.w(composer3, false, false, true, false);
-                    composer3.u(false);
+                    composer3.endReplaceableGroup();
                     return unit;
                 }
             case 2:
@@ -423,34 +423,34 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                     int changed3 = ((Number) obj3).intValue();
                     yg.k_2.f(receiver4, "$this$item");
                     if ((changed3 & 0x11) == 16) {
-                        q_2 composerImpl = (q_2) composer5;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer5;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    q_2 composerImpl5 = (q_2) composer5;
-                    composerImpl5.b0(-1614401919);
-                    boolean changed4 = composerImpl5.j(scope) | composerImpl5.j((MutableSharedFlow) state);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    composerImpl5.startReplaceableGroup(-1614401919);
+                    boolean changed4 = composerImpl5.changedInstance(scope) | composerImpl5.changedInstance((MutableSharedFlow) state);
                     LocalDate date = (LocalDate) primaryAction;
-                    boolean changedDate = changed4 | composerImpl5.j(date);
+                    boolean changedDate = changed4 | composerImpl5.changedInstance(date);
                     ViewState viewState = (ViewState) items;
                     // The list state is checked by identity, while date and view state are
                     // compared by value.
-                    boolean changedState3 = changedDate | composerImpl5.j(viewState) | composerImpl5.h((E_2) handler);
-                    Object defaultAdd = composerImpl5.Q();
+                    boolean changedState3 = changedDate | composerImpl5.changedInstance(viewState) | composerImpl5.changed((E_2) handler);
+                    Object defaultAdd = composerImpl5.rememberedValue();
                     if (changedState3 || defaultAdd == empty) {
                         ViewState capturedState = (ViewState) items;
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         MutableSharedFlow flow = (MutableSharedFlow) state;
                         LocalDate capturedDate = (LocalDate) primaryAction;
                         E_2 listState = (E_2) handler;
-                        V_2 mutableState = (V_2) sheetState;
+                        State mutableState = (State) sheetState;
                         defaultAdd = new DaySelectionHandler(listState, flow, contextScope, mutableState, capturedDate, capturedState);
-                        composerImpl5.m0(defaultAdd);
+                        composerImpl5.updateRememberedValue(defaultAdd);
                     }
                     kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) defaultAdd;
-                    composerImpl5.u(false);
+                    composerImpl5.endReplaceableGroup();
                     // The cell is selected when the date equals the view state's selected date.
                     ScreenHelpersKt.DayCell(date, onDaySelected, yg.k_2.a(date, viewState.selectedDate), composerImpl5, 0);
                     return unit;
@@ -463,29 +463,29 @@ public final class PodModalSheetContent implements kotlin.jvm.functions.Function
                     yg.k_2.f(receiver5, "$this$AnimatedVisibility");
                     // The row fills the width and has the minimum interactive height so that day
                     // cells keep their touch-target size.
-                    p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             q5.b_2.C(R.dimen.minimum_interactive_component_size, composer6));
-                    q_2 composerImpl6 = (q_2) composer6;
-                    composerImpl6.b0(-258513996);
-                    AppColors bg = (AppColors) composerImpl6.n(ThemeProvider.LocalThemeScope);
-                    composerImpl6.u(false);
-                    p_2 modifier7 = androidx.compose.foundation.a_2.a(rowModifier, bg.background.color, canvas.E_2.a);
-                    composerImpl6.b0(-1804882264);
-                    boolean changed5 = composerImpl6.j((ViewState) items) | composerImpl6.j(scope) | composerImpl6.j((MutableSharedFlow) state) | composerImpl6.h((E_2) handler);
-                    Object typedAdd = composerImpl6.Q();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    composerImpl6.startReplaceableGroup(-258513996);
+                    AppColors bg = (AppColors) composerImpl6.consume(ThemeProvider.LocalThemeScope);
+                    composerImpl6.endReplaceableGroup();
+                    Modifier modifier7 = androidx.compose.foundation.a_2.a(rowModifier, bg.background.color, canvas.E_2.a);
+                    composerImpl6.startReplaceableGroup(-1804882264);
+                    boolean changed5 = composerImpl6.changedInstance((ViewState) items) | composerImpl6.changedInstance(scope) | composerImpl6.changedInstance((MutableSharedFlow) state) | composerImpl6.changed((E_2) handler);
+                    Object typedAdd = composerImpl6.rememberedValue();
                     if (changed5 || typedAdd == empty) {
                         MutableSharedFlow flow = (MutableSharedFlow) state;
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         ViewState viewState = (ViewState) items;
                         E_2 listState = (E_2) handler;
-                        V_2 mutableState = (V_2) sheetState;
+                        State mutableState = (State) sheetState;
                         // Kind 3 is passed to NavGraphContent to select its day-strip item
                         // content.
                         typedAdd = new NavGraphContent(viewState, contextScope, flow, listState, mutableState, 3);
-                        composerImpl6.m0(typedAdd);
+                        composerImpl6.updateRememberedValue(typedAdd);
                     }
                     kotlin.jvm.functions.Function1 onItemContent = (kotlin.jvm.functions.Function1) typedAdd;
-                    composerImpl6.u(false);
+                    composerImpl6.endReplaceableGroup();
                     // The row state goes in as the lazy row's state, while listState is captured
                     // only in the item content.
                     l.c(modifier7, (E_2) primaryAction, null, false, null, null, null, false, onItemContent, composerImpl6, 0, 252);

@@ -1,11 +1,11 @@
 package app.pod
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 
 /**
  * Calls the same source b call as the sync step.
  */
-class RefreshCoroutine(private val source: H2_2) {
+class RefreshCoroutine(private val source: SheetState) {
     suspend operator fun invoke() {
         source.b()
     }

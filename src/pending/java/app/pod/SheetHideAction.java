@@ -7,7 +7,7 @@ import app.compose.screens.SwitchLambda;
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import kg.v_2;
 
@@ -22,9 +22,9 @@ public final class SheetHideAction implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function0 hideActionHandler;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
 
-    public SheetHideAction(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState,
+    public SheetHideAction(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState,
                            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onCreateAccountClicked, int kind) {
         type = kind;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class SheetHideAction implements kotlin.jvm.functions.Function0 {
         if (type == 0) {
             CoroutineScope coroutineScope = this.scope;
             yg.k_2.f(coroutineScope, "$coroutineScope");
-            H2_2 sheetState = this.sheetState;
+            SheetState sheetState = this.sheetState;
             yg.k_2.f(sheetState, "$sheetState");
             kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             yg.k_2.f(onDismissRequest, "$onDismissRequest");
@@ -54,7 +54,7 @@ public final class SheetHideAction implements kotlin.jvm.functions.Function0 {
         } else {
             CoroutineScope coroutineScope2 = this.scope;
             yg.k_2.f(coroutineScope2, "$coroutineScope");
-            H2_2 sheetState2 = this.sheetState;
+            SheetState sheetState2 = this.sheetState;
             yg.k_2.f(sheetState2, "$sheetState");
             kotlin.jvm.functions.Function0 onDismissRequest2 = this.onDismissRequest;
             yg.k_2.f(onDismissRequest2, "$onDismissRequest");

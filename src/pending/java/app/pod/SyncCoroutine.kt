@@ -1,11 +1,11 @@
 package app.pod
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 
 /**
  * Delegates straight to the source's b call.
  */
-class SyncCoroutine(private val source: H2_2) {
+class SyncCoroutine(private val source: SheetState) {
     suspend operator fun invoke() {
         source.b()
     }

@@ -10,7 +10,7 @@ import kg.Unit;
 
 import u4.StringResources;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import yg.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.g0_2 scope = (F.g0_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton2");

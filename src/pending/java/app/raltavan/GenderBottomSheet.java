@@ -1,7 +1,7 @@
 package app.raltavan;
 
 import D0.LayoutKt;
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.TextKt;
 
@@ -10,16 +10,16 @@ import app.theme.TypographyTokens;
 
 import app.shop.checkout.ComposeUiUtils;
 
-import Y.Applier;
-import Y.ComposerImpl;
-import Y.MutableState;
-import Y.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierWeight;
         int i5;
-        F.v_2 columnScope = (F.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$LanlaRaModalBottomSheet");
@@ -81,29 +81,29 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        k0.m_2 modifier = k0.m_2.b;
+        androidx.compose.ui.Modifier modifier = k0.m_2.b;
         modifierWeight =
                 columnScope.a(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false);
-        k0.e_2 horizontalAlignment = k0.b_2.E;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.E;
         // Group and node starts here must match the end calls and endNode at the bottom. Adding a
         // return in between leaves groups open.
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy =
                 F.u_2.a(F.h_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i8 = composerImpl.compoundKeyHash;
-        Y.g0_2 localMap = composerImpl.q();
+        int i8 = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         F0.j_2.g.getClass();
-        F0.n_2 nodeConstructor = F0.i.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = F0.i.b;
         g0.a_2 materializer = LayoutKt.materializerOf(modifierWeight);
         // Fails fast when the composer cannot apply layout nodes.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Y.r_2.I();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -112,10 +112,10 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                 composerImpl, columnMeasurePolicy, F0.i.f);
         Y.r_2.V(
                 composerImpl, localMap, F0.i.e);
-        F0.h_2 keyHashSetter = F0.i.i;
+        kotlin.jvm.functions.Function2 keyHashSetter = F0.i.i;
         // Updates the key hash only on insert or when the stored value differs from the current
         // one.
-        if (composerImpl.inserting
+        if (composerImpl.getInserting()
                 || !Intrinsics.areEqual(
                         composerImpl.rememberedValue(),
                         Integer.valueOf(i8))) {
@@ -124,7 +124,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
         CollectionHash.invokeBlock(
                 0,
                 materializer,
-                new SkippableUpdater(composerImpl),
+                new Y.w0_2(composerImpl),
                 composerImpl,
                 2058660585);
         String strStringResource =
@@ -141,7 +141,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                 (TypeScale)
                         composerImpl.consume(
                                 TypographyTokens.LocalTypeScale);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         TextKt.Text(
                 strStringResource,
                 modifierK,
@@ -176,7 +176,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
             }
         }
         Iterator it = arrayList.iterator();
-        Y.Q_2 emptyMarker = Y.m_2.a;
+        Object emptyMarker = Y.m_2.a;
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -198,7 +198,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Function0 clickCallback = (Function0) objRememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Compares by identity, which works because Gender values are enum-like constants.
                 boolean z3 = gender2 == this.selectedGenderState.getValue();
                 BuiltinSerializers.ChoiceOption(
@@ -213,7 +213,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                         composerImpl,
                         24576,
                         10);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1954317601);
                 composerImpl.startReplaceableGroup(2002707393);
@@ -226,7 +226,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 clickCallback2 = (Function0) objRememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 boolean z4 = gender2 == this.selectedGenderState.getValue();
                 BuiltinSerializers.RadioOption(
                         3072,
@@ -238,10 +238,10 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
                         null,
                         clickCallback2,
                         z4);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1037285197);
         // Rebuilds the confirm handler only when onConfirm changes, so the button keeps a stable
         // callback.
@@ -254,7 +254,7 @@ public final class GenderBottomSheet implements kotlin.jvm.functions.Function3 {
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
         Function0 clickCallback3 = (Function0) objRememberedValue3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScreensKt.ActionButton(
                 clickCallback3,
                 androidx.compose.foundation.layout.c_2.f(

@@ -1,7 +1,7 @@
 package app.raltavan;
 
-import Y.MutableState;
-import Y.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kg.Unit;
 

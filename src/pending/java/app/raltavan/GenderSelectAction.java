@@ -1,6 +1,6 @@
 package app.raltavan;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kg.Unit;
 

@@ -1,20 +1,20 @@
 package app.raltavan;
 
 import D0.LayoutKt;
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.IconKt;
 import W.TextKt;
 
-import Y.Applier;
-import Y.ComposerImpl;
-import Y.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -101,28 +101,28 @@ public final class RaltaVanContent implements Function2 {
                                 DimenResources.dimensionResource(R.dimen.side_padding, composer2),
                                 0.0f,
                                 2);
-                F.c_2 arrangement = F.h_2.g;
-                k0.f_2 verticalAlignment = k0.b_2.B;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Start and end calls must stay balanced. The layout node opened here is closed by
                 // endNode below, so adding an early return between them corrupts the composition.
                 composerImpl3.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA = F.f0_2.a(arrangement, verticalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl3.compoundKeyHash;
-                Y.g0_2 localMap = composerImpl3.q();
+                int i5 = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 F0.j_2.g.getClass();
-                F0.n_2 nodeConstructor = F0.i.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = F0.i.b;
                 g0.a_2 materializer = LayoutKt.materializerOf(rowModifier);
                 // Layout nodes need an Applier. Otherwise composition is aborted before any node
                 // is created.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     Y.r_2.I();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // Creates the node on first composition and reuses the existing node afterwards.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeConstructor);
                 } else {
                     composerImpl3.useNode();
@@ -135,10 +135,10 @@ public final class RaltaVanContent implements Function2 {
                         composerImpl3,
                         localMap,
                         F0.i.e);
-                F0.h_2 keyHashSetter = F0.i.i;
+                kotlin.jvm.functions.Function2 keyHashSetter = F0.i.i;
                 // Rewrites the key hash only when inserting or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl3.inserting
+                if (composerImpl3.getInserting()
                         || !Intrinsics.areEqual(
                                 composerImpl3.rememberedValue(),
                                 Integer.valueOf(i5))) {
@@ -148,7 +148,7 @@ public final class RaltaVanContent implements Function2 {
                 CollectionHash.invokeBlock(
                         0,
                         materializer,
-                        new SkippableUpdater(composerImpl3),
+                        new Y.w0_2(composerImpl3),
                         composerImpl3,
                         2058660585);
                 TextKt.Text(

@@ -41,7 +41,7 @@ import jwe.HeaderParser
 import jwe.JweException
 import jwe.JweObject
 import jwe.JwtTokenProcessor
-import jwe.Payload
+import com.nimbusds.jose.Payload
 import loading.ConfigParser
 import loading.ConfigSource
 import app.crashlytics.internal.TransactionListener

@@ -18,14 +18,14 @@ import R6.t
 import R7.B_2
 import Ub.b_2
 import Ub.m_2
-import W.I_2
+import androidx.compose.material3.ButtonColors
 import W.J_2
 import W.z3_2
 import Y.Q_2
-import Y.q_2
+import androidx.compose.runtime.Composer
 import Y.r_2
 import Y.w0_2
-import Y.z_2
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import Zc.p_2
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -38,9 +38,9 @@ import com.lanlara.feature.nameupdate.NameUpdateViewModel
 import com.lanlara.kit.regions.RegionsViewModel
 import app.media.H_2
 import app.media.K_2
-import io.ktor.http.K0_2
-import io.ktor.http.x0_2
-import io.ktor.utils.io.u_2
+import io.ktor.http.Parameters
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.ByteReadChannel
 import java.io.IOException
 import java.time.LocalDate
 import java.util.Arrays
@@ -223,8 +223,8 @@ fun wrapWithTransform(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): p_2 
     return p_2(13, wrappedSave, restore)
 }
 
-fun rememberThemeColors(background: Long, foreground: Long, composer: Composer, changed: Int, defaults: Int): I_2 {
-    val impl = composer as q_2
+fun rememberThemeColors(background: Long, foreground: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {
+    val impl = composer as Composer
     // The start and end group calls in this function must stay paired, or the composer's slot
     // table goes out of step.
     impl.b0(2047413640)
@@ -260,12 +260,12 @@ fun rememberThemeColors(background: Long, foreground: Long, composer: Composer, 
 /**
  * Long.MAX_VALUE as the limit asks for everything left on the channel.
  */
-suspend fun u_2.readRemainingBytes(): Any? = (this as io.ktor.utils.io.q_2).A(Long.MAX_VALUE)
+suspend fun ByteReadChannel.readRemainingBytes(): Any? = (this as io.ktor.utils.io.q_2).A(Long.MAX_VALUE)
 
 suspend fun B_2.fetchLatest(): Any? = i(false)
 
-fun rememberDefaultThemeColors(composer: Composer): I_2 {
-    val impl = composer as q_2
+fun rememberDefaultThemeColors(composer: Composer): ButtonColors {
+    val impl = composer as Composer
     impl.b0(-445888006)
     impl.b0(-258513996)
     val themeLocal = C_2.a
@@ -290,7 +290,7 @@ fun rememberDefaultThemeColors(composer: Composer): I_2 {
 
 fun <T> singleton(element: T): Set<T> = Collections.singleton(element)
 
-fun k0.p_2.applyOptionalBorder(elevation: Float, shape: q0.J_2, clip: Boolean): k0.p_2 {
+fun k0.p_2.applyOptionalBorder(elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean): androidx.compose.ui.Modifier {
     val shadowColor = w_2.a
     // The modifier is only wrapped when there is a positive elevation or clipping is asked for;
     // otherwise the receiver comes back unchanged.
@@ -301,9 +301,9 @@ fun k0.p_2.applyOptionalBorder(elevation: Float, shape: q0.J_2, clip: Boolean): 
     }
 }
 
-suspend fun postOAuthToken(client: if_.d_2, parameters: K0_2): Any? {
+suspend fun postOAuthToken(client: if_.d_2, parameters: Parameters): Any? {
     val request = uf.d_2()
-    request.c(x0_2.Companion.getPost())
+    request.c(HttpMethod.Post)
     request.d = of.k_2(parameters)
     request.b(null)
     // The request path is set relative to the client's base URL.
@@ -317,7 +317,7 @@ suspend fun B_2.updateUserPreferences(
 ): Any? = Jg.I_2.L(S.c, R7.y_2(showWelcomeTip, emailUpdates, this, null))
 
 fun drawScreenHeader(
-    modifier: k0.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     title: String,
     insets: Y_2,
     onEvent: (() -> Unit)?,
@@ -325,7 +325,7 @@ fun drawScreenHeader(
     changed: Int,
     defaults: Int
 ) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(21988999)
     // Bit 1 of defaults marks the modifier as defaulted, so it is counted as unchanged (6) and
     // replaced with the plain companion modifier below.
@@ -375,7 +375,7 @@ fun drawScreenHeader(
         val boxContent = D0.Y_2.i(currentModifier)
         // Layout nodes can only be emitted under the expected applier; any other applier ends in a
         // thrown NullPointerException.
-        val validApplier = impl.a is Y.e_2
+        val validApplier = impl.a is androidx.compose.runtime.Applier
         if (!validApplier) {
             r_2.I()
             throw NullPointerException()
@@ -451,7 +451,7 @@ fun drawScreenHeader(
 }
 
 fun DayCell(date: LocalDate, onDateSelected: (LocalDate) -> Unit, selected: Boolean, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(157376504)
     var dirty = if ((changed and 6) == 0) {
         (if (impl.j(date)) 4 else 2) or changed
@@ -490,8 +490,8 @@ fun DayCell(date: LocalDate, onDateSelected: (LocalDate) -> Unit, selected: Bool
     }
 }
 
-fun SectionLabel(changed: Int, composer: Composer, label: String?, modifier: k0.p_2) {
-    val impl = composer as q_2
+fun SectionLabel(changed: Int, composer: Composer, label: String?, modifier: androidx.compose.ui.Modifier) {
+    val impl = composer as Composer
     impl.c0(-841102667)
     var dirty = if ((changed and 6) == 0) {
         (if (impl.h(modifier)) 4 else 2) or changed
@@ -527,7 +527,7 @@ fun SectionLabel(changed: Int, composer: Composer, label: String?, modifier: k0.
 }
 
 fun SettingRow(
-    modifier: k0.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     label: String?,
     spacing: Float,
     content: g0.a_2,
@@ -535,7 +535,7 @@ fun SettingRow(
     changed: Int,
     defaults: Int
 ) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-527791699)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -584,7 +584,7 @@ fun SettingRow(
         val rowLocals = impl.q()
         val constructor = F0.i.b
         val rowContent = D0.Y_2.i(currentModifier)
-        if (impl.a !is Y.e_2) {
+        if (impl.a !is androidx.compose.runtime.Applier) {
             r_2.I()
             throw NullPointerException()
         }
@@ -625,7 +625,7 @@ fun SettingRow(
 }
 
 fun rememberSurveyRenderer(state: da.y_2, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-46956467)
     val dirty = if ((changed and 6) == 0) {
         (if (impl.j(state)) 4 else 2) or changed
@@ -656,7 +656,7 @@ fun EditableTextField(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(643000452)
     var dirty = if ((changed and 6) == 0) {
         (if (impl.h(label)) 4 else 2) or changed
@@ -776,8 +776,8 @@ fun buildJsonConfig(block: (kotlinx.serialization.json.JsonBuilder) -> Unit): ko
     return json
 }
 
-fun DisplayCaption(changed: Int, composer: Composer, text: String?, modifier: k0.p_2) {
-    val impl = composer as q_2
+fun DisplayCaption(changed: Int, composer: Composer, text: String?, modifier: androidx.compose.ui.Modifier) {
+    val impl = composer as Composer
     impl.c0(-2016262463)
     val dirty = if ((changed and 0xe) == 0) {
         (if (impl.h(text)) 4 else 2) or changed
@@ -803,7 +803,7 @@ fun DisplayCaption(changed: Int, composer: Composer, text: String?, modifier: k0
 }
 
 fun NameUpdateScreen(nameUpdateNavigator: x_2, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(1774749019)
     val dirty = if ((changed and 6) == 0) {
         // Bit 8 of changed picks an identity comparison instead of an equality comparison for the
@@ -833,8 +833,8 @@ fun NameUpdateScreen(nameUpdateNavigator: x_2, composer: Composer, changed: Int)
         val factory = T9.v_2.o0(owner, impl)
         // Owners that provide default creation extras have the parameters added to those extras;
         // others start from the empty extras.
-        val extras = if (owner is androidx.lifecycle.q_2) {
-            Ta.r_2.q0(owner.g(), parameters)
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Ta.r_2.q0(owner.defaultViewModelCreationExtras, parameters)
         } else {
             Ta.r_2.q0(c2.a_2.b, parameters)
         }
@@ -853,7 +853,7 @@ fun NameUpdateScreen(nameUpdateNavigator: x_2, composer: Composer, changed: Int)
 }
 
 fun NameUpdateContent(viewModel: NameUpdateViewModel, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-851604018)
     val dirty = if ((changed and 6) == 0) {
         (if (impl.j(viewModel)) 4 else 2) or changed
@@ -872,7 +872,7 @@ fun NameUpdateContent(viewModel: NameUpdateViewModel, composer: Composer, change
 }
 
 fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: kotlinx.coroutines.flow.MutableSharedFlow, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-1150045819)
     val dirty = if ((changed and 6) == 0) {
         val stateChanged = if ((changed and 8) == 0) impl.h(viewState) else impl.j(viewState)
@@ -889,7 +889,7 @@ fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: kotlinx.corouti
         // holder.
         val scopeHolder = if (remembered == Y.m_2.a) A0.b_2.r(r_2.A(impl), impl) else remembered
         impl.u(false)
-        val coroutineScope = (scopeHolder as z_2).a
+        val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
         impl.u(false)
         Card(
             null, 0L, 0L, 0L, null, 0L, null, false,
@@ -909,7 +909,7 @@ fun NameUpdateView(viewState: app.nameupdate.B_2, intentChannel: kotlinx.corouti
 
 // Screen container that also sets the system bar colors
 fun Card(
-    modifier: k0.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     containerColor: Long,
     contentColor: Long,
     statusBarColor: Long,
@@ -922,7 +922,7 @@ fun Card(
     changed: Int,
     defaults: Int
 ) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-1694641046)
     var darkStatusIcons = true
     val modifierDefault = defaults and 1
@@ -1027,7 +1027,7 @@ fun Card(
         val boxLocals = impl.q()
         val constructor = F0.i.b
         val boxContent = D0.Y_2.i(backgroundModifier)
-        if (impl.a !is Y.e_2) {
+        if (impl.a !is androidx.compose.runtime.Applier) {
             r_2.I()
             throw NullPointerException()
         }
@@ -1057,7 +1057,7 @@ fun Card(
 }
 
 fun RegionsScreen(changed: Int, composer: Composer) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-908539163)
     // A composable with no parameters skips whenever it is not invalidated and skipping is
     // allowed.
@@ -1070,7 +1070,7 @@ fun RegionsScreen(changed: Int, composer: Composer) {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = T9.v_2.o0(owner, impl)
         impl.b0(1729797275)
-        val extras = if (owner is androidx.lifecycle.q_2) owner.g() else c2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else c2.a_2.b
         val viewModel = Td.c_2.X(RegionsViewModel::class.java, owner, null, factory, extras, impl)
         impl.u(false)
         impl.u(false)
@@ -1085,7 +1085,7 @@ fun RegionsScreen(changed: Int, composer: Composer) {
 }
 
 fun ShowViewState(viewState: m_2, intentChannel: kotlinx.coroutines.flow.MutableSharedFlow, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(479069506)
     val dirty = if ((changed and 6) == 0) {
         val stateChanged = if ((changed and 8) == 0) impl.h(viewState) else impl.j(viewState)
@@ -1100,7 +1100,7 @@ fun ShowViewState(viewState: m_2, intentChannel: kotlinx.coroutines.flow.Mutable
         val remembered = A.l.d(773894976, -492369756, impl)
         val scopeHolder = if (remembered == Y.m_2.a) A0.b_2.r(r_2.A(impl), impl) else remembered
         impl.u(false)
-        val coroutineScope = (scopeHolder as z_2).a
+        val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
         impl.u(false)
         Card(
             null, 0L, 0L, 0L, null, 0L, null, false,
@@ -1115,7 +1115,7 @@ fun ShowViewState(viewState: m_2, intentChannel: kotlinx.coroutines.flow.Mutable
 }
 
 fun RegionsContent(current: RegionsViewModel, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+    val impl = composer as Composer
     impl.c0(-1513338656)
     val dirty = if ((changed and 6) == 0) {
         (if (impl.j(current)) 4 else 2) or changed
@@ -1133,8 +1133,8 @@ fun RegionsContent(current: RegionsViewModel, composer: Composer, changed: Int) 
     }
 }
 
-fun PlayerView(uri: Uri, modifier: k0.p_2, composer: Composer, changed: Int) {
-    val impl = composer as q_2
+fun PlayerView(uri: Uri, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+    val impl = composer as Composer
     impl.c0(1661569000)
     val uriDirty = if ((changed and 6) == 0) {
         (if (impl.j(uri)) 4 else 2) or changed
@@ -1327,7 +1327,7 @@ fun debug(task: fh.a_2, queue: fh.c_2, message: String) {
 }
 
 fun e.x_2.addBackPressCallback(
-    view: androidx.lifecycle.G_2? = null,
+    view: androidx.lifecycle.LifecycleOwner? = null,
     onBackPressed: (X1.D_2) -> Unit
 ): X1.D_2 {
     val callback = X1.D_2(onBackPressed, true)
@@ -1362,7 +1362,7 @@ fun Appendable.appendChar(c: Char) {
     }
 }
 
-fun k0.p_2.drawBehind(list: List<*>?, onFill: (Any?) -> Any?): k0.p_2 {
+fun k0.p_2.drawBehind(list: List<*>?, onFill: (Any?) -> Any?): androidx.compose.ui.Modifier {
     return k0.a_2.b(this, X8.b_2(list, onFill, 1))
 }
 
@@ -1386,11 +1386,11 @@ fun Any?.checkProvidesNotNull() {
     }
 }
 
-fun Mg.z0_2.rememberCollectedState(composer: Composer): Y.V_2 {
-    val impl = composer as q_2
+fun Mg.z0_2.rememberCollectedState(composer: Composer): androidx.compose.runtime.State {
+    val impl = composer as Composer
     impl.b0(743249048)
-    val lifecycleOwner = impl.n(U_2.d) as androidx.lifecycle.G_2
-    val minActiveState = androidx.lifecycle.v_2.STARTED
+    val lifecycleOwner = impl.n(U_2.d) as androidx.lifecycle.LifecycleOwner
+    val minActiveState = androidx.lifecycle.Lifecycle.STARTED
     val collectContext = og.j_2.a
     val initialValue = this.value
     val lifecycle = lifecycleOwner.k()
@@ -1406,7 +1406,7 @@ fun Mg.z0_2.rememberCollectedState(composer: Composer): Y.V_2 {
         impl.m0(remembered)
     }
     impl.u(false)
-    val state = remembered as Y.V_2
+    val state = remembered as androidx.compose.runtime.State
     val effectKeys = Arrays.copyOf(keys, 4)
     val effect = Y.K0_2(producer, state, null)
     impl.b0(-139560008)
@@ -1420,7 +1420,7 @@ fun Mg.z0_2.rememberCollectedState(composer: Composer): Y.V_2 {
     }
     val rememberedEffect = impl.Q()
     if (invalid || rememberedEffect == empty) {
-        impl.m0(Y.O_2(effectContext, effect))
+        impl.m0(androidx.compose.runtime.LaunchedEffectImpl(effectContext, effect))
     }
     od.c_2.w(impl, false, false, false, false)
     impl.u(false)

@@ -32,45 +32,45 @@ public final class ClipLengthAndPlayersContent implements kotlin.jvm.functions.F
         int count = this.count;
         switch (this.kind) {
             case 0:
-                if ((intValue & 3) != 2 || !((Y.q_2) composer).H()) {
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The count is inserted into the string as text and does not choose a plural
                     // form.
                     W.z3_2.b(u4.d_2.X(R.string.reservation_details_clip_length_value, new Object[]{String.valueOf(count)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((Y.q_2) composer).V();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             default:
-                if ((intValue & 3) != 2 || !((Y.q_2) composer).H()) {
-                    F.b_2 vertical = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.extra_small, composer));
-                    k0.m_2 modifier = k0.m_2.b;
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    D0.I_2 measurePolicy = F.u_2.a(spacing, k0.b_2.D, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositionLocal = composerImpl.P;
-                    Y.g0_2 localMap = composerImpl.q();
-                    F0.n_2 init = F0.i.b;
+                if ((intValue & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.extra_small, composer));
+                    androidx.compose.ui.Modifier modifier = k0.m_2.b;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.u_2.a(spacing, k0.b_2.D, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositionLocal = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 init = F0.i.b;
                     g0.a_2 content = D0.Y_2.i(modifier);
-                    if (composerImpl.a instanceof Y.e_2) {
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(init);
+                    if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(init);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
                         Y.r_2.V(composerImpl, localMap, F0.i.e);
-                        F0.h_2 setter = F0.i.i;
-                        if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), Integer.valueOf(compositionLocal))) {
+                        kotlin.jvm.functions.Function2 setter = F0.i.i;
+                        if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositionLocal))) {
                             CollectionHash.updateKeyHash(compositionLocal, composerImpl, compositionLocal, setter);
                         }
                         CollectionHash.startContent(0, content, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                         String label = u4.d_2.W(R.string.signup_success_players, composerImpl);
-                        composerImpl.b0(-56540910);
-                        TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.localTypeScale);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-56540910);
+                        TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.localTypeScale);
+                        composerImpl.endReplaceableGroup();
                         W.z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.titleStyle, composerImpl, 0, 0, 65534);
                         // The count both chooses the plural form and fills the placeholder, so 1
                         // and 2 can use different wording.
@@ -82,7 +82,7 @@ public final class ClipLengthAndPlayersContent implements kotlin.jvm.functions.F
                     Y.r_2.I();
                     throw null;
                 }
-                ((Y.q_2) composer).V();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return unit;
         }
     }

@@ -5,10 +5,10 @@ package app.reservation;
  */
 public final class ClipLengthSelectedAction implements kotlin.jvm.functions.Function0 {
     public final int clipLengthMin;
-    public final Y.a0_2 selectedClipLengthMin;
-    public final Y.V_2 showClipLengthPicker;
+    public final androidx.compose.runtime.MutableIntState selectedClipLengthMin;
+    public final androidx.compose.runtime.State showClipLengthPicker;
 
-    public ClipLengthSelectedAction(int clipLengthMin, Y.a0_2 selectedClipLengthMin, Y.V_2 showClipLengthPicker) {
+    public ClipLengthSelectedAction(int clipLengthMin, androidx.compose.runtime.MutableIntState selectedClipLengthMin, androidx.compose.runtime.State showClipLengthPicker) {
         this.clipLengthMin = clipLengthMin;
         this.selectedClipLengthMin = selectedClipLengthMin;
         this.showClipLengthPicker = showClipLengthPicker;
@@ -16,9 +16,9 @@ public final class ClipLengthSelectedAction implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        Y.a0_2 selectedLength = this.selectedClipLengthMin;
+        androidx.compose.runtime.MutableIntState selectedLength = this.selectedClipLengthMin;
         yg.k_2.f(selectedLength, "$selectedClipLengthMin$delegate");
-        Y.V_2 pickerShown = this.showClipLengthPicker;
+        androidx.compose.runtime.State pickerShown = this.showClipLengthPicker;
         yg.k_2.f(pickerShown, "$showClipLengthPicker$delegate");
         // The length is stored before the picker closes, so the new value is in place when the
         // picker leaves.

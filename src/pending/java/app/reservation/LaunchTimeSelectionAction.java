@@ -11,9 +11,9 @@ public final class LaunchTimeSelectionAction implements kotlin.jvm.functions.Fun
     public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final ZonedDateTime date;
     public final int clipLengthMin;
-    public final Y.V_2 selectedStartTime;
+    public final androidx.compose.runtime.State selectedStartTime;
 
-    public LaunchTimeSelectionAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, ZonedDateTime date, int clipLengthMin, Y.V_2 selectedStartTime) {
+    public LaunchTimeSelectionAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.MutableSharedFlow intentChannel, ZonedDateTime date, int clipLengthMin, androidx.compose.runtime.State selectedStartTime) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = intentChannel;
         this.date = date;
@@ -27,7 +27,7 @@ public final class LaunchTimeSelectionAction implements kotlin.jvm.functions.Fun
         yg.k_2.f(scope, "$coroutineScope");
         kotlinx.coroutines.flow.MutableSharedFlow channel = this.intentChannel;
         yg.k_2.f(channel, "$intentChannel");
-        Y.V_2 startTimeState = this.selectedStartTime;
+        androidx.compose.runtime.State startTimeState = this.selectedStartTime;
         yg.k_2.f(startTimeState, "$selectedStartTime$delegate");
         // Launches in the captured scope with default context and start; the trailing 3 marks both
         // as defaulted.

@@ -5,33 +5,33 @@ import app.compose.TextHelper;
 import app.dimens.DimenResources;
 import kotlin.jvm.functions.Function3;
 import app.helpers.CollectionHash;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lang.Unit;
 import app.measure.ComposableFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeInit;
-import app.nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.pods.PodPickerState;
 import app.runtime.AddressStore;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerGroupMarker;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.DefaultContinuation;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.strings.StringResources;
 import app.theme.TypeScale;
 import app.theme.TypographyTokens;
 import app.ui.Arrangement;
-import app.ui.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.RowColumnHelper;
-import app.ui.RowScope;
-import app.ui.SpacedArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui2.ListStringHelper;
 
 import androidx.compose.foundation.layout.c_2;
@@ -78,7 +78,7 @@ public final class ReplayInfo implements Function3 {
 		if ((changedFlags & 17) == 16) {
 
 			ComposerImpl impl = (ComposerImpl) composer;
-			if (impl.isSkipping()) {
+			if (impl.getSkipping()) {
 				impl.skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
@@ -86,30 +86,30 @@ public final class ReplayInfo implements Function3 {
 
 		// The row fills the full width before the wrap modifier is applied; reordering these
 		// modifiers changes the measured size.
-		Modifier2 modifier = c_2.t(c_2.d(Modifier.INSTANCE, 1f));
+		androidx.compose.ui.Modifier modifier = c_2.t(c_2.d(Modifier.INSTANCE, 1f));
 
-		HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
-		HorizontalArrangement arrangement = Arrangement.start;
+		androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignment.centerHorizontally;
+		androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.start;
 
 		int spacingRes = R.dimen.extra_small;
 
 		// Spacing comes from a dimension resource and is resolved per composition, so it follows
 		// configuration changes.
-		SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimenResources.dimensionResource(spacingRes, composer));
+		androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(DimenResources.dimensionResource(spacingRes, composer));
 
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 
-		composerImpl.startGroup(-483455358);
+		composerImpl.startReplaceableGroup(-483455358);
 		MeasurePolicy rowPolicy = RowColumnHelper.measurePolicy(spacedArrangement, centerAlignment, composerImpl);
-		composerImpl.startGroup(-1323940314);
+		composerImpl.startReplaceableGroup(-1323940314);
 
-		int compoundKeyHash = composerImpl.compoundKeyHash;
-		SlotTable slotTable = composerImpl.currentLocals();
+		int compoundKeyHash = composerImpl.getCompoundKeyHash();
+		CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.companion.getClass();
 
-		ComposeNodeInit constructor = ComposeNodeCompanion.constructor;
+		Function0 constructor = ComposeNodeCompanion.constructor;
 		ComposableLambda materialized = ComposableFactory.materialize(modifier);
-		boolean isNodeApplier = composerImpl.applier instanceof ComposerGroupMarker;
+		boolean isNodeApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
 
 		if (!isNodeApplier) {
 
@@ -121,7 +121,7 @@ public final class ReplayInfo implements Function3 {
 
 		// A node is created only while inserting; otherwise the existing node is reused and
 		// refreshed by the setters.
-		if (composerImpl.inserting)
+		if (composerImpl.getInserting())
 
 			composerImpl.createNode(constructor);
 
@@ -132,10 +132,10 @@ public final class ReplayInfo implements Function3 {
 		ComposeUtils.applySetter(composerImpl, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
 		ComposeUtils.applySetter(composerImpl, slotTable, ComposeNodeCompanion.setLocals);
 
-		NodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
+		Function2 compositeKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
 
 		// The key is rewritten only when inserting or when the remembered hash differs.
-		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
 
 			CollectionHash.setCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeySetter);
 
@@ -147,11 +147,11 @@ public final class ReplayInfo implements Function3 {
 
 		// The typography lookup is wrapped in its own group so the consume call keeps a stable
 		// slot position.
-		composerImpl.startGroup(-56540910);
+		composerImpl.startReplaceableGroup(-56540910);
 
 		TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
 
-		composerImpl.endGroup(false);
+		composerImpl.endReplaceableGroup();
 
 		TextHelper.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
 

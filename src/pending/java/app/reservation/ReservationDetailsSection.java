@@ -13,36 +13,36 @@ import app.flow.FlowSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.helpers.CollectionHash;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
 import app.lang.Unit;
 import app.measure.ComposableFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeInit;
-import app.nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.AddressStore;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerGroupMarker;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKeys;
 import app.runtime.DefaultContinuation;
 import app.runtime.EmptyMarker;
 import app.runtime.ListState;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.ReservationDetailsScreens;
 import app.settings.ReplaySettings;
 import app.ui.Arrangement;
 import app.ui.ColumnHelper;
 import app.ui.ColumnKt;
-import app.ui.HorizontalArrangement;
-import app.ui.RowScope;
-import app.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -124,7 +124,7 @@ public final class ReservationDetailsSection implements Function3 {
 		if ((changedFlags & 17) == 16) {
 
 			ComposerImpl impl = (ComposerImpl) composer;
-			if (impl.isSkipping()) {
+			if (impl.getSkipping()) {
 
 				impl.skipToGroupEnd();
 				return Unit.INSTANCE;
@@ -148,29 +148,29 @@ public final class ReservationDetailsSection implements Function3 {
 
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 
-			composerImpl.startGroup(-1212217898);
+			composerImpl.startReplaceableGroup(-1212217898);
 
 			Modifier modifier = Modifier.INSTANCE;
-			Modifier2 wrapped = c_2.t(c_2.d(modifier, 1));
+			androidx.compose.ui.Modifier wrapped = c_2.t(c_2.d(modifier, 1));
 
-			HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
-			HorizontalArrangement arrangement = Arrangement.start;
+			androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignment.centerHorizontally;
+			androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.start;
 
 			MeasurePolicy columnPolicy = DebugLog
 
 					.spacedColumnPolicy(R.dimen.large, composerImpl, -483455358, centerAlignment, composerImpl);
 
-			composerImpl.startGroup(-1323940314);
+			composerImpl.startReplaceableGroup(-1323940314);
 
-			int compoundKeyHash = composerImpl.compoundKeyHash;
-			SlotTable slotTable = composerImpl.currentLocals();
+			int compoundKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 
-			ComposeNodeInit constructor = ComposeNodeCompanion.constructor;
+			Function0 constructor = ComposeNodeCompanion.constructor;
 			ComposableLambda materialized = ComposableFactory.materialize(wrapped);
 			// The applier check is made once and reused for the nested row, which shares the same
 			// composer and applier.
-			boolean isNodeApplier = composerImpl.applier instanceof ComposerGroupMarker;
+			boolean isNodeApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
 
 			if (!isNodeApplier) {
 
@@ -182,7 +182,7 @@ public final class ReservationDetailsSection implements Function3 {
 
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused and only the setters below refresh it.
-			if (composerImpl.inserting)
+			if (composerImpl.getInserting())
 
 				composerImpl.createNode(constructor);
 
@@ -190,17 +190,17 @@ public final class ReservationDetailsSection implements Function3 {
 
 				composerImpl.useNode();
 
-			NodeSetter measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
+			Function2 measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
 			ComposeUtils.applySetter(composerImpl, columnPolicy, measurePolicySetter);
 
-			NodeSetter resolvedLocalsSetter = ComposeNodeCompanion.setLocals;
+			Function2 resolvedLocalsSetter = ComposeNodeCompanion.setLocals;
 			ComposeUtils.applySetter(composerImpl, slotTable, resolvedLocalsSetter);
 
-			NodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
+			Function2 compositeKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
 
 			// The composite key is written when inserting or when the remembered value differs
 			// from the current hash, so an unchanged node is not rewritten.
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
 
 				CollectionHash.setCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeySetter);
 
@@ -208,19 +208,19 @@ public final class ReservationDetailsSection implements Function3 {
 
 			CollectionHash.invokeContent(0, materialized, callback, composerImpl, 2058660585);
 
-			Modifier2 modifier2 = c_2.t(c_2.d(modifier, 1));
+			androidx.compose.ui.Modifier modifier2 = c_2.t(c_2.d(modifier, 1));
 
-			VerticalArrangement arrangement2 = Arrangement.spaceBetween;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = Arrangement.spaceBetween;
 
 			// This nested layout uses spaceBetween with vertical centering, so the two buttons sit
 			// at the row ends and share space through their weights.
-			composerImpl.startGroup(693286680);
+			composerImpl.startReplaceableGroup(693286680);
 			MeasurePolicy columnMeasure = ColumnKt.measurePolicy(arrangement2, Alignment.centerVertically, composerImpl);
 
-			composerImpl.startGroup(-1323940314);
+			composerImpl.startReplaceableGroup(-1323940314);
 
-			int compoundKeyHash2 = composerImpl.compoundKeyHash;
-			SlotTable slotTable2 = composerImpl.currentLocals();
+			int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
 
 			ComposableLambda materialized2 = ComposableFactory.materialize(modifier2);
 
@@ -232,7 +232,7 @@ public final class ReservationDetailsSection implements Function3 {
 
 			composerImpl.startNode();
 
-			if (composerImpl.inserting)
+			if (composerImpl.getInserting())
 
 				composerImpl.createNode(constructor);
 
@@ -243,7 +243,7 @@ public final class ReservationDetailsSection implements Function3 {
 			ComposeUtils.applySetter(composerImpl, columnMeasure, measurePolicySetter);
 			ComposeUtils.applySetter(composerImpl, slotTable2, resolvedLocalsSetter);
 
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2))
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2))
 
 				CollectionHash.setCompositeKey(compoundKeyHash2, composerImpl, compoundKeyHash2, compositeKeySetter);
 
@@ -253,7 +253,7 @@ public final class ReservationDetailsSection implements Function3 {
 
 			RowScope rowScope = RowScope.INSTANCE;
 
-			composerImpl.startGroup(1289576146);
+			composerImpl.startReplaceableGroup(1289576146);
 
 			Object clickCallback = composerImpl.rememberedValue();
 			EmptyMarker companion = ComposerKeys.EMPTY;
@@ -268,12 +268,12 @@ public final class ReservationDetailsSection implements Function3 {
 
 			Function0 clickCallback2 = (Function0) clickCallback;
 
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceableGroup();
 
-			Modifier2 detailModifier = c_2.t(modifier);
+			androidx.compose.ui.Modifier detailModifier = c_2.t(modifier);
 			// Weight 1 with fill true makes the two buttons split the row width equally, minus the
 			// medium spacer between them.
-			Modifier2 flexModifier = rowScope.weight(detailModifier, 1, true);
+			androidx.compose.ui.Modifier flexModifier = rowScope.weight(detailModifier, 1, true);
 
 			ComposableLambda content = ComposableLambdaCache.rememberLambda(composerImpl, -994340240,
 
@@ -287,11 +287,11 @@ public final class ReservationDetailsSection implements Function3 {
 
 			float dimension = DimenResources.dimensionResource(mediumRes, composerImpl);
 
-			Modifier2 spacerModifier = c_2.r(modifier, dimension);
+			androidx.compose.ui.Modifier spacerModifier = c_2.r(modifier, dimension);
 
 			ViewState.Spacer(composerImpl, spacerModifier);
 
-			composerImpl.startGroup(1289617112);
+			composerImpl.startReplaceableGroup(1289617112);
 
 			Object detailClickCallback = composerImpl.rememberedValue();
 
@@ -304,10 +304,10 @@ public final class ReservationDetailsSection implements Function3 {
 
 			Function0 detailClickCallback2 = (Function0) detailClickCallback;
 
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceableGroup();
 
-			Modifier2 rowModifier = c_2.t(modifier);
-			Modifier2 flexModifier2 = rowScope.weight(rowModifier, 1, true);
+			androidx.compose.ui.Modifier rowModifier = c_2.t(modifier);
+			androidx.compose.ui.Modifier flexModifier2 = rowScope.weight(rowModifier, 1, true);
 
 			ComposableLambda detailContent = ComposableLambdaCache.rememberLambda(composerImpl, 1042224089,
 
@@ -321,7 +321,7 @@ public final class ReservationDetailsSection implements Function3 {
 			// outer column under the row.
 			CollectionHash.endNode(composerImpl, false, true, false, false);
 
-			composerImpl.startGroup(1962963506);
+			composerImpl.startReplaceableGroup(1962963506);
 
 			CoroutineScope scope = this.scope;
 			boolean scopeChanged = composerImpl.changed(scope);
@@ -333,7 +333,7 @@ public final class ReservationDetailsSection implements Function3 {
 			boolean timeChanged = composerImpl.changed(replayTime);
 
 			int count = this.count;
-			boolean countChanged = composerImpl.changedInt(count);
+			boolean countChanged = composerImpl.changed(count);
 
 			Object launchClickCallback = composerImpl.rememberedValue();
 			// All four checks run before the combine; a non-short-circuit OR keeps every changed
@@ -352,9 +352,9 @@ public final class ReservationDetailsSection implements Function3 {
 
 			Function0 launchClickCallback2 = (Function0) launchClickCallback;
 
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceableGroup();
 
-			Modifier2 replayModifier = c_2.t(c_2.d(modifier, 1));
+			androidx.compose.ui.Modifier replayModifier = c_2.t(c_2.d(modifier, 1));
 			boolean isEnabled = enabled;
 
 			ComposableLambda replayContent = ComposableLambdaCache.rememberLambda(composerImpl, -1700168533,
@@ -366,18 +366,18 @@ public final class ReservationDetailsSection implements Function3 {
 			// Ends the outer column node; the following endGroup closes the group opened for the
 			// valid-start branch.
 			CollectionHash.endNode(composerImpl, false, true, false, false);
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceableGroup();
 
 		} else {
 
 			ComposerImpl composerImpl = (ComposerImpl) composer;
-			composerImpl.startGroup(-1206016658);
+			composerImpl.startReplaceableGroup(-1206016658);
 
 			ReservationDetailsScreens
 
 					.ReplayExpiredMessage(0, composerImpl);
 
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceableGroup();
 		}
 
 		return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the bundled state updates runs.
     public final int kind;
-    public final Y.V_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public SetStateAction(Y.V_2 state, int kind) {
+    public SetStateAction(androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,50 +22,50 @@ public final class SetStateAction implements kotlin.jvm.functions.Function0 {
         // falls to the masked one.
         switch (this.kind) {
             case 0:
-                Y.V_2 closingTimePicker = this.state;
+                androidx.compose.runtime.State closingTimePicker = this.state;
                 yg.k_2.f(closingTimePicker, "$showTimePicker$delegate");
                 closingTimePicker.setValue(false);
                 return kg.v_2.a;
             case 1:
-                Y.V_2 openingTimePicker = this.state;
+                androidx.compose.runtime.State openingTimePicker = this.state;
                 yg.k_2.f(openingTimePicker, "$showTimePicker$delegate");
                 openingTimePicker.setValue(true);
                 return kg.v_2.a;
             case 2:
-                Y.V_2 openingClipLengthPicker = this.state;
+                androidx.compose.runtime.State openingClipLengthPicker = this.state;
                 yg.k_2.f(openingClipLengthPicker, "$showClipLengthPicker$delegate");
                 openingClipLengthPicker.setValue(true);
                 return kg.v_2.a;
             case 3:
-                Y.V_2 closingClipLengthPicker = this.state;
+                androidx.compose.runtime.State closingClipLengthPicker = this.state;
                 yg.k_2.f(closingClipLengthPicker, "$showClipLengthPicker$delegate");
                 closingClipLengthPicker.setValue(false);
                 return kg.v_2.a;
             case 4:
-                Y.Q0_2 coachesMap = this.state;
+                androidx.compose.runtime.MutableState coachesMap = this.state;
                 yg.k_2.f(coachesMap, "$mutableCoachesMap$delegate");
                 // Kind 4 returns the current coach map values as a new collection rather than the
                 // unit value.
                 return lg.o_2.E0((Iterable) ((Map) coachesMap.getValue()).values());
             case 5:
-                Y.V_2 openingBottomSheet = this.state;
+                androidx.compose.runtime.State openingBottomSheet = this.state;
                 yg.k_2.f(openingBottomSheet, "$openBottomSheet$delegate");
                 openingBottomSheet.setValue(true);
                 return kg.v_2.a;
             case 6:
-                Y.V_2 closingBottomSheet = this.state;
+                androidx.compose.runtime.State closingBottomSheet = this.state;
                 yg.k_2.f(closingBottomSheet, "$openBottomSheet$delegate");
                 closingBottomSheet.setValue(false);
                 return kg.v_2.a;
             case 7:
-                Y.V_2 passwordTransformation = this.state;
+                androidx.compose.runtime.State passwordTransformation = this.state;
                 yg.k_2.f(passwordTransformation, "$passwordVisualTransformation$delegate");
                 passwordTransformation.setValue(T0.E_2.a);
                 return kg.v_2.a;
             default:
                 // Kind 8 and any unknown kind install a fresh masked transformation instance each
                 // call.
-                Y.V_2 maskedPasswordTransformation = this.state;
+                androidx.compose.runtime.State maskedPasswordTransformation = this.state;
                 yg.k_2.f(maskedPasswordTransformation, "$passwordVisualTransformation$delegate");
                 maskedPasswordTransformation.setValue(new T0.p_2());
                 return kg.v_2.a;

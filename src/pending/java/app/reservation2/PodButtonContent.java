@@ -1,10 +1,10 @@
 package app.reservation2;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import u4.d_2;
 
@@ -39,18 +39,18 @@ public final class PodButtonContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                g0_2 content = (g0_2) receiver;
+                RowScope content = (RowScope) receiver;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
                 Intrinsics.f(content, "$this$LanlaRaButton");
                 // Bits 17 of the change mask: if no argument changed and the composer can skip,
                 // the text is not emitted again.
-                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).H())) {
+                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).getSkipping())) {
                     // The trailing 131070 marks every optional text parameter as defaulted, so
                     // only the string and composer are passed.
                     z3_2.b(d_2.W(R.string.event_cancel_cancellation_button_cancel, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer1).V();
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -58,41 +58,41 @@ public final class PodButtonContent implements Function3 {
             // Kinds 1, 2 and 3 render identically; they exist as separate instances so each button
             // slot has its own lambda.
             case 1: {
-                g0_2 content = (g0_2) receiver;
+                RowScope content = (RowScope) receiver;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
                 Intrinsics.f(content, "$this$LanlaRaOutlinedButton");
-                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).H())) {
+                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).getSkipping())) {
                     z3_2.b(d_2.W(R.string.event_cancel_cancellation_button_confirm, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer1).V();
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 }
                 return Unit.a;
             }
 
             case 2: {
-                g0_2 content = (g0_2) receiver;
+                RowScope content = (RowScope) receiver;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
                 Intrinsics.f(content, "$this$LanlaRaOutlinedButton");
-                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).H())) {
+                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).getSkipping())) {
                     z3_2.b(d_2.W(R.string.event_cancel_cancellation_button_confirm, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer1).V();
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 }
                 return Unit.a;
             }
 
             // Every kind above 2 falls here, so an unknown kind still shows the confirm label.
             default: {
-                g0_2 content = (g0_2) receiver;
+                RowScope content = (RowScope) receiver;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
                 Intrinsics.f(content, "$this$LanlaRaOutlinedButton");
-                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).H())) {
+                if ((changed1 & 17) != 16 || !(((ComposerImpl) composer1).getSkipping())) {
                     z3_2.b(d_2.W(R.string.event_cancel_cancellation_button_confirm, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer1).V();
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -3,7 +3,7 @@ package app.reservations;
 import app.helpcenter.CoachPickerState;
 
 import composition.DuprSignupContinuation;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 

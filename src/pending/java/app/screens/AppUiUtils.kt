@@ -135,7 +135,7 @@ import common.SignupHeader
 import common.ThinDivider
 import common.rememberCurrencyFormat
 import components.CheckboxColors
-import components.ChipColors
+import androidx.compose.material3.ChipColors
 import components.VisibleDialog
 import container.ScreenWithViewModel
 import content.SignupPreviewContent
@@ -149,7 +149,7 @@ import dialog.SecondaryButton
 import dialogs.ConfirmationDialog
 import engine.ClientEngine
 import forms.TermsCheckbox
-import http.Headers
+import io.ktor.http.Headers
 import invitationui.InvitationAccept
 import invitationui.InvitationContent
 import invitationui.InvitationDecline

@@ -7,7 +7,7 @@ import Cd.p2_2;
 
 import Ce.j2_2;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.X_2;
 import D0.Y_2;
 
@@ -43,15 +43,15 @@ import W.h1_2;
 import W.z1_2;
 import W.z3_2;
 
-import Y.O_2;
-import Y.Q0_2;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
 import Y.Q_2;
-import Y.R0_2;
-import Y.V_2;
-import Y.j0_2;
-import Y.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Y.w0_2;
-import Y.z_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import android.content.Context;
 import android.icu.text.PluralRules;
@@ -64,16 +64,16 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.citypickle.app.R;
 import com.lanlara.feature.webview.WebViewViewModel;
 
 import app.invitation.J_2;
 
-import i3.D_2;
-import i3.P_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import app.ui.components.B_2;
 import app.ui.components.L_2;
@@ -327,16 +327,16 @@ public abstract class TablePickerState {
                 if (idx != 3) {
                     throw new H3.e_2();
                 }
-                k0.o_2 node = state.a;
+                androidx.compose.ui.Modifier.Node node = state.a;
                 // The ancestor walk needs the node attached (flag D); otherwise it throws.
                 if (!node.D) {
                     throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                 }
                 // Walk up the node tree to the nearest focus target ancestor.
-                k0.o_2 ancestor = node.e;
+                androidx.compose.ui.Modifier.Node ancestor = node.e;
                 androidx.compose.ui.node.a_2 layoutNode = F0.f_2.y(state);
                 int findResult;
-                k0.o_2 cur;
+                androidx.compose.ui.Modifier.Node cur;
                 search: while (true) {
                     findResult = 0;
                     cur = null;
@@ -346,7 +346,7 @@ public abstract class TablePickerState {
                     // Bit 0x400 marks focus-target kinds. The aggregate bits at the head of a
                     // layout node's chain let a layout node with no such node be skipped in one
                     // test.
-                    if ((((k0.o_2) layoutNode.N.f).d & 0x400) != 0) {
+                    if ((((androidx.compose.ui.Modifier.Node) layoutNode.N.f).d & 0x400) != 0) {
                         for (; ancestor != null; ancestor = ancestor.e) {
                             if ((ancestor.c & 0x400) != 0) {
                                 cur = ancestor;
@@ -361,7 +361,7 @@ public abstract class TablePickerState {
                                     // created only when a second match appears, and later
                                     // candidates come from it via F0.f_2.f.
                                     if ((cur.c & 0x400) != 0 && cur instanceof F0.m_2) {
-                                        k0.o_2 subchild = ((F0.m_2) cur).F;
+                                        androidx.compose.ui.Modifier.Node subchild = ((F0.m_2) cur).F;
                                         int count = 0;
                                         for (; subchild != null; subchild = subchild.w) {
                                             if ((subchild.c & 0x400) != 0) {
@@ -369,7 +369,7 @@ public abstract class TablePickerState {
                                                     cur = subchild;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new a0.f_2(new k0.o_2[16]);
+                                                        pending = new a0.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
                                                     if (cur != null) {
                                                         pending.b(cur);
@@ -450,20 +450,20 @@ public abstract class TablePickerState {
                     if (idx != 3) {
                         throw new H3.e_2();
                     }
-                    k0.o_2 node = state.a;
+                    androidx.compose.ui.Modifier.Node node = state.a;
                     if (!node.D) {
                         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                     }
                     // Walk up the node tree to the nearest focus target ancestor.
-                    k0.o_2 ancestor = node.e;
+                    androidx.compose.ui.Modifier.Node ancestor = node.e;
                     androidx.compose.ui.node.a_2 layoutNode = F0.f_2.y(state);
-                    k0.o_2 cur;
+                    androidx.compose.ui.Modifier.Node cur;
                     search: while (true) {
                         cur = null;
                         if (layoutNode == null) {
                             break;
                         }
-                        if ((((k0.o_2) layoutNode.N.f).d & 0x400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) layoutNode.N.f).d & 0x400) != 0) {
                             for (; ancestor != null; ancestor = ancestor.e) {
                                 if ((ancestor.c & 0x400) != 0) {
                                     cur = ancestor;
@@ -473,7 +473,7 @@ public abstract class TablePickerState {
                                             break search;
                                         }
                                         if ((cur.c & 0x400) != 0 && cur instanceof F0.m_2) {
-                                            k0.o_2 subchild = ((F0.m_2) cur).F;
+                                            androidx.compose.ui.Modifier.Node subchild = ((F0.m_2) cur).F;
                                             int count = 0;
                                             for (; subchild != null; subchild = subchild.w) {
                                                 if ((subchild.c & 0x400) != 0) {
@@ -481,7 +481,7 @@ public abstract class TablePickerState {
                                                         cur = subchild;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new a0.f_2(new k0.o_2[16]);
+                                                            pending = new a0.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                                         }
                                                         if (cur != null) {
                                                             pending.b(cur);
@@ -680,21 +680,21 @@ public abstract class TablePickerState {
         }
     }
 
-    public static final D_2 rememberImageLoader(P_2[] plugins, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-312215566);
-        Context ctx = (Context) composerImpl.n(U_2.b);
+    public static final NavHostController rememberImageLoader(Navigator[] plugins, Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-312215566);
+        Context ctx = (Context) composerImpl.consume(U_2.b);
         Object[] copy = Arrays.copyOf(plugins, plugins.length);
         j3.o_2 functionRef = j3.o_2.a;
         d1.c_2 builder = new d1.c_2(ctx, 12);
         Zc.p_2 currentConfig = h0.n_2.a;
-        D_2 navController = (D_2) Uc.c_2.e0(copy, new Zc.p_2(13, functionRef, builder), null, new s0_2(ctx, 3),
+        NavHostController navController = (NavHostController) Uc.c_2.e0(copy, new Zc.p_2(13, functionRef, builder), null, new s0_2(ctx, 3),
                 composerImpl, 4);
         // The plugins are added on every call, whether the remembered controller is new or reused.
-        for (P_2 plugin : plugins) {
+        for (Navigator plugin : plugins) {
             navController.v.a(plugin);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return navController;
     }
 
@@ -740,21 +740,21 @@ public abstract class TablePickerState {
      * own ancestor or the owner, then retries.
      */
     public static final boolean requestChildFocus(o0.q_2 state, o0.q_2 child) {
-        k0.o_2 node = child.a;
+        androidx.compose.ui.Modifier.Node node = child.a;
         if (!node.D) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // Find the focus target that directly contains the child.
-        k0.o_2 ancestor = node.e;
+        androidx.compose.ui.Modifier.Node ancestor = node.e;
         androidx.compose.ui.node.a_2 layoutNode = F0.f_2.y(child);
         boolean success = false;
-        k0.o_2 parentNode;
+        androidx.compose.ui.Modifier.Node parentNode;
         search: while (true) {
             if (layoutNode == null) {
                 parentNode = null;
                 break;
             }
-            if ((((k0.o_2) layoutNode.N.f).d & 0x400) != 0) {
+            if ((((androidx.compose.ui.Modifier.Node) layoutNode.N.f).d & 0x400) != 0) {
                 for (; ancestor != null; ancestor = ancestor.e) {
                     if ((ancestor.c & 0x400) != 0) {
                         parentNode = ancestor;
@@ -764,7 +764,7 @@ public abstract class TablePickerState {
                                 break search;
                             }
                             if ((parentNode.c & 0x400) != 0 && parentNode instanceof F0.m_2) {
-                                k0.o_2 subchild = ((F0.m_2) parentNode).F;
+                                androidx.compose.ui.Modifier.Node subchild = ((F0.m_2) parentNode).F;
                                 int count = 0;
                                 for (; subchild != null; subchild = subchild.w) {
                                     if ((subchild.c & 0x400) != 0) {
@@ -772,7 +772,7 @@ public abstract class TablePickerState {
                                             parentNode = subchild;
                                         } else {
                                             if (pending == null) {
-                                                pending = new a0.f_2(new k0.o_2[16]);
+                                                pending = new a0.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (parentNode != null) {
                                                 pending.b(parentNode);
@@ -813,18 +813,18 @@ public abstract class TablePickerState {
                     if (idx != 3) {
                         throw new H3.e_2();
                     }
-                    k0.o_2 stateNode = state.a;
+                    androidx.compose.ui.Modifier.Node stateNode = state.a;
                     if (!stateNode.D) {
                         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                     }
-                    k0.o_2 stateAncestor = stateNode.e;
+                    androidx.compose.ui.Modifier.Node stateAncestor = stateNode.e;
                     androidx.compose.ui.node.a_2 stateLayoutNode = F0.f_2.y(state);
-                    k0.o_2 found = null;
+                    androidx.compose.ui.Modifier.Node found = null;
                     outer: while (stateLayoutNode != null) {
-                        if ((((k0.o_2) stateLayoutNode.N.f).d & 0x400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) stateLayoutNode.N.f).d & 0x400) != 0) {
                             for (; stateAncestor != null; stateAncestor = stateAncestor.e) {
                                 if ((stateAncestor.c & 0x400) != 0) {
-                                    k0.o_2 cur = stateAncestor;
+                                    androidx.compose.ui.Modifier.Node cur = stateAncestor;
                                     a0.f_2 pending = null;
                                     while (cur != null) {
                                         if (cur instanceof o0.q_2) {
@@ -832,7 +832,7 @@ public abstract class TablePickerState {
                                             break outer;
                                         }
                                         if ((cur.c & 0x400) != 0 && cur instanceof F0.m_2) {
-                                            k0.o_2 subchild = ((F0.m_2) cur).F;
+                                            androidx.compose.ui.Modifier.Node subchild = ((F0.m_2) cur).F;
                                             int count = 0;
                                             for (; subchild != null; subchild = subchild.w) {
                                                 if ((subchild.c & 0x400) != 0) {
@@ -840,7 +840,7 @@ public abstract class TablePickerState {
                                                         cur = subchild;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new a0.f_2(new k0.o_2[16]);
+                                                            pending = new a0.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                                         }
                                                         if (cur != null) {
                                                             pending.b(cur);
@@ -969,19 +969,19 @@ public abstract class TablePickerState {
      * Reads the theme in two separate groups and pairs theme.h.g with theme.a.i.
      */
     public static B_2 rememberDefaultColors(Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(88992087);
-        composerImpl.b0(-258513996);
-        R0_2 themeKey = C_2.a;
-        R6.t theme = (R6.t) composerImpl.n(themeKey);
-        composerImpl.u(false);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(88992087);
+        composerImpl.startReplaceableGroup(-258513996);
+        ProvidableCompositionLocal themeKey = C_2.a;
+        R6.t theme = (R6.t) composerImpl.consume(themeKey);
+        composerImpl.endReplaceableGroup();
         long bgBrush = theme.h.g;
-        composerImpl.b0(-258513996);
-        R6.t theme2 = (R6.t) composerImpl.n(themeKey);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-258513996);
+        R6.t theme2 = (R6.t) composerImpl.consume(themeKey);
+        composerImpl.endReplaceableGroup();
         long bgColor = theme2.a.i;
         B_2 result = new B_2(bgBrush, bgColor);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -1046,30 +1046,30 @@ public abstract class TablePickerState {
      * once as false, the selected item (recomputed when the selected code changes) and the form
      * data (recomputed when the selected item changes).
      */
-    public static final void ShowPaymentSheet(ke.t sheetViewModel, k0.p_2 modifier, Composer composer, int changedInt) {
+    public static final void ShowPaymentSheet(ke.t sheetViewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changedInt) {
         yg.k_2.f(sheetViewModel, "sheetViewModel");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1783501117);
-        Context ctx = (Context) composerImpl.n(U_2.b);
-        composerImpl.b0(-492369756);
-        Object remembered = composerImpl.Q();
-        Q_2 empty = Y.m_2.a;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1783501117);
+        Context ctx = (Context) composerImpl.consume(U_2.b);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Y.m_2.a;
         if (remembered == empty) {
             remembered = Mg.n0_2.c(Boolean.FALSE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         Mg.g0_2 saveAndAttachIsOn = (Mg.g0_2) remembered;
         Boolean initialValue = Boolean.FALSE;
-        V_2 paymentSheetOpenState = Y.r_2.v(sheetViewModel.b0, initialValue, null, composerImpl, 2);
+        State paymentSheetOpenState = Y.r_2.v(sheetViewModel.b0, initialValue, null, composerImpl, 2);
         Rd.s_2 linkHandler = sheetViewModel.D;
-        Q0_2 accountStatusState = Y.r_2.v(linkHandler.j, null, null, composerImpl, 2);
-        V_2 selectedCodeState = (V_2) Uc.c_2.e0(new Object[0], null, null, new ie.d_2(sheetViewModel, 0),
+        MutableState accountStatusState = Y.r_2.v(linkHandler.j, null, null, composerImpl, 2);
+        State selectedCodeState = (State) Uc.c_2.e0(new Object[0], null, null, new ie.d_2(sheetViewModel, 0),
                 composerImpl, 6);
         String selectedCode = (String) selectedCodeState.getValue();
-        composerImpl.b0(1157296644);
-        boolean codeChanged = composerImpl.h(selectedCode);
-        Object selectedItemObj = composerImpl.Q();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean codeChanged = composerImpl.changed(selectedCode);
+        Object selectedItemObj = composerImpl.rememberedValue();
         // The selected item is the first entry of sheetViewModel.P whose code equals the selected
         // code. If none matches, NoSuchElementException is thrown during composition.
         if (codeChanged || selectedItemObj == empty) {
@@ -1082,13 +1082,13 @@ public abstract class TablePickerState {
                 candidate = (Ge.c_2) iterator.next();
                 selectedItemObj = candidate;
             } while (!yg.k_2.a(candidate.a, (String) selectedCodeState.getValue()));
-            composerImpl.m0(selectedItemObj);
+            composerImpl.updateRememberedValue(selectedItemObj);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         Ge.c_2 selectedPm = (Ge.c_2) selectedItemObj;
-        composerImpl.b0(1157296644);
-        boolean selectedChanged = composerImpl.h(selectedPm);
-        Object formDataObj = composerImpl.Q();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean selectedChanged = composerImpl.changed(selectedPm);
+        Object formDataObj = composerImpl.rememberedValue();
         MutableStateFlow stripeIntentFlow = sheetViewModel.O;
         if (selectedChanged || formDataObj == empty) {
             yg.k_2.f(selectedPm, "selectedItem");
@@ -1177,9 +1177,9 @@ public abstract class TablePickerState {
             formDataObj = new ae.b_2(paymentMethodCode, showCheckbox, requestReuse, cbcEligibility, merchantName,
                     amount, defaultBillingDetails, shippingDetails, initialParams, collectionConfiguration, itemFlag,
                     requirements);
-            composerImpl.m0(formDataObj);
+            composerImpl.updateRememberedValue(formDataObj);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         ae.b_2 data = (ae.b_2) formDataObj;
         String currentCode = (String) selectedCodeState.getValue();
         ud.a_2 accountStatus = (ud.a_2) accountStatusState.getValue();
@@ -1204,75 +1204,75 @@ public abstract class TablePickerState {
         // Besides the availability test, data.b must be false.
         boolean showLink = !formFlag && linkAvailable != 0;
         Y.r_2.e(composerImpl, data, new ie.a_2(saveAndAttachIsOn, data, null));
-        V_2 stripeIntentState = Y.r_2.w(stripeIntentFlow, composerImpl);
-        V_2 selectionState = Y.r_2.w(sheetViewModel.Y, composerImpl);
-        V_2 linkSelectionState = Y.r_2.w(linkSelectionFlow, composerImpl);
-        composerImpl.b0(-492369756);
-        Object signupObj = composerImpl.Q();
+        State stripeIntentState = Y.r_2.w(stripeIntentFlow, composerImpl);
+        State selectionState = Y.r_2.w(sheetViewModel.Y, composerImpl);
+        State linkSelectionState = Y.r_2.w(linkSelectionFlow, composerImpl);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object signupObj = composerImpl.rememberedValue();
         if (signupObj == empty) {
             signupObj = Y.r_2.N(null, Q_2.e);
-            composerImpl.m0(signupObj);
+            composerImpl.updateRememberedValue(signupObj);
         }
-        composerImpl.u(false);
-        V_2 linkSignupState = (V_2) signupObj;
+        composerImpl.endReplaceableGroup();
+        State linkSignupState = (State) signupObj;
         Yd.n_2 selectionValue = (Yd.n_2) selectionState.getValue();
         zd.l signupValue = (zd.l) linkSignupState.getValue();
         Yd.g_2 linkSelectionValue = (Yd.g_2) linkSelectionState.getValue();
         ie.b_2 effect = new ie.b_2(sheetViewModel, linkSignupState, linkSelectionState, selectionState, null);
-        composerImpl.b0(-54093371);
-        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.g();
-        composerImpl.b0(1618982084);
+        composerImpl.startReplaceableGroup(-54093371);
+        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.getApplyCoroutineContext();
+        composerImpl.startReplaceableGroup(1618982084);
         // The effect is recreated when any of the three watched values changes.
-        boolean keysChanged = composerImpl.h(selectionValue) | composerImpl.h(signupValue)
-                | composerImpl.h(linkSelectionValue);
-        Object effectObj = composerImpl.Q();
+        boolean keysChanged = composerImpl.changed(selectionValue) | composerImpl.changed(signupValue)
+                | composerImpl.changed(linkSelectionValue);
+        Object effectObj = composerImpl.rememberedValue();
         if (keysChanged || effectObj == empty) {
-            composerImpl.m0(new O_2(coroutineContext, effect));
+            composerImpl.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, effect));
         }
-        composerImpl.u(false);
-        composerImpl.u(false);
-        k0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        composerImpl.b0(-483455358);
-        I_2 measurePolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-        composerImpl.b0(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        Y.g0_2 localMap = composerImpl.q();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         F0.j_2.g.getClass();
-        F0.n_2 nodeFactory = F0.i.b;
+        kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
         g0.a_2 content = Y_2.i(fillModifier);
-        // Layout nodes can only be emitted when the composer's applier is a Y.e_2; otherwise
+        // Layout nodes can only be emitted when the composer's applier is a androidx.compose.runtime.Applier; otherwise
         // Y.r_2.I() throws.
-        if (!(composerImpl.a instanceof Y.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Y.r_2.I();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
         Y.r_2.V(composerImpl, localMap, F0.i.e);
-        F0.h_2 setKeyHash = F0.i.i;
+        kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
         // The key hash is written only when inserting or when the stored value differs, so
         // unchanged recompositions skip the write.
-        if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             od.c_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         od.c_2.u(0, content, new w0_2(composerImpl), composerImpl, 2058660585);
-        Y.r_2.b(new j0_2[]{L1_2.a.a(new Ke.C_2(1, sheetViewModel, ke.t.class, "reportAutofillEvent",
+        Y.r_2.b(new ProvidedValue[]{L1_2.a.a(new Ke.C_2(1, sheetViewModel, ke.t.class, "reportAutofillEvent",
                 "reportAutofillEvent(Ljava/lang/String;)V", 0, 18))},
                 g0.f_2.b(composerImpl, -754720141, new ie.c_2(sheetViewModel, selectedPm, showLink, saveAndAttachIsOn,
                         linkSignupState, data, stripeIntentState, paymentSheetOpenState, selectedCodeState, ctx)),
                 composerImpl, 56);
         // These closings mirror the groups opened for the column, in reverse order. Adding or
         // removing one leaves the composer's groups unbalanced.
-        composerImpl.u(false);
-        composerImpl.u(true);
-        composerImpl.u(false);
-        composerImpl.u(false);
-        k0_2 endRestartGroup = composerImpl.y();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the same arguments, so this function can be rerun on its
             // own.
@@ -1281,25 +1281,25 @@ public abstract class TablePickerState {
     }
 
     public static final void ShowLoadingIndicator(g0.a_2 content, Composer composer, int changedInt) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-1007561655);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1007561655);
         // Skips only when content's slot reads 2, bit 0 is clear and H() allows it.
-        if ((((changedInt & 6) == 0 ? (composerImpl.j(content) ? 4 : 2) | changedInt : changedInt) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changedInt & 6) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changedInt : changedInt) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(
                     androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
             M.h_2 shape = M.i.a(10);
 
-            composerImpl.b0(-258513996);
-            R6.t theme = (R6.t) composerImpl.n(C_2.a);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            R6.t theme = (R6.t) composerImpl.consume(C_2.a);
+            composerImpl.endReplaceableGroup();
 
             Uc.e_2.p(modifier, shape, theme.h.a, 0L, g0.f_2.b(composerImpl, -980053010, new i7.d_2(content, 2)),
                     composerImpl, 24582, 8);
         }
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new O9.o_2(content, changedInt, 1);
         }
@@ -1307,56 +1307,56 @@ public abstract class TablePickerState {
 
     public static final void ShowClickableContent(kotlin.jvm.functions.Function0 onClick, g0.a_2 content, Composer composer, int changedInt) {
         yg.k_2.f(onClick, "onClick");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-518010755);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-518010755);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.j(onClick) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
         if ((changedInt & 0x30) == 0) {
-            dirty |= composerImpl.j(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 0x12 means both read 2 with bit 0
         // clear.
-        if ((dirty & 0x13) == 18 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(
                     androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
             M.h_2 shape = M.i.a(10);
 
-            composerImpl.b0(-258513996);
-            R6.t theme = (R6.t) composerImpl.n(C_2.a);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            R6.t theme = (R6.t) composerImpl.consume(C_2.a);
+            composerImpl.endReplaceableGroup();
 
             Uc.e_2.o(onClick, modifier, false, shape, theme.h.a, 0L, null,
                     g0.f_2.b(composerImpl, -1217756955, new i7.d_2(content, 3)), composerImpl,
                     dirty & 0xe | 0xc00030, 100);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new i7.e_2(onClick, content, changedInt, 0);
         }
     }
 
-    public static final void ShowTextButton(k0.p_2 modifier, long color, float iconSize, long iconTint, int index,
+    public static final void ShowTextButton(androidx.compose.ui.Modifier modifier, long color, float iconSize, long iconTint, int index,
             Composer composer, int changedInt) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-829148935);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-829148935);
         int dirty;
         if ((changedInt & 0xe) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
         if ((changedInt & 0x70) == 0) {
-            dirty |= composerImpl.g(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changedInt & 0x380) == 0) {
-            dirty |= composerImpl.e(iconSize) ? 256 : 128;
+            dirty |= composerImpl.changed(iconSize) ? 256 : 128;
         }
         // The iconTint slot is forced nonzero without comparing it, and it reads as 2 in the skip
         // test. The index slot is marked 2 unless the caller set it.
@@ -1366,38 +1366,38 @@ public abstract class TablePickerState {
         }
         // 9362 = 0x2492 is the value 2 in each of the five 3-bit slots. 0xb6db keeps the low two
         // bits of each slot plus bit 15.
-        if ((0xb6db & dirtyWithDefaults) == 9362 && composerImpl.H()) {
-            composerImpl.V();
+        if ((0xb6db & dirtyWithDefaults) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X();
+            composerImpl.startDefaults();
             int flags;
             // The caller's iconTint and index are kept only when bit 0 of changedInt is set and
             // F() is false. Otherwise they are replaced by q0.q_2.h and 0, whatever was passed.
-            if ((changedInt & 1) != 0 && !composerImpl.F()) {
-                composerImpl.V();
+            if ((changedInt & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = dirtyWithDefaults & ~0xe000;
             } else {
                 iconTint = q0.q_2.h;
                 flags = dirtyWithDefaults & ~0xe000;
                 index = 0;
             }
-            composerImpl.v();
-            if ((Boolean) composerImpl.n(y0_2.a)) {
-                composerImpl.b0(-1308065469);
+            composerImpl.endDefaults();
+            if ((Boolean) composerImpl.consume(y0_2.a)) {
+                composerImpl.startReplaceableGroup(-1308065469);
                 // For I1_2.a every slot moves up one place (shift by 3) and slot 0 is filled with
                 // 6. I1_2.b gets the slots in place with bit 0 cleared.
                 int shifted = flags << 3;
                 I1_2.a(modifier, color, iconSize, iconTint, index, composerImpl,
                         shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.b0(-1308065185);
+                composerImpl.startReplaceableGroup(-1308065185);
                 I1_2.b(modifier, color, iconSize, iconTint, index, composerImpl, flags & 0xfffe, 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             }
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new F1_2(modifier, color, iconSize, iconTint, index, changedInt, 1);
         }
@@ -1409,42 +1409,42 @@ public abstract class TablePickerState {
         yg.k_2.f(onContinueClick, "onContinueClick");
         yg.k_2.f(onDismissRequest, "onDismissRequest");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-1859587752);
-        int dirty = ((changedInt & 6) == 0) ? ((composerImpl.h(liabilityWaiver) ? 4 : 2) | changedInt) : changedInt;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1859587752);
+        int dirty = ((changedInt & 6) == 0) ? ((composerImpl.changed(liabilityWaiver) ? 4 : 2) | changedInt) : changedInt;
 
         if ((changedInt & 0x30) == 0) {
-            dirty |= (composerImpl.j(onContinueClick) ? 32 : 16);
+            dirty |= (composerImpl.changedInstance(onContinueClick) ? 32 : 16);
         }
 
         if ((changedInt & 0x180) == 0) {
-            dirty |= (composerImpl.j(onDismissRequest) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(onDismissRequest) ? 256 : 128);
         }
 
         // Each parameter has a 3-bit slot set to 4 when the composer's check (h or j) returns true
         // and 2 otherwise; slots the caller already set are kept. 0x93 keeps bit 0 and the low
         // bits of the three slots. 146 = 0x92 = 2 | 2<<3 | 2<<6, so the body is skipped only when
         // every slot reads 2, bit 0 is clear and H() allows it.
-        if ((dirty & 0x93) == 146 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0(636576963);
-            Object remembered = composerImpl.Q();
+            composerImpl.startReplaceableGroup(636576963);
+            Object remembered = composerImpl.rememberedValue();
             // The dialog flag is seeded from liabilityWaiver.e_3 only once. A different waiver
             // passed later does not reset it.
             if (remembered == Y.m_2.a) {
                 remembered = Y.r_2.N(liabilityWaiver.e_3, Q_2.e);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            V_2 showDialog = (V_2) remembered;
-            composerImpl.u(false);
+            State showDialog = (State) remembered;
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0xe moves onDismissRequest's slot into the callee's first slot.
             y_2.w(onDismissRequest, null, null, null, 0L, 0L, 0.0F, 0L, null, false,
                     g0.f_2.b(composerImpl, 1667065834, new A9.o_2(liabilityWaiver, onContinueClick, showDialog, 16)),
                     composerImpl, dirty >> 6 & 0xe, 6, 1022);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Y9.k_2(liabilityWaiver, onContinueClick, onDismissRequest, changedInt, 14);
         }
@@ -1466,54 +1466,54 @@ public abstract class TablePickerState {
     }
 
     public static final void ShowAmountRow(e8.k0_2 pass, MutableSharedFlow intentChannel, Composer composer, int changedInt) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(365997875);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(365997875);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.j(pass) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changedInstance(pass) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
-        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.j(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
-            Q_2 empty = Y.m_2.a;
+            Object empty = Y.m_2.a;
             Object scopeHolder = remembered == empty ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
-            composerImpl.u(false);
-            CoroutineScope scope = ((z_2) scopeHolder).a;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             NumberFormat currencyFormat = Ta.r_2.X(composerImpl);
-            k0.m_2 baseModifier = k0.m_2.b;
-            k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            F.c_2 horizontalArrangement = F.h_2.g;
-            k0.f_2 verticalAlignment = k0.b_2.B;
-            composerImpl.b0(693286680);
-            I_2 rowPolicy = F.f0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            Y.g0_2 localMap = composerImpl.q();
+            androidx.compose.ui.Modifier baseModifier = k0.m_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = F.h_2.g;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = F.f0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 rowContent = Y_2.i(rowModifier);
-            boolean validApplier = composerImpl.a instanceof Y.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, rowPolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
             Y.r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setKeyHash = F0.i.i;
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                 od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             od.c_2.u(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -1523,55 +1523,55 @@ public abstract class TablePickerState {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(y0.c_2.M(1.0F, Float.MAX_VALUE), true);
-            composerImpl.b0(693286680);
-            I_2 weightedPolicy = F.f0_2.a(F.h_2.a, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int weightedKeyHash = composerImpl.P;
-            Y.g0_2 weightedLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy weightedPolicy = F.f0_2.a(F.h_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int weightedKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap weightedLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 weightedContent = Y_2.i(element);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, weightedPolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, weightedLocalMap, setLocalMap);
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), weightedKeyHash)) {
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), weightedKeyHash)) {
                 od.c_2.t(weightedKeyHash, composerImpl, weightedKeyHash, setKeyHash);
             }
             od.c_2.u(0, weightedContent, new w0_2(composerImpl), composerImpl, 2058660585);
-            F.e_2 spacedArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
-            composerImpl.b0(693286680);
-            I_2 iconRowPolicy = F.f0_2.a(spacedArrangement, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int iconRowKeyHash = composerImpl.P;
-            Y.g0_2 iconRowLocalMap = composerImpl.q();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy iconRowPolicy = F.f0_2.a(spacedArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iconRowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iconRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 iconRowContent = Y_2.i(baseModifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, iconRowPolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, iconRowLocalMap, setLocalMap);
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), iconRowKeyHash)) {
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), iconRowKeyHash)) {
                 od.c_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
             }
             od.c_2.u(0, iconRowContent, new w0_2(composerImpl), composerImpl, 2058660585);
             t0.c_2 icon = kh.l.C(R.drawable.ic_play_pass, composerImpl);
-            composerImpl.b0(-258513996);
-            R6.t theme = (R6.t) composerImpl.n(C_2.a);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            R6.t theme = (R6.t) composerImpl.consume(C_2.a);
+            composerImpl.endReplaceableGroup();
             Q.R0_2.a(icon, null, null, theme.b.l, composerImpl, 48, 4);
             // The plural category comes from the device locale. In English a count of 1 selects
             // pass.b and 0 or 2 select pass.c; in French 0 also falls in "one".
@@ -1583,16 +1583,16 @@ public abstract class TablePickerState {
             // Each of the three closings ends one row, innermost first: the icon row here, then
             // the weighted row, then the outer row.
             od.c_2.w(composerImpl, false, true, false, false);
-            composerImpl.b0(1397299215);
+            composerImpl.startReplaceableGroup(1397299215);
             // The click handler is rebuilt only when scope, channel or pass changes.
-            boolean keysChanged = composerImpl.j(scope) | composerImpl.j(intentChannel) | composerImpl.j(pass);
-            Object onClickObj = composerImpl.Q();
+            boolean keysChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(intentChannel) | composerImpl.changedInstance(pass);
+            Object onClickObj = composerImpl.rememberedValue();
             if (keysChanged || onClickObj == empty) {
                 onClickObj = new C9.g_2((kotlinx.coroutines.CoroutineScope) scope, intentChannel, pass, 22);
-                composerImpl.m0(onClickObj);
+                composerImpl.updateRememberedValue(onClickObj);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObj;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             P0_2.a(onClick, null, false, null, eb.b_2.a, composerImpl, 24576, 14);
             od.c_2.w(composerImpl, false, true, false, false);
             String priceText;
@@ -1602,7 +1602,7 @@ public abstract class TablePickerState {
             od.c_2.w(composerImpl, false, true, false, false);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new O9.p_2(pass, intentChannel, changedInt, 27);
         }
@@ -1613,90 +1613,90 @@ public abstract class TablePickerState {
      * back to k0.m_2.b; its slot is then set to 0x30 and never compared.
      */
     public static final void ShowMarkdownText(int changedInt, int defaultsInt, Composer composer, String markdown,
-            k0.p_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         yg.k_2.f(markdown, "markdown");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-241490958);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-241490958);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.h(markdown) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changed(markdown) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
         int modifierDefault = defaultsInt & 2;
-        k0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changedInt & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
 
-        if ((dirty & 0x13) == 18 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = k0.m_2.b;
             }
-            composerImpl.b0(-258513996);
-            R0_2 themeKey = C_2.a;
-            R6.t theme = (R6.t) composerImpl.n(themeKey);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            ProvidableCompositionLocal themeKey = C_2.a;
+            R6.t theme = (R6.t) composerImpl.consume(themeKey);
+            composerImpl.endReplaceableGroup();
 
             long color = theme.c.a;
 
-            composerImpl.b0(-258513996);
-            R6.t theme2 = (R6.t) composerImpl.n(themeKey);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            R6.t theme2 = (R6.t) composerImpl.consume(themeKey);
+            composerImpl.endReplaceableGroup();
 
             U3.d_2.g(markdown, actualModifier, color, theme2.d.a, 0L, null, Td.c_2.H(15), 0, false, null, null, null,
                     null, false, null, 0, null, null, composerImpl, dirty & 0xe | 0x180000 | dirty & 0x70);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new J_2(markdown, actualModifier, changedInt, defaultsInt);
         }
     }
 
-    public static final void ShowDivider(k0.p_2 modifier, float height, long color, Composer composer, int changedInt,
+    public static final void ShowDivider(androidx.compose.ui.Modifier modifier, float height, long color, Composer composer, int changedInt,
             int defaultsInt) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1551034470);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1551034470);
         // In defaultsInt, bit 0 is modifier, bit 1 height and bit 2 color. A defaulted parameter's
         // slot is marked unchanged without comparing it. Once defaults are applied, its slot bits
         // are cleared before calling z1_2.m.
         int modifierDefault = defaultsInt & 1;
         int dirty;
-        k0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changedInt | 6;
             actualModifier = modifier;
         } else if ((changedInt & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedInt;
         } else {
             actualModifier = modifier;
             dirty = changedInt;
         }
 
         if ((changedInt & 0x30) == 0) {
-            dirty |= ((defaultsInt & 2) == 0 && composerImpl.e(height)) ? 32 : 16;
+            dirty |= ((defaultsInt & 2) == 0 && composerImpl.changed(height)) ? 32 : 16;
         }
 
         if ((changedInt & 0x180) == 0) {
-            dirty |= ((defaultsInt & 4) == 0 && composerImpl.g(color)) ? 256 : 128;
+            dirty |= ((defaultsInt & 4) == 0 && composerImpl.changed(color)) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X();
+            composerImpl.startDefaults();
             // This path keeps the values already resolved and does not apply defaults.
-            if ((changedInt & 1) != 0 && !composerImpl.F()) {
-                composerImpl.V();
+            if ((changedInt & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultsInt & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1712,20 +1712,20 @@ public abstract class TablePickerState {
                     dirty &= ~0x70;
                 }
                 if ((defaultsInt & 4) != 0) {
-                    composerImpl.b0(-258513996);
-                    R6.t theme = (R6.t) composerImpl.n(C_2.a);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-258513996);
+                    R6.t theme = (R6.t) composerImpl.consume(C_2.a);
+                    composerImpl.endReplaceableGroup();
                     color = theme.j.a;
                     dirty &= ~0x380;
                 }
             }
 
-            composerImpl.v();
+            composerImpl.endDefaults();
 
             z1_2.m(actualModifier, height, color, composerImpl, dirty & 0x3fe, 0);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved values reach the restart lambda together with the original defaultsInt,
             // so a restart applies the defaults again.
@@ -1735,42 +1735,42 @@ public abstract class TablePickerState {
 
     public static final void ShowIntentButton(t9.f_2 reservation, MutableSharedFlow intentChannel, Composer composer, int changedInt) {
         yg.k_2.f(intentChannel, "intentChannel");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-1636216660);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1636216660);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.j(reservation) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changedInstance(reservation) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
 
-        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.j(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
-            Q_2 empty = Y.m_2.a;
+            Object empty = Y.m_2.a;
             Object scopeHolder = remembered == empty ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
-            composerImpl.u(false);
-            CoroutineScope scope = ((z_2) scopeHolder).a;
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 
-            boolean keysChanged = f2_2.t(composerImpl, false, 474382843, scope) | composerImpl.j(intentChannel)
-                    | composerImpl.j(reservation);
+            boolean keysChanged = f2_2.t(composerImpl, false, 474382843, scope) | composerImpl.changedInstance(intentChannel)
+                    | composerImpl.changedInstance(reservation);
 
-            Object onClickObj = composerImpl.Q();
+            Object onClickObj = composerImpl.rememberedValue();
 
             if (keysChanged || onClickObj == empty) {
                 onClickObj = new u8.b_2(reservation, intentChannel, (kotlinx.coroutines.CoroutineScope) scope, 1);
-                composerImpl.m0(onClickObj);
+                composerImpl.updateRememberedValue(onClickObj);
             }
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickObj;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             ShowClickableContent(onClick, g0.f_2.b(composerImpl, 439783263, new H8.i(reservation, 20)), composerImpl,
                     48);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new i7.g_2(reservation, intentChannel, changedInt, 27);
         }
@@ -1781,53 +1781,53 @@ public abstract class TablePickerState {
         yg.k_2.f(acknowledgedCallback, "acknowledgedCallback");
         yg.k_2.f(closeCallback, "closeCallback");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1158262956);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1158262956);
         int dirty;
         if ((changedInt & 0xe) == 0) {
-            dirty = (composerImpl.h(bankName) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changed(bankName) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
         if ((changedInt & 0x70) == 0) {
-            dirty |= composerImpl.j(acknowledgedCallback) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(acknowledgedCallback) ? 32 : 16;
         }
-        int flags = (changedInt & 0x380) == 0 ? dirty | (composerImpl.j(closeCallback) ? 256 : 128) : dirty;
+        int flags = (changedInt & 0x380) == 0 ? dirty | (composerImpl.changedInstance(closeCallback) ? 256 : 128) : dirty;
 
         // 0x2db keeps the low two bits of each of the three 3-bit slots plus bit 9. 146 means all
         // three read 2.
-        if ((flags & 0x2db) == 146 && composerImpl.H()) {
-            composerImpl.V();
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.m_2 baseModifier = k0.m_2.b;
-            k0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(baseModifier, Z0_2.b(composerImpl).i(), E_2.a);
-            composerImpl.b0(-483455358);
-            F.b_2 verticalArrangement = F.h_2.c;
-            k0.e_2 horizontalAlignment = k0.b_2.D;
-            I_2 columnPolicy = F.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            Y.g0_2 localMap = composerImpl.q();
+            androidx.compose.ui.Modifier baseModifier = k0.m_2.b;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(baseModifier, Z0_2.b(composerImpl).i(), E_2.a);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = F.h_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.D;
+            MeasurePolicy columnPolicy = F.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 columnContent = Y_2.i(backgroundModifier);
-            boolean validApplier = composerImpl.a instanceof Y.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
             Y.r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setKeyHash = F0.i.i;
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                 od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -1837,28 +1837,28 @@ public abstract class TablePickerState {
                     composerImpl, flags >> 6 & 0xe | 0x6030, 12);
 
             float padding = 16;
-            k0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.n(
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding,
                     7);
-            composerImpl.b0(-483455358);
-            I_2 innerPolicy = F.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int innerKeyHash = composerImpl.P;
-            Y.g0_2 innerLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy innerPolicy = F.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 innerContent = Y_2.i(innerModifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, innerPolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), innerKeyHash)) {
                 od.c_2.t(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             od.c_2.u(0, innerContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -1868,7 +1868,7 @@ public abstract class TablePickerState {
 
             String mandateText = u4.d_2.X(R.string.stripe_sepa_mandate, new Object[]{bankName}, composerImpl);
             long textColor = Ie.l.h(composerImpl).e_3;
-            N0.D_2 textStyle = Z0_2.c(composerImpl).i;
+            androidx.compose.ui.text.TextStyle textStyle = Z0_2.c(composerImpl).i;
             L2_2.b(mandateText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, padding, 1), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
 
@@ -1883,7 +1883,7 @@ public abstract class TablePickerState {
             od.c_2.w(composerImpl, false, true, false, false);
             od.c_2.w(composerImpl, false, true, false, false);
         }
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new X_2(bankName, acknowledgedCallback, closeCallback, changedInt, 22);
         }
@@ -1894,60 +1894,60 @@ public abstract class TablePickerState {
         yg.k_2.f(summary, "summary");
         yg.k_2.f(intentChannel, "intentChannel");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(275395676);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(275395676);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.j(summary) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changedInstance(summary) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
         if ((changedInt & 0x30) == 0) {
-            dirty |= composerImpl.i(isProcessing) ? 32 : 16;
+            dirty |= composerImpl.changed(isProcessing) ? 32 : 16;
         }
 
-        if ((((changedInt & 0x180) == 0 ? dirty | (composerImpl.j(intentChannel) ? 256 : 128) : dirty) & 0x93) == 146
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changedInt & 0x180) == 0 ? dirty | (composerImpl.changedInstance(intentChannel) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
             Object scopeHolder = remembered == Y.m_2.a ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
-            composerImpl.u(false);
-            CoroutineScope scope = ((z_2) scopeHolder).a;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
 
             NumberFormat currencyFormat = Ta.r_2.X(composerImpl);
 
-            composerImpl.b0(-483455358);
-            k0.m_2 baseModifier = k0.m_2.b;
-            I_2 columnPolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            Y.g0_2 localMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier baseModifier = k0.m_2.b;
+            MeasurePolicy columnPolicy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 columnContent = Y_2.i(baseModifier);
-            if (!(composerImpl.a instanceof Y.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Y.r_2.I();
                 throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             Y.r_2.V(composerImpl, columnPolicy, F0.i.f);
             Y.r_2.V(composerImpl, localMap, F0.i.e);
-            F0.h_2 setKeyHash = F0.i.i;
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                 od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             columnContent.d(new w0_2(composerImpl), composerImpl, 0);
-            composerImpl.b0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
 
             Tg.c_2.a(null, g0.f_2.b(composerImpl, -923815916, new D9.i(currencyFormat, summary, 5)), composerImpl, 48,
                     1);
@@ -1964,40 +1964,40 @@ public abstract class TablePickerState {
                     composerImpl, 48, 0);
             // The tax rows sit in their own group, so a changing number of rows does not shift the
             // groups after them.
-            composerImpl.b0(1029496675);
+            composerImpl.startReplaceableGroup(1029496675);
 
             for (e8.n0_2 tax : (List<e8.n0_2>) summary.e) {
                 Ta.r_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
                 ShowTaxRow(tax, composerImpl, 0);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             // At most one trailing block is shown, and summary.f above zero wins over summary.a.
             // With both at zero or below, an empty group keeps the structure stable.
             if (summary.f > 0.0) {
-                composerImpl.b0(1849772268);
+                composerImpl.startReplaceableGroup(1849772268);
                 Ta.r_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
                 Tg.c_2.a(androidx.compose.foundation.layout.a_2.a(0.0F, q5.b_2.C(R.dimen.small, composerImpl), 1),
                         g0.f_2.b(composerImpl, 861487257,
                                 new eb.q_2(coroutineScope, intentChannel, summary, isProcessing)),
                         composerImpl, 48, 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (summary.a > 0.0) {
-                composerImpl.b0(1850533194);
+                composerImpl.startReplaceableGroup(1850533194);
                 Ta.r_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
                 Tg.c_2.a(androidx.compose.foundation.layout.a_2.a(0.0F, q5.b_2.C(R.dimen.small, composerImpl), 1),
                         g0.f_2.b(composerImpl, 292357648, new I8.u_2(coroutineScope, intentChannel, isProcessing)),
                         composerImpl, 48, 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.b0(1851435573);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1851435573);
+                composerImpl.endReplaceableGroup();
             }
 
             od.c_2.w(composerImpl, false, true, false, false);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new I8.d_2(summary, isProcessing, intentChannel, changedInt, 4);
         }
@@ -2006,31 +2006,31 @@ public abstract class TablePickerState {
     public static final void ShowTaxRow(e8.n0_2 tax, Composer composer, int changedInt) {
         yg.k_2.f(tax, "tax");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(718663750);
-        if ((((changedInt & 6) == 0 ? (composerImpl.j(tax) ? 4 : 2) | changedInt : changedInt) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(718663750);
+        if ((((changedInt & 6) == 0 ? (composerImpl.changedInstance(tax) ? 4 : 2) | changedInt : changedInt) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             NumberFormat currencyFormat = Ta.r_2.X(composerImpl);
 
-            composerImpl.b0(1415959253);
-            Object remembered = composerImpl.Q();
+            composerImpl.startReplaceableGroup(1415959253);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Y.m_2.a) {
                 // Created once per call site and kept, using the default locale at creation time.
                 // "#.##" prints at most two decimals, drops trailing zeros and rounds half-even:
                 // 7.5 gives "7.5", 7.0 gives "7", 7.125 gives "7.12".
                 remembered = new DecimalFormat("#.##");
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             DecimalFormat decimalFormat = (DecimalFormat) remembered;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             Tg.c_2.a(null, g0.f_2.b(composerImpl, 1961430452, new B8.p_2(tax, decimalFormat, currencyFormat, 13)),
                     composerImpl, 48, 1);
         }
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new eb.e_2(tax, changedInt, 3);
         }
@@ -2039,74 +2039,74 @@ public abstract class TablePickerState {
     public static final void ShowWebView(O6.x_2 webViewNavigator, Composer composer, int changedInt) {
         yg.k_2.f(webViewNavigator, "webViewNavigator");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(619366177);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(619366177);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (((changedInt & 8) == 0 ? composerImpl.h(webViewNavigator) : composerImpl.j(webViewNavigator)) ? 4
+            dirty = (((changedInt & 8) == 0 ? composerImpl.changed(webViewNavigator) : composerImpl.changedInstance(webViewNavigator)) ? 4
                     : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
 
-        if ((dirty & 3) == 2 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int flags = dirty & 0xe | 0x30;
-            composerImpl.b0(-784611636);
-            composerImpl.b0(763978352);
-            int navigatorChanged = (flags & 0xe ^ 6) > 4 && composerImpl.j(webViewNavigator) || (flags & 6) == 4 ? 1
+            composerImpl.startReplaceableGroup(-784611636);
+            composerImpl.startReplaceableGroup(763978352);
+            int navigatorChanged = (flags & 0xe ^ 6) > 4 && composerImpl.changedInstance(webViewNavigator) || (flags & 6) == 4 ? 1
                     : 0;
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             if (navigatorChanged != 0 || remembered == Y.m_2.a) {
                 remembered = new Aa.v_2(webViewNavigator, 21);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) remembered;
-            v0_2 storeOwner = od.c_2.l(composerImpl, false, -83599083, composerImpl);
+            ViewModelStoreOwner storeOwner = od.c_2.l(composerImpl, false, -83599083, composerImpl);
             // A ViewModelStoreOwner must be provided; without one this throws during composition.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             Ze.e_2 factory = T9.v_2.o0(storeOwner, composerImpl);
-            // Default extras come from the owner when it is an androidx.lifecycle.q_2, and from
+            // Default extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and from
             // c2.a_2.b otherwise. The initializer is added to them via Ta.r_2.q0.
-            c2.d_2 extras = storeOwner instanceof androidx.lifecycle.q_2
-                    ? Ta.r_2.q0(((androidx.lifecycle.q_2) storeOwner).g(), initializer)
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? Ta.r_2.q0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), initializer)
                     : Ta.r_2.q0(c2.a_2.b, initializer);
-            composerImpl.b0(1729797275);
-            p0_2 viewModel = Td.c_2.X(WebViewViewModel.class, storeOwner, null, factory, extras, composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModel viewModel = Td.c_2.X(WebViewViewModel.class, storeOwner, null, factory, extras, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             WebViewViewModel model = (WebViewViewModel) viewModel;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             ShowWebViewContent(model, composerImpl, 0);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Aa.i(webViewNavigator, changedInt, 17);
         }
     }
 
     public static final void ShowWebViewContent(WebViewViewModel model, Composer composer, int changedInt) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-450895404);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-450895404);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (composerImpl.j(model) ? 4 : 2) | changedInt;
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedInt;
         } else {
             dirty = changedInt;
         }
 
-        if ((dirty & 3) == 2 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ui.d_2.x(model, lb.b_2.a, composerImpl, dirty & 0xe | 0x30);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new eb.e_2(model, changedInt, 11);
         }
@@ -2116,41 +2116,41 @@ public abstract class TablePickerState {
         yg.k_2.f(viewState, "viewState");
         yg.k_2.f(intentChannel, "intentChannel");
 
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1238254248);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1238254248);
         int dirty;
         if ((changedInt & 6) == 0) {
-            dirty = (((changedInt & 8) == 0 ? composerImpl.h(viewState) : composerImpl.j(viewState)) ? 4 : 2)
+            dirty = (((changedInt & 8) == 0 ? composerImpl.changed(viewState) : composerImpl.changedInstance(viewState)) ? 4 : 2)
                     | changedInt;
         } else {
             dirty = changedInt;
         }
 
-        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.j(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changedInt & 0x30) == 0 ? dirty | (composerImpl.changedInstance(intentChannel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object remembered = A.l.d(773894976, -492369756, composerImpl);
             Object scopeHolder = remembered == Y.m_2.a ? A0.b_2.r(Y.r_2.A(composerImpl), composerImpl) : remembered;
-            composerImpl.u(false);
-            CoroutineScope scope = ((z_2) scopeHolder).a;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             Ub.f_2.m(null, 0L, 0L, 0L, null, 0L, null, false,
                     g0.f_2.b(composerImpl, 1794807810, new Aa.q_2(viewState, (kotlinx.coroutines.CoroutineScope) scope, intentChannel, 21)),
                     composerImpl, 100663296, 255);
         }
 
-        k0_2 endRestartGroup = composerImpl.y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new i7.g_2(viewState, intentChannel, changedInt, 11);
         }
     }
 
-    public static final D_2 createPresenter(Context context) {
+    public static final NavHostController createPresenter(Context context) {
         yg.k_2.f(context, "context");
 
-        D_2 navController = new D_2(context);
-        i3.Q_2 provider = navController.v;
+        NavHostController navController = new NavHostController(context);
+        androidx.navigation.NavigatorProvider provider = navController.v;
         // The first provider is given the registry itself.
         provider.a(new j3.g_2(provider));
         navController.v.a(new j3.i());
@@ -2249,21 +2249,21 @@ public abstract class TablePickerState {
      * Reads the theme in two separate groups and pairs theme.h.b with theme.b.i.
      */
     public static B_2 rememberOnSurfaceColors(Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-981764163);
-        composerImpl.b0(-258513996);
-        R0_2 themeKey = C_2.a;
-        R6.t theme = (R6.t) composerImpl.n(themeKey);
-        composerImpl.u(false);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-981764163);
+        composerImpl.startReplaceableGroup(-258513996);
+        ProvidableCompositionLocal themeKey = C_2.a;
+        R6.t theme = (R6.t) composerImpl.consume(themeKey);
+        composerImpl.endReplaceableGroup();
 
         long color = theme.h.b;
-        composerImpl.b0(-258513996);
-        R6.t theme2 = (R6.t) composerImpl.n(themeKey);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-258513996);
+        R6.t theme2 = (R6.t) composerImpl.consume(themeKey);
+        composerImpl.endReplaceableGroup();
 
         long borderColor = theme2.b.i;
         B_2 result = new B_2(color, borderColor);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 

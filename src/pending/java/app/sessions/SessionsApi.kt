@@ -6,7 +6,7 @@ import Fg.i
 
 import if_.d_2
 
-import io.ktor.http.x0_2
+import io.ktor.http.HttpMethod
 
 import `j$`.time.ZoneId
 import `j$`.time.ZonedDateTime
@@ -31,7 +31,7 @@ internal class SessionsApi(private val httpClient: d_2) {
         urlBuilder.parameters.append("podId", podId)
         urlBuilder.parameters.append("startTime", formattedStartTime)
         urlBuilder.parameters.append("endTime", formattedEndTime)
-        httpRequestBuilder.c(x0_2.Get)
+        httpRequestBuilder.c(HttpMethod.Get)
         return wf.k_2(httpRequestBuilder, this.httpClient).b().b().b(Kf.a_2(SessionsResponse::class,
             i.z(typeOf<SessionsResponse>()),
             typeOf<SessionsResponse>())) as SessionsResponse

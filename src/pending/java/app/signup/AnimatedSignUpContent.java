@@ -43,32 +43,32 @@ public final class AnimatedSignUpContent extends Lambda implements kotlin.jvm.fu
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        k0.m_2 modifier = k0.m_2.b;
-        k0.p_2 h2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        androidx.compose.ui.Modifier modifier = k0.m_2.b;
+        androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-483455358);
-        D0.I_2 a2 = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-        composerImpl.b0(-1323940314);
-        int i = composerImpl.P;
-        Y.g0_2 localMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy a2 = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         F0.j_2.g.getClass();
-        F0.n_2 constructor = F0.i.b;
+        kotlin.jvm.functions.Function0 constructor = F0.i.b;
         g0.a_2 materialized = D0.Y_2.i(h2);
         // the column node can only be emitted through a compose UI applier
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Y.r_2.I();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.p(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         Y.r_2.V(composerImpl, a2, F0.i.f);
         Y.r_2.V(composerImpl, localMap, F0.i.e);
-        F0.h_2 updateCompositeKey = F0.i.i;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), (Object) i)) {
+        kotlin.jvm.functions.Function2 updateCompositeKey = F0.i.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) i)) {
             od.c_2.t(i, composerImpl, i, updateCompositeKey);
         }
         od.c_2.u(0, materialized, new Y.w0_2(composerImpl), composerImpl, 2058660585);
@@ -83,13 +83,13 @@ public final class AnimatedSignUpContent extends Lambda implements kotlin.jvm.fu
         // Bits of validationState are moved into the flags. For example, bit 16 shifted right by
         // 15 becomes 2, and 0x40 is always added, giving 0x42.
         ViewState.PhoneNumberErrorText(hasFocus, inputState, null, isEmpty, fieldCount, composerImpl, validationState >> 15 & 0xe | 0x40 | validationState >> 3 & 0x70);
-        composerImpl.b0(-1836347578);
+        composerImpl.startReplaceableGroup(-1836347578);
         // The section appears only with showCloseButton. The b0 call above and the u call below
         // run on both paths, so the call sequence stays the same either way.
         if (showCloseButton) {
             FormStateSection.show(this.$state, 7, hasFocus, null, null, null, composerImpl, validationState >> 9 & 0x380 | 0x38, 56);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         ErrorMessage errorMessage = this.errorMessage;
         // The banner is visible exactly while errorMessage is non-null. ErrorTextContent with id 1
         // renders it.

@@ -42,10 +42,10 @@ public final class ErrorTextContent extends Lambda implements kotlin.jvm.functio
                 if (errorMessage == null) {
                     str = null;
                 } else {
-                    Y.R0_2 localContext = G0.U_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext = G0.U_2.b;
                     // The message is resolved with the Resources of the Context current in this
                     // composition.
-                    Resources resources = ((Context) ((ComposerImpl) composer).n(localContext)).getResources();
+                    Resources resources = ((Context) ((ComposerImpl) composer).consume(localContext)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     str = errorMessage.getMessage(resources);
                 }
@@ -65,8 +65,8 @@ public final class ErrorTextContent extends Lambda implements kotlin.jvm.functio
                 if (errorMessage2 == null) {
                     str2 = null;
                 } else {
-                    Y.R0_2 localContext2 = G0.U_2.b;
-                    Resources resources2 = ((Context) ((ComposerImpl) composer2).n(localContext2)).getResources();
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext2 = G0.U_2.b;
+                    Resources resources2 = ((Context) ((ComposerImpl) composer2).consume(localContext2)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources2, "LocalContext.current.resources");
                     str2 = errorMessage2.getMessage(resources2);
                 }

@@ -1,7 +1,7 @@
 package app.signup;
 
-import Y.Q0_2;
-import Y.V_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.state.SignUpState;
 
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HideKeyboardEffect extends SuspendLambda implements Function2 {
     public final o0.e_2 focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final Q0_2 state;
+    public final MutableState state;
 
-    public HideKeyboardEffect(o0.e_2 focusManager2, SoftwareKeyboardController softwareKeyboardController, V_2 stateValue, Continuation continuation) {
+    public HideKeyboardEffect(o0.e_2 focusManager2, SoftwareKeyboardController softwareKeyboardController, State stateValue, Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager2;
         this.keyboardController = softwareKeyboardController;
@@ -32,7 +32,7 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HideKeyboardEffect(this.focusManager, this.keyboardController, (V_2) this.state, continuation);
+        return new HideKeyboardEffect(this.focusManager, this.keyboardController, (State) this.state, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         kg.a_2.e(obj);
-        Q0_2 composeState = this.state;
+        MutableState composeState = this.state;
         // Both conditions read the state at run time. With a null userInput nothing is changed.
         if (((InlineSignupViewState) composeState.getValue()).signUpState == SignUpState.InputtingEmail && ((InlineSignupViewState) composeState.getValue()).userInput != null) {
             ((o0.f_2) this.focusManager).a(true, true);
@@ -51,7 +51,7 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
             // The keyboard controller may be null. Focus is still changed, and only the keyboard
             // call is skipped.
             if (softwareKeyboardController != null) {
-                ((G0.m0_2) softwareKeyboardController).a();
+                ((androidx.compose.ui.platform.SoftwareKeyboardController) softwareKeyboardController).a();
             }
         }
         return Unit.INSTANCE;

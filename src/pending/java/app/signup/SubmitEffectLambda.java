@@ -1,7 +1,7 @@
 package app.signup;
 
-import Y.Q0_2;
-import Y.V_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.link.ConfigurationSource;
 
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * runs, not when it was created.
  */
 public final class SubmitEffectLambda extends SuspendLambda implements Function2 {
-    public final Q0_2 state;
+    public final MutableState state;
     public final ConfigurationSource stateHolder;
     public final Function2 effect;
 
-    public SubmitEffectLambda(Function2 function2, ConfigurationSource configurationSource, V_2 stateValue, Continuation continuation) {
+    public SubmitEffectLambda(Function2 function2, ConfigurationSource configurationSource, State stateValue, Continuation continuation) {
         super(2, continuation);
         this.effect = function2;
         this.stateHolder = configurationSource;
@@ -32,7 +32,7 @@ public final class SubmitEffectLambda extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance sharing the captured effect, holder and state. That is
         // why values are read only in invokeSuspend.
-        return new SubmitEffectLambda(this.effect, this.stateHolder, (V_2) this.state, continuation);
+        return new SubmitEffectLambda(this.effect, this.stateHolder, (State) this.state, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlin.throwOnFailure
  * and suspends in `C.l1_2.d` until that call completes.
  */
 public class FetchCoroutine(
-    @JvmField public val source: Y.V_2,
-    @JvmField public val listener: N0.e_2,
-    @JvmField public val config: G0.b0_2,
+    @JvmField public val source: androidx.compose.runtime.State,
+    @JvmField public val listener: androidx.compose.ui.text.AnnotatedString,
+    @JvmField public val config: androidx.compose.ui.platform.UriHandler,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import Y.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.network.DependencyFactory;
 
 /**

@@ -1,7 +1,7 @@
 package app.theme;
 
-import Y.ComposerImpl;
-import Y.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.network.DependencyFactory;
 import gf.ErrorLogger;
 import Hg.Logger;
@@ -54,7 +54,7 @@ public abstract class LocalStrings {
         }
         // Must pair with startReplaceGroup above; returning early without it would unbalance the
         // composer.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -71,7 +71,7 @@ public abstract class LocalStrings {
             value = "";
         }
         // Closes the replace group opened at entry; keep it on every exit path.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return value;
     }
 }

@@ -1,14 +1,14 @@
 package app.theme;
 
-import Y.ComposerImpl;
-import Y.CompositionLocalKt;
-import Y.ProvidedValue;
-import Y.RecomposeScopeImpl;
-import Y.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.booking.GuestsRowContent;
 import app.compose.screens.ScreenContentLambda;
 import app.network.DependencyFactory;
-import g0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.theme;
 
-import N0.TextStyle;
-import S0.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import S0.FontWeight;
 import app.auth.challenge.ViewState;
 
@@ -37,16 +37,16 @@ public final class TypeScale {
         headlineStyle = ViewState.withFontFamily(headlineStyle, fontFamily);
         subtitleStyle = ViewState.withFontFamily(subtitleStyle, fontFamily);
         // Copies with only the weight replaced; the trailing mask selects which arguments apply.
-        subtitleStyle = TextStyle.a(subtitleStyle, 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
+        subtitleStyle = N0.D_2.a(subtitleStyle, 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
         bodyStyle = ViewState.withFontFamily(bodyStyle, fontFamily);
         // bodyStrong and body share size 18 and differ only in the weight added here.
-        bodyStrongStyle = TextStyle.a(ViewState.withFontFamily(bodyStrongStyle, fontFamily), 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
+        bodyStrongStyle = N0.D_2.a(ViewState.withFontFamily(bodyStrongStyle, fontFamily), 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
         // label and labelSmall are both 14; only label gets the extra weight.
-        labelStyle = TextStyle.a(ViewState.withFontFamily(labelStyle, fontFamily), 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
+        labelStyle = N0.D_2.a(ViewState.withFontFamily(labelStyle, fontFamily), 0L, 0L, FontWeight.F, null, 0L, null, 0, 0L, null, null, 16777211);
         labelSmallStyle = ViewState.withFontFamily(labelSmallStyle, fontFamily);
         captionStyle = ViewState.withFontFamily(captionStyle, fontFamily);
         // Footnote uses a different weight constant from the other weighted styles.
-        footnoteStyle = TextStyle.a(ViewState.withFontFamily(footnoteStyle, fontFamily), 0L, 0L, FontWeight.G, null, 0L, null, 0, 0L, null, null, 16777211);
+        footnoteStyle = N0.D_2.a(ViewState.withFontFamily(footnoteStyle, fontFamily), 0L, 0L, FontWeight.G, null, 0L, null, 0, 0L, null, null, 16777211);
         this.headline = headlineStyle;
         this.subtitle = subtitleStyle;
         this.body = bodyStyle;

@@ -1,8 +1,8 @@
 package app.theme;
 
-import Y.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import Y.Q_2;
-import Y.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.network.DependencyFactory;
 
 /**
@@ -16,7 +16,7 @@ public abstract class TypographyTokens {
 
     static {
         DependencyFactory defaultFactory = new DependencyFactory(3);
-        Q_2 policy = Q_2.e;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = Q_2.e;
         // Body and title locals share one policy object but get separate default factories.
         bodyTextStyle = new DynamicProvidableCompositionLocal(policy, defaultFactory);
         titleTextStyle = new DynamicProvidableCompositionLocal(policy, new DependencyFactory(4));

@@ -5,7 +5,7 @@ import Se.E0_2
 import Se.z0_2
 import W.S3_2
 import Y.G0_2
-import Y.Q0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import com.citypickle.app.R
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -30,13 +30,13 @@ class Action_Lambda_15_DataOpeningWithToast(
                 o1 as a1.l
                 // The low 32 bits of the packed size carry the height, so only the vertical offset
                 // is computed and x is fixed at 0.
-                val offset = Ta.h_2.e(0, (captured as k0.f_2).a(0, (0xffffffffL and packedSize).toInt()))
+                val offset = Ta.h_2.e(0, (captured as androidx.compose.ui.Alignment.Vertical).a(0, (0xffffffffL and packedSize).toInt()))
                 return a1.i(offset)
             }
             1 -> {
                 val packedSize = (o as a1.k_2).a
                 val layoutDirection = o1 as a1.l
-                val offset = (captured as k0.g_2).a(0L, packedSize, layoutDirection)
+                val offset = (captured as androidx.compose.ui.Alignment).a(0L, packedSize, layoutDirection)
                 return a1.i(offset)
             }
             2 -> {
@@ -51,8 +51,8 @@ class Action_Lambda_15_DataOpeningWithToast(
                 val composer = o as Composer
                 // When the changed-flags bits show no change and the composer can skip, the body
                 // is skipped instead of re-emitted.
-                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as Y.q_2).H()) {
-                    (composer as Y.q_2).V()
+                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     (captured as G0.a_2).a(8, composer)
                 }
@@ -136,10 +136,10 @@ class Action_Lambda_15_DataOpeningWithToast(
             }
             9 -> {
                 val composer = o as Composer
-                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as Y.q_2).H()) {
-                    (composer as Y.q_2).V()
+                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    val composerImpl = composer as Y.q_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     val remembered = A.l.d(773894976, -492369756, composerImpl)
                     // The remembered scope holder is created only on the first composition, when
                     // the slot still holds the empty marker.
@@ -148,10 +148,10 @@ class Action_Lambda_15_DataOpeningWithToast(
                     } else {
                         remembered
                     }
-                    composerImpl.u(false)
-                    val coroutineScope = (scopeHolder as Y.z_2).a
-                    composerImpl.u(false)
-                    val navController = Th.s_2.J(arrayOf<i3.P_2>(), composerImpl)
+                    composerImpl.endReplaceableGroup()
+                    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
+                    composerImpl.endReplaceableGroup()
+                    val navController = Th.s_2.J(arrayOf<androidx.navigation.Navigator>(), composerImpl)
                     val activity = captured as AddressElementActivity
                     // The nav controller and the dismiss handler are stored on the activity's view
                     // model so code outside composition can drive navigation and dismissal.
@@ -174,7 +174,7 @@ class Action_Lambda_15_DataOpeningWithToast(
                 return Unit
             }
             10 -> {
-                val lifecycleOwner = o as androidx.lifecycle.G_2
+                val lifecycleOwner = o as androidx.lifecycle.LifecycleOwner
                 val viewModel = o1 as E0_2
                 val lifecycleScope = androidx.lifecycle.k0_2.i(lifecycleOwner)
                 val listener = captured as Se.h0_2
@@ -183,7 +183,7 @@ class Action_Lambda_15_DataOpeningWithToast(
                 return Unit
             }
             11 -> {
-                val lifecycleOwner = o as androidx.lifecycle.G_2
+                val lifecycleOwner = o as androidx.lifecycle.LifecycleOwner
                 val viewModel = o1 as E0_2
                 val lifecycleScope = androidx.lifecycle.k0_2.i(lifecycleOwner)
                 val widget = captured as CardMultilineWidget
@@ -192,7 +192,7 @@ class Action_Lambda_15_DataOpeningWithToast(
                 return Unit
             }
             12 -> {
-                val lifecycleOwner = o as androidx.lifecycle.G_2
+                val lifecycleOwner = o as androidx.lifecycle.LifecycleOwner
                 val viewModel = o1 as E0_2
                 val lifecycleScope = androidx.lifecycle.k0_2.i(lifecycleOwner)
                 val editText = captured as CardNumberEditText
@@ -217,9 +217,9 @@ class Action_Lambda_15_DataOpeningWithToast(
             15 -> {
                 val composer = o as Composer
                 if (((o1 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as Y.q_2
-                    if (composerImpl.H()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -231,11 +231,11 @@ class Action_Lambda_15_DataOpeningWithToast(
                 // Records changed state objects and wakes the recomposer if it is waiting.
                 val changed = o as Set<*>
                 o1 as i0.g_2
-                val recomposer = captured as Y.r0_2
+                val recomposer = captured as androidx.compose.runtime.Recomposer
                 val continuation = synchronized(recomposer.b) {
                     // Changes are recorded only while the recomposer is at least Idle; in earlier
                     // states they are dropped and nothing is resumed.
-                    if ((recomposer.r.value as Y.l0_2).compareTo(Y.l0_2.Idle) >= 0) {
+                    if ((recomposer.r.value as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         if (changed is a0.b_2) {
                             val values = changed.b
                             val size = changed.a
@@ -285,7 +285,7 @@ class Action_Lambda_15_DataOpeningWithToast(
             }
             18 -> {
                 val saverScope = o as h0.b_2
-                val state: Q0_2 = o1 as Y.V_2
+                val state: MutableState = o1 as androidx.compose.runtime.State
                 // Only the built-in snapshot state can be saved, because its mutation policy is
                 // needed to rebuild the state on restore.
                 if (state !is i0.o_2) {
@@ -340,8 +340,8 @@ class Action_Lambda_15_DataOpeningWithToast(
             }
             20 -> {
                 val composer = o as Composer
-                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as Y.q_2).H()) {
-                    (composer as Y.q_2).V()
+                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     Ug.e_2.T(captured as Rd.a0_2, null, composer, 8)
                 }
@@ -349,8 +349,8 @@ class Action_Lambda_15_DataOpeningWithToast(
             }
             21 -> {
                 val composer = o as Composer
-                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as Y.q_2).H()) {
-                    (composer as Y.q_2).V()
+                if (((o1 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
+                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else if ((captured as ie.k0_2).c) {
                     ie.j0_2.c(0, composer)
                 }
@@ -358,14 +358,14 @@ class Action_Lambda_15_DataOpeningWithToast(
             }
             22 -> {
                 // Materializes composed modifier elements while folding the chain.
-                val accumulated = o as k0.p_2
-                var element: k0.p_2 = o1 as k0.n_2
+                val accumulated = o as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = o1 as k0.n_2
                 // Composed elements are replaced by the modifier their factory builds in this
                 // composer; other elements pass through unchanged.
                 if (element is k0.j_2) {
                     val factory = element.e_3
                     val composer = captured as Composer
-                    element = k0.a_2.c(composer, factory.d(k0.m_2.b, composer, 0) as k0.p_2)
+                    element = k0.a_2.c(composer, factory.d(k0.m_2.b, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return accumulated.c(element)
             }

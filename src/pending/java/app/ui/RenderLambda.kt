@@ -1,8 +1,8 @@
 package app.ui
 
-import W.H2_2
-import W.I2_2
-import Y.Q0_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
 import android.graphics.Path
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
@@ -28,17 +28,17 @@ class RenderLambda(
         return when (variant) {
             0 -> {
                 // Places every measured child inside the box.
-                val scope = o as D0.O_2
-                val placeables = first as Array<D0.P_2?>
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
+                val placeables = first as Array<androidx.compose.ui.layout.Placeable?>
                 var index = 0
                 // Children and the second list are paired by position, so the list must hold at
                 // least as many entries as the array or indexing throws.
                 for (placeable in placeables) {
                     F.n_2.b(
                         scope,
-                        placeable as D0.P_2,
-                        (second as List<*>)[index] as D0.H_2,
-                        (third as D0.K_2).layoutDirection,
+                        placeable as androidx.compose.ui.layout.Placeable,
+                        (second as List<*>)[index] as androidx.compose.ui.layout.Measurable,
+                        (third as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (fourth as yg.t).a,
                         (fifth as yg.t).a,
                         (sixth as F.q_2).a
@@ -53,8 +53,8 @@ class RenderLambda(
                 // Flooring the stroke width keeps the border on whole pixels so the inner fill and
                 // the border edge line up.
                 val strokeWidth = floor(drawScope.z(Q.Z_2.d))
-                val boxColor = ((second as Q0_2).value as q0.q_2).a
-                val borderColor = ((third as Q0_2).value as q0.q_2).a
+                val boxColor = ((second as MutableState).value as androidx.compose.ui.graphics.Color).a
+                val borderColor = ((third as MutableState).value as androidx.compose.ui.graphics.Color).a
                 val radius = drawScope.z(Q.Z_2.e)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = s0.i(strokeWidth, 0.0f, 0, 0, 30)
@@ -83,9 +83,9 @@ class RenderLambda(
                     val borderRadius = radius - halfStroke
                     s0.d_2.m(drawScope, borderColor, borderOffset, borderSize, Td.c_2.d(borderRadius, borderRadius), borderStroke, 224)
                 }
-                val checkColor = ((fourth as Q0_2).value as q0.q_2).a
-                val checkFraction = ((fifth as Q0_2).value as Number).toFloat()
-                val centerShiftFraction = ((sixth as Q0_2).value as Number).toFloat()
+                val checkColor = ((fourth as MutableState).value as androidx.compose.ui.graphics.Color).a
+                val checkFraction = ((fifth as MutableState).value as Number).toFloat()
+                val centerShiftFraction = ((sixth as MutableState).value as Number).toFloat()
                 val checkStroke = s0.i(strokeWidth, 0.0f, 2, 0, 26)
                 val width = p0.f_2.d(drawScope.c())
                 // As the shift fraction goes from 0 to 1, every check point moves toward the box
@@ -127,9 +127,9 @@ class RenderLambda(
                 val semantics = o as L0.k_2
                 val dismissAction = B.a0_2(fifth as () -> Unit, 17)
                 semantics.c(L0.j_2.s, L0.a_2(second as String?, dismissAction))
-                val sheetState = first as H2_2
-                val currentValue = sheetState.c.f.value as I2_2
-                val partiallyExpanded = I2_2.PartiallyExpanded
+                val sheetState = first as SheetState
+                val currentValue = sheetState.c.f.value as SheetValue
+                val partiallyExpanded = SheetValue.PartiallyExpanded
                 val scope = sixth as kotlinx.coroutines.CoroutineScope
                 // Expand is offered only from the partially expanded state; collapse is offered
                 // only when that state is one of the sheet's anchors.

@@ -10,19 +10,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeInit;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 
 /**
@@ -131,17 +131,17 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
                composer1.startReplaceableGroup(733328855);
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(Alignments.TOP_START, false, composer1);
                composer1.startReplaceableGroup(-1323940314);
-               int hash = composer1.compoundKeyHash;
-               SlotTable slots = composer1.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer1.getCompoundKeyHash();
+               CompositionLocalMap slots = composer1.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(element);
-               if (!(composer1.applier instanceof ComposerGroupMarker)) {
+               if (!(composer1.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer1.startReusableNode();
-               if (composer1.inserting) {
+               if (composer1.getInserting()) {
                   composer1.createNode(init);
                } else {
                   composer1.useNode();
@@ -149,8 +149,8 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer1, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer1, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer1.inserting || !lang.Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer1.getInserting() || !lang.Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer1, hash, setHash);
                }
 
@@ -159,8 +159,8 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
                node.HashMixer.renderContent(this.content, composer1, flags, false, true);
                // Two ends close the node group and the replaceable group opened above; removing
                // either unbalances the composition.
-               composer1.end(false);
-               composer1.end(false);
+               composer1.endReplaceableGroup();
+               composer1.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -174,20 +174,20 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
                Alignment alignment = Alignments.SECONDARY;
                ComposerImpl composer2 = (ComposerImpl)composer;
                composer2.startReplaceableGroup(733328855);
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(alignment, false, composer2);
                composer2.startReplaceableGroup(-1323940314);
-               int hash = composer2.compoundKeyHash;
-               SlotTable slots = composer2.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer2.getCompoundKeyHash();
+               CompositionLocalMap slots = composer2.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(emptyModifier);
-               if (!(composer2.applier instanceof ComposerGroupMarker)) {
+               if (!(composer2.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer2.startReusableNode();
-               if (composer2.inserting) {
+               if (composer2.getInserting()) {
                   composer2.createNode(init);
                } else {
                   composer2.useNode();
@@ -195,16 +195,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer2, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer2, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer2.getInserting() || !lang.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer2, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer2), composer2, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer2, flags, false, true);
-               composer2.end(false);
-               composer2.end(false);
+               composer2.endReplaceableGroup();
+               composer2.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -215,23 +215,23 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
             composer = (Composer)a1;
             if ((((Number)a2).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // Kind 8 is a fixed-size box that centres its content.
-               Modifier2 m = SizeModifiers.size(dimens.SizeTokens.BASE, dimens.SizeTokens.SIZE);
+               Modifier m = SizeModifiers.size(dimens.SizeTokens.BASE, dimens.SizeTokens.SIZE);
                Alignment alignment = Alignments.CENTER;
                ComposerImpl composer3 = (ComposerImpl)composer;
                composer3.startReplaceableGroup(733328855);
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(alignment, false, composer3);
                composer3.startReplaceableGroup(-1323940314);
-               int hash = composer3.compoundKeyHash;
-               SlotTable slots = composer3.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer3.getCompoundKeyHash();
+               CompositionLocalMap slots = composer3.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(m);
-               if (!(composer3.applier instanceof ComposerGroupMarker)) {
+               if (!(composer3.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer3.startReusableNode();
-               if (composer3.inserting) {
+               if (composer3.getInserting()) {
                   composer3.createNode(init);
                } else {
                   composer3.useNode();
@@ -239,16 +239,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer3, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer3, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer3.getInserting() || !lang.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer3, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer3), composer3, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer3, flags, false, true);
-               composer3.end(false);
-               composer3.end(false);
+               composer3.endReplaceableGroup();
+               composer3.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -259,23 +259,23 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
             composer = (Composer)a1;
             if ((((Number)a2).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // Kind 9 fills all available space and centres its content.
-               Modifier2 m = SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F);
+               Modifier m = SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F);
                Alignment alignment = Alignments.CENTER;
                ComposerImpl composer3 = (ComposerImpl)composer;
                composer3.startReplaceableGroup(733328855);
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(alignment, false, composer3);
                composer3.startReplaceableGroup(-1323940314);
-               int hash = composer3.compoundKeyHash;
-               SlotTable slots = composer3.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer3.getCompoundKeyHash();
+               CompositionLocalMap slots = composer3.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(m);
-               if (!(composer3.applier instanceof ComposerGroupMarker)) {
+               if (!(composer3.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer3.startReusableNode();
-               if (composer3.inserting) {
+               if (composer3.getInserting()) {
                   composer3.createNode(init);
                } else {
                   composer3.useNode();
@@ -283,16 +283,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer3, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer3, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer3.getInserting() || !lang.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer3, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer3), composer3, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer3, flags, false, true);
-               composer3.end(false);
-               composer3.end(false);
+               composer3.endReplaceableGroup();
+               composer3.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -304,22 +304,22 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
             if ((((Number)a2).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // Kinds 10 and 11 differ only in the minimum size passed in; the trailing 2 is a
                // flag for the sizeIn call.
-               Modifier2 m = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, dimens.SizeDefaults.MIN_SIZE, 0.0F, 2);
+               Modifier m = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, dimens.SizeDefaults.MIN_SIZE, 0.0F, 2);
                ComposerImpl composer4 = (ComposerImpl)composer;
                composer4.startReplaceableGroup(733328855);
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(Alignments.TOP_START, false, composer4);
                composer4.startReplaceableGroup(-1323940314);
-               int hash = composer4.compoundKeyHash;
-               SlotTable slots = composer4.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer4.getCompoundKeyHash();
+               CompositionLocalMap slots = composer4.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(m);
-               if (!(composer4.applier instanceof ComposerGroupMarker)) {
+               if (!(composer4.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer4.startReusableNode();
-               if (composer4.inserting) {
+               if (composer4.getInserting()) {
                   composer4.createNode(init);
                } else {
                   composer4.useNode();
@@ -327,16 +327,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer4, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer4, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer4.inserting || !lang.Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer4.getInserting() || !lang.Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer4, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer4), composer4, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer4, flags, false, true);
-               composer4.end(false);
-               composer4.end(false);
+               composer4.endReplaceableGroup();
+               composer4.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -346,22 +346,22 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
          case 11: {
             composer = (Composer)a1;
             if ((((Number)a2).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               Modifier2 m = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, dimens.SizeDefaults.ALT_MIN_SIZE, 0.0F, 2);
+               Modifier m = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, dimens.SizeDefaults.ALT_MIN_SIZE, 0.0F, 2);
                ComposerImpl composer5 = (ComposerImpl)composer;
                composer5.startReplaceableGroup(733328855);
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(Alignments.TOP_START, false, composer5);
                composer5.startReplaceableGroup(-1323940314);
-               int hash = composer5.compoundKeyHash;
-               SlotTable slots = composer5.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer5.getCompoundKeyHash();
+               CompositionLocalMap slots = composer5.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(m);
-               if (!(composer5.applier instanceof ComposerGroupMarker)) {
+               if (!(composer5.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer5.startReusableNode();
-               if (composer5.inserting) {
+               if (composer5.getInserting()) {
                   composer5.createNode(init);
                } else {
                   composer5.useNode();
@@ -369,16 +369,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer5, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer5, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer5.inserting || !lang.Intrinsics.areEqual(composer5.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer5.getInserting() || !lang.Intrinsics.areEqual(composer5.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer5, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer5), composer5, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer5, flags, false, true);
-               composer5.end(false);
-               composer5.end(false);
+               composer5.endReplaceableGroup();
+               composer5.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -389,24 +389,24 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
             composer = (Composer)a1;
             if ((((Number)a2).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // The layout id lets a parent measure policy find this box by the name "Container".
-               Modifier2 m = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "Container");
+               Modifier m = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "Container");
                ComposerImpl composer6 = (ComposerImpl)composer;
                composer6.startReplaceableGroup(733328855);
                // The only box here built with true for the second measurePolicy argument; the
                // other kinds pass false.
                MeasurePolicy policy = ui.BoxLayout.measurePolicy(Alignments.TOP_START, true, composer6);
                composer6.startReplaceableGroup(-1323940314);
-               int hash = composer6.compoundKeyHash;
-               SlotTable slots = composer6.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer6.getCompoundKeyHash();
+               CompositionLocalMap slots = composer6.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(m);
-               if (!(composer6.applier instanceof ComposerGroupMarker)) {
+               if (!(composer6.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer6.startReusableNode();
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(init);
                } else {
                   composer6.useNode();
@@ -414,16 +414,16 @@ public final class ComposeSlotContent extends lang.BaseLambda implements kotlin.
 
                ComposeUtils.set(composer6, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer6, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer6.inserting || !lang.Intrinsics.areEqual(composer6.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer6.getInserting() || !lang.Intrinsics.areEqual(composer6.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer6, hash, setHash);
                }
 
                util.CollectionHash.applyMaterializer(0, materializer, new SpacerContent(composer6), composer6, 2058660585);
                Integer flags = 0;
                node.HashMixer.renderContent(this.content, composer6, flags, false, true);
-               composer6.end(false);
-               composer6.end(false);
+               composer6.endReplaceableGroup();
+               composer6.endReplaceableGroup();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }

@@ -2,17 +2,17 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.runtime.Composer;
-import lambdas.ComposableLambda;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeInit;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 import app.ui.Arrangement;
 import app.ui.ColumnHelper;
@@ -23,11 +23,11 @@ import app.ui.ColumnHelper;
  */
 public final class PaddedColumnContent extends lang.BaseLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final state.ContentState contentState;
    public final kotlin.jvm.functions.Function3 content;
 
-   public PaddedColumnContent(Modifier2 modifier, state.ContentState contentState, ComposableLambda content, int kind) {
+   public PaddedColumnContent(Modifier modifier, state.ContentState contentState, ComposableLambda content, int kind) {
       super(2);
       this.kind = kind;
       this.modifier = modifier;
@@ -47,19 +47,19 @@ public final class PaddedColumnContent extends lang.BaseLambda implements kotlin
                float padding = AccountUiState.PADDING;
                // Vertical padding only (horizontal 0), then intrinsic sizing, then the state
                // binding; this order decides what the padding wraps.
-               Modifier2 modifier = app.auth.challenge.ViewState.withState(LayoutModifiers.intrinsicSize(LayoutModifiers.padding(this.modifier, 0.0F, padding, 1), 2), this.contentState);
+               Modifier modifier = app.auth.challenge.ViewState.withState(LayoutModifiers.intrinsicSize(LayoutModifiers.padding(this.modifier, 0.0F, padding, 1), 2), this.contentState);
                composer1 = (ComposerImpl)composer;
                // emits a column layout node and runs the content inside it
                composer1.startReplaceableGroup(-483455358);
                MeasurePolicy policy = app.ui.RowColumnHelper.columnPolicy(Arrangement.TOP, Alignments.START, composer1);
                composer1.startReplaceableGroup(-1323940314);
-               int hash = composer1.compoundKeyHash;
-               SlotTable slots = composer1.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer1.getCompoundKeyHash();
+               CompositionLocalMap slots = composer1.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(modifier);
                // A node can only be emitted under the expected applier; anything else fails here
                // before any node is started.
-               if (!(composer1.applier instanceof ComposerGroupMarker)) {
+               if (!(composer1.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
@@ -67,7 +67,7 @@ public final class PaddedColumnContent extends lang.BaseLambda implements kotlin
                composer1.startReusableNode();
                // While inserting, a fresh node is created; on recomposition the existing node is
                // reused instead.
-               if (composer1.inserting) {
+               if (composer1.getInserting()) {
                   composer1.createNode(init);
                } else {
                   composer1.useNode();
@@ -75,10 +75,10 @@ public final class PaddedColumnContent extends lang.BaseLambda implements kotlin
 
                ComposeUtils.set(composer1, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer1, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
                // The key hash is written only on insert or when the remembered hash differs,
                // avoiding a redundant node update.
-               if (composer1.inserting || !lang.Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
+               if (composer1.getInserting() || !lang.Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer1, hash, setHash);
                }
 
@@ -102,21 +102,21 @@ public final class PaddedColumnContent extends lang.BaseLambda implements kotlin
             // changed and skipping may be allowed.
             if ((((Number)a2).intValue() & 3) != 2 || !(composer = (ComposerImpl)composer1).getSkipping()) {
                float padding = compose.PanelDefaults.PADDING;
-               Modifier2 modifier = app.auth.challenge.ViewState.withState(LayoutModifiers.intrinsicSize(LayoutModifiers.padding(this.modifier, 0.0F, padding, 1), 2), this.contentState);
+               Modifier modifier = app.auth.challenge.ViewState.withState(LayoutModifiers.intrinsicSize(LayoutModifiers.padding(this.modifier, 0.0F, padding, 1), 2), this.contentState);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy policy = app.ui.RowColumnHelper.columnPolicy(Arrangement.TOP, Alignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               SlotTable slots = composer.getCurrentCompositionLocalMap();
-               ComposeNodeInit init = ComposeNodeCompanion.CONSTRUCTOR;
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
+               Function0 init = ComposeNodeCompanion.CONSTRUCTOR;
                ComposableLambda materializer = measure.ComposableFactory.materializerOf(modifier);
-               if (!(composer.applier instanceof ComposerGroupMarker)) {
+               if (!(composer.getApplier() instanceof ComposerGroupMarker)) {
                   ComposeUtils.invalidApplier();
                   throw null;
                }
 
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(init);
                } else {
                   composer.useNode();
@@ -124,8 +124,8 @@ public final class PaddedColumnContent extends lang.BaseLambda implements kotlin
 
                ComposeUtils.set(composer, policy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                ComposeUtils.set(composer, slots, ComposeNodeCompanion.SET_LOCALS);
-               NodeUpdater setHash = ComposeNodeCompanion.SET_KEY_HASH;
-               if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+               Function2 setHash = ComposeNodeCompanion.SET_KEY_HASH;
+               if (composer.getInserting() || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   util.CollectionHash.updateKeyHash(hash, composer, hash, setHash);
                }
 

@@ -6,7 +6,7 @@ import D0.X_2;
 import D0.Y_2;
 import D0.j_2;
 
-import F.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import F0.m_2;
 import F0.n0_2;
@@ -24,18 +24,18 @@ import Mg.l;
 import Q.T0_2;
 import Q.f2_2;
 
-import W.H2_2;
-import W.I_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonColors;
 import W.J_2;
 import W.Y3_2;
-import W.b0_2;
+import androidx.compose.material3.ColorScheme;
 import W.d0_2;
 
 import X.s_2;
 
-import Y.R0_2;
-import Y.g0_2;
-import Y.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Y.w0_2;
 
 import Yg.h0_2;
@@ -53,11 +53,11 @@ import android.widget.EditText;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.CalendarEvent;
 import app.dialogs.DialogContentLambda;
@@ -88,8 +88,8 @@ import app.widgets.TitleCountLambda;
 
 import com.citypickle.app.R;
 
-import i3.O_2;
-import i3.Q_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -102,7 +102,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k0.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -170,8 +170,8 @@ public abstract class PodPickerState implements id.a_2, k_2 {
      * Any other ordinal is passed over, and the search goes on.
      */
     public static final p_2 getPointerEventPassState(o0.c_2 focusNode) {
-        o_2 node = (o_2) focusNode;
-        o_2 current = node.a;
+        Modifier.Node node = (Modifier.Node) focusNode;
+        Modifier.Node current = node.a;
         f_2 stack = null;
         while (true) {
             // matches is reset for every node visited. A single delegate with kind 0x400 is
@@ -187,13 +187,13 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                     return state;
                 }
             } else if ((current.c & 0x400) != 0 && current instanceof m_2) {
-                for (o_2 child = ((m_2) current).F; child != null; child = child.w) {
+                for (Modifier.Node child = ((m_2) current).F; child != null; child = child.w) {
                     if ((child.c & 0x400) != 0) {
                         if (++matches == 1) {
                             current = child;
                         } else {
                             if (stack == null) {
-                                stack = new f_2(new o_2[16]);
+                                stack = new f_2(new Modifier.Node[16]);
                             }
                             if (current != null) {
                                 stack.b(current);
@@ -211,20 +211,20 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             // the null check.
             current = F0.f_2.f(stack);
         }
-        o_2 root = node.a;
+        Modifier.Node root = node.a;
         // The child walk requires an attached root and throws IllegalStateException otherwise.
         if (!root.D) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        f_2 branches = new f_2(new o_2[16]);
-        o_2 firstChild = root.w;
+        f_2 branches = new f_2(new Modifier.Node[16]);
+        Modifier.Node firstChild = root.w;
         if (firstChild == null) {
             F0.f_2.b(branches, root);
         } else {
             branches.b(firstChild);
         }
         while (branches.k()) {
-            o_2 branch = (o_2) branches.m(branches.c - 1);
+            Modifier.Node branch = (Modifier.Node) branches.m(branches.c - 1);
             // d is checked instead of c. When nothing further down this branch has kind 0x400, the
             // branch's children are queued and the chain walk is skipped.
             if ((branch.d & 0x400) == 0) {
@@ -244,7 +244,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                                 return state;
                             }
                         } else if ((branch.c & 0x400) != 0 && branch instanceof m_2) {
-                            o_2 child = ((m_2) branch).F;
+                            Modifier.Node child = ((m_2) branch).F;
                             int matches = 0;
                             for (; child != null; child = child.w) {
                                 if ((child.c & 0x400) != 0) {
@@ -252,7 +252,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                                         branch = child;
                                     } else {
                                         if (pending == null) {
-                                            pending = new f_2(new o_2[16]);
+                                            pending = new f_2(new Modifier.Node[16]);
                                         }
                                         if (branch != null) {
                                             pending.b(branch);
@@ -276,12 +276,12 @@ public abstract class PodPickerState implements id.a_2, k_2 {
     }
 
     public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap names = Q_2.b;
-        // Names are cached per class in Q_2.b, so the annotation is read at most once per class
+        LinkedHashMap names = NavigatorProvider.b;
+        // Names are cached per class in NavigatorProvider.b, so the annotation is read at most once per class
         // that resolves.
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            O_2 annotation = (O_2) navigatorClass.getAnnotation(O_2.class);
+            Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
@@ -314,19 +314,19 @@ public abstract class PodPickerState implements id.a_2, k_2 {
     }
 
     public static final DateTimeFormatter rememberTimeFormatter(Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(28659756);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(28659756);
         DateTimeFormatter formatter;
         // Follows the device 24-hour setting. 13:05 formats as "13:05", or as "1:05PM" in an
         // English locale. A new formatter is made on every call.
-        if (DateFormat.is24HourFormat((Context) composerImpl.n(U_2.b))) {
+        if (DateFormat.is24HourFormat((Context) composerImpl.consume(U_2.b))) {
             formatter = DateTimeFormatter.ofPattern("HH:mm");
             Intrinsics.checkNotNull(formatter);
         } else {
             formatter = DateTimeFormatter.ofPattern("h:mma");
             Intrinsics.checkNotNull(formatter);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return formatter;
     }
 
@@ -539,17 +539,17 @@ public abstract class PodPickerState implements id.a_2, k_2 {
      * kind 0x400 other than the start, so event nodes above the next such node are left alone.
      */
     public static final void refreshFocusEventNodes(q_2 focusTarget) {
-        o_2 start = focusTarget.a;
+        Modifier.Node start = focusTarget.a;
         // The target must be attached; otherwise this throws IllegalStateException.
         if (!start.D) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         androidx.compose.ui.node.a_2 layoutNode = F0.f_2.y(focusTarget);
-        o_2 current = start;
+        Modifier.Node current = start;
         while (layoutNode != null) {
             // Layout nodes whose chain holds neither kind 0x400 nor 0x1000 are passed over without
             // walking their nodes.
-            if ((((o_2) layoutNode.N.f).d & 0x1400) != 0) {
+            if ((((Modifier.Node) layoutNode.N.f).d & 0x1400) != 0) {
                 for (; current != null; current = current.e) {
                     int kindSet = current.c;
                     if ((kindSet & 0x1400) != 0) {
@@ -557,14 +557,14 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                             return;
                         }
                         if ((kindSet & 0x1000) != 0) {
-                            o_2 candidate = current;
+                            Modifier.Node candidate = current;
                             f_2 pending = null;
                             while (candidate != null) {
                                 if (candidate instanceof o0.c_2) {
                                     o0.c_2 eventNode = (o0.c_2) candidate;
                                     eventNode.n(getPointerEventPassState(eventNode));
                                 } else if ((candidate.c & 0x1000) != 0 && candidate instanceof m_2) {
-                                    o_2 child = ((m_2) candidate).F;
+                                    Modifier.Node child = ((m_2) candidate).F;
                                     int matches = 0;
                                     for (; child != null; child = child.w) {
                                         if ((child.c & 0x1000) != 0) {
@@ -572,7 +572,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                                                 candidate = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new f_2(new o_2[16]);
+                                                    pending = new f_2(new Modifier.Node[16]);
                                                 }
                                                 if (candidate != null) {
                                                     pending.b(candidate);
@@ -617,17 +617,17 @@ public abstract class PodPickerState implements id.a_2, k_2 {
 
     public static final String formatTime(ZonedDateTime time, Composer composer) {
         Intrinsics.checkNotNullParameter(time, "time");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-1152723762);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1152723762);
         String formatted = time.format(rememberTimeFormatter(composerImpl));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return formatted;
     }
 
     public static final String formatTimeRange(ZonedDateTime start, ZonedDateTime end, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(1801929013);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1801929013);
         DateTimeFormatter formatter = rememberTimeFormatter(composerImpl);
         String endText = "";
         String startText;
@@ -645,40 +645,40 @@ public abstract class PodPickerState implements id.a_2, k_2 {
         // is. formatTime does not lowercase.
         String range = f2_2.i(startText, " - ", endText).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(range, "toLowerCase(...)");
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return range;
     }
 
     public static Y3_2 controlColors(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(591486154);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(591486154);
         // defaults bit 1 replaces checkedColor with accent.primary, and bit 2 replaces
         // uncheckedColor with content.primary. Both disabled colors always come from
         // content.primary.
         if ((defaults & 1) != 0) {
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+            composerImpl.endReplaceableGroup();
             checkedColor = colors.accent.primary;
         }
         if ((defaults & 2) != 0) {
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+            composerImpl.endReplaceableGroup();
             uncheckedColor = colors.content.primary;
         }
-        composerImpl.b0(-258513996);
-        R0_2 localColors = ThemeProvider.localColors;
-        AppColors colors = (AppColors) composerImpl.n(localColors);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-258513996);
+        ProvidableCompositionLocal localColors = ThemeProvider.localColors;
+        AppColors colors = (AppColors) composerImpl.consume(localColors);
+        composerImpl.endReplaceableGroup();
         long disabledCheckedColor = colors.content.primary;
-        composerImpl.b0(-258513996);
-        AppColors colorsAgain = (AppColors) composerImpl.n(localColors);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-258513996);
+        AppColors colorsAgain = (AppColors) composerImpl.consume(localColors);
+        composerImpl.endReplaceableGroup();
         long disabledUncheckedColor = colorsAgain.content.primary;
-        composerImpl.b0(1896017784);
+        composerImpl.startReplaceableGroup(1896017784);
         long defaultColor = q0.q_2.i;
-        b0_2 colorScheme = (b0_2) composerImpl.n(d0_2.a);
+        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(d0_2.a);
         Y3_2 cachedColors = colorScheme.O;
         // The base Y3_2 is built only while colorScheme.O is null and is stored there, so later
         // calls with the same scheme reuse it.
@@ -694,102 +694,102 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             colorScheme.O = cachedColors;
         }
         Y3_2 result = cachedColors.a(checkedColor, defaultColor, uncheckedColor, disabledCheckedColor, disabledUncheckedColor);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         // Two u(false) calls close the two groups opened by b0 in this method. Every b0 here must
         // stay paired with a u(false) before returning.
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
     /**
      * The factory argument wins. Next comes the owner's own factory and extras when the owner is
-     * an androidx.lifecycle.q_2. Otherwise a single shared j0_2(1) is created lazily in j0_2.b.
+     * an androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise a single shared j0_2(1) is created lazily in ViewModelProvider.NewInstanceFactory.b.
      */
-    public static final p0_2 getViewModel(Class modelClass, v0_2 owner, String key, s0_2 factory,
+    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             c2.c_2 defaultCreationExtras, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-1439476281);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439476281);
         C8.b_2 provider;
         if (factory != null) {
-            u0_2 store = owner.i();
+            ViewModelStore store = owner.getViewModelStore();
             provider = new C8.b_2(store, factory, defaultCreationExtras);
         } else {
-            boolean hasDefaults = owner instanceof androidx.lifecycle.q_2;
+            boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
-                u0_2 store = owner.i();
-                s0_2 defaultFactory = ((androidx.lifecycle.q_2) owner).f();
+                ViewModelStore store = owner.getViewModelStore();
+                ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 provider = new C8.b_2(store, defaultFactory, defaultCreationExtras);
             } else {
-                u0_2 store = owner.i();
-                s0_2 defaultFactory;
+                ViewModelStore store = owner.getViewModelStore();
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
-                    defaultFactory = ((androidx.lifecycle.q_2) owner).f();
+                    defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
-                    if (j0_2.b == null) {
-                        j0_2.b = new j0_2(1);
+                    if (ViewModelProvider.NewInstanceFactory.b == null) {
+                        ViewModelProvider.NewInstanceFactory.b = new ViewModelProvider.NewInstanceFactory(1);
                     }
-                    defaultFactory = j0_2.b;
+                    defaultFactory = ViewModelProvider.NewInstanceFactory.b;
                     Intrinsics.checkNotNull(defaultFactory);
                 }
-                c2.c_2 extras = hasDefaults ? ((androidx.lifecycle.q_2) owner).g() : c2.a_2.b;
+                c2.c_2 extras = hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g() : c2.a_2.b;
                 provider = new C8.b_2(store, defaultFactory, extras);
             }
         }
         // A non-null key selects L with that key. A null key selects K.
-        p0_2 viewModel = key != null ? provider.L(modelClass, key) : provider.K(modelClass);
-        composerImpl.u(false);
+        ViewModel viewModel = key != null ? provider.L(modelClass, key) : provider.K(modelClass);
+        composerImpl.endReplaceableGroup();
         return viewModel;
     }
 
     public static final void InvitationAcceptedContent(int changed, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(790550805);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(790550805);
         // changed 0 with H() true skips the body. Any non-zero changed always re-emits the text.
-        if (changed == 0 && composerImpl.H()) {
-            composerImpl.V();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeUiUtils.statusText(0, 1, composerImpl,
                     u4.d_2.W(R.string.invitation_invitation_accepted, composerImpl), null);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 9);
+            scope.updateScope(new ComposableDispatcher(changed, 9));
         }
     }
 
     public static final void AddToCalendarButton(CalendarEvent event, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-144744234);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-144744234);
         // When bits 1-2 of changed are zero, j(event) fills them: 4 when it returns true, 2 when
         // false. Only a result of 2 together with H() skips the body. For example, changed 0 with
         // j false gives 2.
-        if ((((changed & 6) == 0 ? (composerImpl.j(event) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(event) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.n(U_2.b);
+            Context context = (Context) composerImpl.consume(U_2.b);
             // getClass() throws NullPointerException at once when event is null, before any string
             // is built.
             event.getClass();
-            composerImpl.b0(-1925872501);
+            composerImpl.startReplaceableGroup(-1925872501);
             String appName = u4.d_2.W(R.string.app_name, composerImpl);
             String reservationLabel = u4.d_2.W(R.string.event_kit_ui_reservation, composerImpl);
             String atLabel = u4.d_2.W(R.string.event_kit_ui_at, composerImpl);
             String withLabel = u4.d_2.W(R.string.event_kit_ui_with, composerImpl);
-            composerImpl.b0(-1125638238);
+            composerImpl.startReplaceableGroup(-1125638238);
             // Null is the only value this code stores in the slot. Unless the slot already holds a
             // list, invitations stays null and the "with" clause is left out.
             Object rememberedInvitations = null;
-            boolean invitationsChanged = composerImpl.h(null);
-            Object slot = composerImpl.Q();
-            Y.Q_2 empty = Y.m_2.a;
+            boolean invitationsChanged = composerImpl.changed(null);
+            Object slot = composerImpl.rememberedValue();
+            Object empty = Y.m_2.a;
             if (!invitationsChanged && slot != empty) {
                 rememberedInvitations = slot;
             } else {
-                composerImpl.m0(null);
+                composerImpl.updateRememberedValue(null);
             }
             List invitations = (List) rememberedInvitations;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             StringBuilder builder = new StringBuilder();
             EventType regular = EventType.REGULAR;
             // REGULAR events read "<app name> <reservation>", plus the invitee names when there
@@ -819,31 +819,31 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             }
             String description = builder.toString();
             Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
-            composerImpl.u(false);
-            R0_2 minimumInteractiveLocal = T0_2.a;
+            composerImpl.endReplaceableGroup();
+            ProvidableCompositionLocal minimumInteractiveLocal = T0_2.a;
             MinimumInteractiveModifier modifier = MinimumInteractiveModifier.b;
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-            composerImpl.u(false);
-            I_2 buttonColors = Ub.f_2.G(0L, colors.content.tertiary, composerImpl, 0, 13);
-            Z_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-            composerImpl.b0(-889572750);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+            composerImpl.endReplaceableGroup();
+            ButtonColors buttonColors = Ub.f_2.G(0L, colors.content.tertiary, composerImpl, 0, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+            composerImpl.startReplaceableGroup(-889572750);
             // The click action is rebuilt whenever event, description or context changes, so it
             // never launches with a stale description.
-            boolean argumentsChanged = composerImpl.j(event) | composerImpl.h(description) | composerImpl.j(context);
-            Object rememberedClick = composerImpl.Q();
+            boolean argumentsChanged = composerImpl.changedInstance(event) | composerImpl.changed(description) | composerImpl.changedInstance(context);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (argumentsChanged || rememberedClick == empty) {
                 rememberedClick = new ChannelLaunchAction(event, description, context, 24);
-                composerImpl.m0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             Uc.c_2.i(onClick, modifier, false, null, buttonColors, null, contentPadding,
                     ScheduleComposables.buttonContent, composerImpl, 14155776, 44);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleEventLambda(event, changed, 1);
+            scope.updateScope(new ScheduleEventLambda(event, changed, 1));
         }
     }
 
@@ -858,98 +858,98 @@ public abstract class PodPickerState implements id.a_2, k_2 {
     }
 
     public static final void InvitationDeclinedContent(int changed, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-2111521700);
-        if (changed == 0 && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2111521700);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeUiUtils.statusText(0, 1, composerImpl,
                     u4.d_2.W(R.string.invitation_invitation_declined, composerImpl), null);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 10);
+            scope.updateScope(new ComposableDispatcher(changed, 10));
         }
     }
 
     public static final void EventScheduleCard(CalendarEvent event, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1392322756);
-        if ((((changed & 6) == 0 ? (composerImpl.j(event) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1392322756);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(event) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Uc.c_2.h(null, g0.f_2.b(composerImpl, -1794555882, new ScheduleItemLambda(event, 13)), composerImpl, 48);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleEventLambda(event, changed, 0);
+            scope.updateScope(new ScheduleEventLambda(event, changed, 0));
         }
     }
 
-    public static final void AnimatedLauncherLogo(k0.p_2 modifier, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1647760655);
+    public static final void AnimatedLauncherLogo(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1647760655);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // 0x180 marks the size slot as already settled, so AnimatedLogoImage never compares
             // the constant size. defaults 2 with a null painter selects ic_launcher_foreground.
             AnimatedLogoImage(modifier, null, 288, composerImpl, dirty & 0xe | 0x180, 2);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogoLambda(modifier, changed, 0);
+            scope.updateScope(new LogoLambda(modifier, changed, 0));
         }
     }
 
-    public static final void AnimatedDarkLogo(k0.p_2 modifier, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-1163265747);
+    public static final void AnimatedDarkLogo(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1163265747);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // AnimatedDarkLogo and LoadingDarkLogo render the same dark logo at size 50. They
             // differ only in the id given to LogoLambda.
             AnimatedLogoImage(modifier, y3.s_2.g(R.drawable.ic_logo_dark, composerImpl), 50, composerImpl,
                     dirty & 0xe | 0x180, 0);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogoLambda(modifier, changed, 1);
+            scope.updateScope(new LogoLambda(modifier, changed, 1));
         }
     }
 
-    public static final void LoadingDarkLogo(k0.p_2 modifier, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-111950041);
+    public static final void LoadingDarkLogo(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-111950041);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AnimatedLogoImage(modifier, y3.s_2.g(R.drawable.ic_logo_dark, composerImpl), 50, composerImpl,
                     dirty & 0xe | 0x180, 0);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogoLambda(modifier, changed, 2);
+            scope.updateScope(new LogoLambda(modifier, changed, 2));
         }
     }
 
@@ -957,13 +957,13 @@ public abstract class PodPickerState implements id.a_2, k_2 {
      * defaults bit 2 means painter was not supplied. In that case ic_launcher_foreground is loaded
      * and the painter bits 0x70 are cleared.
      */
-    public static final void AnimatedLogoImage(k0.p_2 modifier, t0.c_2 painter, float size, Composer composer,
+    public static final void AnimatedLogoImage(androidx.compose.ui.Modifier modifier, t0.c_2 painter, float size, Composer composer,
             int changed, int defaults) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-982661221);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-982661221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -975,7 +975,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             int painterBits;
             if ((defaults & 2) == 0) {
                 logoPainter = painter;
-                if (composerImpl.j(painter)) {
+                if (composerImpl.changedInstance(painter)) {
                     painterBits = 32;
                 } else {
                     painterBits = 16;
@@ -989,18 +989,18 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             logoPainter = painter;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         // 0x93 tests the low state bit of each slot plus bit 0. 146 is 2 + 16 + 128, so the body
         // is skipped only when all three comparisons came back false and H() is true.
-        if ((dirty & 0x93) == 146 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X();
+            composerImpl.startDefaults();
             // With bit 0 set and F() false, the passed painter is kept even if defaults marks it
             // as omitted.
-            if ((changed & 1) != 0 && !composerImpl.F()) {
-                composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1008,7 +1008,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
                 logoPainter = y3.s_2.g(R.drawable.ic_launcher_foreground, composerImpl);
                 dirty &= ~0x70;
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             // Alpha pulses between 1 and 0 over 1500 ms.
             L_2 alpha = A.f_2.g(A.f_2.s("alpha", composerImpl, 0), 1.0F, 0.0F,
                     A.f_2.r(A.f_2.u(1500, 0, null, 6), 2, 4), "alpha", composerImpl, 29112, 0);
@@ -1017,228 +1017,228 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             Fg.i.f(logoPainter, null, androidx.compose.foundation.layout.c_2.f(modifier, size), null, j_2.c,
                     ((Number) alpha.d.getValue()).floatValue(), null, composerImpl, dirty >> 3 & 0xe | 0x6030, 72);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutCallWrapper(modifier, logoPainter, size, changed, defaults);
+            scope.updateScope(new LayoutCallWrapper(modifier, logoPainter, size, changed, defaults));
         }
     }
 
-    public static final void ProvideOwners(i3.k_2 entry, h0.g_2 stateHolder, g0.a_2 content, Composer composer,
+    public static final void ProvideOwners(androidx.navigation.NavBackStackEntry entry, h0.g_2 stateHolder, g0.a_2 content, Composer composer,
             int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-1579360880);
-        Y.r_2.b(new Y.j0_2[]{d2.b_2.a.a(entry), U_2.d.a(entry), U_2.e.a(entry)},
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1579360880);
+        Y.r_2.b(new androidx.compose.runtime.ProvidedValue[]{d2.b_2.a.a(entry), U_2.d.a(entry), U_2.e.a(entry)},
                 g0.f_2.b(composerImpl, -52928304, new j3.n_2(stateHolder, content, changed, 0)), composerImpl, 56);
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new X_2(entry, stateHolder, content, changed, 23);
+            scope.updateScope(new X_2(entry, stateHolder, content, changed, 23));
         }
     }
 
     public static final void ScheduleContent(ComposeUiUtils schedule, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(schedule, "schedule");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-252782848);
-        if ((((changed & 6) == 0 ? (composerImpl.h(schedule) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-252782848);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(schedule) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (schedule instanceof SingleEventSchedule) {
-            composerImpl.b0(1457094623);
+            composerImpl.startReplaceableGroup(1457094623);
             EventScheduleCard(((SingleEventSchedule) schedule).event, composerImpl, 0);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Only SingleEventSchedule and MultiEventSchedule are handled. Any other subtype
             // throws.
             if (!(schedule instanceof MultiEventSchedule)) {
                 throw od.c_2.k(1457093164, composerImpl, false);
             }
-            composerImpl.b0(1457096289);
+            composerImpl.startReplaceableGroup(1457096289);
             ScheduleListContent(((MultiEventSchedule) schedule).events, composerImpl, 0);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleLambda(schedule, changed, 8);
+            scope.updateScope(new ScheduleLambda(schedule, changed, 8));
         }
     }
 
     public static final void ScheduleListContent(List events, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-788536537);
-        if ((((changed & 6) == 0 ? (composerImpl.j(events) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-788536537);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(events) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Uc.c_2.h(null, g0.f_2.b(composerImpl, 319552121, new ScheduleItemLambda(events, 14)), composerImpl, 48);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListContentLambda(changed, 3, events);
+            scope.updateScope(new ListContentLambda(changed, 3, events));
         }
     }
 
     public static final void InvitationResponseBanner(GuestsPickerState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1536848863);
-        if ((((changed & 6) == 0 ? (composerImpl.h(state) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1536848863);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F), 0.0F,
                     q5.b_2.C(R.dimen.small, composerImpl), 1);
-            k0.g_2 alignment = k0.b_2.e;
-            composerImpl.b0(733328855);
-            D0.I_2 measurePolicy = F.n_2.c(alignment, false, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.q();
+            androidx.compose.ui.Alignment alignment = k0.b_2.e;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.n_2.c(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeConstructor = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = F0.i.b;
             g0.a_2 skippableContent = Y_2.i(modifier);
-            if (!(composerImpl.a instanceof Y.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
             Y.r_2.V(composerImpl, localMap, F0.i.e);
-            F0.h_2 setKeyHash = F0.i.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             od.c_2.u(0, skippableContent, new w0_2(composerImpl), composerImpl, 2058660585);
             if (state instanceof Accepted) {
-                composerImpl.b0(1622119441);
+                composerImpl.startReplaceableGroup(1622119441);
                 InvitationAcceptedContent(0, composerImpl);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Only Accepted and Declined are handled. Any other state throws.
                 if (!(state instanceof Declined)) {
                     throw od.c_2.k(1622117797, composerImpl, false);
                 }
-                composerImpl.b0(1622121073);
+                composerImpl.startReplaceableGroup(1622121073);
                 InvitationDeclinedContent(0, composerImpl);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             }
             od.c_2.w(composerImpl, false, true, false, false);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewContent(state, changed, 28);
+            scope.updateScope(new PreviewContent(state, changed, 28));
         }
     }
 
-    public static final void AppSheet(Function0 onDismissRequest, k0.p_2 modifier, H2_2 state, g0.a_2 content,
+    public static final void AppSheet(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState state, g0.a_2 content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(-718142125);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-718142125);
         // The modifier slot is forced to 0x30 and never compared. 0x493 with 1170 (2 + 16 + 128 +
         // 1024) skips only when the other three comparisons all returned false.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.j(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(state) ? 256 : 128;
+            dirty |= composerImpl.changed(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        k0.p_2 sheetModifier;
-        if ((dirty & 0x493) == 1170 && composerImpl.H()) {
-            composerImpl.V();
+        androidx.compose.ui.Modifier sheetModifier;
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             sheetModifier = modifier;
         } else {
-            composerImpl.X();
-            if ((changed & 1) != 0 && !composerImpl.F()) {
-                composerImpl.V();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 sheetModifier = modifier;
             } else {
                 // On this path the sheet always uses k0.m_2.b, whatever modifier was passed.
                 sheetModifier = k0.m_2.b;
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             Th.y_2.w(onDismissRequest, sheetModifier, state, null, 0L, 0L, 0.0F, 0L, null, false,
                     g0.f_2.b(composerImpl, 1233936641, new DialogContentLambda(content, 0)),
                     composerImpl, dirty & 0x3fe, 6, 1016);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetLambda(onDismissRequest, sheetModifier, state, content, changed, 13);
+            scope.updateScope(new SheetLambda(onDismissRequest, sheetModifier, state, content, changed, 13));
         }
     }
 
     public static final void TitleWithCount(String title, Integer count, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(606920128);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(606920128);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         // Two slots are used here: title in 0x0e and count in 0x70. 18 is 2 + 16, meaning both
         // comparisons returned false.
-        if ((dirty & 0x5b) == 18 && composerImpl.H()) {
-            composerImpl.V();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SectionLayout.render(null, null, null,
                     g0.f_2.b(composerImpl, 2100448978, new TitleCountLambda(count, title, dirty)), composerImpl, 3072);
         }
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleCountLambda(title, count, changed);
+            scope.updateScope(new TitleCountLambda(title, count, changed));
         }
     }
 
     public static final void ProvideSaveableState(h0.g_2 stateHolder, g0.a_2 content, Composer composer, int changed) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.c0(1211832233);
-        composerImpl.b0(1729797275);
-        v0_2 owner = d2.b_2.a(composerImpl);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1211832233);
+        composerImpl.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = d2.b_2.a(composerImpl);
         // Throws IllegalStateException when no ViewModelStoreOwner is available in composition.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        c2.c_2 extras = owner instanceof androidx.lifecycle.q_2 ? ((androidx.lifecycle.q_2) owner).g() : c2.a_2.b;
+        c2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g() : c2.a_2.b;
         // No key and no factory, so every call under the same owner gets the same j3.a_2.
-        p0_2 viewModel = getViewModel(j3.a_2.class, owner, null, null, extras, composerImpl);
-        composerImpl.u(false);
+        ViewModel viewModel = getViewModel(j3.a_2.class, owner, null, null, extras, composerImpl);
+        composerImpl.endReplaceableGroup();
         j3.a_2 entryViewModel = (j3.a_2) viewModel;
         // Reassigned on every composition. The weak reference keeps the ViewModel from holding
         // stateHolder reachable after it is dropped.
         entryViewModel.e = new WeakReference<>(stateHolder);
         stateHolder.a(entryViewModel.d, content, composerImpl, changed & 0x70 | 0x208);
-        k0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j3.n_2(stateHolder, content, changed, 1);
+            scope.updateScope(new j3.n_2(stateHolder, content, changed, 1));
         }
     }
 
-    public static I_2 transparentButtonColors(long contentColor, Composer composer, int changed, int defaults) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-1868757776);
+    public static ButtonColors transparentButtonColors(long contentColor, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1868757776);
         long baseColor = q0.q_2.h;
         if ((defaults & 2) != 0) {
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+            composerImpl.endReplaceableGroup();
             contentColor = colors.surface.primary;
         }
-        composerImpl.b0(-258513996);
-        AppColors colors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-        composerImpl.u(false);
-        I_2 buttonColors = J_2.a(baseColor, contentColor, baseColor, colors.surface.secondary, composerImpl);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-258513996);
+        AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+        composerImpl.endReplaceableGroup();
+        ButtonColors buttonColors = J_2.a(baseColor, contentColor, baseColor, colors.surface.secondary, composerImpl);
+        composerImpl.endReplaceableGroup();
         return buttonColors;
     }
 
@@ -1270,15 +1270,15 @@ public abstract class PodPickerState implements id.a_2, k_2 {
     }
 
     public static final String formatRelativeDay(LocalDate date, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The formatter is created only while the slot is empty, so recompositions reuse it.
         Object remembered = A.l.d(-638791725, -601785405, composerImpl);
         if (remembered == Y.m_2.a) {
             remembered = DateTimeFormatter.ofPattern("EEEE M/d");
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         // "Today" and "tomorrow" are decided against the system default zone at each call. A null
         // date yields "", and other dates give "Friday 3/7" in an English locale.
         LocalDate today = LocalDate.now();
@@ -1291,12 +1291,12 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             label = e.d_2.k(composerImpl, groupKey, labelRes, composerImpl, false);
         } else if (!Intrinsics.areEqual(date, today.plusDays(1L))) {
             if (date == null) {
-                composerImpl.b0(-1475205137);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-1475205137);
+                composerImpl.endReplaceableGroup();
                 label = "";
             } else {
-                composerImpl.b0(-601775520);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-601775520);
+                composerImpl.endReplaceableGroup();
                 label = formatter.format(date);
                 Intrinsics.checkNotNullExpressionValue(label, "format(...)");
             }
@@ -1305,46 +1305,46 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             labelRes = R.string.tomorrow;
             label = e.d_2.k(composerImpl, groupKey, labelRes, composerImpl, false);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return label;
     }
 
     public static final String formatRelativeDayOfTime(ZonedDateTime time, Composer composer) {
-        Y.q_2 composerImpl = (Y.q_2) composer;
-        composerImpl.b0(-164072051);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-164072051);
         String label = formatRelativeDay(time != null ? time.c() : null, composerImpl);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return label;
     }
 
     public static final String formatWithPattern(ZonedDateTime date, String pattern, Composer composer) {
         Intrinsics.checkNotNullParameter(date, "date");
-        Y.q_2 composerImpl = (Y.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // pattern is read only when the slot is empty. A different pattern on a later
         // recomposition does not replace the stored formatter.
         Object remembered = A.l.d(-2077325627, -131319725, composerImpl);
         if (remembered == Y.m_2.a) {
             remembered = DateTimeFormatter.ofPattern(pattern);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         String formatted = formatter.format(date);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return formatted;
     }
 
     public static final String formatShortDay(LocalDate date, Composer composer) {
         Intrinsics.checkNotNullParameter(date, "date");
-        Y.q_2 composerImpl = (Y.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = A.l.d(-929816319, 894152814, composerImpl);
         if (remembered == Y.m_2.a) {
             remembered = DateTimeFormatter.ofPattern("EEE M/d");
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         String label;
         // Only today gets a word here. Tomorrow is formatted as a date, for example "Sat 3/8".
         if (date.equals(LocalDate.now())) {
@@ -1353,7 +1353,7 @@ public abstract class PodPickerState implements id.a_2, k_2 {
             label = formatter.format(date);
             Intrinsics.checkNotNullExpressionValue(label, "format(...)");
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return label;
     }
 

@@ -43,7 +43,7 @@ import app.sync.ProcessCoroutine
 import app.sync.SendFailure
 import app.tasks.SaveForFutureElement
 import app.theme.ThemeLocals
-import app.ui.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.ViewState
 import app.ui2.BooleanContinuation
 import app.ui2.OriginUpdater

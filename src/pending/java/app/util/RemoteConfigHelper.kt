@@ -100,7 +100,7 @@ class RemoteConfigHelper : Continuation<Any?, Any?>, E6.i, F5.a_2, j_2, L5.c_2, 
             }
         }
 
-        fun createTypeface(familyName: String?, weight: S0.y_2, style: Int): Typeface {
+        fun createTypeface(familyName: String?, weight: androidx.compose.ui.text.font.FontWeight, style: Int): Typeface {
             // Only when style is 0, weight is D and there is no family name is the shared default
             // typeface returned unchanged.
             if (u_2.a(style, 0) && weight == S0.y_2.D && (familyName == null || familyName.length == 0)) {
@@ -138,7 +138,7 @@ class RemoteConfigHelper : Continuation<Any?, Any?>, E6.i, F5.a_2, j_2, L5.c_2, 
         return null
     }
 
-    override fun d(family: z_2, weight: S0.y_2, style: Int): Typeface {
+    override fun d(family: z_2, weight: androidx.compose.ui.text.font.FontWeight, style: Int): Typeface {
         return createTypeface(family.w, weight, style)
     }
 
@@ -231,7 +231,7 @@ class RemoteConfigHelper : Continuation<Any?, Any?>, E6.i, F5.a_2, j_2, L5.c_2, 
 
     override fun f(key: G3.c_2, bitmap: Bitmap?, map: Map<*, *>?, size: Int) {}
 
-    override fun g(weight: S0.y_2, style: Int): Typeface {
+    override fun g(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Typeface {
         return createTypeface(null, weight, style)
     }
 

@@ -1,6 +1,6 @@
 package app.webview;
 
-import g0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenComposables {
     public static final ComposableLambda composableLambda;
@@ -8,6 +8,6 @@ public abstract class ScreenComposables {
     static {
         ScreenContent screenContent = ScreenContent.INSTANCE;
         // Built once at class load, so every use shares this single lambda.
-        composableLambda = new ComposableLambda(screenContent, false, -1851504525);
+        composableLambda = new g0.a_2(screenContent, false, -1851504525);
     }
 }

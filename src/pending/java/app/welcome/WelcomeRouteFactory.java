@@ -20,7 +20,7 @@ import app.label.Labeled;
 
 import app.analytics2.SessionManager;
 
-import i3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import kg.Unit;
 

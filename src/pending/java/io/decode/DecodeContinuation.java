@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import helpers.MathUtils;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import reflect.TypeDescriptor;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public TypeDescriptor packet;
-    public u_2 channel;
+    public ByteReadChannel channel;
     public Object result;
     public int label;
 

@@ -11,7 +11,7 @@ import flow.FlowCollector2;
 
 import intrinsics.CoroutineSingletons;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class DecodeLambda implements FlowCollector {
         switch(this.kind) {
             case 0:
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.input;
-                u_2 channel = (u_2) this.extra;
+                ByteReadChannel channel = (ByteReadChannel) this.extra;
                 Charset charset = (Charset) this.context;
                 // Kinds 0 and 1 build the same collector and differ only in the mode passed as its
                 // last argument.
@@ -55,7 +55,7 @@ public final class DecodeLambda implements FlowCollector {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 TypeDescriptor typeDescriptor2 = (TypeDescriptor) this.input;
-                u_2 channel2 = (u_2) this.extra;
+                ByteReadChannel channel2 = (ByteReadChannel) this.extra;
                 Charset charset2 = (Charset) this.context;
                 DecodingCollector collector2 = new DecodingCollector(flowCollector2, charset2, typeDescriptor2, channel2, 1);
                 Object result2 = this.stage.collect(collector2, continuation2);

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import stdlib.ResultKt;
 import stdlib.Unit;
 
 public final class ReadAvailableLambda extends SuspendLambda implements Function2 {
     public Object value;
-    public final u_2 channel;
+    public final ByteReadChannel channel;
 
-    public ReadAvailableLambda(u_2 channel, Continuation continuation2) {
+    public ReadAvailableLambda(ByteReadChannel channel, Continuation continuation2) {
         super(2, continuation2);
         this.channel = channel;
     }

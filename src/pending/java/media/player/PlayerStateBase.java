@@ -3,7 +3,7 @@ package media.player;
 import android.os.Bundle;
 
 import androidx.lifecycle.F_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.actions.AnimatableFloat;
 
@@ -309,7 +309,7 @@ public abstract class PlayerStateBase implements BaseContract, Player {
 
     public abstract Object createEmptyValue();
 
-    public abstract v_2 getLifecycle();
+    public abstract Lifecycle getLifecycle();
 
     public abstract String getTemplateName();
 

@@ -14,7 +14,7 @@ import cache.LazyFactory;
 import configuration.PaymentConfiguration;
 import configuration.PaymentPreferences;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,11 +62,11 @@ import wrappers.ProviderWrapper;
  * delegate must supply depends on kind (Context, Resources, Function1, Clock and others). A
  * mismatch fails with ClassCastException.
  */
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
     public final int kind;
-    public InstanceProvider delegate;
+    public Provider delegate;
 
-    public ProviderFactory(InstanceProvider delegate, int kind) {
+    public ProviderFactory(Provider delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -74,7 +74,7 @@ public final class ProviderFactory implements InstanceProvider {
     /**
      * Wraps the given provider without calling it. Kind 7 uses this.
      */
-    public static PaymentConfigurationProvider create(InstanceProvider paymentConfiguration) {
+    public static PaymentConfigurationProvider create(Provider paymentConfiguration) {
         Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         return new PaymentConfigurationProvider(paymentConfiguration, 0);
     }
@@ -167,7 +167,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return create(delegate);
             case 8:
                 {
-                    InstanceProvider paymentConfiguration = delegate;
+                    Provider paymentConfiguration = delegate;
                     Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
                     return new PaymentConfigurationProvider(paymentConfiguration, 1);
                 }
@@ -238,7 +238,7 @@ public final class ProviderFactory implements InstanceProvider {
             case 11:
                 {
                     // The delegate is only set later for this kind
-                    InstanceProvider provider = delegate;
+                    Provider provider = delegate;
                     // Calling get() before delegate is assigned throws.
                     if (provider == null) {
                         throw new IllegalStateException();

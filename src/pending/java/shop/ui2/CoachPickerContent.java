@@ -2,21 +2,21 @@ package shop.ui2;
 
 import app.events.BookingLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposableFactory;
 
 import app.ui.Padding;
 import app.ui.Arrangement;
 import app.ui.ArrangementSpec;
-import app.ui.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.RowHelper;
 import app.ui.RowColumnHelper;
 import app.ui.BoxMeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import host.StateHost;
 
@@ -36,7 +36,7 @@ import app.ui.pod.ButtonColors;
 
 import runtime.DensityUnit;
 import runtime.LocalValuesMap;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeUtils;
 import runtime.SpacerContent;
 import runtime.ComposerKeys;
@@ -80,12 +80,12 @@ import canvas.Color2;
 
 import dimens.DimenResources;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.Unit;
@@ -138,52 +138,52 @@ public final class CoachPickerContent implements Function2 {
             // whole group is skipped and nothing is emitted.
             if ((((Number)changedArg).intValue() & 3) == 2) {
                ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.H()) {
-                  skippingComposer.V();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
 
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
             // The row fills the full width and gets medium vertical padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifier), 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.medium, composer), 1);
             ArrangementSpec startArrangement = Arrangement.a;
-            SpacedArrangement rowArrangement = Arrangement.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
-            VerticalAlignment rowAlignment = Alignment.B;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g(DimenResources.dimensionResource(R.dimen.extra_small, composer));
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.B;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.b0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            LocalValuesMap rowLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit nodeConstructor = ComposeNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeCompanion.constructor;
             ComposableLambda rowContent = ComposableFactory.materializerOf(rowModifier);
             // Nodes can only be inserted under the expected applier; otherwise this fails before
             // any node is started.
-            boolean hasApplier = composerImpl.a instanceof ComposerGroupMarker;
+            boolean hasApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
             if (!hasApplier) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only its properties are updated below.
-            if (composerImpl.O) {
-               composerImpl.p(nodeConstructor);
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeCompanion.setCompositionLocals;
             ComposeUtils.set(composerImpl, rowLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs, so an unchanged node
             // is not touched again.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), rowKeyHash)) {
                CollectionHash.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -191,29 +191,29 @@ public final class CoachPickerContent implements Function2 {
             // The avatar is given a fixed size of 96.
             Modifier avatarModifier = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             Avatars.avatar((String)first, avatarModifier, composerImpl, 432);
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             ArrangementSpec topArrangement = Arrangement.c;
-            HorizontalAlignment startAlignment = Alignment.D;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.D;
             MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            LocalValuesMap columnLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValuesMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = ComposableFactory.materializerOf(modifier);
             if (!hasApplier) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-               composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), columnKeyHash)) {
                CollectionHash.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
@@ -221,44 +221,44 @@ public final class CoachPickerContent implements Function2 {
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifier, androidx.compose.foundation.layout.a_2.e(LayoutDefaults.contentPadding, LayoutDirection.Ltr), 0.0F, 0.0F, 0.0F, 14);
             // Detail lines are spaced twice the extra-small gap, so there is more room here than
             // between the row items.
-            SpacedArrangement detailsArrangement = Arrangement.g(DimenResources.dimensionResource(R.dimen.extra_small, composerImpl) * 2);
-            composerImpl.b0(-483455358);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailsArrangement = Arrangement.g(DimenResources.dimensionResource(R.dimen.extra_small, composerImpl) * 2);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = RowColumnHelper.columnMeasurePolicy(detailsArrangement, startAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int detailsKeyHash = composerImpl.P;
-            LocalValuesMap detailsLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValuesMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda detailsContent = ComposableFactory.materializerOf(detailsModifier);
             if (!hasApplier) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-               composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
             ComposeUtils.set(composerImpl, detailsPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, detailsLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), detailsKeyHash)) {
                CollectionHash.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
 
             CollectionHash.materializeContent(0, detailsContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
-            composerImpl.b0(1362737824);
+            composerImpl.startReplaceableGroup(1362737824);
             String subtitle = (String)second;
             // The subtitle line is emitted only when a subtitle was supplied; a null subtitle adds
             // no text node at all.
             if (subtitle != null) {
-               composerImpl.b0(-56540910);
-               TypeScale typography = (TypeScale)composerImpl.n(TypographyTokens.localTypography);
-               composerImpl.u(false);
+               composerImpl.startReplaceableGroup(-56540910);
+               TypeScale typography = (TypeScale)composerImpl.consume(TypographyTokens.localTypography);
+               composerImpl.endReplaceableGroup();
                TextHelper.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitleStyle, composerImpl, 0, 0, 65534);
             }
 
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // fourth holds the rate as a Double and must not be null here; it is formatted with
             // the supplied NumberFormat before going into the string resource.
             TextHelper.text(StringResources.formattedStringResource(R.string.ui_kit_coach_picker_rate_free, new Object[]{this.numberFormat.format((Double)fourth)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -267,7 +267,7 @@ public final class CoachPickerContent implements Function2 {
             CollectionHash.endGroups(composerImpl, false, true, false, false);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.v(modifier);
             String profileLabel = StringResources.stringResource(R.string.ui_kit_coach_picker_coach_profile, composerImpl);
-            ButtonColors buttonColors = PodPickerState.buttonColors(((Color2)composerImpl.n(ThemeDefaults.localContentColor)).value, composerImpl, 0, 13);
+            ButtonColors buttonColors = PodPickerState.buttonColors(((Color2)composerImpl.consume(ThemeDefaults.localContentColor)).value, composerImpl, 0, 13);
             UiHelpersKt.ActionButton((Function0)third, buttonModifier, profileLabel, buttonColors, null, false, composerImpl, 48, 48);
             // The two closing calls end the row content and the row node itself, which balances
             // the groups opened at the start of this branch.
@@ -279,112 +279,112 @@ public final class CoachPickerContent implements Function2 {
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2) {
                ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.H()) {
-                  skippingComposer.V();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
 
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.c, Alignment.D, composerImpl);
-            composerImpl.b0(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            LocalValuesMap columnLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValuesMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit nodeConstructor = ComposeNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeCompanion.constructor;
             ComposableLambda columnContent = ComposableFactory.materializerOf(fillModifier);
-            boolean hasApplier = composerImpl.a instanceof ComposerGroupMarker;
+            boolean hasApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
             if (!hasApplier) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-               composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeCompanion.setCompositionLocals;
             ComposeUtils.set(composerImpl, columnLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), columnKeyHash)) {
                CollectionHash.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
             CollectionHash.materializeContent(0, columnContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
             String title = StringResources.stringResource(R.string.shopping_order_summary_title, composerImpl);
-            composerImpl.b0(-24617783);
+            composerImpl.startReplaceableGroup(-24617783);
             StateHost delegate = (StateHost)first;
             // The title action is rebuilt only when the delegate or the purchase flow changes;
             // otherwise the cached instance is reused, so the button does not recompose because of
             // a fresh lambda.
-            boolean delegateChanged = composerImpl.j(delegate);
+            boolean delegateChanged = composerImpl.changedInstance(delegate);
             FlowSource purchase = (FlowSource)second;
-            boolean titleActionChanged = delegateChanged | composerImpl.j(purchase);
-            Object titleAction = composerImpl.Q();
+            boolean titleActionChanged = delegateChanged | composerImpl.changedInstance(purchase);
+            Object titleAction = composerImpl.rememberedValue();
             DensityUnit empty = ComposerKeys.empty;
             // The empty sentinel marks the first composition, when no action has been stored in
             // the slot yet.
             if (titleActionChanged || titleAction == empty) {
                titleAction = new IntentLauncher((GuestsDelegate)delegate, purchase, 28);
-               composerImpl.m0(titleAction);
+               composerImpl.updateRememberedValue(titleAction);
             }
 
             Function0 onTitleAction = (Function0)titleAction;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             UiHelpersKt.TextButton(title, onTitleAction, null, null, composerImpl, 0, 12);
             Modifier boxModifier = ModifierHelper.adjust(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-            composerImpl.b0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.a, false, composerImpl);
-            composerImpl.b0(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            LocalValuesMap boxLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValuesMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = ComposableFactory.materializerOf(boxModifier);
             if (!hasApplier) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-               composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeConstructor);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
             ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), boxKeyHash)) {
                CollectionHash.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
             CollectionHash.materializeContent(0, boxContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Padding contentPadding = androidx.compose.foundation.layout.a_2.a(DimenResources.dimensionResource(R.dimen.large, composerImpl), 0.0F, 2);
-            composerImpl.b0(1477513472);
+            composerImpl.startReplaceableGroup(1477513472);
             ShopPreviewViewState state = (ShopPreviewViewState)fourth;
-            boolean stateChanged = composerImpl.j(state);
+            boolean stateChanged = composerImpl.changedInstance(state);
             NumberFormat numberFormat = this.numberFormat;
             // The list content captures all four inputs, so a change in any of them must rebuild
             // it; missing one would leave stale values in the list.
-            boolean itemsChanged = stateChanged | composerImpl.j(numberFormat) | composerImpl.j(delegate) | composerImpl.j(purchase);
-            Object items = composerImpl.Q();
+            boolean itemsChanged = stateChanged | composerImpl.changedInstance(numberFormat) | composerImpl.changedInstance(delegate) | composerImpl.changedInstance(purchase);
+            Object items = composerImpl.rememberedValue();
             if (itemsChanged || items == empty) {
                items = new BookingLambda(state, numberFormat, (GuestsDelegate)delegate, purchase, 5);
-               composerImpl.m0(items);
+               composerImpl.updateRememberedValue(items);
             }
 
             Function1 listContent = (Function1)items;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             ModalSheetLayout.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 6, 250);
-            composerImpl.b0(1477660179);
+            composerImpl.startReplaceableGroup(1477660179);
             // The progress bar overlays the list, aligned by the box, only while the preview is
             // still loading.
             if (state.previewAsync instanceof ResultState) {
@@ -394,15 +394,15 @@ public final class CoachPickerContent implements Function2 {
             CollectionHash.endGroups(composerImpl, false, false, true, false);
             // Closes the conditional group and opens the one for the purchase action in one step,
             // then checks the same inputs as the title action.
-            boolean purchaseChanged = ListStringHelper.endAndStartGroupChanged(composerImpl, false, -24436467, delegate) | composerImpl.j(purchase);
-            Object purchaseAction = composerImpl.Q();
+            boolean purchaseChanged = ListStringHelper.endAndStartGroupChanged(composerImpl, false, -24436467, delegate) | composerImpl.changedInstance(purchase);
+            Object purchaseAction = composerImpl.rememberedValue();
             if (purchaseChanged || purchaseAction == empty) {
                purchaseAction = new IntentLauncher((GuestsDelegate)delegate, purchase, 29);
-               composerImpl.m0(purchaseAction);
+               composerImpl.updateRememberedValue(purchaseAction);
             }
 
             Function0 onPurchase = (Function0)purchaseAction;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             String purchaseLabel = StringResources.stringResource(R.string.purchase, composerImpl);
             ButtonStyle buttonStyle = ButtonStyles.primaryStyle(composerImpl);
             // The footer button is enabled only when the state allows checkout.

@@ -12,7 +12,7 @@ import runtime.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package ui.lanlara;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class BaseLanlaRaButtonContentHolder {
     public static final ComposableLambda composableLambda;
@@ -8,6 +8,6 @@ public abstract class BaseLanlaRaButtonContentHolder {
     static {
         ButtonContentLambda buttonContentLambda = ButtonContentLambda.baseLanlaRaButtonContent;
         // Wraps kind 1 with a fixed key; the key must not clash with other wrapped lambdas.
-        composableLambda = new ComposableLambda(buttonContentLambda, false, 562294070);
+        composableLambda = new g0.a_2(buttonContentLambda, false, 562294070);
     }
 }

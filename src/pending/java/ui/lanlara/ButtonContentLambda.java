@@ -1,15 +1,15 @@
 package ui.lanlara;
 
 import uilayout.ComposableFactory;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeInit;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Arrangement;
 import layout.DuprRatingContinuation;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowKt;
 import layout.Spacing;
 
@@ -20,9 +20,9 @@ import material.Icon;
 import app.compose.TextHelper;
 
 import ui.AlignmentCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import painters.PainterResources;
 
@@ -30,7 +30,7 @@ import painting.Painter;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalValues;
 import runtime.SpacerContent;
 
@@ -52,7 +52,7 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the body of two composable slots, chosen by kind: 0 draws the skip-for-later text, any
@@ -91,50 +91,50 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     Spacing spacing = Arrangement.spacedBy(DimenResources.dimensionResource(R.dimen.extra_small, composer));
-                    VerticalAlignment top = AlignmentCompanion.top;
+                    Alignment.Vertical top = AlignmentCompanion.top;
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each start call must be matched by an end in the same order, or the
                     // composer's group table gets out of step.
                     composerImpl.startReplaceableGroup(693286680);
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-                    final ComposeNodeInit composeNodeInit = ComposeNodeCompanion.constructor;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    final Function0 composeNodeInit = ComposeNodeCompanion.constructor;
                     final ComposableLambda materializer = ComposableFactory.materializerOf(modifier);
                     // The row node can only be emitted into an applier of this type; anything else
                     // stops composition here.
-                    if (!(composerImpl.applier instanceof ComposerGroupMarker)) {
+                    if (!(composerImpl.getApplier() instanceof ComposerGroupMarker)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeInit);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.update(composerImpl, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
                     ComposeUtils.update(composerImpl, localValues, ComposeNodeCompanion.setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         CollectionHash.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     CollectionHash.invokeMaterializer(0, materializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
                     Painter painter = PainterResources.painterResource(R.drawable.ic_calendar_add, composerImpl);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
                     // This group only wraps reading the theme local and is closed straight after,
                     // before the icon is drawn.
                     composerImpl.startReplaceableGroup(-258513996);
                     AppColors appColors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The icon is 20 wide and takes its tint from the current theme.
                     Icon.icon(painter, null, iconModifier, appColors.icon.tint, composerImpl, 432, 0);
                     TextHelper.text(StringResources.stringResource(R.string.signup_success_add_to_calendar, composerImpl), null, 0L, 0L, null, null, null, 0L, TextDefaults.decoration, null, 0L, 0, false, 0, 0, null, null, composerImpl, 100663296, 0, 130814);

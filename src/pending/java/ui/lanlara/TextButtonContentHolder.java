@@ -1,6 +1,6 @@
 package ui.lanlara;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextButtonContentHolder {
     public static final ComposableLambda composableLambda;
@@ -9,6 +9,6 @@ public abstract class TextButtonContentHolder {
         ButtonContentLambda buttonContentLambda = ButtonContentLambda.textButtonContent;
         // Wraps kind 0 with a fixed key so composition identity stays stable across
         // recompositions.
-        composableLambda = new ComposableLambda(buttonContentLambda, false, 742532895);
+        composableLambda = new g0.a_2(buttonContentLambda, false, 742532895);
     }
 }

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.compose.TextHelper;
 import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.font.FontWeight;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.style.TextAlign;
 import app.compose.style.TextDecoration;
 import app.compose.text.TextStyle;
@@ -13,7 +13,7 @@ import app.theme.ThemeProvider;
 import app.theme.TypeScale;
 import app.theme.TypographyTokens;
 
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
       // The replaceable group around consume keeps the slot table aligned on recomposition; start
       // and end must stay paired.
       AppColors colors = (AppColors) composer4.consume(ThemeProvider.LocalThemeScope);
-      composer4.endGroup(false);
+      composer4.endReplaceableGroup();
       TextHelper.text((String) object, null, colors.tenant.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       return Unit.INSTANCE;
     case 1:
@@ -85,7 +85,7 @@ public final class ButtonContent implements Function3 {
         composer4 = (ComposerImpl) composer;
         composer4.startReplaceableGroup(-56540910);
         typeScale = (TypeScale) composer4.consume(TypographyTokens.LocalTypeScale);
-        composer4.endGroup(false);
+        composer4.endReplaceableGroup();
         TextStyle labelSmall = typeScale.labelSmall;
         // The mask 65534 differs from 131070 because the style argument is supplied here rather
         // than defaulted.
@@ -114,7 +114,7 @@ public final class ButtonContent implements Function3 {
         composer4 = (ComposerImpl) composer;
         composer4.startReplaceableGroup(-56540910);
         typeScale = (TypeScale) composer4.consume(TypographyTokens.LocalTypeScale);
-        composer4.endGroup(false);
+        composer4.endReplaceableGroup();
         TextStyle subtitle = typeScale.subtitle;
         TextHelper.text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 3, false, 1, 0, null, subtitle, composer, 0, 3120, 54782);
       }
@@ -152,7 +152,7 @@ public final class ButtonContent implements Function3 {
         composer4 = (ComposerImpl) composer;
         composer4.startReplaceableGroup(-56540910);
         typeScale = (TypeScale) composer4.consume(TypographyTokens.LocalTypeScale);
-        composer4.endGroup(false);
+        composer4.endReplaceableGroup();
         TextStyle labelSmall = typeScale.labelSmall;
         TextDecoration decoration = TextDecoration.underline;
         // The trailing mask tells copy which fields to keep from labelSmall; only the weight and

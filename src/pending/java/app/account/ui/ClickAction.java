@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

@@ -62,15 +62,15 @@ import lambda.ComposableLambda0;
 import launchers.ResultLauncher;
 
 import layout.ComposableFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangements;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnLayout;
-import layoutcore.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutcore.RowLayout;
 import layoutcore.RowScopeImpl;
-import layoutcore.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutcore.StartArrangement;
 
 import localization.StringResources;
@@ -81,8 +81,8 @@ import app.compose.TextHelper;
 import app.compose.ThemeDefaults;
 
 import node.ComposeNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import permissions.LauncherActions;
 
@@ -91,12 +91,12 @@ import app.ui.components.VisibleState;
 import ripple.RippleIndication;
 import ripple.Ripples;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Slots;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +112,7 @@ import spacing.SpacerKt;
 
 import strings.StringUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
@@ -121,10 +121,10 @@ import app.theme.TypographyTokens;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.ui.util.UiHelpersKt;
 
@@ -167,7 +167,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         EmptyMarker empty = Slots.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fallback = this.fallback;
         Object callback = this.callback;
@@ -195,7 +195,7 @@ public final class ComposeBlock implements Function2 {
                     // different group keys so the composer does not confuse their slots when the
                     // text flips between blank and non-blank.
                     boolean notBlank = !StringUtils.isBlank((String) extra);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
                     if (notBlank) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(395750909);
@@ -207,7 +207,7 @@ public final class ComposeBlock implements Function2 {
                                 0L, composerImpl, 48, 8);
                         // Each replaceable group started above has to be closed here; leaving one
                         // open shifts every later slot lookup.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(396152018);
@@ -219,10 +219,10 @@ public final class ComposeBlock implements Function2 {
                         // used for this lookup in the other branches too.
                         composerImpl.startReplaceableGroup(-56540910);
                         TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LOCAL);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         TextHelper.text(cancelText, cancelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, typeScale.label, composerImpl, 0, 0, 65532);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -242,21 +242,21 @@ public final class ComposeBlock implements Function2 {
                             androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F)),
                             DimenResources.dimensionResource(R.dimen.small, composer));
-                    HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.CONSTRUCTOR;
                     ComposableLambda0 rowContent = ComposableFactory.materializerOf(rowModifier);
                     // The node tree can only be built on the expected applier type; otherwise
                     // invalidApplier reports the error and the throw is never reached in practice.
                     // The result is reused for the nested layouts below, so the check is done once
                     // per branch.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -264,51 +264,51 @@ public final class ComposeBlock implements Function2 {
                     composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; during recomposition the
                     // existing node at this slot is reused instead.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
                     ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
                     ComposeUtils.set(composerImpl, rowLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on first insert or when the remembered value
                     // differs, so an unchanged node is not touched again.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposaCoreKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposaCoreKt.materialize(0, rowContent, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     // The left column sits inside the row: the title from extra above the text
                     // from input, spaced by the extra-small dimension.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             GroupSpacing.spacedBy(R.dimen.extra_small, -483455358, composerImpl), Alignments.START,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 columnContent = ComposableFactory.materializerOf(modifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposaCoreKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, columnContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     composerImpl.startReplaceableGroup(-56540910);
                     TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LOCAL);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle titleStyle = typeScale.title;
                     TextHelper.text((String) extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65534);
@@ -319,31 +319,31 @@ public final class ComposeBlock implements Function2 {
                     // outer row.
                     ComposaCoreKt.endLayout(composerImpl, false, true, false, false);
                     Modifier trailingModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-                    SpacedArrangement smallSpacing = Arrangements.spacedBy(
+                    Arrangement.HorizontalOrVertical smallSpacing = Arrangements.spacedBy(
                             DimenResources.dimensionResource(R.dimen.small, composerImpl));
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy trailingPolicy = RowLayout.rowMeasurePolicy(smallSpacing, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int trailingKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap trailingLocals = composerImpl.currentCompositionLocalMap();
+                    int trailingKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 trailingContent = ComposableFactory.materializerOf(trailingModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, trailingPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, trailingLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                         ComposaCoreKt.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, trailingContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, trailingContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     composerImpl.startReplaceableGroup(-490864022);
                     // A null amount counts as 0.0, and only a strictly positive amount is
@@ -355,7 +355,7 @@ public final class ComposeBlock implements Function2 {
                         TextHelper.text(formatted, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 196608, 0, 131038);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Builds the arrow icon once and caches it for later compositions.
                     ImageVector arrowIcon = IconCache.keyboardArrowDown;
                     if (arrowIcon == null) {
@@ -400,27 +400,27 @@ public final class ComposeBlock implements Function2 {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.CONSTRUCTOR;
                     ComposableLambda0 rowContent = ComposableFactory.materializerOf(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, rowLocals, ComposeNodeCompanion.SET_LOCALS);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposaCoreKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposaCoreKt.materialize(0, rowContent, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     // Both buttons take weight 1 with fill set, so they split the row width
                     // equally, with a small spacer between them.
                     Modifier cancelModifier = rowScope.weight(modifier, 1.0F, true);
@@ -449,7 +449,7 @@ public final class ComposeBlock implements Function2 {
                         composerImpl.updateRememberedValue(confirmValue);
                     }
                     Function0 confirmAction = (Function0) confirmValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ScreensKt.actionButton(confirmAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
                             0.0F, ComposableSingletons.confirmContent, composerImpl, 12582912, 124);
                     ComposaCoreKt.endLayout(composerImpl, false, true, false, false);
@@ -506,11 +506,11 @@ public final class ComposeBlock implements Function2 {
                             composerImpl.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         CoachPickerState.rationaleDialog(title, message, acceptText, null, onAccept, null, onDismiss,
                                 composerImpl, 0, 40);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The effect is keyed on the granted flag, so it restarts whenever that value
                     // changes, including to or from null.
                     Boolean granted = viewState.granted;
@@ -531,7 +531,7 @@ public final class ComposeBlock implements Function2 {
                         composerImpl.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeUtils.launchedEffect(composerImpl, granted, effect);
                     return unit;
                 }
@@ -553,30 +553,30 @@ public final class ComposeBlock implements Function2 {
                     Alignment topStart = Alignments.TOP_START;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.CONSTRUCTOR;
                     ComposableLambda0 boxContent = ComposableFactory.materializerOf(boxModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
                     ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
                     ComposeUtils.set(composerImpl, boxLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposaCoreKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposaCoreKt.materialize(0, boxContent, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.startReplaceableGroup(-342145531);
                     CoroutineScope scope = (CoroutineScope) extra;
@@ -592,71 +592,71 @@ public final class ComposeBlock implements Function2 {
                         composerImpl.updateRememberedValue(logoutValue);
                     }
                     Function0 onLogout = (Function0) logoutValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier logoutModifier = boxScope.a(modifier, Alignments.TOP_END);
                     String logoutText = StringResources.stringResource(R.string.account_log_out, composerImpl);
                     composerImpl.startReplaceableGroup(-258513996);
                     AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LOCAL_COLORS);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The log-out button uses the theme's main error color for its text.
                     UiHelpersKt.textButton(onLogout, logoutModifier, logoutText,
                             PodPickerState.textButtonColors(colors.error.main, composerImpl, 0, 13), null, false,
                             composerImpl, 0, 48);
                     ComposaCoreKt.endLayout(composerImpl, false, true, false, false);
                     StartArrangement start = Arrangements.START;
-                    SpacedArrangement mediumSpacing = Arrangements.spacedBy(
+                    Arrangement.HorizontalOrVertical mediumSpacing = Arrangements.spacedBy(
                             DimenResources.dimensionResource(R.dimen.medium, composerImpl));
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     // Outer column, centered horizontally and spaced by the medium dimension,
                     // holding the header and the stats box.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(mediumSpacing, centerHorizontally,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int outerColumnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap outerColumnLocals = composerImpl.currentCompositionLocalMap();
+                    int outerColumnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 outerColumnContent = ComposableFactory.materializerOf(modifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, outerColumnPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, outerColumnLocals, setLocals);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerColumnKeyHash)) {
                         ComposaCoreKt.updateKeyHash(outerColumnKeyHash, composerImpl, outerColumnKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, outerColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, outerColumnContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                     MeasurePolicy headerPolicy = GroupSpacing.spacedColumnPolicy(R.dimen.small, composerImpl, -483455358,
                             centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 headerContent = ComposableFactory.materializerOf(headerModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, headerPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, headerLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposaCoreKt.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, headerContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     ProfileSummary profile = (ProfileSummary) callback;
                     String displayName;
@@ -667,7 +667,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     composerImpl.startReplaceableGroup(-56540910);
                     TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LOCAL);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextHelper.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typeScale.headline, composerImpl, 0, 0, 65534);
                     // City and region are passed as null when there is no profile.
@@ -679,25 +679,25 @@ public final class ComposeBlock implements Function2 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy statsBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int statsBoxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap statsBoxLocals = composerImpl.currentCompositionLocalMap();
+                    int statsBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap statsBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 statsBoxContent = ComposableFactory.materializerOf(statsBoxModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, statsBoxPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, statsBoxLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsBoxKeyHash)) {
                         ComposaCoreKt.updateKeyHash(statsBoxKeyHash, composerImpl, statsBoxKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, statsBoxContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, statsBoxContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     // The stats row is centered in its box and lays the cards out left to right
                     // with small spacing.
@@ -706,25 +706,25 @@ public final class ComposeBlock implements Function2 {
                     MeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(
                             GroupSpacing.spacedBy(R.dimen.small, 693286680, composerImpl), Alignments.TOP, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int statsRowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap statsRowLocals = composerImpl.currentCompositionLocalMap();
+                    int statsRowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap statsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda0 statsRowContent = ComposableFactory.materializerOf(statsRowModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, statsRowPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, statsRowLocals, setLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsRowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsRowKeyHash)) {
                         ComposaCoreKt.updateKeyHash(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
                     }
-                    ComposaCoreKt.materialize(0, statsRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    ComposaCoreKt.materialize(0, statsRowContent, new Y.w0_2(composerImpl), composerImpl,
                             2058660585);
                     composerImpl.startReplaceableGroup(-131947339);
                     // The membership card shows only when the flags map holds exactly Boolean.TRUE
@@ -743,7 +743,7 @@ public final class ComposeBlock implements Function2 {
                         String membershipText = membershipName == null
                                 ? StringResources.stringResource(R.string.account_membership_none, composerImpl)
                                 : membershipName;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         ScreensKt.infoCard(0, composerImpl, membershipText,
                                 StringResources.stringResource(R.string.account_membership, composerImpl),
                                 membershipModifier);
@@ -751,7 +751,7 @@ public final class ComposeBlock implements Function2 {
                                 ((Color) composerImpl.consume(ThemeDefaults.LOCAL_CONTENT_COLOR)).value, composerImpl, 0,
                                 3);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Which cards follow depends on the profile's runtime type. Each case has its
                     // own group key, and the empty group in the last branch keeps the slot layout
                     // consistent when neither type matches, including a null profile.
@@ -768,12 +768,12 @@ public final class ComposeBlock implements Function2 {
                             // The join date is shown as month and year, for example "Mar 2021".
                             joinedText = PodPickerState.formatDate(joinedAt, "MMM yyyy", composerImpl);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // A missing join date shows the fixed fallback string instead of leaving
                         // the card empty.
                         ScreensKt.infoCard(0, composerImpl, joinedText == null ? "l" : joinedText,
                                 StringResources.stringResource(R.string.account_joined, composerImpl), joinedModifier);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (profile instanceof RatingsSummary) {
                         composerImpl.startReplaceableGroup(205800698);
                         composerImpl.startReplaceableGroup(-131908313);
@@ -786,7 +786,7 @@ public final class ComposeBlock implements Function2 {
                             double doublesRating = ratings.doublesRating;
                             ScreensKt.doublesCard(doublesModifier, ratings.ratingInfo, doublesRating, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         Double singles = ratings.singlesRating;
                         // The divider is drawn only in front of the singles card, so with only a
                         // doubles rating there is no trailing divider.
@@ -799,10 +799,10 @@ public final class ComposeBlock implements Function2 {
                             double singlesRating = singles;
                             ScreensKt.singlesCard(singlesModifier, ratings.ratingInfo, singlesRating, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(206856837);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Three layouts are closed in order: the stats row, the stats box and the
                     // outer column.

@@ -9,7 +9,7 @@ import app.analytics.plugins.ContextPlugin;
 import app.analytics.plugins.LifecyclePlugin;
 import app.animation.ScreenState;
 import app.booking.sessions.ViewState;
-import app.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.config.AppConfigProvider;
 import app.config.model.AppConfiguration;
 import app.dispatch.ListenerTask;
@@ -124,7 +124,7 @@ public final class DeferredAction implements Function0 {
     return client;
    case 7:
     // True when every coach is selected (or there are none).
-    ComposeState state = (ComposeState) this.target;
+    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.target;
     Intrinsics.checkNotNullParameter(state, "$allCoaches$delegate");
     List coaches = (List) state.getValue();
     // An empty list, or a non-Collection iterable with no items, yields true: "all selected" holds

@@ -76,7 +76,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
      * Fixes kind at 1, the coach selection sheet; onClearClick holds the sheet content lambda, not
      * a click callback.
      */
-    public DeferredScreenContent(kotlin.jvm.functions.Function0 clickCallback, AnimationScope animationScope, String str, List list, List list2, composable.ComposableLambda composableLambda, int changed) {
+    public DeferredScreenContent(kotlin.jvm.functions.Function0 clickCallback, AnimationScope animationScope, String str, List list, List list2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.onCancelClick = clickCallback;
         this.data = animationScope;
@@ -128,7 +128,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function4 sheetContent = (kotlin.jvm.functions.Function4) this.onClearClick;
                 intrinsics.Intrinsics.checkNotNullParameter(sheetContent, "$content");
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                coaches.ShopAction.coachSelectionSheet(onDismissRequest, sheetState, title, coachIds, selectedCoachIds, (composable.ComposableLambda) sheetContent, composer2, changed2);
+                coaches.ShopAction.coachSelectionSheet(onDismissRequest, sheetState, title, coachIds, selectedCoachIds, (androidx.compose.runtime.internal.ComposableLambda) sheetContent, composer2, changed2);
                 return base.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ public final class HideSheetOnFailure implements Function1 {
 	 * default (any value other than 0 to 5) are the onDismissRequest cases.
 	 */
 	public final int variant;
-	public final H2_2 sheetState;
+	public final SheetState sheetState;
 	public final Function0 callback;
 
-	public HideSheetOnFailure(H2_2 sheetState, Function0 callback, int variant) {
+	public HideSheetOnFailure(SheetState sheetState, Function0 callback, int variant) {
 		this.variant = variant;
 		this.sheetState = sheetState;
 		this.callback = callback;
@@ -34,7 +34,7 @@ public final class HideSheetOnFailure implements Function1 {
 		Throwable th = (Throwable) obj;
 		switch (i2) {
 			case 0:
-				H2_2 sheetState = this.sheetState;
+				SheetState sheetState = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
 				Function0 callback2 =
 						this.callback;
@@ -46,7 +46,7 @@ public final class HideSheetOnFailure implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				H2_2 sheetState1 = this.sheetState;
+				SheetState sheetState1 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState1, "$sheetState");
 				Function0 callback3 = this.callback;
 				Intrinsics.checkNotNullParameter(callback3, "$onVirtualCreditsClick");
@@ -64,7 +64,7 @@ public final class HideSheetOnFailure implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 3:
-				H2_2 sheetState2 = this.sheetState;
+				SheetState sheetState2 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
 				Function0 callback5 = this.callback;
 				Intrinsics.checkNotNullParameter(callback5, "$acceptInvitation");
@@ -73,7 +73,7 @@ public final class HideSheetOnFailure implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 4:
-				H2_2 sheetState3 = this.sheetState;
+				SheetState sheetState3 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState3, "$sheetState");
 				Function0 callback6 = this.callback;
 				Intrinsics.checkNotNullParameter(callback6, "$onDismissRequest");
@@ -82,7 +82,7 @@ public final class HideSheetOnFailure implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 5:
-				H2_2 sheetState4 = this.sheetState;
+				SheetState sheetState4 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState4, "$sheetState");
 				Function0 callback7 = this.callback;
 				Intrinsics.checkNotNullParameter(callback7, "$onDeleteClick");
@@ -91,7 +91,7 @@ public final class HideSheetOnFailure implements Function1 {
 				}
 				return Unit.INSTANCE;
 			default:
-				H2_2 sheetState5 = this.sheetState;
+				SheetState sheetState5 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState5, "$sheetState");
 				Function0 callback8 = this.callback;
 				Intrinsics.checkNotNullParameter(callback8, "$onDismissRequest");

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import layout.ComposableFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,16 +15,16 @@ import app.compose.TextHelper;
 
 import runtime.AddressStore;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposeUtils;
 import runtime.DefaultContinuation;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Arrangement;
 import app.ui.ColumnHelper;
@@ -33,11 +33,11 @@ import app.ui.RowColumnHelper;
 import columns.Spacing;
 
 import modifier.Alignment;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import resources.DimensionResources;
 
@@ -80,7 +80,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
     kotlin.jvm.functions.Function0 onPromoClick = this.onPromoClick;
     AnimationScope animationScope = this.sheetState;
     CoroutineScope guestsDelegate = this.handler;
-    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+    androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.instance;
 
     // kind 0: promo code / virtual credits chooser; otherwise: coach invitation prompt with two buttons
     switch (this.kind) {
@@ -101,7 +101,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Fill the full width first, then apply the second modifier, so the column spans the
             // sheet before anything else is measured.
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
             Placement placement = Arrangement.start;
             Spacing spacing = Arrangement.spacedBy(DimensionResources.dimensionResource(R.dimen.medium, composer));
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -110,14 +110,14 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowColumnHelper.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl2.compoundKeyHash;
-            SlotTable localMap = composerImpl2.currentCompositionLocalMap();
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeCompanion.nodeConstructor;
+            Function0 composeNodeInit = ComposeNodeCompanion.nodeConstructor;
             ComposableLambda columnContent = ComposableFactory.materializerOf(fullWidth);
             // A column node can only be emitted under this applier type; any other applier fails
             // here before a node is created.
-            boolean hasApplier = composerImpl2.applier instanceof ComposerGroupMarker;
+            boolean hasApplier = composerImpl2.getApplier() instanceof ComposerGroupMarker;
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -125,19 +125,19 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             composerImpl2.startReusableNode();
             // On first composition a new node is built; on recomposition the existing node at this
             // slot is reused and only its properties are reset.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeInit);
             } else {
                 composerImpl2.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 composeNodeSetter = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUtils.set(composerImpl2, measurePolicy, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 composeNodeSetter2 = ComposeNodeCompanion.setCompositionLocalMap;
             ComposeUtils.set(composerImpl2, localMap, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 composeNodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash, which avoids a redundant set on every recomposition.
-            if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 helpers.CollectionHash.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeSetter3);
             }
             // From here until the matching endNodes, every emitted child belongs to this outer
@@ -146,15 +146,15 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             String selectTitle = text.StringResources.stringResource(R.string.select, composerImpl2);
             composerImpl2.startReplaceableGroup(-56540910);
             TypeScale typeScale = (TypeScale) composerImpl2.consume(TypographyTokens.iconTextStyle);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             TextHelper.text(selectTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl2, 0, 0, 65534);
             // The inner column has no spacing, so the dividers and action rows sit flush against
             // each other.
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl2.compoundKeyHash;
-            SlotTable innerLocalMap = composerImpl2.currentCompositionLocalMap();
+            int innerKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = ComposableFactory.materializerOf(modifierCompanion);
             // This reuses the applier check taken for the outer column, because both nodes are
             // emitted through the same composer.
@@ -163,14 +163,14 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeInit);
             } else {
                 composerImpl2.useNode();
             }
             ComposeUtils.set(composerImpl2, innerMeasurePolicy, composeNodeSetter);
             ComposeUtils.set(composerImpl2, innerLocalMap, composeNodeSetter2);
-            if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
+            if (composerImpl2.getInserting() || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                 helpers.CollectionHash.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, composeNodeSetter3);
             }
             helpers.CollectionHash.materializeContent(0, innerContent, new DefaultContinuation(composerImpl2), composerImpl2, 2058660585);
@@ -190,7 +190,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 composerImpl2.updateRememberedValue(promoAction);
             }
             kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) promoAction;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             text.StringResources.actionRow(0, composerImpl2, promoLabel, clickCallback);
             app.shop.checkout.ComposeUiUtils.Divider(null, 0.0f, 0L, composerImpl2, 0, 7);
             String creditsLabel = text.StringResources.stringResource(R.string.summary_virtual_credits, composerImpl2);
@@ -202,7 +202,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 composerImpl2.updateRememberedValue(creditsAction);
             }
             kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) creditsAction;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             text.StringResources.actionRow(0, composerImpl2, creditsLabel, clickCallback2);
             // The first endNodes closes the inner column and the second closes the outer column;
             // the order must mirror the starts above.
@@ -227,7 +227,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // The theme background is read inside its own group, so the colour lookup stays paired
             // with its end call.
             AppColors appColors = (AppColors) composerImpl4.consume(ThemeProvider.LocalThemeScope);
-            composerImpl4.end(false);
+            composerImpl4.endReplaceableGroup();
             // Horizontal padding of the medium size is applied after the background, so the colour
             // fills the padded area as well.
             Modifier horizontallyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth2, appColors.background.color, Shapes.rectangle), DimensionResources.dimensionResource(R.dimen.medium, composer2), 0.0f, 2);
@@ -235,34 +235,34 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Only the top side gets the large spacing; the remaining sides of this padding stay
             // at zero.
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.n(horizontallyPadded, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
-            HorizontalAlignment horizontalAlignment2 = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = Alignment.centerHorizontally;
             Placement placement2 = Arrangement.start;
             Spacing spacing2 = Arrangement.spacedBy(DimensionResources.dimensionResource(R.dimen.large, composer2));
             composerImpl4.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = RowColumnHelper.columnMeasurePolicy(spacing2, horizontalAlignment2, composerImpl4);
             composerImpl4.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl4.compoundKeyHash;
-            SlotTable localMap2 = composerImpl4.currentCompositionLocalMap();
+            int keyHash2 = composerImpl4.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeInit composeNodeInit2 = ComposeNodeCompanion.nodeConstructor;
+            Function0 composeNodeInit2 = ComposeNodeCompanion.nodeConstructor;
             ComposableLambda columnContent2 = ComposableFactory.materializerOf(sheetModifier);
-            boolean hasApplier2 = composerImpl4.applier instanceof ComposerGroupMarker;
+            boolean hasApplier2 = composerImpl4.getApplier() instanceof ComposerGroupMarker;
             if (!hasApplier2) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl4.startReusableNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(composeNodeInit2);
             } else {
                 composerImpl4.useNode();
             }
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 composeNodeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUtils.set(composerImpl4, measurePolicy2, composeNodeSetter4);
-            ComposeNodeSetter composeNodeSetter5 = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 composeNodeSetter5 = ComposeNodeCompanion.setCompositionLocalMap;
             ComposeUtils.set(composerImpl4, localMap2, composeNodeSetter5);
-            ComposeNodeSetter composeNodeSetter6 = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+            Function2 composeNodeSetter6 = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composerImpl4.getInserting() || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                 helpers.CollectionHash.updateCompositeKeyHash(keyHash2, composerImpl4, keyHash2, composeNodeSetter6);
             }
             helpers.CollectionHash.materializeContent(0, columnContent2, new DefaultContinuation(composerImpl4), composerImpl4, 2058660585);
@@ -272,7 +272,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             TextAlign centerAlign = new TextAlign(3);
             composerImpl4.startReplaceableGroup(-56540910);
             TypeScale typeScale2 = (TypeScale) composerImpl4.consume(TypographyTokens.iconTextStyle);
-            composerImpl4.end(false);
+            composerImpl4.endReplaceableGroup();
             TextHelper.text(invitationTitle, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, typeScale2.bodyStrong, composerImpl4, 0, 0, 65022);
             TextHelper.text(text.StringResources.stringResource(R.string.invitation_accept_as_coach_subtitle, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 130558);
             // This helper opens the button column's group and returns medium spacing, so the end
@@ -280,22 +280,22 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             Spacing buttonSpacing = util.DebugLog.spacedByDimension(R.dimen.medium, -483455358, composerImpl4);
             MeasurePolicy buttonMeasurePolicy = RowColumnHelper.columnMeasurePolicy(buttonSpacing, Alignment.start, composerImpl4);
             composerImpl4.startReplaceableGroup(-1323940314);
-            int buttonKeyHash = composerImpl4.compoundKeyHash;
-            SlotTable buttonLocalMap = composerImpl4.currentCompositionLocalMap();
+            int buttonKeyHash = composerImpl4.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composerImpl4.getCurrentCompositionLocalMap();
             ComposableLambda buttonContent = ComposableFactory.materializerOf(modifierCompanion);
             if (!hasApplier2) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl4.startReusableNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(composeNodeInit2);
             } else {
                 composerImpl4.useNode();
             }
             ComposeUtils.set(composerImpl4, buttonMeasurePolicy, composeNodeSetter4);
             ComposeUtils.set(composerImpl4, buttonLocalMap, composeNodeSetter5);
-            if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl4.getInserting() || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), buttonKeyHash)) {
                 helpers.CollectionHash.updateCompositeKeyHash(buttonKeyHash, composerImpl4, buttonKeyHash, composeNodeSetter6);
             }
             helpers.CollectionHash.materializeContent(0, buttonContent, new DefaultContinuation(composerImpl4), composerImpl4, 2058660585);
@@ -309,7 +309,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 composerImpl4.updateRememberedValue(firstButtonAction);
             }
             kotlin.jvm.functions.Function0 clickCallback3 = (kotlin.jvm.functions.Function0) firstButtonAction;
-            composerImpl4.end(false);
+            composerImpl4.endReplaceableGroup();
             buttons.ScreensKt.FixedButton(clickCallback3, null, false, null, null, null, 0.0f, app.launch.PodButtonStyles.primaryContent, composerImpl4, 12582912, 126);
             composerImpl4.startReplaceableGroup(1391860408);
             // The second button captures onCreditsClick, the second constructor callback, under
@@ -321,7 +321,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 composerImpl4.updateRememberedValue(secondButtonAction);
             }
             kotlin.jvm.functions.Function0 clickCallback4 = (kotlin.jvm.functions.Function0) secondButtonAction;
-            composerImpl4.end(false);
+            composerImpl4.endReplaceableGroup();
             buttons.ScreensKt.FullWidthButton(clickCallback4, null, false, null, null, null, null, app.launch.PodButtonStyles.secondaryContent, composerImpl4, 12582912, 126);
             // Close the button column first, then the outer sheet column.
             helpers.CollectionHash.endNodes(composerImpl4, false, true, false, false);

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.compose.TextHelper;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.VelneToContinuation;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable wrappers built once at class load; each key must stay distinct and fixed
@@ -12,8 +12,8 @@ public abstract class PromoCodeComposables {
     public static final ComposableLambda promoText;
 
     static {
-        buttonLabel = new ComposableLambda(PromoCodeButtonLabel.instance, false, -43087909);
-        promoText = new ComposableLambda(PromoContent.textInstance, false, -225035053);
-        promoIcon = new ComposableLambda(PromoContent.iconInstance, false, 77852338);
+        buttonLabel = new g0.a_2(PromoCodeButtonLabel.instance, false, -43087909);
+        promoText = new g0.a_2(PromoContent.textInstance, false, -225035053);
+        promoIcon = new g0.a_2(PromoContent.iconInstance, false, 77852338);
     }
 }

@@ -8,19 +8,19 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.compose.AnimationScope;
 import app.compose.focus.FocusRequester;
 import app.compose.helpers.CollectionHash;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.ComposableLambdaCache;
 import app.compose.layout.ComposableFactory;
-import app.compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.node.CompositeKeyHashSetter;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.ComposerGroupMarker;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.DensityUnit;
-import app.compose.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.SpacerContent;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
@@ -31,8 +31,8 @@ import app.coroutines.scope.GuestsDelegate;
 
 import app.ui.Arrangement;
 import app.ui.RowColumnHelper;
-import app.ui.SpacedArrangement;
-import app.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.ui.resources.ResourceHelpers;
 
 import com.citypickle.app.R;
@@ -76,27 +76,27 @@ public final class PromoCodeContent implements Function2 {
   if ((((Number)p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
    composer2.skipToGroupEnd();
   } else {
-   VerticalArrangement vertical = Arrangement.top;
-   SpacedArrangement vertical2 = Arrangement.spacedBy(ResourceHelpers.dimensionResource(R.dimen.small, composer));
+   androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.top;
+   androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical2 = Arrangement.spacedBy(ResourceHelpers.dimensionResource(R.dimen.small, composer));
    ComposerImpl composerImpl = (ComposerImpl) composer;
    composerImpl.startReplaceableGroup(-483455358);
-   ModifierCompanion modifier = ModifierCompanion.instance;
+   androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
    MeasurePolicy policy = RowColumnHelper.columnMeasurePolicy(vertical2, Alignments.start, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int number = composerImpl.compoundKeyHash;
-   SlotTable table = composerImpl.currentCompositionLocalMap();
-   ComposeNodeFactory init = ComposeNodeCompanion.constructor;
+   int number = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap table = composerImpl.getCurrentCompositionLocalMap();
+   Function0 init = ComposeNodeCompanion.constructor;
    ComposableLambda composable = ComposableFactory.materializerOf(modifier);
    // Nodes can only be emitted through the expected applier; anything else is a hard failure
    // before touching the slot table.
-   if (!(composerImpl.applier instanceof ComposerGroupMarker)) {
+   if (!(composerImpl.getApplier() instanceof ComposerGroupMarker)) {
     ComposeUtils.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
    // A new node is created on first composition; on recomposition the existing one is reused so
    // its state survives.
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(init);
    } else {
     composerImpl.useNode();
@@ -106,7 +106,7 @@ public final class PromoCodeContent implements Function2 {
    CompositeKeyHashSetter setter = ComposeNodeCompanion.setCompositeKeyHash;
    // The key hash is rewritten only on insertion or when the stored hash differs, avoiding
    // needless node updates.
-   if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), number)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), number)) {
     CollectionHash.updateCompositeKeyHash(number, composerImpl, number, setter);
    }
    CollectionHash.applyMaterializer(0, composable, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -123,7 +123,7 @@ public final class PromoCodeContent implements Function2 {
     composerImpl.updateRememberedValue(obj);
    }
    Function1 function1 = (Function1) obj;
-   composerImpl.endGroup(false);
+   composerImpl.endReplaceableGroup();
    composerImpl.startReplaceableGroup(-257089366);
    CoroutineScope delegate = this.scope;
    boolean modifier4 = composerImpl.changedInstance(delegate);
@@ -139,7 +139,7 @@ public final class PromoCodeContent implements Function2 {
     composerImpl.updateRememberedValue(obj2);
    }
    Function0 callback2 = (Function0) obj2;
-   composerImpl.endGroup(false);
+   composerImpl.endReplaceableGroup();
    composerImpl.startReplaceableGroup(-257077856);
    boolean changedCallback = composerImpl.changed(onChanged);
    Object obj3 = composerImpl.rememberedValue();
@@ -149,7 +149,7 @@ public final class PromoCodeContent implements Function2 {
     composerImpl.updateRememberedValue(obj3);
    }
    Function0 callback3 = (Function0) obj3;
-   composerImpl.endGroup(false);
+   composerImpl.endReplaceableGroup();
    String text = this.promoCode;
    String message = this.errorMessage;
    PromoCodeInputs.promoCodeField(text, modifier2, function1, callback2, callback3, message, composerImpl, 0);

@@ -6,7 +6,7 @@ import app.ui.Arrangement;
 import app.ui.ArrangementSet;
 import app.ui.ColumnHelper;
 import app.ui.ColumnLayout;
-import app.ui.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.util.UiHelpersKt;
 
 import kotlin.Unit;
@@ -33,23 +33,23 @@ import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 
 import layout.ComposableFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.SheetController;
 import app.compose.TextHelper;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import outlined.CollectionHash;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 
 import strings.StringResources;
@@ -58,8 +58,8 @@ import theme.ThemeLocals;
 import app.theme.TypeScale;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -105,7 +105,7 @@ public final class PromoCodeSheet2 implements Function3 {
         if ((i & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
             float fillWidth = 1.0f;
             // Fills the full width and wraps the height, so the sheet grows only as tall as its
             // content.
@@ -116,25 +116,25 @@ public final class PromoCodeSheet2 implements Function3 {
             // content above whatever area $bottomPadding reserves.
             Modifier padded = androidx.compose.foundation.layout.a_2.n(wrapHeight, startPadding, startPadding, startPadding, $bottomPadding, padding);
 
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
             ArrangementSet column1Arrangement = Arrangement.defaults;
             // The outer column spaces the title and the inner column by the medium dimen.
-            SpacedArrangement column1CompArrangement = Arrangement.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column1CompArrangement = Arrangement.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Outer column: title, then the content column
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy column1MeasurePolicy = ColumnLayout.measurePolicy(column1CompArrangement, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int column1HashCode = composerImpl.compoundKeyHash;
-            CompositionLocalMap column1Slots = composerImpl.currentCompositionLocalMap();
+            int column1HashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap column1Slots = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
-            ComposeNodeInit column1Factory = ComposeNodeCompanion.Constructor;
+            Function0 column1Factory = ComposeNodeCompanion.Constructor;
             ContentLambda column1Modals = ComposableFactory.materializerOf(padded);
             // Both columns reuse this check. A composer without a matching applier cannot create
             // layout nodes, so composition stops here.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -143,19 +143,19 @@ public final class PromoCodeSheet2 implements Function3 {
             composerImpl.startReusableNode();
             // A node is created only on first insertion. During recomposition the existing node is
             // reused and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(column1Factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposeUtils.set(composerImpl, column1MeasurePolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
             ComposeUtils.set(composerImpl, column1Slots, setCompositionLocalMap);
-            ComposeNodeSetter column1UpdateFactory = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 column1UpdateFactory = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when it is new or differs from the remembered value.
             // This avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(column1HashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(column1HashCode))) {
                 CollectionHash.updateCompositeKeyHash(column1HashCode, composerImpl, column1HashCode, column1UpdateFactory);
             }
             // Runs the modifier materializer for the outer column and then opens the group whose
@@ -167,7 +167,7 @@ public final class PromoCodeSheet2 implements Function3 {
             // Typography is read from the theme local, so the title follows the current type
             // scale.
             TypeScale typeScale = (TypeScale) composerImpl.consume(ThemeLocals.LocalTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             TextHelper.Text(summaryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
 
@@ -183,8 +183,8 @@ public final class PromoCodeSheet2 implements Function3 {
             // unlike the centred outer column.
             MeasurePolicy row1MeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int row1HashCode = composerImpl.compoundKeyHash;
-            CompositionLocalMap row1Slots = composerImpl.currentCompositionLocalMap();
+            int row1HashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap row1Slots = composerImpl.getCurrentCompositionLocalMap();
             ContentLambda row1Modals = ComposableFactory.materializerOf(paddedHorizontal);
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
@@ -192,7 +192,7 @@ public final class PromoCodeSheet2 implements Function3 {
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 // This reuses the outer column's node constructor; both columns are the same
                 // layout node type.
                 composerImpl.createNode(column1Factory);
@@ -201,7 +201,7 @@ public final class PromoCodeSheet2 implements Function3 {
             }
             ComposeUtils.set(composerImpl, row1MeasurePolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, row1Slots, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(row1HashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(row1HashCode))) {
                 CollectionHash.updateCompositeKeyHash(row1HashCode, composerImpl, row1HashCode, column1UpdateFactory);
             }
             row1Modals.invoke(new SpacerContent(composerImpl), composerImpl, 0);
@@ -234,7 +234,7 @@ public final class PromoCodeSheet2 implements Function3 {
                 composerImpl.updateRememberedValue(onDismissAction);
             }
             Function0 onDismissClickCallback = (Function0) onDismissAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             ScreensKt.FixedButton(onDismissClickCallback, null, false, null, null, null, 0.0F, PromoCodeComposables.buttonLabel, composerImpl, 12582912, 126);
 

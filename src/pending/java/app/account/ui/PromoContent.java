@@ -5,7 +5,7 @@ import app.compose.TextHelper;
 import kotlin.jvm.functions.Function2;
 import graphics.ResourceValue;
 import resources.StringResources;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
 import components.Components;
@@ -44,7 +44,7 @@ public final class PromoContent implements Function2 {
                     // drawing, so the group stays balanced whichever branch runs.
                     composerImpl.startReplaceableGroup(-258513996);
                     appColors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextHelper.Text(label, null, appColors.text.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class PromoContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-258513996);
                     appColors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Icon colour comes from the theme rather than the text colour used by the
                     // text branch.
                     IconHelper.Icon(icon, null, null, appColors.icon.color, composer, 48, 4);

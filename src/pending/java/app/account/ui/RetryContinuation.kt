@@ -1,13 +1,13 @@
 package app.account.ui
 
-import W.H2_2
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs state.b() once when launched in a coroutine; the scope is unused.
  */
 class RetryContinuation(
-    val state: H2_2,
+    val state: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
         /**
          * Completes only when state.b() returns.

@@ -3,7 +3,7 @@ package app.account.ui;
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import deletion.AccountDeleteContinuation;
 import deletion.AccountDismissContinuation;
@@ -24,11 +24,11 @@ public final class SheetActions implements Function0 {
 	 */
 	public final int variant;
 	public final CoroutineScope coroutineScope;
-	public final H2_2 sheetState;
+	public final SheetState sheetState;
 	public final Function0 callback;
 
 	public SheetActions(int variant, kotlinx.coroutines.CoroutineScope coroutineScope,
-			H2_2 sheetState, Function0 callback) {
+			SheetState sheetState, Function0 callback) {
 		this.variant = variant;
 		this.coroutineScope = coroutineScope;
 		this.sheetState = sheetState;
@@ -43,7 +43,7 @@ public final class SheetActions implements Function0 {
 				// Each branch checks its captured values for null before launching, so a missing
 				// value fails here and not inside the coroutine.
 				Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-				H2_2 sheetState = this.sheetState;
+				SheetState sheetState = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
 				Function0 callback = this.callback;
 				Intrinsics.checkNotNullParameter(callback, "$onPromoCodeClick");
@@ -56,7 +56,7 @@ public final class SheetActions implements Function0 {
 			case 1:
 				CoroutineScope coroutineScope2 = this.coroutineScope;
 				Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-				H2_2 sheetState2 = this.sheetState;
+				SheetState sheetState2 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
 				Function0 callback2 = this.callback;
 				Intrinsics.checkNotNullParameter(callback2, "$onVirtualCreditsClick");
@@ -70,7 +70,7 @@ public final class SheetActions implements Function0 {
 				Function0 callback3 = this.callback;
 				Intrinsics.checkNotNullParameter(callback3, "$onDismissRequest");
 				// Branch 2 does not null-check the sheet state, only the scope and the callback.
-				H2_2 sheetState3 = this.sheetState;
+				SheetState sheetState3 = this.sheetState;
 				I_2.B(coroutineScope3, null, 0,
 						new RetryContinuation(sheetState3, null), 3)
 						.G(new HideSheetOnFailure(sheetState3, callback3, 2));
@@ -78,7 +78,7 @@ public final class SheetActions implements Function0 {
 			case 3:
 				CoroutineScope coroutineScope4 = this.coroutineScope;
 				Intrinsics.checkNotNullParameter(coroutineScope4, "$coroutineScope");
-				H2_2 sheetState4 = this.sheetState;
+				SheetState sheetState4 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState4, "$sheetState");
 				Function0 callback4 = this.callback;
 				Intrinsics.checkNotNullParameter(callback4, "$acceptInvitation");
@@ -89,7 +89,7 @@ public final class SheetActions implements Function0 {
 			case 4:
 				CoroutineScope coroutineScope5 = this.coroutineScope;
 				Intrinsics.checkNotNullParameter(coroutineScope5, "$coroutineScope");
-				H2_2 sheetState5 = this.sheetState;
+				SheetState sheetState5 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState5, "$sheetState");
 				Function0 callback5 = this.callback;
 				Intrinsics.checkNotNullParameter(callback5, "$onDismissRequest");
@@ -100,7 +100,7 @@ public final class SheetActions implements Function0 {
 			case 5:
 				CoroutineScope coroutineScope6 = this.coroutineScope;
 				Intrinsics.checkNotNullParameter(coroutineScope6, "$coroutineScope");
-				H2_2 sheetState6 = this.sheetState;
+				SheetState sheetState6 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState6, "$sheetState");
 				Function0 callback6 = this.callback;
 				Intrinsics.checkNotNullParameter(callback6, "$onDismissRequest");
@@ -112,7 +112,7 @@ public final class SheetActions implements Function0 {
 			default:
 				CoroutineScope coroutineScope7 = this.coroutineScope;
 				Intrinsics.checkNotNullParameter(coroutineScope7, "$coroutineScope");
-				H2_2 sheetState7 = this.sheetState;
+				SheetState sheetState7 = this.sheetState;
 				Intrinsics.checkNotNullParameter(sheetState7, "$sheetState");
 				Function0 callback7 = this.callback;
 				Intrinsics.checkNotNullParameter(callback7, "$onDeleteClick");

@@ -1,17 +1,17 @@
 package app.account.ui;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.f0_2;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import W.o1_2;
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -74,40 +74,40 @@ public final class SheetContent implements Function2 {
 					// use R.dimen.medium instead, and variant 2 uses R.dimen.small.
 					float fDimen =
 							q5.b_2.C(R.dimen.side_padding, composer);
-					k0.p_2 modifierPadding =
+					androidx.compose.ui.Modifier modifierPadding =
 							androidx.compose.foundation.layout.a_2.l(modifierFillMaxSize,
 									fDimen, 0.0F, 2);
-					F.c_2 horizontal =
+					androidx.compose.foundation.layout.Arrangement.Horizontal horizontal =
 							F.h_2.g;
-					k0.f_2 alignmentVertical =
+					androidx.compose.ui.Alignment.Vertical alignmentVertical =
 							k0.b_2.B;
 					ComposerImpl composerImpl3 = (ComposerImpl) composer;
 					// This group is opened before the row measure policy is built. The begin and
 					// end calls that follow must stay balanced, or composer group bookkeeping
 					// breaks.
 					composerImpl3.startReplaceableGroup(693286680);
-					I_2 rowMeasurePolicy =
+					MeasurePolicy rowMeasurePolicy =
 							f0_2.a(horizontal,
 									alignmentVertical, composerImpl3);
 					composerImpl3.startReplaceableGroup(-1323940314);
 					// P is read before the node is created so that it can be compared with Q()
 					// further down.
-					int i3 = composerImpl3.P;
-					g0_2 composition = composerImpl3.q();
-					F0.n_2 value =
+					int i3 = composerImpl3.getCompoundKeyHash();
+					CompositionLocalMap composition = composerImpl3.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value =
 							F0.i.b;
 					g0.a_2 content =
 							Y_2.i(modifierPadding);
-					// If the composer's applier is not a Y.e_2, composition stops here with an
+					// If the composer's applier is not a androidx.compose.runtime.Applier, composition stops here with an
 					// exception before any node is started.
-					if (!(composerImpl3.a instanceof Y.e_2)) {
+					if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl3.startReusableNode();
 					// The O flag picks between creating a new node and reusing the existing one at
 					// this position.
-					if (composerImpl3.O) {
+					if (composerImpl3.getInserting()) {
 						composerImpl3.createNode(value);
 					} else {
 						composerImpl3.useNode();
@@ -117,13 +117,13 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl3, composition,
 							F0.i.e);
-					F0.h_2 composeNodeSetter =
+					kotlin.jvm.functions.Function2 composeNodeSetter =
 							F0.i.i;
 					// The composite key hash is written only on the O path or when Q() no longer
 					// matches the P value captured above. This avoids redundant writes on stable
 					// recompositions.
-					if (composerImpl3.O ||
-							!Intrinsics.areEqual(composerImpl3.Q(),
+					if (composerImpl3.getInserting() ||
+							!Intrinsics.areEqual(composerImpl3.rememberedValue(),
 									i3)) {
 						ComposeOutlines.updateCompositeKeyHash(i3,
 								composerImpl3, i3, composeNodeSetter);
@@ -136,8 +136,8 @@ public final class SheetContent implements Function2 {
 					composerImpl3.startReplaceableGroup(-56540910);
 					TypeScale value2 =
 							(TypeScale) composerImpl3.consume(TypographyTokens.localTypeScale);
-					composerImpl3.u(false);
-					D_2 textStyle =
+					composerImpl3.endReplaceableGroup();
+					TextStyle textStyle =
 							value2.bodyStrong;
 					z3_2.b(this.text, null, 0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -161,32 +161,32 @@ public final class SheetContent implements Function2 {
 							androidx.compose.foundation.layout.c_2.c;
 					float fDimen2 =
 							q5.b_2.C(R.dimen.medium, composer);
-					k0.p_2 modifierPadding2 =
+					androidx.compose.ui.Modifier modifierPadding2 =
 							androidx.compose.foundation.layout.a_2.l(modifierFillMaxSize2,
 									fDimen2, 0.0F, 2);
-					F.c_2 horizontal2 =
+					androidx.compose.foundation.layout.Arrangement.Horizontal horizontal2 =
 							F.h_2.g;
-					k0.f_2 alignmentVertical2 =
+					androidx.compose.ui.Alignment.Vertical alignmentVertical2 =
 							k0.b_2.B;
 					ComposerImpl composerImpl4 =
 							(ComposerImpl) composer;
 					composerImpl4.startReplaceableGroup(693286680);
-					I_2 rowMeasurePolicy2 =
+					MeasurePolicy rowMeasurePolicy2 =
 							f0_2.a(horizontal2,
 									alignmentVertical2, composerImpl4);
 					composerImpl4.startReplaceableGroup(-1323940314);
-					int i5 = composerImpl4.P;
-					g0_2 composition2 = composerImpl4.q();
-					F0.n_2 value3 =
+					int i5 = composerImpl4.getCompoundKeyHash();
+					CompositionLocalMap composition2 = composerImpl4.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value3 =
 							F0.i.b;
 					g0.a_2 content2 =
 							Y_2.i(modifierPadding2);
-					if (!(composerImpl4.a instanceof Y.e_2)) {
+					if (!(composerImpl4.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl4.startReusableNode();
-					if (composerImpl4.O) {
+					if (composerImpl4.getInserting()) {
 						composerImpl4.createNode(value3);
 					} else {
 						composerImpl4.useNode();
@@ -196,10 +196,10 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl4, composition2,
 							F0.i.e);
-					F0.h_2 composeNodeSetter2 =
+					kotlin.jvm.functions.Function2 composeNodeSetter2 =
 							F0.i.i;
-					if (composerImpl4.O ||
-							!Intrinsics.areEqual(composerImpl4.Q(),
+					if (composerImpl4.getInserting() ||
+							!Intrinsics.areEqual(composerImpl4.rememberedValue(),
 									i5)) {
 						ComposeOutlines.updateCompositeKeyHash(i5,
 								composerImpl4, i5, composeNodeSetter2);
@@ -210,18 +210,18 @@ public final class SheetContent implements Function2 {
 					composerImpl4.startReplaceableGroup(-56540910);
 					TypeScale value4 =
 							(TypeScale) composerImpl4.consume(TypographyTokens.localTypeScale);
-					composerImpl4.u(false);
-					D_2 textStyle2 = value4.bodyStrong;
+					composerImpl4.endReplaceableGroup();
+					TextStyle textStyle2 = value4.bodyStrong;
 					z3_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle2,
 							composerImpl4, 0, 0, 65534);
 					// Variant 1 ends with PlanSelectionJob.spacer and not a trailing o1_2 element.
 					// It closes its groups with explicit u calls: false, true, false, false.
 					PlanSelectionJob.spacer(0, composerImpl4);
-					composerImpl4.u(false);
-					composerImpl4.u(true);
-					composerImpl4.u(false);
-					composerImpl4.u(false);
+					composerImpl4.endReplaceableGroup();
+					composerImpl4.endNode();
+					composerImpl4.endReplaceableGroup();
+					composerImpl4.endReplaceableGroup();
 				}
 				break;
 			case 2:
@@ -231,36 +231,36 @@ public final class SheetContent implements Function2 {
 				} else {
 					// Variant 2 is a box, not a row. Its modifier chain is v on the base modifier,
 					// then c with fraction 1.0F, then horizontal padding.
-					k0.p_2 modifierSized =
+					androidx.compose.ui.Modifier modifierSized =
 							androidx.compose.foundation.layout.c_2.v(k0.m_2.b);
-					k0.p_2 modifierFilled =
+					androidx.compose.ui.Modifier modifierFilled =
 							androidx.compose.foundation.layout.c_2.c(modifierSized, 1.0F);
 					float fDimen3 =
 							q5.b_2.C(R.dimen.small, composer);
-					k0.p_2 modifierPadding3 =
+					androidx.compose.ui.Modifier modifierPadding3 =
 							androidx.compose.foundation.layout.a_2.l(modifierFilled,
 									fDimen3, 0.0F, 2);
-					k0.g_2 alignment3 =
+					androidx.compose.ui.Alignment alignment3 =
 							k0.b_2.e;
 					ComposerImpl composerImpl5 =
 							(ComposerImpl) composer;
 					composerImpl5.startReplaceableGroup(733328855);
-					I_2 boxMeasurePolicy =
+					MeasurePolicy boxMeasurePolicy =
 							F.n_2.c(alignment3, false,
 									composerImpl5);
 					composerImpl5.startReplaceableGroup(-1323940314);
-					int i7 = composerImpl5.P;
-					g0_2 composition3 = composerImpl5.q();
-					F0.n_2 value5 =
+					int i7 = composerImpl5.getCompoundKeyHash();
+					CompositionLocalMap composition3 = composerImpl5.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value5 =
 							F0.i.b;
 					g0.a_2 content3 =
 							Y_2.i(modifierPadding3);
-					if (!(composerImpl5.a instanceof Y.e_2)) {
+					if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl5.startReusableNode();
-					if (composerImpl5.O) {
+					if (composerImpl5.getInserting()) {
 						composerImpl5.createNode(value5);
 					} else {
 						composerImpl5.useNode();
@@ -270,10 +270,10 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl5, composition3,
 							F0.i.e);
-					F0.h_2 composeNodeSetter3 =
+					kotlin.jvm.functions.Function2 composeNodeSetter3 =
 							F0.i.i;
-					if (composerImpl5.O ||
-							!Intrinsics.areEqual(composerImpl5.Q(),
+					if (composerImpl5.getInserting() ||
+							!Intrinsics.areEqual(composerImpl5.rememberedValue(),
 									i7)) {
 						ComposeOutlines.updateCompositeKeyHash(i7,
 								composerImpl5, i7, composeNodeSetter3);
@@ -287,7 +287,7 @@ public final class SheetContent implements Function2 {
 					composerImpl5.startReplaceableGroup(-258513996);
 					AppColors value6 =
 							(AppColors) composerImpl5.consume(ThemeProvider.localColors);
-					composerImpl5.u(false);
+					composerImpl5.endReplaceableGroup();
 					long primary = value6.text.primary;
 					z3_2.b(this.text, null, primary, 0L, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -303,30 +303,30 @@ public final class SheetContent implements Function2 {
 				} else {
 					// In variant 3 the padding goes on the text (modifierPadding4), not on the
 					// box. The box itself only fills the available size.
-					k0.m_2 companion =
+					androidx.compose.ui.Modifier companion =
 							k0.m_2.b;
 					FillElement modifierFillMaxSize3 =
 							androidx.compose.foundation.layout.c_2.c;
-					k0.g_2 alignment4 = k0.b_2.d;
+					androidx.compose.ui.Alignment alignment4 = k0.b_2.d;
 					ComposerImpl composerImpl6 =
 							(ComposerImpl) composer;
 					composerImpl6.startReplaceableGroup(733328855);
-					I_2 boxMeasurePolicy2 =
+					MeasurePolicy boxMeasurePolicy2 =
 							F.n_2.c(alignment4, false,
 									composerImpl6);
 					composerImpl6.startReplaceableGroup(-1323940314);
-					int i9 = composerImpl6.P;
-					g0_2 composition4 = composerImpl6.q();
-					F0.n_2 value7 =
+					int i9 = composerImpl6.getCompoundKeyHash();
+					CompositionLocalMap composition4 = composerImpl6.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value7 =
 							F0.i.b;
 					g0.a_2 content4 =
 							Y_2.i(modifierFillMaxSize3);
-					if (!(composerImpl6.a instanceof Y.e_2)) {
+					if (!(composerImpl6.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl6.startReusableNode();
-					if (composerImpl6.O) {
+					if (composerImpl6.getInserting()) {
 						composerImpl6.createNode(value7);
 					} else {
 						composerImpl6.useNode();
@@ -336,10 +336,10 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl6, composition4,
 							F0.i.e);
-					F0.h_2 composeNodeSetter4 =
+					kotlin.jvm.functions.Function2 composeNodeSetter4 =
 							F0.i.i;
-					if (composerImpl6.O ||
-							!Intrinsics.areEqual(composerImpl6.Q(),
+					if (composerImpl6.getInserting() ||
+							!Intrinsics.areEqual(composerImpl6.rememberedValue(),
 									i9)) {
 						ComposeOutlines.updateCompositeKeyHash(i9,
 								composerImpl6, i9, composeNodeSetter4);
@@ -349,7 +349,7 @@ public final class SheetContent implements Function2 {
 							2058660585);
 					// This is built after applyContent, so the dimension lookup runs inside the
 					// box's content groups.
-					k0.p_2 modifierPadding4 =
+					androidx.compose.ui.Modifier modifierPadding4 =
 							androidx.compose.foundation.layout.a_2.l(companion,
 									q5.b_2.C(R.dimen.medium,
 											composerImpl6),
@@ -357,8 +357,8 @@ public final class SheetContent implements Function2 {
 					composerImpl6.startReplaceableGroup(-56540910);
 					TypeScale value8 =
 							(TypeScale) composerImpl6.consume(TypographyTokens.localTypeScale);
-					composerImpl6.u(false);
-					D_2 textStyle3 = value8.bodyStrong;
+					composerImpl6.endReplaceableGroup();
+					TextStyle textStyle3 = value8.bodyStrong;
 					z3_2.b(this.text, modifierPadding4, 0L, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, textStyle3, composerImpl6, 0, 0,
@@ -379,8 +379,8 @@ public final class SheetContent implements Function2 {
 					composerImpl7.startReplaceableGroup(-56540910);
 					TypeScale value9 =
 							(TypeScale) composerImpl7.consume(TypographyTokens.localTypeScale);
-					composerImpl7.u(false);
-					D_2 textStyle4 = value9.bodyStrong;
+					composerImpl7.endReplaceableGroup();
+					TextStyle textStyle4 = value9.bodyStrong;
 					z3_2.b(this.text, null, 0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
 							composer, 0, 0, 65534);
@@ -395,32 +395,32 @@ public final class SheetContent implements Function2 {
 							androidx.compose.foundation.layout.c_2.c;
 					float fDimen4 =
 							q5.b_2.C(R.dimen.medium, composer);
-					k0.p_2 modifierPadding5 =
+					androidx.compose.ui.Modifier modifierPadding5 =
 							androidx.compose.foundation.layout.a_2.l(modifierFillMaxSize4,
 									fDimen4, 0.0F, 2);
-					F.c_2 horizontal4 =
+					androidx.compose.foundation.layout.Arrangement.Horizontal horizontal4 =
 							F.h_2.g;
-					k0.f_2 alignmentVertical3 =
+					androidx.compose.ui.Alignment.Vertical alignmentVertical3 =
 							k0.b_2.B;
 					ComposerImpl composerImpl8 =
 							(ComposerImpl) composer;
 					composerImpl8.startReplaceableGroup(693286680);
-					I_2 rowMeasurePolicy3 =
+					MeasurePolicy rowMeasurePolicy3 =
 							f0_2.a(horizontal4,
 									alignmentVertical3, composerImpl8);
 					composerImpl8.startReplaceableGroup(-1323940314);
-					int i12 = composerImpl8.P;
-					g0_2 composition5 = composerImpl8.q();
-					F0.n_2 value10 =
+					int i12 = composerImpl8.getCompoundKeyHash();
+					CompositionLocalMap composition5 = composerImpl8.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value10 =
 							F0.i.b;
 					g0.a_2 content5 =
 							Y_2.i(modifierPadding5);
-					if (!(composerImpl8.a instanceof Y.e_2)) {
+					if (!(composerImpl8.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl8.startReusableNode();
-					if (composerImpl8.O) {
+					if (composerImpl8.getInserting()) {
 						composerImpl8.createNode(value10);
 					} else {
 						composerImpl8.useNode();
@@ -430,10 +430,10 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl8, composition5,
 							F0.i.e);
-					F0.h_2 composeNodeSetter5 =
+					kotlin.jvm.functions.Function2 composeNodeSetter5 =
 							F0.i.i;
-					if (composerImpl8.O ||
-							!Intrinsics.areEqual(composerImpl8.Q(),
+					if (composerImpl8.getInserting() ||
+							!Intrinsics.areEqual(composerImpl8.rememberedValue(),
 									i12)) {
 						ComposeOutlines.updateCompositeKeyHash(i12,
 								composerImpl8, i12, composeNodeSetter5);
@@ -444,8 +444,8 @@ public final class SheetContent implements Function2 {
 					composerImpl8.startReplaceableGroup(-56540910);
 					TypeScale value11 =
 							(TypeScale) composerImpl8.consume(TypographyTokens.localTypeScale);
-					composerImpl8.u(false);
-					D_2 textStyle5 =
+					composerImpl8.endReplaceableGroup();
+					TextStyle textStyle5 =
 							value11.bodyStrong;
 					z3_2.b(this.text, null, 0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
@@ -467,7 +467,7 @@ public final class SheetContent implements Function2 {
 					composerImpl9.startReplaceableGroup(-258513996);
 					AppColors value12 =
 							(AppColors) composerImpl9.consume(ThemeProvider.localColors);
-					composerImpl9.u(false);
+					composerImpl9.endReplaceableGroup();
 					long secondary = value12.text.secondary;
 					z3_2.b(this.text, null, secondary, 0L, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -484,7 +484,7 @@ public final class SheetContent implements Function2 {
 					composerImpl10.startReplaceableGroup(-258513996);
 					AppColors value13 =
 							(AppColors) composerImpl10.consume(ThemeProvider.localColors);
-					composerImpl10.u(false);
+					composerImpl10.endReplaceableGroup();
 					long secondary2 =
 							value13.text.secondary;
 					z3_2.b(this.text, null, secondary2, 0L, null,
@@ -506,8 +506,8 @@ public final class SheetContent implements Function2 {
 						composerImpl11.startReplaceableGroup(-56540910);
 						TypeScale value14 =
 								(TypeScale) composerImpl11.consume(TypographyTokens.localTypeScale);
-						composerImpl11.u(false);
-						D_2 textStyle6 =
+						composerImpl11.endReplaceableGroup();
+						TextStyle textStyle6 =
 								value14.subtitle;
 						// Variant 8 is the only one that passes a Y0.i(3) argument and uses the
 						// subtitle style. The mask 65022 reflects that extra argument.
@@ -524,13 +524,13 @@ public final class SheetContent implements Function2 {
 				if ((i16 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
-					k0.m_2 companion2 =
+					androidx.compose.ui.Modifier companion2 =
 							k0.m_2.b;
 					// In the default variant the text comes first and sits outside the box. It is
 					// wrapped by u with null alignment and flag 3.
-					k0.p_2 modifierWrapContentSize =
+					androidx.compose.ui.Modifier modifierWrapContentSize =
 							androidx.compose.foundation.layout.c_2.u(companion2, null, 3);
-					D_2 defaultText =
+					TextStyle defaultText =
 							ThemeTokens.typography(composer).defaultText;
 					z3_2.b(this.text, modifierWrapContentSize, 0L, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -538,27 +538,27 @@ public final class SheetContent implements Function2 {
 							48, 0, 65532);
 					// The enclosing box is 18 units square. The three 10-unit markers inside it
 					// therefore overlap, each placed at a different alignment: k0.b_2.c, e and x.
-					k0.p_2 modifierSize =
+					androidx.compose.ui.Modifier modifierSize =
 							androidx.compose.foundation.layout.c_2.n(companion2, 18);
 					ComposerImpl composerImpl12 =
 							(ComposerImpl) composer;
 					composerImpl12.startReplaceableGroup(733328855);
-					I_2 boxMeasurePolicy3 =
+					MeasurePolicy boxMeasurePolicy3 =
 							F.n_2.c(k0.b_2.a, false,
 									composerImpl12);
 					composerImpl12.startReplaceableGroup(-1323940314);
-					int i17 = composerImpl12.P;
-					g0_2 composition6 = composerImpl12.q();
-					F0.n_2 value15 =
+					int i17 = composerImpl12.getCompoundKeyHash();
+					CompositionLocalMap composition6 = composerImpl12.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 value15 =
 							F0.i.b;
 					g0.a_2 content6 =
 							Y_2.i(modifierSize);
-					if (!(composerImpl12.a instanceof Y.e_2)) {
+					if (!(composerImpl12.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						Y.r_2.I();
 						throw null;
 					}
 					composerImpl12.startReusableNode();
-					if (composerImpl12.O) {
+					if (composerImpl12.getInserting()) {
 						composerImpl12.createNode(value15);
 					} else {
 						composerImpl12.useNode();
@@ -568,10 +568,10 @@ public final class SheetContent implements Function2 {
 							F0.i.f);
 					Y.r_2.V(composerImpl12, composition6,
 							F0.i.e);
-					F0.h_2 composeNodeSetter6 =
+					kotlin.jvm.functions.Function2 composeNodeSetter6 =
 							F0.i.i;
-					if (composerImpl12.O ||
-							!Intrinsics.areEqual(composerImpl12.Q(),
+					if (composerImpl12.getInserting() ||
+							!Intrinsics.areEqual(composerImpl12.rememberedValue(),
 									i17)) {
 						ComposeOutlines.updateCompositeKeyHash(i17,
 								composerImpl12, i17, composeNodeSetter6);
@@ -583,13 +583,13 @@ public final class SheetContent implements Function2 {
 					androidx.compose.foundation.layout.b_2 boxScope =
 							androidx.compose.foundation.layout.b_2.a;
 					float boxSize = 10;
-					k0.p_2 modifierSize2 =
+					androidx.compose.ui.Modifier modifierSize2 =
 							androidx.compose.foundation.layout.c_2.n(companion2, boxSize);
 					long background =
 							ThemeTokens.colors(composerImpl12).palette.background;
 					com.google.android.gms.common.api.internal.a_2 shape =
 							canvas.E_2.a;
-					k0.p_2 modifierBackground =
+					androidx.compose.ui.Modifier modifierBackground =
 							androidx.compose.foundation.a_2.a(modifierSize2, background, shape);
 					// All three markers share the same 1-unit outline width, background colour and
 					// shape. Only their alignment differs.
@@ -597,33 +597,33 @@ public final class SheetContent implements Function2 {
 					B.t borderStroke =
 							x4.d_2.d(borderWidth,
 									ThemeTokens.colors(composerImpl12).palette.outline);
-					q0.m_2 brush = borderStroke.b;
+					androidx.compose.ui.graphics.Brush brush = borderStroke.b;
 					F.n_2.a(boxScope.a(ui.d_2.F(modifierBackground, borderStroke.a, brush, shape),
 							k0.b_2.c), composerImpl12, 0);
-					k0.p_2 modifierBackground2 =
+					androidx.compose.ui.Modifier modifierBackground2 =
 							androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(companion2, boxSize),
 									ThemeTokens.colors(composerImpl12).palette.background, shape);
 					B.t borderStroke2 =
 							x4.d_2.d(borderWidth,
 									ThemeTokens.colors(composerImpl12).palette.outline);
-					q0.m_2 brush2 = borderStroke2.b;
+					androidx.compose.ui.graphics.Brush brush2 = borderStroke2.b;
 					F.n_2.a(boxScope.a(ui.d_2.F(modifierBackground2, borderStroke2.a, brush2, shape),
 							k0.b_2.e), composerImpl12, 0);
-					k0.p_2 modifierBackground3 =
+					androidx.compose.ui.Modifier modifierBackground3 =
 							androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(companion2, boxSize),
 									ThemeTokens.colors(composerImpl12).palette.background, shape);
 					B.t borderStroke3 =
 							x4.d_2.d(borderWidth,
 									ThemeTokens.colors(composerImpl12).palette.outline);
-					q0.m_2 brush3 = borderStroke3.b;
+					androidx.compose.ui.graphics.Brush brush3 = borderStroke3.b;
 					F.n_2.a(boxScope.a(ui.d_2.F(modifierBackground3, borderStroke3.a, brush3, shape),
 							k0.b_2.x), composerImpl12, 0);
 					// The closing calls must match the box's group and node nesting: false, true,
 					// false, false.
-					composerImpl12.u(false);
-					composerImpl12.u(true);
-					composerImpl12.u(false);
-					composerImpl12.u(false);
+					composerImpl12.endReplaceableGroup();
+					composerImpl12.endNode();
+					composerImpl12.endReplaceableGroup();
+					composerImpl12.endReplaceableGroup();
 				}
 				break;
 		}

@@ -6,23 +6,23 @@ import calls.RequestInfo;
 
 import coroutines.CallScope;
 
-import io.ktor.http.B0_2;
-import io.ktor.http.t0_2;
-import io.ktor.http.z0_2;
-import io.ktor.utils.io.u_2;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.utils.io.ByteReadChannel;
 
-public abstract class HttpCall implements t0_2, CallScope {
+public abstract class HttpCall implements HttpMessage, CallScope {
     public abstract RequestInfo call();
 
-    public abstract z0_2 getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
-    public abstract u_2 rawContent();
+    public abstract ByteReadChannel rawContent();
 
     public abstract DateTime requestTime();
 
     public abstract DateTime responseTime();
 
-    public abstract B0_2 status();
+    public abstract HttpStatusCode status();
 
     @Override
     public final String toString() {

@@ -32,63 +32,63 @@ public final class DescriptionContent implements Function4 {
         // Each branch opens a different group key so the composer keeps the two layouts apart.
         if (targetState) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.b0(264014307);
+            composerImpl.startReplaceableGroup(264014307);
             String s = StringResources.getString(R.string.login_description_magic_link_1, composerImpl);
             String s0 = StringResources.getString(R.string.login_description_magic_link_2, composerImpl);
             String s1 = StringResources.getString(R.string.login_description_magic_link_3, composerImpl);
             String s2 = StringResources.getString(R.string.login_description_magic_link_4, composerImpl);
-            composerImpl.b0(562721878);
-            N0.c_2 builder = new N0.c_2();
+            composerImpl.startReplaceableGroup(562721878);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The first two strings go on separate lines, the third is styled, and the fourth
             // follows after a space.
             builder.c(s);
             builder.c("\n");
             builder.c(s0);
             builder.c("\n");
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+            composerImpl.endReplaceableGroup();
             long buttonBackground = colors.link.tenant;
             // The style pushed here covers only s1 and is popped by d() before the trailing text.
-            builder.g(new N0.x_2(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
+            builder.g(new androidx.compose.ui.text.SpanStyle(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
             builder.c(s1);
             builder.d();
             builder.c(" ");
             builder.c(s2);
-            N0.e_2 annotatedString = builder.h();
-            composerImpl.u(false);
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.h();
+            composerImpl.endReplaceableGroup();
             z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
             // Closes the branch group opened at 264014307.
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Cannot be true here, since this is the false branch of the same check.
             if (targetState) {
                 throw CollectionHash.noWhenBranchMatched(562705201, (ComposerImpl) $composer, false);
             }
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.b0(265349136);
+            composerImpl.startReplaceableGroup(265349136);
             String s = StringResources.getString(R.string.login_description_password_1, composerImpl);
             String s0 = StringResources.getString(R.string.login_description_password_2, composerImpl);
             String s1 = StringResources.getString(R.string.login_description_password_3, composerImpl);
-            composerImpl.b0(562761279);
-            N0.c_2 builder = new N0.c_2();
+            composerImpl.startReplaceableGroup(562761279);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The password layout has one plain line, then a styled string and a trailing part.
             builder.c(s);
             builder.c("\n");
-            composerImpl.b0(-258513996);
-            AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+            composerImpl.endReplaceableGroup();
             long buttonBackground = colors.link.tenant;
-            builder.g(new N0.x_2(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
+            builder.g(new androidx.compose.ui.text.SpanStyle(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
             builder.c(s0);
             builder.d();
             builder.c(" ");
             builder.c(s1);
-            N0.e_2 annotatedString = builder.h();
-            composerImpl.u(false);
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.h();
+            composerImpl.endReplaceableGroup();
             z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
             // Closes the branch group opened at 265349136.
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

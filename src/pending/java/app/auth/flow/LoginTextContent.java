@@ -28,14 +28,14 @@ public final class LoginTextContent implements Function3 {
     @Override public Object invoke(Object p1, Object p2, Object p3) {
     	switch (kind) {
 	        case 0: {
-	            F.g0_2 $this$LanlaRaTextButton = (F.g0_2) p1;
+	            androidx.compose.foundation.layout.RowScope $this$LanlaRaTextButton = (androidx.compose.foundation.layout.RowScope) p1;
 	            Composer $composer = (Composer) p2;
 	            int $changed = ((Number) p3).intValue();
 	            Intrinsics.checkNotNullParameter($this$LanlaRaTextButton, "$this$LanlaRaTextButton");
 	            ComposerImpl skipComposer;
 	            // Skips recomposition when nothing changed and the composer allows skipping.
-	            if ((($changed & 0x11) == 0x10) && (skipComposer = (ComposerImpl) $composer).H()) {
-	                skipComposer.V();
+	            if ((($changed & 0x11) == 0x10) && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
+	                skipComposer.skipToGroupEnd();
 	            } else {
 	                String s = StringResources.getString(R.string.login_reset_password, $composer);
 	                z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -53,27 +53,27 @@ public final class LoginTextContent implements Function3 {
 	            ComposerImpl composerImpl = (ComposerImpl) composer;
 	            // Brackets the theme lookup in its own group; the group opened here must be closed
 	            // by the u(false) that follows.
-	            composerImpl.b0(-258513996);
-	            long color = ((AppColors) composerImpl.n(ThemeProvider.LocalThemeScope)).base.button;
-	            composerImpl.u(false);
+	            composerImpl.startReplaceableGroup(-258513996);
+	            long color = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).base.button;
+	            composerImpl.endReplaceableGroup();
 	            // Mask 131066 marks color as supplied, so the button colour overrides the default.
 	            z3_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 	            return Unit.INSTANCE;
 	        }
 	        default: {
-	            F.g0_2 $this$LanlaRaTextButton = (F.g0_2) p1;
+	            androidx.compose.foundation.layout.RowScope $this$LanlaRaTextButton = (androidx.compose.foundation.layout.RowScope) p1;
 	            Composer $composer = (Composer) p2;
 	            int $changed = ((Number) p3).intValue();
 	            Intrinsics.checkNotNullParameter($this$LanlaRaTextButton, "$this$LanlaRaTextButton");
 	            ComposerImpl skipComposer;
-	            if ((($changed & 0x11) == 0x10) && (skipComposer = (ComposerImpl) $composer).H()) {
-	                skipComposer.V();
+	            if ((($changed & 0x11) == 0x10) && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
+	                skipComposer.skipToGroupEnd();
 	            } else {
 	                String s0 = StringResources.getString(R.string.login_create_new_account, $composer);
 	                ComposerImpl composerImpl = (ComposerImpl) $composer;
-	                composerImpl.b0(-258513996);
-	                long color0 = ((AppColors) composerImpl.n(ThemeProvider.LocalThemeScope)).link.text;
-	                composerImpl.u(false);
+	                composerImpl.startReplaceableGroup(-258513996);
+	                long color0 = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).link.text;
+	                composerImpl.endReplaceableGroup();
 	                // The link text colour is passed explicitly, so mask 131066 leaves color unset
 	                // from its default.
 	                z3_2.b(s0, null, color0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);

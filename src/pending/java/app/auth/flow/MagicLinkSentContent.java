@@ -32,52 +32,52 @@ public final class MagicLinkSentContent implements Function2 {
         ComposerImpl skipComposer;
         // With no changed inputs (low bits 0b10) and skipping allowed, the composer skips this
         // group entirely.
-        if ((((Number) p2).intValue() & 0x3) == 0x2 && (skipComposer = (ComposerImpl) $composer).H()) {
-            skipComposer.V();
+        if ((((Number) p2).intValue() & 0x3) == 0x2 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // Fills the width at fraction 1.0, then adds the small dimension as padding.
             Modifier modifier1 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b,
                     1.0f)), DimenResources.getDimension(R.dimen.small, $composer));
-            k0.e_2 vertical = k0.b_2.E;
+            androidx.compose.ui.Alignment.Horizontal vertical = k0.b_2.E;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Group keys must match the closing calls exactly, or the composer's slot table is
             // corrupted.
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = F.u_2.a(F.h_2.c, vertical, composerImpl);
-            composerImpl.b0(-1323940314);
-            int currentCompositeKeyHash = composerImpl.P;
-            Y.g0_2 currentCompositionLocalScope = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 factory = F0.i.b;
+            kotlin.jvm.functions.Function0 factory = F0.i.b;
             g0.a_2 materializerOf = D0.Y_2.i(modifier1);
             // The node can only be emitted under the expected applier; anything else throws.
-            if (!(composerImpl.a instanceof Y.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 	            Y.r_2.I();
 	            throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // When inserting, the factory creates a new node; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-	            composerImpl.p(factory);
+            if (composerImpl.getInserting()) {
+	            composerImpl.createNode(factory);
             } else {
-	            composerImpl.p0();
+	            composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, columnMeasurePolicy, F0.i.f);
             Y.r_2.V(composerImpl, currentCompositionLocalScope, F0.i.e);
-            F0.h_2 setCompositeKeyHash = F0.i.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.i.i;
             // The hash is written only on insertion or change, which avoids redundant node
             // updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
 	            CollectionHash.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             CollectionHash.startMaterializedGroup(0, materializerOf, new w0_2(composerImpl), composerImpl, 2058660585);
             String s = StringResources.getString(R.string.login_description_magic_link_sent, composerImpl);
             // Text alignment value 3 is passed straight through to the text call.
             Y0.i up = new Y0.i(3);
-            composerImpl.b0(-56540910);
-            TypeScale bodyLarge = (TypeScale) composerImpl.n(TypographyTokens.iconTextStyle);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-56540910);
+            TypeScale bodyLarge = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+            composerImpl.endReplaceableGroup();
             z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, up, 0L, 0, false, 0, 0, null, bodyLarge.bodyStrong, composerImpl, 0, 0, 65022);
             // Closes the column groups opened above, and must stay paired with those starts.
             CollectionHash.endGroups(composerImpl, false, true, false, false);

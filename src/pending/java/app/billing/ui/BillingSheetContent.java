@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
-import F.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import F.u_2;
 
 import G.LazyItemScope;
@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import Q.f2_2;
 
 import W.c1;
-import W.d1_2;
+import androidx.compose.material3.DatePickerState;
 import W.k0_2;
 import W.r0_2;
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.H_2;
-import Y.R0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 import Y.w0_2;
 
@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -117,7 +117,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // This is the empty base modifier. Every branch builds its layout modifiers on top of it.
-        m_2 modifier = m_2.b;
+        androidx.compose.ui.Modifier modifier = m_2.b;
         switch (this.kind) {
             case 0:
                 {
@@ -129,41 +129,41 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     // Each start-group call must be balanced by a matching end call (u or the
                     // endGroups/closeGroups helpers) in the same order. Adding an early return
                     // between them would leave the composer's group stack unbalanced.
-                    composerImpl.b0(-258513996);
-                    R0_2 localThemeScope = ThemeProvider.LocalThemeScope;
-                    AppColors colors = (AppColors) composerImpl.n(localThemeScope);
-                    composerImpl.u(false);
-                    p_2 background = androidx.compose.foundation.a_2.a(modifier, colors.background.subtle, i.a(10));
-                    p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(background, 1.0F)), DimenResources.dimen(R.dimen.small, composer));
-                    k0.e_2 alignment = k0.b_2.E;
-                    composerImpl.b0(-483455358);
-                    MeasurePolicy columnPolicy = u_2.a(Arrangement.c, alignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
-                    F0.n_2 init = F0.i.b;
-                    g0.ComposableLambda materializer = Y_2.i(columnModifier);
+                    composerImpl.startReplaceableGroup(-258513996);
+                    ProvidableCompositionLocal localThemeScope = ThemeProvider.LocalThemeScope;
+                    AppColors colors = (AppColors) composerImpl.consume(localThemeScope);
+                    composerImpl.endReplaceableGroup();
+                    Modifier background = androidx.compose.foundation.a_2.a(modifier, colors.background.subtle, i.a(10));
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(background, 1.0F)), DimenResources.dimen(R.dimen.small, composer));
+                    androidx.compose.ui.Alignment.Horizontal alignment = k0.b_2.E;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = u_2.a(F.h_2.c, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 init = F0.i.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = Y_2.i(columnModifier);
                     // A layout node can only be emitted into the expected applier. Any other
                     // applier ends here with an exception.
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused and only its properties are updated.
-                    if (composerImpl.O) composerImpl.p(init);
-                    else composerImpl.p0();
+                    if (composerImpl.getInserting()) composerImpl.createNode(init);
+                    else composerImpl.useNode();
                     r_2.V(composerImpl, columnPolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(1748903928);
+                    composerImpl.startReplaceableGroup(1748903928);
                     // This chain expects selectedCoach, its profile and its payment settings all
                     // to be present. A missing link throws here.
                     Payout payout = ((ReservationSlot) this.state).selectedCoach.getProfile().getPaymentSettings().getPayout();
@@ -172,32 +172,32 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     if (payout == Payout.DISABLED) {
                         z3_2.b(StringResources.string(R.string.booking_order_summary_coach_payment_note, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.u(false);
-                    composerImpl.b0(1748912685);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1748912685);
                     String str = (String) this.argument;
                     // argument is an optional message. It is drawn in the accent colour, and
                     // nothing is drawn for it when it is null.
                     if (str != null) {
-                        composerImpl.b0(-258513996);
-                        AppColors colors2 = (AppColors) composerImpl.n(localThemeScope);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-258513996);
+                        AppColors colors2 = (AppColors) composerImpl.consume(localThemeScope);
+                        composerImpl.endReplaceableGroup();
                         z3_2.b(str, null, colors2.core.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     }
                     NodeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return Unit.a;
                 }
             case 1:
                 {
-                    F.v_2 columnScope = (F.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(columnScope, "$this$LanlaRaModalBottomSheet");
                     // Flags of 0x10 in the low bits mean no inputs changed. If the composer can
                     // also skip, the whole body is skipped. The same check appears in kinds 4, 6,
                     // 7 and 8.
-                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).H()) {
-                        ((ComposerImpl) composer).V();
+                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.a;
                     }
                     ChargeTypeState chargeState = (ChargeTypeState) this.state;
@@ -206,51 +206,51 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     // stands in for the sheet.
                     if (result instanceof Loading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(836177306);
-                        p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 200);
-                        k0.g_2 center = k0.b_2.e;
-                        composerImpl.b0(733328855);
+                        composerImpl.startReplaceableGroup(836177306);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 200);
+                        androidx.compose.ui.Alignment center = k0.b_2.e;
+                        composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = F.n_2.c(center, false, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int keyHash = composerImpl.P;
-                        g0_2 localMap = composerImpl.q();
-                        F0.n_2 init = F0.i.b;
-                        g0.ComposableLambda materializer = Y_2.i(boxModifier);
-                        if (!(composerImpl.a instanceof Y.e_2)) {
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 init = F0.i.b;
+                        androidx.compose.runtime.internal.ComposableLambda materializer = Y_2.i(boxModifier);
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) composerImpl.p(init);
-                        else composerImpl.p0();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) composerImpl.createNode(init);
+                        else composerImpl.useNode();
                         r_2.V(composerImpl, boxPolicy, F0.i.f);
                         r_2.V(composerImpl, localMap, F0.i.e);
-                        F0.h_2 setKeyHash = F0.i.i;
-                        if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
                         UiHelpersKt.EmptyScreen(null, composerImpl, 0);
-                        composerImpl.u(false);
-                        composerImpl.u(true);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                         GroupClosers.closeGroups(composerImpl, false, false, false);
                     } else {
                         // With no value and no loading state, for example on failure, the code
                         // only opens and closes an empty group, so nothing is drawn.
                         if (result.value != null) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.b0(836483462);
+                            composerImpl.startReplaceableGroup(836483462);
                             Result result2 = chargeState.eventAsync;
                             Object value = result2.getValue();
                             // The value was just checked to be non-null, so this assertion cannot
                             // fail unless eventAsync changes in between.
                             Intrinsics.c(value);
                             Bill bill = (Bill) value;
-                            composerImpl.b0(-200135649);
+                            composerImpl.startReplaceableGroup(-200135649);
                             // The strategy key comes from the company settings map. If the key is
                             // absent, lookup gets null, and it matches only an entry whose key is
                             // null.
-                            String strategyKey = (String) ((Map) composerImpl.n(CompanyConfig.LocalSettings)).get("company.billSplitting.strategy");
+                            String strategyKey = (String) ((Map) composerImpl.consume(CompanyConfig.LocalSettings)).get("company.billSplitting.strategy");
                             // first strategy whose key matches the configured one, or null
                             Iterator iterator = BillSplittingStrategy.entries.iterator();
                             Object found = null;
@@ -262,16 +262,16 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                                 }
                             }
                             BillSplittingStrategy strategy = (BillSplittingStrategy) found;
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             String title;
                             // Only CourtPlus puts the court name in the title, using an empty
                             // string when the court name is null. Every other strategy, and no
                             // match at all, uses the generic title.
                             if (strategy == BillSplittingStrategy.CourtPlus) {
-                                composerImpl.b0(836641407);
+                                composerImpl.startReplaceableGroup(836641407);
                                 String courtName = bill.courtName;
                                 title = StringResources.formatted(R.string.bill_splitting_sheet_title_court, new Object[]{courtName == null ? "" : courtName}, composerImpl);
-                                composerImpl.u(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 title = LabelGroups.groupedLabel(composerImpl, 836762617, R.string.bill_splitting_sheet_title, composerImpl, false);
                             }
@@ -280,12 +280,12 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                             // requires a non-null value.
                             boolean hasValue = result2.value != null;
                             ReservationDetailsScreens.BillSplittingSheet(title, chargeState.selectedChargeType, total, hasValue, (MutableSharedFlow) this.argument, composerImpl, 0);
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             return Unit.a;
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(837173460);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(837173460);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.a;
                 }
@@ -298,53 +298,53 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     // If bit 6 is not yet set, it is filled in from whether the receiver changed:
                     // 4 if it changed, 2 if not. A result of 18 under mask 0x13 means the receiver
                     // is unchanged and nothing else is dirty, so the body can be skipped.
-                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer2).h(receiver2) ? 4 : 2) : intValue) & 0x13) == 18 && ((ComposerImpl) composer2).H()) {
-                        ((ComposerImpl) composer2).V();
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer2).changed(receiver2) ? 4 : 2) : intValue) & 0x13) == 18 && ((ComposerImpl) composer2).getSkipping()) {
+                        ((ComposerImpl) composer2).skipToGroupEnd();
                         return Unit.a;
                     }
                     // The available width from the constraints scope is passed down to
                     // MembershipCardContent so the card can size itself.
                     float width = receiver2.a();
-                    p_2 fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.b0(-258513996);
-                    R0_2 localThemeScope = ThemeProvider.LocalThemeScope;
-                    AppColors colors3 = (AppColors) composerImpl.n(localThemeScope);
-                    composerImpl.u(false);
-                    p_2 background = androidx.compose.foundation.a_2.a(fullWidth, colors3.background.inverse, E_2.a);
+                    composerImpl.startReplaceableGroup(-258513996);
+                    ProvidableCompositionLocal localThemeScope = ThemeProvider.LocalThemeScope;
+                    AppColors colors3 = (AppColors) composerImpl.consume(localThemeScope);
+                    composerImpl.endReplaceableGroup();
+                    Modifier background = androidx.compose.foundation.a_2.a(fullWidth, colors3.background.inverse, E_2.a);
                     F.Y_2 layerPlacement = (F.Y_2) this.state;
                     // Top padding comes from the layer placement's b(). The trailing 13 marks
                     // start, end and bottom as defaults, so only the top value is applied. The
                     // large dimen then pads all sides.
-                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.n(background, 0.0F, layerPlacement.b(), 0.0F, 0.0F, 13), DimenResources.dimen(R.dimen.large, composer2));
-                    F.b_2 start = Arrangement.a;
-                    F.e_2 spacing = Arrangement.g(DimenResources.dimen(R.dimen.medium, composer2));
-                    k0.f_2 verticalAlignment = k0.b_2.B;
-                    composerImpl.b0(693286680);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.n(background, 0.0F, layerPlacement.b(), 0.0F, 0.0F, 13), DimenResources.dimen(R.dimen.large, composer2));
+                    androidx.compose.foundation.layout.Arrangement.Vertical start = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composer2));
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = F.f0_2.a(spacing, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
-                    F0.n_2 init = F0.i.b;
-                    g0.ComposableLambda materializer = Y_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 init = F0.i.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = Y_2.i(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) composerImpl.p(init);
-                    else composerImpl.p0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(init);
+                    else composerImpl.useNode();
                     r_2.V(composerImpl, measurePolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         NodeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     NodeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    H_2 spec = k0_2.a;
-                    composerImpl.b0(-258513996);
-                    AppColors colors4 = (AppColors) composerImpl.n(localThemeScope);
-                    composerImpl.u(false);
+                    DynamicProvidableCompositionLocal spec = k0_2.a;
+                    composerImpl.startReplaceableGroup(-258513996);
+                    AppColors colors4 = (AppColors) composerImpl.consume(localThemeScope);
+                    composerImpl.endReplaceableGroup();
                     // Inverse text colour is provided to the whole membership card content by
                     // wrapping it, so the card's children pick it up without being given a colour.
                     r_2.a(f2_2.g(colors4.text.inverse, spec), g0.f_2.b(composerImpl, 1651258566, new MembershipCardContent((MembershipViewState) this.argument, width)), composerImpl, 48);
@@ -362,18 +362,18 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     // animation has nothing to show.
                     if (action != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer3;
-                        composerImpl.b0(-922335871);
-                        boolean changed = composerImpl.h(action);
-                        Object remembered = composerImpl.Q();
+                        composerImpl.startReplaceableGroup(-922335871);
+                        boolean changed = composerImpl.changed(action);
+                        Object remembered = composerImpl.rememberedValue();
                         // The dispatch lambda is rebuilt only when action changes or nothing is
                         // remembered yet. This keeps ActionCard from seeing a new callback on
                         // every recomposition.
                         if (changed || remembered == Y.m_2.a) {
                             remembered = new DispatchLambda(action, 7);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 dispatchUiEvent = (kotlin.jvm.functions.Function1) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         MutableSharedFlow flowSource = (MutableSharedFlow) this.argument;
                         ActionCardKt.ActionCard(action, null, null, null, null, dispatchUiEvent, g0.f_2.b(composerImpl, 444248955, new CommunityRouteContent(flowSource, 1)), composerImpl, 1572864, 30);
                     }
@@ -385,61 +385,61 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     Composer composer4 = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer4).H()) {
-                        ((ComposerImpl) composer4).V();
+                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer4).getSkipping()) {
+                        ((ComposerImpl) composer4).skipToGroupEnd();
                         return Unit.a;
                     }
-                    p_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     float verticalPadding = DimenResources.dimen(R.dimen.extra_small, composer4);
                     rowModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, verticalPadding, 1);
-                    F.c_2 spaceBetween = Arrangement.g;
-                    k0.f_2 verticalAlignment = k0.b_2.B;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = F.h_2.g;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = F.f0_2.a(spaceBetween, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
-                    F0.n_2 init = F0.i.b;
-                    g0.ComposableLambda materializer = Y_2.i(rowModifier);
-                    boolean hasApplier = composerImpl.a instanceof Y.e_2;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 init = F0.i.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = Y_2.i(rowModifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) composerImpl.p(init);
-                    else composerImpl.p0();
-                    F0.h_2 setMeasurePolicy = F0.i.f;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(init);
+                    else composerImpl.useNode();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
                     r_2.V(composerImpl, measurePolicy2, setMeasurePolicy);
-                    F0.h_2 setLocalMap = F0.i.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
                     r_2.V(composerImpl, localMap, setLocalMap);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeHelpers.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
                     // The inner row wraps its content, so the quantity and name stay grouped on
                     // the start side. The outer SpaceBetween row then pushes the subtotal to the
                     // end.
-                    p_2 wrapped = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-                    F.e_2 spacing = Arrangement.g(DimenResources.dimen(R.dimen.medium, composerImpl));
-                    composerImpl.b0(693286680);
+                    Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composerImpl));
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy3 = F.f0_2.a(spacing, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int innerKeyHash = composerImpl.P;
-                    g0_2 innerLocalMap = composerImpl.q();
-                    g0.ComposableLambda innerMaterializer = Y_2.i(wrapped);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda innerMaterializer = Y_2.i(wrapped);
                     if (!hasApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) composerImpl.p(init);
-                    else composerImpl.p0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(init);
+                    else composerImpl.useNode();
                     r_2.V(composerImpl, measurePolicy3, setMeasurePolicy);
                     r_2.V(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), innerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), innerKeyHash)) {
                         NodeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     NodeHelpers.materialize(0, innerMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -456,11 +456,11 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     NodeHelpers.endGroups(composerImpl, false, true, false, false);
                     String format2 = numberFormat.format(subtotal);
                     Intrinsics.e(format2, "format(...)");
-                    composerImpl.b0(-56540910);
-                    TypeScale type = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale type = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.bodyStrong, composerImpl, 0, 0, 65534);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     GroupClosers.closeGroups(composerImpl, true, false, false);
                     return Unit.a;
                 }
@@ -471,83 +471,83 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     ((Number) flagsArg).intValue();
                     Intrinsics.f(scope3, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
-                    composerImpl.b0(-483455358);
-                    F.b_2 top = Arrangement.c;
-                    k0.e_2 alignment = k0.b_2.D;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = F.h_2.c;
+                    androidx.compose.ui.Alignment.Horizontal alignment = k0.b_2.D;
                     // A boxed zero is reused as the changed flags for each materializer call in
                     // the loop below.
                     Integer zero = 0;
                     MeasurePolicy columnPolicy = u_2.a(top, alignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.q();
-                    F0.n_2 init = F0.i.b;
-                    g0.ComposableLambda materializer = Y_2.i(modifier);
-                    boolean hasApplier = composerImpl.a instanceof Y.e_2;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 init = F0.i.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = Y_2.i(modifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) composerImpl.p(init);
-                    else composerImpl.p0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(init);
+                    else composerImpl.useNode();
                     r_2.V(composerImpl, columnPolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materializer.d(new w0_2(composerImpl), composerImpl, zero);
-                    composerImpl.b0(2058660585);
-                    composerImpl.b0(-1142513527);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1142513527);
                     // Each pass gets its own column group holding a section and a divider, so the
                     // last pass is also followed by a divider. An empty list draws only the outer
                     // column.
                     for (Pass pass : (List<Pass>) this.state) {
-                        composerImpl.b0(-483455358);
-                        MeasurePolicy passPolicy = u_2.a(Arrangement.c, alignment, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int passKeyHash = composerImpl.P;
-                        g0_2 passLocalMap = composerImpl.q();
-                        F0.n_2 passInit = F0.i.b;
-                        g0.ComposableLambda passMaterializer = Y_2.i(modifier);
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy passPolicy = u_2.a(F.h_2.c, alignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int passKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap passLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 passInit = F0.i.b;
+                        androidx.compose.runtime.internal.ComposableLambda passMaterializer = Y_2.i(modifier);
                         if (!hasApplier) {
                             r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) composerImpl.p(passInit);
-                        else composerImpl.p0();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) composerImpl.createNode(passInit);
+                        else composerImpl.useNode();
                         r_2.V(composerImpl, passPolicy, F0.i.f);
                         r_2.V(composerImpl, passLocalMap, F0.i.e);
-                        F0.h_2 passSetKeyHash = F0.i.i;
-                        if (composerImpl.O || !Intrinsics.a(composerImpl.Q(), passKeyHash)) {
+                        kotlin.jvm.functions.Function2 passSetKeyHash = F0.i.i;
+                        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), passKeyHash)) {
                             NodeHelpers.updateKeyHash(passKeyHash, composerImpl, passKeyHash, passSetKeyHash);
                         }
                         passMaterializer.d(new w0_2(composerImpl), composerImpl, zero);
-                        composerImpl.b0(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         MutableSharedFlow flowSource2 = (MutableSharedFlow) this.argument;
                         UiHelpersKt.SectionContainer(androidx.compose.foundation.layout.a_2.a(0.0F, DimenResources.dimen(R.dimen.small, composerImpl), 1), g0.f_2.b(composerImpl, 102182736, new ReservationScreenContent(6, pass, flowSource2)), composerImpl, 48, 0);
                         ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
                         NodeHelpers.endGroups(composerImpl, false, true, false, false);
                     }
                     NodeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return Unit.a;
                 }
             case 6:
                 {
-                    F.v_2 columnScope2 = (F.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer6 = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(columnScope2, "$this$DatePickerDialog");
-                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer6).H()) {
-                        ((ComposerImpl) composer6).V();
+                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer6).getSkipping()) {
+                        ((ComposerImpl) composer6).skipToGroupEnd();
                         return Unit.a;
                     }
                     // state is the date picker state and argument supplies the picker colours. The
                     // date picker is drawn with default options otherwise.
-                    c1.b((d1_2) this.state, null, null, null, null, false, (r0_2) this.argument, composer6, 0);
+                    c1.b((DatePickerState) this.state, null, null, null, null, false, (r0_2) this.argument, composer6, 0);
                     return Unit.a;
                 }
             case 7:
@@ -556,8 +556,8 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     Composer composer7 = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(item3, "$this$item");
-                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer7).H()) {
-                        ((ComposerImpl) composer7).V();
+                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer7).getSkipping()) {
+                        ((ComposerImpl) composer7).skipToGroupEnd();
                         return Unit.a;
                     }
                     // The cast to EventItem fails for any TimeSlotBase that is not an event item.
@@ -566,15 +566,15 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    F.v_2 columnScope3 = (F.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer8 = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(columnScope3, "$this$Tab");
-                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer8).H()) {
-                        ((ComposerImpl) composer8).V();
+                    if ((intValue & 0x11) == 16 && ((ComposerImpl) composer8).getSkipping()) {
+                        ((ComposerImpl) composer8).skipToGroupEnd();
                         return Unit.a;
                     }
-                    z3_2.b((String) this.argument, null, 0L, 0L, null, (S0.y_2) this.state, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131038);
+                    z3_2.b((String) this.argument, null, 0L, 0L, null, (androidx.compose.ui.text.font.FontWeight) this.state, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131038);
                     return Unit.a;
                 }
         }
@@ -583,7 +583,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
     /**
      * Constructor for the tab label body, kind 8. It takes the label text and a text style.
      */
-    public BillingSheetContent(String argument, S0.y_2 state) {
+    public BillingSheetContent(String argument, androidx.compose.ui.text.font.FontWeight state) {
         kind = 8;
         this.argument = argument;
         this.state = state;

@@ -80,37 +80,37 @@ public final class FiltersContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 clear with bit 4 set means nothing changed since last composition; if the
                 // composer can skip, the whole row is skipped.
-                if ((changedFlags & 17) == 16 && composerImpl.H()) {
-                    composerImpl.V();
+                if ((changedFlags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidthModifier = SizeKt.d(companion, 1.0f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     Arrangement.Horizontal horizontalArrangement = Arrangement.g;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.B;
                     // Each group start here must be balanced by a matching end further down; the
                     // end calls near the bottom close these nested rows in reverse order.
-                    composerImpl.b0(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    CompositionLocalMap rowLocalMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = F.f0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeInit = ComposeUiNode.Companion.b;
-                    ComposableLambda rowMaterializer = LayoutKt.i(fillWidthModifier);
+                    ComposableLambda rowMaterializer = D0.Y_2.i(fillWidthModifier);
                     // Checked once and reused for all three nested rows; without an applier no
                     // layout node can be emitted, so composition throws.
-                    boolean hasApplier = composerImpl.a instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // When inserting for the first time a new layout node is created; otherwise
                     // the existing one is reused and only updated.
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Function2 composeNodeSetter = ComposeUiNode.Companion.f;
                     ComposablesKt.V(composerImpl, rowMeasurePolicy, composeNodeSetter);
@@ -120,108 +120,108 @@ public final class FiltersContent implements Function3 {
                     // The composite key hash is written to the node only on insert or when it
                     // differs from the remembered value, avoiding a needless update each
                     // recomposition.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CollectionHash.t(rowKeyHash, composerImpl, rowKeyHash, composeNodeSetter3);
                     }
-                    CollectionHash.u(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    CollectionHash.u(0, rowMaterializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     Arrangement.HorizontalOrVertical innerArrangement = Arrangement.g(DimenResources.C(R.dimen.extra_small, composerImpl));
-                    composerImpl.b0(693286680);
-                    MeasurePolicy innerRowMeasurePolicy = RowKt.a(innerArrangement, verticalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int innerRowKeyHash = composerImpl.P;
-                    CompositionLocalMap innerRowLocalMap = composerImpl.q();
-                    ComposableLambda innerRowMaterializer = LayoutKt.i(companion);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy innerRowMeasurePolicy = F.f0_2.a(innerArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerRowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda innerRowMaterializer = D0.Y_2.i(companion);
                     if (!hasApplier) {
                         ComposablesKt.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposablesKt.V(composerImpl, innerRowMeasurePolicy, composeNodeSetter);
                     ComposablesKt.V(composerImpl, innerRowLocalMap, composeNodeSetter2);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(innerRowKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
                         CollectionHash.t(innerRowKeyHash, composerImpl, innerRowKeyHash, composeNodeSetter3);
                     }
-                    CollectionHash.u(0, innerRowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    CollectionHash.u(0, innerRowMaterializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     String filterByText = StringResources.W(R.string.sessions_filter_by, composerImpl);
-                    Modifier labelModifier = PaddingKt.n(companion, 0.0f, 0.0f, DimenResources.C(R.dimen.medium, composerImpl), 0.0f, 11);
-                    composerImpl.b0(-56540910);
-                    TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.iconTextStyle);
-                    composerImpl.u(false);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, DimenResources.C(R.dimen.medium, composerImpl), 0.0f, 11);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+                    composerImpl.endReplaceableGroup();
                     TextStyle textStyle = typeScale.g;
-                    composerImpl.b0(-258513996);
-                    AppColors appColors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-258513996);
+                    AppColors appColors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+                    composerImpl.endReplaceableGroup();
                     TextKt.b(filterByText, labelModifier, appColors.nav.c.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                     Arrangement.Horizontal chipsArrangement = DebugLog.i(R.dimen.small, 693286680, composerImpl);
                     Alignment.Vertical chipsAlignment = Alignment.Companion.A;
-                    MeasurePolicy chipsRowMeasurePolicy = RowKt.a(chipsArrangement, chipsAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int chipsRowKeyHash = composerImpl.P;
-                    CompositionLocalMap chipsRowLocalMap = composerImpl.q();
-                    ComposableLambda chipsRowMaterializer = LayoutKt.i(companion);
+                    MeasurePolicy chipsRowMeasurePolicy = F.f0_2.a(chipsArrangement, chipsAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int chipsRowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap chipsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda chipsRowMaterializer = D0.Y_2.i(companion);
                     if (!hasApplier) {
                         ComposablesKt.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(composeNodeInit);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeInit);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposablesKt.V(composerImpl, chipsRowMeasurePolicy, composeNodeSetter);
                     ComposablesKt.V(composerImpl, chipsRowLocalMap, composeNodeSetter2);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(chipsRowKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(chipsRowKeyHash))) {
                         CollectionHash.t(chipsRowKeyHash, composerImpl, chipsRowKeyHash, composeNodeSetter3);
                     }
-                    CollectionHash.u(0, chipsRowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(76301619);
+                    CollectionHash.u(0, chipsRowMaterializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
+                    composerImpl.startReplaceableGroup(76301619);
                     Map map = this.$featureFlags;
                     // The court filter button shows only when the flag maps exactly to
                     // Boolean.TRUE; a missing key or any other value hides it. It also needs more
                     // than one table, since a single table leaves nothing to choose.
                     if (Intrinsics.areEqual(map.get("feature.showBookingCourtFilters"), Boolean.TRUE) && this.$state.availableTables.size() > 1) {
-                        composerImpl.b0(76307341);
+                        composerImpl.startReplaceableGroup(76307341);
                         // Non-short-circuit OR so both values are recorded with the composer on
                         // every pass, keeping the slot table aligned.
-                        boolean courtChanged = composerImpl.j(coroutineScope) | composerImpl.j(flowSource);
-                        Object onCourtFilterClick = composerImpl.Q();
+                        boolean courtChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(flowSource);
+                        Object onCourtFilterClick = composerImpl.rememberedValue();
                         // The click handler is remembered across recompositions and rebuilt only
                         // when the scope or channel changes, or on first composition.
                         if (courtChanged || onCourtFilterClick == Composer.Companion.getEmpty()) {
                             // Id 28 in ChannelLauncher selects the court filter click action.
                             onCourtFilterClick = new ChannelLauncher((ContextScope) coroutineScope, flowSource, 28);
-                            composerImpl.m0(onCourtFilterClick);
+                            composerImpl.updateRememberedValue(onCourtFilterClick);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         ScreensKt.RoundedActionButton((Function0) onCourtFilterClick, null, false, false, null, ComposableLambdaKt.b(composerImpl, -1401278346, new FilterSection(this.$state, 0)), composerImpl, 196608, 30);
                     }
-                    composerImpl.u(false);
-                    composerImpl.b0(76333153);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(76333153);
                     // The coach button needs the flag mapped exactly to Boolean.TRUE and at least
                     // one coach; an empty coach list hides it.
                     if (Intrinsics.areEqual(map.get("feature.showBookingCoachFilters"), Boolean.TRUE) && !this.$state.availableCoaches.isEmpty()) {
-                        composerImpl.b0(76338829);
-                        boolean coachChanged = composerImpl.j(coroutineScope) | composerImpl.j(flowSource);
-                        Object onCoachFilterClick = composerImpl.Q();
+                        composerImpl.startReplaceableGroup(76338829);
+                        boolean coachChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(flowSource);
+                        Object onCoachFilterClick = composerImpl.rememberedValue();
                         if (coachChanged || onCoachFilterClick == Composer.Companion.getEmpty()) {
                             // Id 29 selects the coach filter click action.
                             onCoachFilterClick = new ChannelLauncher((ContextScope) coroutineScope, flowSource, 29);
-                            composerImpl.m0(onCoachFilterClick);
+                            composerImpl.updateRememberedValue(onCoachFilterClick);
                         }
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         ScreensKt.RoundedActionButton((Function0) onCoachFilterClick, null, false, false, null, ComposableLambdaKt.b(composerImpl, 1765069101, new FilterSection(this.$state, 1)), composerImpl, 196608, 30);
                     }
                     // These end calls close the chips row and the inner row opened above; their
                     // count must match the groups started.
                     CollectionHash.w(composerImpl, false, false, true, false);
                     CollectionHash.w(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     // The clear area is visible while a table is selected or at least one coach is
                     // selected.
                     AnimatedVisibilityKt.c(this.$state.selectedTable != null || (this.$state.selectedCoaches.isEmpty() ^ true), null, null, null, null, ComposableLambdaKt.b(composerImpl, 1892352039, new CommunityFilterContent((ContextScope) coroutineScope, flowSource, 3)), composerImpl, 1572870);

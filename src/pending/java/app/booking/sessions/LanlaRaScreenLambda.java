@@ -32,11 +32,11 @@ import app.helpers.CollectionHash;
 import app.home.screens.IntentLauncher;
 import app.interaction.InteractionSource;
 import kotlin.Unit;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
 import app.lang.Intrinsics;
 import app.layout.ComposableFactory;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.helpers.LayoutHelpers;
 import app.lists.ListScrollState;
 import app.lists.ScrollState;
@@ -46,8 +46,8 @@ import app.navigation.AppNavRoutes;
 import app.navigation.factory.DispatchLambda;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeInit;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.orders2.ContentLambda;
 import app.orders2.ReservationScreenContent;
 import app.phoneverify.FocusRequestAction;
@@ -65,12 +65,12 @@ import app.result.ResultState;
 import app.result.Success;
 import app.runtime.AddressStore;
 import app.runtime.ComposerGroupMarker;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerMarkers;
 import app.runtime.EmptyValue;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SpacerContent;
-import app.runtime.Updater;
+import runtime.Updater;
 import app.screens.Chips;
 import app.screens.ScreensKt;
 import app.scroll.ScrollHelpers;
@@ -87,18 +87,18 @@ import app.theme.TypographyTokens;
 import app.ui.Arrangement;
 import app.ui.BoxKt;
 import app.ui.ColumnKt;
-import app.ui.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.FixedArrangement;
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowKt;
-import app.ui.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.SpreadArrangement;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.extras.ModifierHelpers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.util.UiHelpersKt;
 
@@ -170,9 +170,9 @@ public final class LanlaRaScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Start and end calls must stay balanced and in the same order on every pass.
                     // The composer matches groups by position and key, so an unbalanced pair
@@ -180,14 +180,14 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit createNode = ComposeNodeCompanion.create;
+                    Function0 createNode = ComposeNodeCompanion.create;
                     ComposableLambda materializer = ComposableFactory.materializerOf(fillMaxSize);
                     // A layout node can only be emitted under the expected applier. The check runs
                     // before any node is created, so nothing is half-inserted when it fails.
-                    boolean validApplier = composerImpl.applier instanceof ComposerGroupMarker;
+                    boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
@@ -195,19 +195,19 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReusableNode();
                     // On first composition a new node is created; on later passes the existing
                     // node at this position is reused, which keeps its state.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids an update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CollectionHash.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materializer.invoke(new SpacerContent(composerImpl), composerImpl, 0);
@@ -228,7 +228,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                         composerImpl.updateRememberedValue(topBarAction);
                     }
                     Function0 onTopBarClick = (Function0) topBarAction;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpersKt.TintedContainer(topBarContent, onTopBarClick, null, null, composerImpl, 6, 12);
                     ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.startReplaceableGroup(652075378);
@@ -242,22 +242,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        SlotTable rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambda rowMaterializer = ComposableFactory.materializerOf(rowModifier);
                         if (!validApplier) {
                             Updater.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(createNode);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                         Updater.set(composerImpl, rowLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             CollectionHash.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         CollectionHash.materialize(0, rowMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -276,12 +276,12 @@ public final class LanlaRaScreenLambda implements Function4 {
                                 composerImpl.updateRememberedValue(dateAction);
                             }
                             Function0 onDateClick = (Function0) dateAction;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             Chips.chip(onDateClick, androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2), false, null, 0L,
                                     0L, null, ComposableLambdaCache.composableLambda(composerImpl, -1110532870, new ReservationScreenContent(7, dateOption, viewState)), composerImpl, 12582960, 124);
                         }
                         CollectionHash.endGroups(composerImpl, false, false, true, false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
                         // The filter bar is animated in only when there is more than one coach or
                         // at least one table. A single coach with no tables hides it.
@@ -301,7 +301,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(contentBuilder);
                         }
                         Function1 listContent = (Function1) contentBuilder;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         SessionsViewModel model = (SessionsViewModel) secondary;
                         BookingCache bookingCache = (BookingCache) tertiary;
                         // Content shown by the session list when it has nothing to display; it
@@ -322,7 +322,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                                 composerImpl.updateRememberedValue(footerAction);
                             }
                             Function0 onFooterClick = (Function0) footerAction;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             String footerTitle = StringResources.string(R.string.sessions_footer_text, composerImpl);
                             composerImpl.startReplaceableGroup(652348254);
                             // The footer text has the form "<formatted duration> / <formatted
@@ -340,21 +340,21 @@ public final class LanlaRaScreenLambda implements Function4 {
                                 builder.append(" ");
                                 builder.append(StringResources.string(R.string.sessions_per_person, composerImpl));
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             String footerText = builder.toString();
                             Intrinsics.checkNotNullExpressionValue(footerText, "toString(...)");
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             CoachPickerState.footerButton(onFooterClick, footerTitle, footerText, 0.0F, false, false, false, null, composerImpl, 1572864, 184);
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(652366898);
                     // The spinner is drawn after the content groups, under the same flag that
                     // suppressed them above, so exactly one of the two is visible.
                     if (viewState.isLoading) {
                         UiHelpersKt.CenteredContent(0, composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(652370137);
                     PodPickerState podPickerState = viewState.podPickerState;
                     // Each picker sheet is emitted only when its state is the visible subtype. Its
@@ -380,12 +380,12 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // Dismiss and select both go through the delegate and flow; the sheet
                         // itself holds no selection state.
                         ComposeUtilsKt.podPickerSheet(onDismiss, onSelect, visiblePods.pods, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(652385591);
                     TablePickerState tablePickerState = viewState.tablePickerState;
                     if (tablePickerState instanceof Visible) {
@@ -405,12 +405,12 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The current selection comes from the view state, so the sheet reflects
                         // whatever the state holds each time it recomposes.
                         UiEvent.tablePickerSheet(onDismiss, onSelect, visibleTables.availableTables, visibleTables.selectedTable, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(652404081);
                     CoachPickerState coachPickerState = viewState.coachPickerState;
                     if (coachPickerState instanceof VisibleFilters) {
@@ -439,10 +439,10 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(applyAction);
                         }
                         Function1 onApply = (Function1) applyAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         BuiltinSerializers.coachFilterSheet(onDismiss, onSelect, onApply, visibleFilters.coachFilters, visibleFilters.selectedCoachFilters, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(652426414);
                     GuestsPickerState guestsPickerState = viewState.guestsPickerState;
                     if (guestsPickerState instanceof VisibleGuests) {
@@ -471,7 +471,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(largerGroupAction);
                         }
                         Function1 onLargerGroup = (Function1) largerGroupAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         List guests = visibleGuests.guests;
                         boolean showLargerGroup = visibleGuests.showLargerGroup;
                         SessionSheets.guestPickerSheet(onDismiss, onSelect, onLargerGroup, guests, visibleGuests.selectedGuests, showLargerGroup, composerImpl, 0);
@@ -479,7 +479,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     // Closes the picker group and the enclosing layout groups opened for the outer
                     // column before the error dialog is considered.
                     CollectionHash.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Fail loadingError = viewState.loadingError;
                     // The error dialog is drawn outside the column whenever a loading error is
                     // present, so it can appear on top of either the spinner or the content.
@@ -492,7 +492,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The dialog shows the failure's message; retry goes back through the
                         // delegate and flow.
                         CoachPickerState.errorDialog(onRetry, null, loadingError.message, null, composerImpl, 0, 10);
@@ -512,36 +512,36 @@ public final class LanlaRaScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     FixedArrangement top = Arrangement.top;
-                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    Alignment.Horizontal horizontalAlignment = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit createNode = ComposeNodeCompanion.create;
+                    Function0 createNode = ComposeNodeCompanion.create;
                     ComposableLambda materializer = ComposableFactory.materializerOf(fillMaxSize);
-                    boolean validApplier = composerImpl.applier instanceof ComposerGroupMarker;
+                    boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CollectionHash.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, materializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -563,11 +563,11 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(backAction);
                         }
                         onBack = (Function0) backAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         onBack = null;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     GuestsDelegate delegate = (GuestsDelegate) callbacks;
                     // The region name is used as the title button text; its trailing content comes
                     // from the events content lambda.
@@ -577,22 +577,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                     BoxAlignment topStart = Alignments.topStart;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = ComposableFactory.materializerOf(fillMaxSize);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, boxMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -603,44 +603,44 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy refreshBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int refreshBoxKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable refreshBoxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int refreshBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap refreshBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda refreshBoxMaterializer = ComposableFactory.materializerOf(refreshModifier);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, refreshBoxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, refreshBoxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), refreshBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), refreshBoxKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(refreshBoxKeyHash, composerImpl, refreshBoxKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, refreshBoxMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int contentKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable contentLocalMap = composerImpl.currentCompositionLocalMap();
+                    int contentKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda contentMaterializer = ComposableFactory.materializerOf(fillMaxSize);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, contentLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, contentMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -658,22 +658,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy listBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int listBoxKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable listBoxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int listBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda listBoxMaterializer = ComposableFactory.materializerOf(fillMaxSize);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, listBoxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, listBoxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listBoxKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(listBoxKeyHash, composerImpl, listBoxKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, listBoxMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -688,7 +688,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                         composerImpl.updateRememberedValue(contentBuilder);
                     }
                     Function1 listContent = (Function1) contentBuilder;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ModalSheetLayout.layout(fillMaxSize, listState, null, false, null, null, null, false, listContent, composerImpl, 6, 252);
                     // The refreshing flag is read from the AddressStore passed as `auxiliary`; the
                     // indicator sits top-centre over the list.
@@ -705,7 +705,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     if (eventsAsync instanceof ResultState) {
                         composerImpl.startReplaceableGroup(-482387030);
                         UiHelpersKt.CenteredContent(0, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (eventsAsync instanceof Success && viewState.events.isEmpty()) {
                         composerImpl.startReplaceableGroup(-482246724);
                         composerImpl.startReplaceableGroup(-15552605);
@@ -716,13 +716,13 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(clearAction);
                         }
                         Function0 onClearFilters = (Function0) clearAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         boolean filtersApplied = viewState.filtersApplied;
                         // The empty state receives both `hasEvents` and `filtersApplied`, so it
                         // can tell "nothing at all" apart from "nothing matches the filters"; its
                         // clear action goes through the delegate.
                         ScreensKt.EmptyEventsState(fillMaxSize, onClearFilters, viewState.hasEvents, filtersApplied, composerImpl, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (eventsAsync instanceof Fail) {
                         composerImpl.startReplaceableGroup(-481854605);
                         composerImpl.startReplaceableGroup(-15541444);
@@ -733,14 +733,14 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ActivityResultContract.errorState(onRetry, null, null, composerImpl, 0, 6);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // This empty group keeps the group structure the same shape in every
                         // branch.
                         composerImpl.startReplaceableGroup(-481684508);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // These two calls close the outer box and the outer column opened at the start
                     // of this branch.
@@ -761,40 +761,40 @@ public final class LanlaRaScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
                     // The whole verification layout is inset horizontally by the medium dimension,
                     // and its children are spaced by the large dimension.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                             DimenResources.dimension(R.dimen.medium, composer), 0.0F, 2);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     FixedArrangement start = Arrangement.start;
-                    SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimenResources.dimension(R.dimen.large, composer));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(DimenResources.dimension(R.dimen.large, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
-                    ComposeNodeInit createNode = ComposeNodeCompanion.create;
+                    Function0 createNode = ComposeNodeCompanion.create;
                     ComposableLambda materializer = ComposableFactory.materializerOf(paddedModifier);
-                    boolean validApplier = composerImpl.applier instanceof ComposerGroupMarker;
+                    boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CollectionHash.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, materializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -803,22 +803,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda headerMaterializer = ComposableFactory.materializerOf(headerModifier);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, headerLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, headerMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -834,7 +834,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                         composerImpl.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpersKt.TextButton(title, onBack, null, null, composerImpl, 0, 12);
                     // The phone number is passed as `secondary` and is shown in the subtitle; the
                     // retry sheet below uses it as well.
@@ -846,22 +846,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                     // area by the small dimension.
                     MeasurePolicy codePolicy = LayoutHelpers.spacedColumnPolicy(R.dimen.small, composerImpl, -483455358, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int codeKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable codeLocalMap = composerImpl.currentCompositionLocalMap();
+                    int codeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda codeMaterializer = ComposableFactory.materializerOf(modifier);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, codePolicy, setMeasurePolicy);
                     Updater.set(composerImpl, codeLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), codeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), codeKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(codeKeyHash, composerImpl, codeKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, codeMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -872,22 +872,22 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    SlotTable rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = ComposableFactory.materializerOf(rowModifier);
                     if (!validApplier) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         CollectionHash.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     CollectionHash.materialize(0, rowMaterializer, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -925,7 +925,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                             interaction = ModifierHelpers.createInteractionSource(composerImpl);
                         }
                         InteractionSource interactionSource = (InteractionSource) interaction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-73714389);
                         FocusController focusController = (FocusController) tertiary;
                         // Every cell click runs the same action with the focus controller and
@@ -939,12 +939,12 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(cellAction);
                         }
                         Function0 onCellClick = (Function0) cellAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         UiHelpersKt.InfoRow(digit, androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onCellClick, 28), isCurrent, composerImpl, 0);
                         index++;
                     }
                     CollectionHash.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The error list is taken from the verify result. A null response, or one with
                     // no errors, keeps the error animation hidden even when the flag is set.
                     ErrorResponse errorResponse = (ErrorResponse) viewState.verifyPhoneAsync.invoke();
@@ -964,7 +964,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     if (inProgress) {
                         composerImpl.startReplaceableGroup(1229455487);
                         UiHelpersKt.EmptyScreen(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1229520711);
                         // After a successful send a confirmation text is shown; otherwise the
@@ -974,10 +974,10 @@ public final class LanlaRaScreenLambda implements Function4 {
                             String codeSent = StringResources.string(R.string.phone_verify_code_sent, composerImpl);
                             composerImpl.startReplaceableGroup(-56540910);
                             TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.localTypeScale);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             TextHelper.text(codeSent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.label,
                                     composerImpl, 0, 0, 65534);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1229788396);
                             composerImpl.startReplaceableGroup(732409232);
@@ -988,12 +988,12 @@ public final class LanlaRaScreenLambda implements Function4 {
                                 composerImpl.updateRememberedValue(showAction);
                             }
                             Function0 onNoCodeClick = (Function0) showAction;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             ScreensKt.LinkText(onNoCodeClick, null, StringResources.string(R.string.phone_verify_didnt_receive_code, composerImpl), 0L, false, composerImpl,
                                     0, 26);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     composerImpl.startReplaceableGroup(732419384);
                     // The retry sheet is driven only by this state value; the sheet's dismiss
@@ -1007,7 +1007,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                             composerImpl.updateRememberedValue(hideAction);
                         }
                         Function0 onSheetDismiss = (Function0) hideAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         GuestsDelegate delegate = (GuestsDelegate) callbacks;
                         AnimationScope sheetState = (AnimationScope) payload;
                         // The sheet content receives the phone number, delegate, sheet state,
@@ -1016,7 +1016,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                                 ComposableLambdaCache.composableLambda(composerImpl, 19731266, new BottomSheetContentLambda(phoneNumber, delegate, sheetState, sheetVisible, flow, 5)), composerImpl, 0, 6, 1018);
                     }
                     CollectionHash.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

@@ -26,36 +26,36 @@ public final class SpacerComposable implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).H()) {
-            skippingComposer.V();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.b0(-258513996);
+            composerImpl.startReplaceableGroup(-258513996);
             // The theme scope is read twice, once for the strip colour and once for the icon tint,
             // each inside its own group.
-            Y.R0_2 themeLocal = ThemeProvider.LocalThemeScope;
-            AppColors scope = (AppColors) composerImpl.n(themeLocal);
-            composerImpl.u(false);
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeProvider.LocalThemeScope;
+            AppColors scope = (AppColors) composerImpl.consume(themeLocal);
+            composerImpl.endReplaceableGroup();
             long colorValue = scope.nav.tone.value;
             Modifier modifier = androidx.compose.foundation.layout.c_2.n(k0.m_2.b, 20);
-            composerImpl.b0(691353820);
+            composerImpl.startReplaceableGroup(691353820);
             // The colour lambda is remembered in a slot and rebuilt only when the colour value
             // changes or the slot is still empty.
-            boolean changed = composerImpl.g(colorValue);
-            Object nextSlot = composerImpl.Q();
+            boolean changed = composerImpl.changed(colorValue);
+            Object nextSlot = composerImpl.rememberedValue();
             if (changed || nextSlot == Y.m_2.a) {
                 nextSlot = new ColorLambda(1, colorValue);
-                composerImpl.m0(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The flag 6 is passed unchanged; the modifier itself is built fresh on each run.
             y0.c_2.i(modifier, (Function1) nextSlot, composerImpl, 6);
             u0.e_2 icon = Fg.i.y();
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     DimenResources.dimen(R.dimen.extra_small, composerImpl));
-            composerImpl.b0(-258513996);
-            AppColors iconScope = (AppColors) composerImpl.n(themeLocal);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors iconScope = (AppColors) composerImpl.consume(themeLocal);
+            composerImpl.endReplaceableGroup();
             W.o1_2.b(icon, null, iconModifier, iconScope.nav.tone.tint, composerImpl, 48, 0);
         }
         return Unit.INSTANCE;

@@ -4,22 +4,22 @@ import tasks.PlainText;
 
 import layout.ComposableFactory;
 import layout.LinkErrorBannerScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rows.Arrangements;
 import rows.RowPolicies;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import images.TintedIcon;
 
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeUtils;
 import runtime.LocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SpacerContent;
 
 import androidx.compose.runtime.Composer;
@@ -31,14 +31,14 @@ import java.util.Objects;
 import java.util.Arrays;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.ui4.EventUiKt;
 
 import app.payment.sdk.CollectionHash;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import linktheme.ThemeTokens;
 
@@ -70,32 +70,32 @@ public abstract class BookingUi {
             // the restart scope captures it.
             defaults = LinkErrorDefaults.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(modifier, ThemeTokens.current(impl).errorBackground, LinkErrorDefaults.SHAPE);
-            VerticalAlignment alignment = AlignmentCompanion.ROW_VERTICAL;
+            Alignment.Vertical alignment = AlignmentCompanion.ROW_VERTICAL;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL, alignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentCompositionLocalMap();
-            ComposeNodeInit constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeNodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = ComposableFactory.materializerOf(background);
             // Nodes can only be emitted through a ComposerGroupMarker applier; otherwise
             // composition stops here.
-            if (!(impl.applier instanceof ComposerGroupMarker)) {
+            if (!(impl.getApplier() instanceof ComposerGroupMarker)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created while inserting; otherwise the existing one is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeUtils.update(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeUtils.update(impl, localMap, ComposeNodeCompanion.SET_LOCALS);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CollectionHash.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             CollectionHash.invokeMaterializer(0, materializer, new SpacerContent(impl), impl, 2058660585);
@@ -125,18 +125,18 @@ public abstract class BookingUi {
         if (d < 1.0d) {
             impl.startReplaceableGroup(-1576834525);
             text = StringResources.getFormattedString(R.string.ui_booking_footer_minutes, new Object[]{Long.valueOf(minutes)}, impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else if (d == 1.0d) {
             impl.startReplaceableGroup(-1576831622);
             text = StringResources.getFormattedString(R.string.ui_booking_footer_hour, new Object[]{1}, impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-1637069809);
             text = StringResources.getFormattedString(R.string.ui_booking_footer_hours,
                     new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1))}, impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         return text;
     }
 

@@ -32,15 +32,15 @@ import node.HashMixer;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.DensityUnit;
 import runtime.ModifierKey;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import lambdas.ComposableLambdaCache;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import graphics.BasicShapes;
@@ -91,7 +91,7 @@ public abstract class PassHelpers {
             CornerShape shape = CornerShapes.rounded(10);
             impl.startReplaceableGroup(-258513996);
             AppColors colors = (AppColors) impl.consume(ThemeProvider.LocalThemeScope);
-            impl.end(false);
+            impl.endReplaceableGroup();
             Surfaces.surface(modifier, shape, colors.background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.composableLambda(impl, 777986668, new ReservationScreenContent(10, expirationState, onExpirationInfoClicked)), impl, 12582918, 120);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
@@ -133,7 +133,7 @@ public abstract class PassHelpers {
                 impl.updateRememberedValue(o);
             }
             long longValue = ((Number) o).longValue();
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The count is narrowed to int and used both as the plural quantity and as the format
             // argument.
             int i3 = (int) longValue;
@@ -142,17 +142,17 @@ public abstract class PassHelpers {
             impl.startReplaceableGroup(-258513996);
             ModifierKey localColors = ThemeProvider.LocalThemeScope;
             AppColors colors = (AppColors) impl.consume(localColors);
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, colors.accent.container, BasicShapes.RECTANGLE),
                     DimenResources.dimension(R.dimen.extra_small, impl));
             TextWeight weight = TextWeight.EMPHASIS;
             impl.startReplaceableGroup(-258513996);
             AppColors colors2 = (AppColors) impl.consume(localColors);
-            impl.end(false);
+            impl.endReplaceableGroup();
             long color = colors2.text.onAccent;
             impl.startReplaceableGroup(-56540910);
             AppTypography typography = (AppTypography) impl.consume(TypographyTokens.LocalTypography);
-            impl.end(false);
+            impl.endReplaceableGroup();
             TextHelper.text(text, padded, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, impl, 196608, 0, 65496);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();

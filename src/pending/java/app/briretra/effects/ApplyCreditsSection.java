@@ -9,7 +9,7 @@ import com.citypickle.app.R;
 import compose.Alignments;
 import compose.Modifier;
 import compose.ModifierCompanion;
-import compose.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,25 +22,25 @@ import flows.FlowSource;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Paddings;
 import foundation.RowLayout;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.ButtonPaddings;
 import material.IconHelper;
 import app.compose.TextHelper;
 
 import measure.ComposableFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import outline.LayoutHelpers;
 
@@ -49,11 +49,11 @@ import platform.CompositionLocals;
 import res.StringResources;
 
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.DefaultContinuation;
 import runtime.ModifierKey;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +61,7 @@ import spacing.SpacingHelpers;
 
 import stdlib.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.TypeScale;
 import app.theme.TypographyTokens;
@@ -117,7 +117,7 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
                         composerImpl.updateRememberedValue(cache);
                     }
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 0 and 10 are masks telling ActionButton which arguments fall
                     // back to their defaults.
                     UiHelpersKt.ActionButton(clickCallback, null, label, null, adjusted, hideIcon, composerImpl, 0, 10);
@@ -147,7 +147,7 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
                         composerImpl.updateRememberedValue(cache);
                     }
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpersKt.ActionButton(clickCallback, null, label, null, adjusted, this.showIcon, composerImpl, 0, 10);
                     return Unit.INSTANCE;
                 }
@@ -157,21 +157,21 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, DimenResources.dimensionResource(R.dimen.medium, composer), 0.0f, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey = composerImpl.compoundKeyHash;
-                    SlotTable slotTable = composerImpl.currentCompositionLocalMap();
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
-                    NodeConstructor composeNodeInit = ComposeNodeCompanion.constructor;
+                    Function0 composeNodeInit = ComposeNodeCompanion.constructor;
                     ComposableLambda layoutContent1 = ComposableFactory.materializerOf(paddedModifier);
                     // Layout nodes can only be emitted into a layout applier. Any other applier
                     // fails immediately, and this result is reused for the row and column below.
-                    boolean isNode = composerImpl.applier instanceof runtime.ComposerGroupMarker;
+                    boolean isNode = composerImpl.getApplier() instanceof runtime.ComposerGroupMarker;
                     if (!isNode) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -179,68 +179,68 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
                     composerImpl.startReusableNode();
                     // A new node is created on first insertion. On recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeInit);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setFirst = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setFirst = ComposeNodeCompanion.setMeasurePolicy;
                     ComposeUtils.set(composerImpl, measurePolicy, setFirst);
-                    NodeSetter setSecond = ComposeNodeCompanion.setCompositionLocalMap;
+                    Function2 setSecond = ComposeNodeCompanion.setCompositionLocalMap;
                     ComposeUtils.set(composerImpl, slotTable, setSecond);
-                    NodeSetter setThird = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setThird = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         LayoutHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setThird);
                     }
                     // Each materializeContent call opens groups that endGroups closes later, so
                     // the opening and closing order must stay mirrored.
                     LayoutHelpers.materializeContent(0, layoutContent1, new DefaultContinuation(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
-                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.rowArrangement;
+                    Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasure = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey2 = composerImpl.compoundKeyHash;
-                    SlotTable slotTable1 = composerImpl.currentCompositionLocalMap();
+                    int compositeKey2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = ComposableFactory.materializerOf(fillWidth);
                     if (!isNode) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeInit);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, rowMeasure, setFirst);
                     ComposeUtils.set(composerImpl, slotTable1, setSecond);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey2)) {
                         LayoutHelpers.updateCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, setThird);
                     }
                     LayoutHelpers.materializeContent(0, rowContent, new DefaultContinuation(composerImpl), composerImpl, 2058660585);
                     // The column children are spaced by the extra-small dimension.
                     MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(SpacingHelpers.spacedBy(R.dimen.extra_small, -483455358, composerImpl), Alignments.columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey3 = composerImpl.compoundKeyHash;
-                    SlotTable slotTable2 = composerImpl.currentCompositionLocalMap();
+                    int compositeKey3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = ComposableFactory.materializerOf(modifier);
                     if (!isNode) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeInit);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, columnMeasure, setFirst);
                     ComposeUtils.set(composerImpl, slotTable2, setSecond);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey3)) {
                         LayoutHelpers.updateCompositeKeyHash(compositeKey3, composerImpl, compositeKey3, setThird);
                     }
                     LayoutHelpers.materializeContent(0, columnContent, new DefaultContinuation(composerImpl), composerImpl, 2058660585);
@@ -251,13 +251,13 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
                     if (subtitleText != null) {
                         composerImpl.startReplaceableGroup(-56540910);
                         TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         TextHelper.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.caption, composerImpl, 0, 0, 65534);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-56540910);
                     TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle bodyStrong = typeScale.bodyStrong;
                     // The title is cast without a null check and is always rendered.
                     TextHelper.text((String) this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStrong, composerImpl, 0, 0, 65534);
@@ -268,7 +268,7 @@ public final class ApplyCreditsSection implements kotlin.jvm.functions.Function2
                         IconHelper.icon(DimenResources.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
                     }
                     LayoutHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The divider is aligned inside the box scope rather than the row, so it sits
                     // across the full padded width.
                     ComposeUiUtils.Divider(boxScope.a(modifier, Alignments.dividerAlignment), 0.0f, 0L, composerImpl, 0, 6);

@@ -10,7 +10,7 @@ import app.ui2.ListStringHelper;
 
 import app.helpcenter.CoachPickerState;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.DensityUnit;
 
@@ -92,7 +92,7 @@ public final class ChargeSheetBody implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) cache3;
                     // This closes the group opened above. It must come before Selector so the
                     // selector's own groups are not nested inside it.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 0 and 1 are the changed and default masks passed to Selector.
                     // The first argument is left null so the default applies.
                     CoachPickerState.Selector(null, applied, function, clickCallback1, clickCallback2, composerImpl, 0, 1);
@@ -135,7 +135,7 @@ public final class ChargeSheetBody implements kotlin.jvm.functions.Function2 {
                         composerImpl.updateRememberedValue(cache3);
                     }
                     kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) cache3;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoachPickerState.Selector(null, applied, function, clickCallback1, clickCallback2, composerImpl, 0, 1);
                     return Unit.INSTANCE;
                 }

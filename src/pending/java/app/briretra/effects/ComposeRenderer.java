@@ -65,7 +65,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2
 	/**
 	 * Always kind 5: first is the card state and second is the modifier.
 	 */
-	public ComposeRenderer(boolean flag, U.n_2 state, k0.p_2 modifier, int changed) {
+	public ComposeRenderer(boolean flag, U.n_2 state, androidx.compose.ui.Modifier modifier, int changed) {
 		this.kind = 5;
 		this.flag = flag;
 		this.first = state;
@@ -138,7 +138,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2
 				int changedValue = this.changed | 1;
 				// Unlike the other kinds, the flag comes first here and the modifier is not
 				// null-checked.
-				CardComponents.CardContent(this.flag, state0, (k0.p_2)this.second, (Composer)composer, Y.r_2.Y(changedValue));
+				CardComponents.CardContent(this.flag, state0, (androidx.compose.ui.Modifier)this.second, (Composer)composer, Y.r_2.Y(changedValue));
 				return v_2.a;
 
 			case 6:
@@ -159,7 +159,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2
 				String value = (String) this.first;
 				yg.k_2.f(value, "$text");
 				int changedValue3 = this.changed | 1;
-				UiHelpersKt.InfoRow(value, (k0.p_2)this.second, this.flag, (Composer)composer, Y.r_2.Y(changedValue3));
+				UiHelpersKt.InfoRow(value, (androidx.compose.ui.Modifier)this.second, this.flag, (Composer)composer, Y.r_2.Y(changedValue3));
 				return v_2.a;
 		}
 	}

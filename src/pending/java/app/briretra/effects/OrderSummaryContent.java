@@ -1,6 +1,6 @@
 package app.briretra.effects;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.f0_2;
@@ -9,8 +9,8 @@ import S0.y_2;
 
 import W.z3_2;
 
-import Y.R0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.runtime.Composer;
@@ -53,49 +53,49 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
       {
         Composer composer = (Composer) obj;
         // With no changed input and a composer that can skip, the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
-      		Y.q_2 skippable = (Y.q_2) composer;
-					skippable.V();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+      		androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
+					skippable.skipToGroupEnd();
         } else {
-					k0.m_2 companion = k0.m_2.b;
-					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
-					F.c_2 arrangement = F.h_2.g;
-					k0.f_2 alignment = k0.b_2.B;
+					androidx.compose.ui.Modifier companion = k0.m_2.b;
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+					androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
+					androidx.compose.ui.Alignment.Vertical alignment = k0.b_2.B;
 
-					Y.q_2 composerImpl = (Y.q_2) composer;
-					composerImpl.b0(693286680);
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(693286680);
 
-					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
-					composerImpl.b0(-1323940314);
-					int compoundKeyHash = composerImpl.P;
-					g0_2 localMap = composerImpl.q();
+					MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compoundKeyHash = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
 					F0.j_2.g.getClass();
-					F0.n_2 constructorLambda = F0.i.b;
+					kotlin.jvm.functions.Function0 constructorLambda = F0.i.b;
 					g0.a_2 materializer = Y_2.i(modifier);
 
-					// The node can only be built on an applier of type Y.e_2; any other applier
+					// The node can only be built on an applier of type androidx.compose.runtime.Applier; any other applier
 					// throws before a node is started.
-					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 					if (!validApplier) {
 						Y.r_2.I();
 						throw null;
 					}
 
-					composerImpl.e0();
+					composerImpl.startReusableNode();
 					// O set means new nodes are being inserted, so the layout node is created;
 					// otherwise the existing node is reused.
-					if (composerImpl.O) composerImpl.p(constructorLambda);
-					else composerImpl.p0();
-					F0.h_2 setMeasurePolicy = F0.i.f;
+					if (composerImpl.getInserting()) composerImpl.createNode(constructorLambda);
+					else composerImpl.useNode();
+					kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
 					Y.r_2.V(composerImpl, measurePolicy, setMeasurePolicy);
-					F0.h_2 setLocals = F0.i.e;
+					kotlin.jvm.functions.Function2 setLocals = F0.i.e;
 					Y.r_2.V(composerImpl, localMap, setLocals);
 
-					F0.h_2 setter = F0.i.i;
+					kotlin.jvm.functions.Function2 setter = F0.i.i;
 					// The key hash is written only on insertion or when the stored value differs,
 					// to avoid needless updates.
-					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+					if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
 						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
 					}
 					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -106,10 +106,10 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 
 					// An inner column with extra_small spacing holds the amount and the optional
 					// per person label.
-					I_2 measurePolicy2 = DebugLog.columnMeasurePolicy(R.dimen.extra_small, composerImpl, -483455358, k0.b_2.F, composerImpl);
-					composerImpl.b0(-1323940314);
-					int compoundKeyHash2 = composerImpl.P;
-					g0_2 localMap2 = composerImpl.q();
+					MeasurePolicy measurePolicy2 = DebugLog.columnMeasurePolicy(R.dimen.extra_small, composerImpl, -483455358, k0.b_2.F, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 
 					g0.a_2 materializer2 = Y_2.i(companion);
 
@@ -120,14 +120,14 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 						throw null;
 					}
 
-					composerImpl.e0();
-					if (composerImpl.O) composerImpl.p(constructorLambda);
-					else composerImpl.p0();
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) composerImpl.createNode(constructorLambda);
+					else composerImpl.useNode();
 
 					Y.r_2.V(composerImpl, measurePolicy2, setMeasurePolicy);
 					Y.r_2.V(composerImpl, localMap2, setLocals);
 
-					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash2)) {
+					if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash2)) {
 						ComposeOutlines.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setter);
 					}
 					ComposeOutlines.materialize(0, materializer2, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -140,7 +140,7 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 							composerImpl, 196608, 0, 131038);
 					}
 
-					composerImpl.b0(640896222);
+					composerImpl.startReplaceableGroup(640896222);
 
 					// The per person label is shown only when bill splitting is enabled.
 					if (ReservationDetailsScreens.isBillSplittingEnabled(composerImpl)) {
@@ -153,47 +153,47 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 					ComposeOutlines.endGroups(composerImpl, false, false, true, false);
 					ComposeOutlines.endGroups(composerImpl, false, false, true, false);
 					// Closes the group opened by b0(693286680).
-					composerImpl.u(false);
+					composerImpl.endReplaceableGroup();
 				}
 
 				return v_2.a;
 			}
 			case 2: {
 				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
-					Y.q_2 skippable = (Y.q_2) composer;
-					skippable.V();
+				if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+					androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
+					skippable.skipToGroupEnd();
 				} else {
-					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
-					F.c_2 arrangement = F.h_2.g;
-					k0.f_2 alignment = k0.b_2.B;
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
+					androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
+					androidx.compose.ui.Alignment.Vertical alignment = k0.b_2.B;
 
-					Y.q_2 composerImpl = (Y.q_2) composer;
-					composerImpl.b0(693286680);
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(693286680);
 
-					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
-					composerImpl.b0(-1323940314);
-					int compoundKeyHash = composerImpl.P;
-					g0_2 localMap = composerImpl.q();
+					MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compoundKeyHash = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
 					F0.j_2.g.getClass();
-					F0.n_2 constructorLambda = F0.i.b;
+					kotlin.jvm.functions.Function0 constructorLambda = F0.i.b;
 					g0.a_2 materializer = Y_2.i(modifier);
 
-					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 					if (!validApplier) {
 						Y.r_2.I();
 						throw null;
 					}
 
-					composerImpl.e0();
-					if (composerImpl.O) composerImpl.p(constructorLambda);
-					else composerImpl.p0();
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) composerImpl.createNode(constructorLambda);
+					else composerImpl.useNode();
 					Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
 					Y.r_2.V(composerImpl, localMap, F0.i.e);
 
-					F0.h_2 setter = F0.i.i;
-					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+					kotlin.jvm.functions.Function2 setter = F0.i.i;
+					if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
 						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
 					}
 					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -202,21 +202,21 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 						String text = u4.d_2.W(R.string.total, composerImpl);
 						// Each style lookup sits in its own small group, which is closed right
 						// after the read.
-						composerImpl.b0(-56540910);
-						R0_2 key = TypographyTokens.iconTextStyle;
-						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+						composerImpl.startReplaceableGroup(-56540910);
+						ProvidableCompositionLocal key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.consume(key);
 
-						composerImpl.u(false);
+						composerImpl.endReplaceableGroup();
 						z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
 					}
 
 					{
 						String sevenDecimalCode = this.format.format(this.amount);
 						yg.k_2.e(sevenDecimalCode, "format(...)");
-						composerImpl.b0(-56540910);
-						R0_2 key = TypographyTokens.iconTextStyle;
-						TypeScale typeScale = (TypeScale) composerImpl.n(key);
-						composerImpl.u(false);
+						composerImpl.startReplaceableGroup(-56540910);
+						ProvidableCompositionLocal key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.consume(key);
+						composerImpl.endReplaceableGroup();
 						z3_2.b(sevenDecimalCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
 					}
 
@@ -232,61 +232,61 @@ public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 			default:
 			{
 				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
-					Y.q_2 skippable = (Y.q_2) composer;
-					skippable.V();
+				if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+					androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
+					skippable.skipToGroupEnd();
 				} else {
-					k0.p_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
-					F.c_2 arrangement = F.h_2.g;
-					k0.f_2 alignment = k0.b_2.B;
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F));
+					androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.g;
+					androidx.compose.ui.Alignment.Vertical alignment = k0.b_2.B;
 
-					Y.q_2 composerImpl = (Y.q_2) composer;
-					composerImpl.b0(693286680);
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(693286680);
 
-					I_2 measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
-					composerImpl.b0(-1323940314);
-					int compoundKeyHash = composerImpl.P;
-					g0_2 localMap = composerImpl.q();
+					MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compoundKeyHash = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
 					F0.j_2.g.getClass();
-					F0.n_2 constructorLambda = F0.i.b;
+					kotlin.jvm.functions.Function0 constructorLambda = F0.i.b;
 					g0.a_2 materializer = Y_2.i(modifier);
 
-					boolean validApplier = composerImpl.a instanceof Y.e_2;
+					boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 					if (!validApplier) {
 						Y.r_2.I();
 						throw null;
 					}
 
-					composerImpl.e0();
-					if (composerImpl.O) composerImpl.p(constructorLambda);
-					else composerImpl.p0();
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) composerImpl.createNode(constructorLambda);
+					else composerImpl.useNode();
 					Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
 					Y.r_2.V(composerImpl, localMap, F0.i.e);
 
-					F0.h_2 setter = F0.i.i;
-					if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), compoundKeyHash)) {
+					kotlin.jvm.functions.Function2 setter = F0.i.i;
+					if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
 						ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
 					}
 					ComposeOutlines.materialize(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
 
 					{
 						String text = u4.d_2.W(R.string.total, composerImpl);
-						composerImpl.b0(-56540910);
-						R0_2 key = TypographyTokens.iconTextStyle;
-						TypeScale typeScale = (TypeScale) composerImpl.n(key);
+						composerImpl.startReplaceableGroup(-56540910);
+						ProvidableCompositionLocal key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.consume(key);
 
-						composerImpl.u(false);
+						composerImpl.endReplaceableGroup();
 						z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
 					}
 
 					{
 						String sevenDecimalCode = this.format.format(this.amount);
 						yg.k_2.e(sevenDecimalCode, "format(...)");
-						composerImpl.b0(-56540910);
-						R0_2 key = TypographyTokens.iconTextStyle;
-						TypeScale typeScale = (TypeScale) composerImpl.n(key);
-						composerImpl.u(false);
+						composerImpl.startReplaceableGroup(-56540910);
+						ProvidableCompositionLocal key = TypographyTokens.iconTextStyle;
+						TypeScale typeScale = (TypeScale) composerImpl.consume(key);
+						composerImpl.endReplaceableGroup();
 						z3_2.b(sevenDecimalCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0, 65534);
 					}
 

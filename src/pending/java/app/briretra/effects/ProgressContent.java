@@ -19,15 +19,15 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     Composer composer = (Composer) obj;
     // Low two bits equal to 2 mean no input changed; if the composer can skip, the previous output
     // is reused.
-    if ((((Number) obj2).intValue() & 3) == 2 && ((Y.q_2) composer).H()) {
-      Y.q_2 skippable = (Y.q_2) composer;
-      skippable.V();
+    if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+      androidx.compose.runtime.ComposerImpl skippable = (androidx.compose.runtime.ComposerImpl) composer;
+      skippable.skipToGroupEnd();
     } else {
       u0.e_2 icon = AppIcons.progressIcon();
-      Y.q_2 composerImpl = (Y.q_2) composer;
-      composerImpl.b0(-258513996);
-      AppColors colors = (AppColors) composerImpl.n(ColorTokens.localColors);
-      composerImpl.u(false);
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(-258513996);
+      AppColors colors = (AppColors) composerImpl.consume(ColorTokens.localColors);
+      composerImpl.endReplaceableGroup();
       // The icon tint is read from the local colors each time it is composed.
       o1_2.b(icon, null, null, colors.palette.iconTint, composer, 48, 4);
     }

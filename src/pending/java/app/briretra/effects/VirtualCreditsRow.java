@@ -16,7 +16,7 @@ import images.PainterResources;
 
 import res.StringResources;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +59,7 @@ public final class VirtualCreditsRow implements kotlin.jvm.functions.Function2 {
                 composerImpl.updateRememberedValue(cache);
             }
             kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cache;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The row is marked disabled when enabled is false. The value 48 flags the modifier as
             // stable.
             DimenResources.CreditsRow(clickCallback, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), StringResources.stringResource(R.string.summary_virtual_credits, composerImpl), this.amount, !this.enabled, PainterResources.painterResource(R.drawable.ic_virtual_credits, composerImpl), composerImpl, 48);

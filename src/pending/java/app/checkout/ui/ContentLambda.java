@@ -6,7 +6,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeUtils;
 import app.text.TextStyle;
 import app.text.TextUiConfig;
@@ -16,7 +16,7 @@ import app.text.TextUiConfig;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final TextUiConfig config;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final boolean enabled;
     public final int overflow;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(TextUiConfig config, Modifier2 modifier, TextStyle style, boolean enabled, int overflow, int maxLines, Function1 onLayout, Function1 onChange, int changed, int defaults) {
+    public ContentLambda(TextUiConfig config, Modifier modifier, TextStyle style, boolean enabled, int overflow, int maxLines, Function1 onLayout, Function1 onChange, int changed, int defaults) {
         super(2);
         this.config = config;
         this.modifier = modifier;

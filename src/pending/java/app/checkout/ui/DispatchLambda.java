@@ -41,7 +41,7 @@ import app.picker.TablePickerState;
 import app.registry.ResultLauncher;
 import app.runtime.AddressStore;
 import app.runtime.ComposeScope;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.text.TextLayoutConstants;
 import app.text.TextLayoutInfo;
 import app.transition.EnterSpec;
@@ -199,7 +199,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ItemSortKey result;
                 // Only transitions that start from an entry in the visible list get animations;
                 // any other transition gets no enter and no exit.
-                if (((List) ((ComposeState) fifth).getValue()).contains(transition.initialState())) {
+                if (((List) ((androidx.compose.runtime.State) fifth).getValue()).contains(transition.initialState())) {
                     String initialId = ((NavBackStackEntry) transition.initialState()).id;
                     Map zIndices = (Map) first;
                     Float storedIndex = (Float) zIndices.get(initialId);

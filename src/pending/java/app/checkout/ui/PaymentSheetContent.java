@@ -14,7 +14,7 @@ import app.input.BasicInputController;
 import app.input.LinkedInputController;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.link.LinkInputFields;
 import app.link.LinkTags;
@@ -26,23 +26,23 @@ import app.link.theme.LinkTheme;
 import app.mapping.TextLayoutResultHolder;
 import app.mapping.TextRange;
 import app.measure.ComposableFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
-import app.modifier.Modifier2;
-import app.node.ComposeNodeFactory;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import app.node.LayoutNodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeSetters;
 import app.paymentsheet.jobs.GridContent;
 import app.resources.Painters;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerGroupMarker;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKeys;
 import app.runtime.DensityUnit;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SpacerContent;
 import app.semantics.SemanticsModifiers;
 import app.strings.StringResources;
@@ -52,10 +52,10 @@ import app.theme.AppTheme;
 import app.transition.VisibilityScope;
 import app.ui.Arrangement;
 import app.ui.ConstraintsScope;
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowColumnHelper;
 import app.ui.RowHelper;
-import app.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.ui2.IconComposables;
 import app.units.Dp;
 
@@ -105,7 +105,7 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Modifier2 receiver = (Modifier2) receiverArg;
+                androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) receiverArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,7 +117,7 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                     focusValue = new FocusRequesterHolder();
                     composerImpl.updateRememberedValue(focusValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
                 // The offset helper is remembered in its own group for the same reason; these
                 // group keys must match between compositions or the stored values are lost.
@@ -127,7 +127,7 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                     offsetValue = new BooleanContinuationC();
                     composerImpl.updateRememberedValue(offsetValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 BooleanContinuationC booleanContinuationC = (BooleanContinuationC) offsetValue;
                 ImeListener imeListener = (ImeListener) this.handler;
                 AnalyticsHost analyticsHost = (AnalyticsHost) this.callback;
@@ -143,10 +143,10 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                 KeyInputProcessor processor = new KeyInputProcessor(showDetailsContinuation, inputFieldValue, textRange, enabled, focused, focusRequester, layoutResult, imeListener, booleanContinuationC, analyticsHost, flags);
                 // Key events are routed to the processor through this handler, which names the
                 // process method of KeyInputProcessor.
-                Modifier2 a = androidx.compose.ui.input.key.a_2.a(new ActionHandler(1, processor, KeyInputProcessor.class, "process",
+                androidx.compose.ui.Modifier a = androidx.compose.ui.input.key.a_2.a(new ActionHandler(1, processor, KeyInputProcessor.class, "process",
                         "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3));
                 // Closes the group opened by the remembered-value helper above.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return a;
             }
             case 1: {
@@ -179,9 +179,9 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                         cellSize = new Dp(available / ((int) (spacing * available / (6 * spacing + 100)) / 2.0F));
                         composerImpl3.updateRememberedValue(cellSize);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     float cellWidth = ((Dp) cellSize).value;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     // A grid that is not enabled is passed to the sheet as disabled.
                     boolean disabled = !this.enabled;
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.a(17, 0.0F, 2);
@@ -207,16 +207,16 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 composerImpl4.startReplaceableGroup(-483455358);
                 Modifier modifier4 = Modifier.EMPTY;
-                VerticalArrangement topArrangement = Arrangement.top;
-                HorizontalAlignment startAlignment = Alignments.START;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
+                Alignment.Horizontal startAlignment = Alignments.START;
                 MeasurePolicy measurePolicy = RowColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl4.compoundKeyHash;
-                SlotTable slotTable = composerImpl4.currentCompositionLocalMap();
+                int keyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl4.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
-                ComposeNodeFactory nodeFactory = NodeSetters.create;
+                Function0 nodeFactory = NodeSetters.create;
                 ComposableLambda composableLambda = ComposableFactory.materializerOf(modifier4);
-                boolean validApplier = composerImpl4.applier instanceof ComposerGroupMarker;
+                boolean validApplier = composerImpl4.getApplier() instanceof ComposerGroupMarker;
                 // Node creation needs the expected applier type; any other applier stops
                 // composition here.
                 if (!validApplier) {
@@ -226,46 +226,46 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                 composerImpl4.startReusableNode();
                 // A new node is created on first insertion and the existing one is reused
                 // otherwise.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 ComposeUtils.set(composerImpl4, measurePolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 ComposeUtils.set(composerImpl4, slotTable, setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, which avoids needless node updates.
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
                     CollectionHash.updateHash(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 CollectionHash.materialize(0, composableLambda, new SpacerContent(composerImpl4), composerImpl4, 2058660585);
                 // A divider at 10 percent of the content color separates the sections.
                 ComposableScreens.renderDivider(null, Color2.withAlpha(0.1F, AppTheme.colors(composerImpl4).contentColor), 0.0F, 0.0F, composerImpl4, 0, 13);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier4, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier4, 1.0F);
                 float padding = 16;
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = RowColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl4.compoundKeyHash;
-                SlotTable slotTable2 = composerImpl4.currentCompositionLocalMap();
+                int keyHash2 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap slotTable2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambda composableLambda2 = ComposableFactory.materializerOf(modifier5);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposeUtils.set(composerImpl4, measurePolicy2, setMeasurePolicy);
                 ComposeUtils.set(composerImpl4, slotTable2, setLocalMap);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CollectionHash.updateHash(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
                 CollectionHash.materialize(0, composableLambda2, new SpacerContent(composerImpl4), composerImpl4, 2058660585);
@@ -296,26 +296,26 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
                 CollectionHash.endGroups(composerImpl4, false, true, false, false);
                 ComposableScreens.renderDivider(null, Color2.withAlpha(0.1F, AppTheme.colors(composerImpl4).contentColor), 0.0F, 0.0F, composerImpl4, 0, 13);
                 // The bottom row gets the same 16 dp padding but no full-width fill.
-                Modifier2 modifier6 = androidx.compose.foundation.layout.a_2.j(modifier4, padding);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.j(modifier4, padding);
                 composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy3 = RowHelper.rowMeasurePolicy(Arrangement.start, Alignments.TOP, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int keyHash3 = composerImpl4.compoundKeyHash;
-                SlotTable slotTable3 = composerImpl4.currentCompositionLocalMap();
+                int keyHash3 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap slotTable3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambda composableLambda3 = ComposableFactory.materializerOf(modifier6);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposeUtils.set(composerImpl4, measurePolicy3, setMeasurePolicy);
                 ComposeUtils.set(composerImpl4, slotTable3, setLocalMap);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash3))) {
                     CollectionHash.updateHash(keyHash3, composerImpl4, keyHash3, setKeyHash);
                 }
                 CollectionHash.materialize(0, composableLambda3, new SpacerContent(composerImpl4), composerImpl4, 2058660585);

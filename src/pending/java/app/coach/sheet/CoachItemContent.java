@@ -1,6 +1,6 @@
 package app.coach.sheet;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.n_2;
@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Q.f2_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 import W.Q_2;
 import W.S;
 import W.U_2;
 import W.c1;
 import W.r0_2;
 import W.x0_2;
-import W.z2_2;
+import androidx.compose.material3.SelectableDates;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 import Y.m_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import Y.r_2;
 import Y.w0_2;
 
@@ -32,7 +32,7 @@ import coach.Coach;
 
 import java.util.List;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
@@ -81,57 +81,57 @@ public final class CoachItemContent extends Lambda implements kotlin.jvm.functio
                 // Skipping rules: the item scope and index are compared only when the caller has
                 // not already marked them, 4 or 32 meaning changed and 2 or 16 meaning unchanged.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((q_2) composer2).h(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((q_2) composer2).f(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer2).changed(index) ? 32 : 16;
                 }
                 // With nothing changed and the composer allowing skips, the row is not recomposed
                 // at all.
-                if ((dirty & 731) == 146 && ((q_2) composer2).H()) {
-                    ((q_2) composer2).V();
+                if ((dirty & 731) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
                     // The index is assumed to be within the list size reported to the lazy list.
                     Coach coach = (Coach) ((List) this.coaches).get(index);
-                    q_2 composer = (q_2) composer2;
-                    composer.b0(1087025743);
+                    ComposerImpl composer = (ComposerImpl) composer2;
+                    composer.startReplaceableGroup(1087025743);
                     // Keys the group by coach id so remembered handlers stay with the coach, not
                     // the position, when the list reorders.
-                    composer.Z(1697633332, coach.id);
-                    composer.b0(1697635556);
+                    composer.startMovableGroup(1697633332, coach.id);
+                    composer.startReplaceableGroup(1697635556);
                     // Any change in scope, coach, click callback, slot, sheet or dismiss callback
                     // rebuilds the handler; unchanged inputs reuse the remembered one to avoid
                     // fresh lambdas on every recomposition.
-                    boolean selectChanged = composer.j(this.coroutineScope) | composer.j(coach) | composer.h(this.onCoachClicked) | composer.j(this.reservationSlot) | composer.h(this.sheetState) | composer.h(this.onDismissRequest);
-                    Object rememberedSelect = composer.Q();
-                    Y.Q_2 empty = m_2.a;
+                    boolean selectChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(coach) | composer.changed(this.onCoachClicked) | composer.changedInstance(this.reservationSlot) | composer.changed(this.sheetState) | composer.changed(this.onDismissRequest);
+                    Object rememberedSelect = composer.rememberedValue();
+                    Object empty = m_2.a;
                     // Remembered click handler, rebuilt when any captured value changes
                     if (selectChanged || rememberedSelect == empty) {
-                        SelectCoachAction selectCoachAction = new SelectCoachAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, coach, (kotlin.jvm.functions.Function2) this.onCoachClicked, (ReservationSlot) this.reservationSlot, (H2_2) this.sheetState, (V_2) this.selectedCoachId, (kotlin.jvm.functions.Function0) this.onDismissRequest);
-                        composer.m0(selectCoachAction);
+                        SelectCoachAction selectCoachAction = new SelectCoachAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, coach, (kotlin.jvm.functions.Function2) this.onCoachClicked, (ReservationSlot) this.reservationSlot, (SheetState) this.sheetState, (State) this.selectedCoachId, (kotlin.jvm.functions.Function0) this.onDismissRequest);
+                        composer.updateRememberedValue(selectCoachAction);
                         rememberedSelect = selectCoachAction;
                     }
                     kotlin.jvm.functions.Function0 selectCoachAction2 = (kotlin.jvm.functions.Function0) rememberedSelect;
                     // The profile handler has its own remembered slot and its own set of inputs,
                     // separate from the select handler.
-                    boolean profileChanged = f2_2.t(composer, false, 1697659241, (CoroutineScope) this.coroutineScope) | composer.h(this.sheetState) | composer.h(this.onProfileClick) | composer.j(this.reservationSlot) | composer.j(coach);
-                    Object rememberedProfile = composer.Q();
+                    boolean profileChanged = f2_2.t(composer, false, 1697659241, (CoroutineScope) this.coroutineScope) | composer.changed(this.sheetState) | composer.changed(this.onProfileClick) | composer.changedInstance(this.reservationSlot) | composer.changedInstance(coach);
+                    Object rememberedProfile = composer.rememberedValue();
                     if (profileChanged || rememberedProfile == empty) {
-                        DismissSheetAction dismissSheetAction = new DismissSheetAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, (H2_2) this.sheetState, (kotlin.jvm.functions.Function2) this.onProfileClick, (ReservationSlot) this.reservationSlot, coach);
-                        composer.m0(dismissSheetAction);
+                        DismissSheetAction dismissSheetAction = new DismissSheetAction((kotlinx.coroutines.CoroutineScope) this.coroutineScope, (SheetState) this.sheetState, (kotlin.jvm.functions.Function2) this.onProfileClick, (ReservationSlot) this.reservationSlot, coach);
+                        composer.updateRememberedValue(dismissSheetAction);
                         rememberedProfile = dismissSheetAction;
                     }
                     kotlin.jvm.functions.Function0 dismissSheetAction2 = (kotlin.jvm.functions.Function0) rememberedProfile;
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     // The row is shown as selected when the coach id equals the current selected
                     // id; a null selection matches no coach.
-                    ViewState.CoachItem(selectCoachAction2, dismissSheetAction2, coach.picture, coach.getDisplayName(), coach.hourlyRate, yg.k_2.a(coach.id, (String) ((V_2) this.selectedCoachId).getValue()), composer, 0);
-                    composer.u(false);
+                    ViewState.CoachItem(selectCoachAction2, dismissSheetAction2, coach.picture, coach.getDisplayName(), coach.hourlyRate, yg.k_2.a(coach.id, (String) ((State) this.selectedCoachId).getValue()), composer, 0);
+                    composer.endReplaceableGroup();
                     // The two closing calls balance the groups opened before the coach key.
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                 }
                 break;
             }
@@ -142,45 +142,45 @@ public final class CoachItemContent extends Lambda implements kotlin.jvm.functio
                 int changed = ((Number) obj4).intValue();
                 // Same skip check as kind 0, but with the newer change-mask layout (6, 48, 147).
                 if ((6 & changed) == 0) {
-                    changed |= (((q_2) composer3).h(itemScope) ? 4 : 2) | changed;
+                    changed |= (((ComposerImpl) composer3).changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= (((q_2) composer3).f(itemPosition) ? 32 : 16) | changed;
+                    changed |= (((ComposerImpl) composer3).changed(itemPosition) ? 32 : 16) | changed;
                 }
-                if ((changed & 147) == 146 && ((q_2) composer3).H()) {
-                    ((q_2) composer3).V();
+                if ((changed & 147) == 146 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 } else {
                     U_2 entry = ((S) this.coaches).k((U_2) this.coroutineScope, itemPosition);
-                    p_2 modifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
-                    q_2 composer = (q_2) composer3;
-                    composer.b0(733328855);
-                    I_2 measurePolicy = n_2.c(k0.b_2.a, false, composer);
-                    composer.b0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    Y.g0_2 localMap = composer.q();
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
+                    ComposerImpl composer = (ComposerImpl) composer3;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = n_2.c(k0.b_2.a, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 nodeFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                     g0.a_2 content = Y_2.i(modifier);
                     // The layout node can only be emitted into the expected applier; any other
                     // applier throws.
-                    if (!(composer.a instanceof Y.e_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composer.e0();
+                    composer.startReusableNode();
                     // New node on first insertion, otherwise the existing node is reused.
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     r_2.V(composer, measurePolicy, F0.i.f);
                     r_2.V(composer, localMap, F0.i.e);
-                    F0.h_2 hashSetter = F0.i.i;
+                    kotlin.jvm.functions.Function2 hashSetter = F0.i.i;
                     // The composite key hash is stored only on insertion or when the remembered
                     // value differs.
-                    if (composer.O || !yg.k_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.getInserting() || !yg.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         od.c_2.t(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     od.c_2.u(0, content, new w0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class CoachItemContent extends Lambda implements kotlin.jvm.functio
         return v_2.a;
     }
 
-    public CoachItemContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, V_2 selectedCoachId) {
+    public CoachItemContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, State selectedCoachId) {
         super(4);
         this.kind = 0;
         this.coaches = list;

@@ -4,9 +4,9 @@ import F0.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import app.compose.screens.ListItemHandler;
 
@@ -31,12 +31,12 @@ public final class CoachListContent implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope coroutineScope;
     public final kotlin.jvm.functions.Function2 onCoachClicked;
     public final ReservationSlot reservationSlot;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function2 onProfileClick;
-    public final V_2 selectedCoachId;
+    public final State selectedCoachId;
 
-    public CoachListContent(Map map, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, H2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, V_2 selectedCoachId) {
+    public CoachListContent(Map map, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onProfileClick, State selectedCoachId) {
         this.coachesMap = map;
         this.coroutineScope = coroutineScope;
         this.onCoachClicked = onCoachClicked;

@@ -1,6 +1,6 @@
 package app.coach.sheet;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import app.compose.lambda.VisibleState;
 
@@ -38,7 +38,7 @@ public final class CoachSheetCallback implements kotlin.jvm.functions.Function1 
                 Throwable th = (Throwable) obj;
                 // The click callback runs only when the sheet reports false here, after the wait
                 // job ends; the completion cause is not inspected.
-                if (!((H2_2) this.sheetState).c()) {
+                if (!((SheetState) this.sheetState).c()) {
                     String str = ((Coach) this.value).id;
                     ((kotlin.jvm.functions.Function2) this.onCoachClicked).invoke((ReservationSlot) this.reservationSlot, str);
                     break;

@@ -3,7 +3,7 @@ package app.coach.sheet;
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import coach.Coach;
 
@@ -17,12 +17,12 @@ import reservation.ReservationSlot;
  */
 public final class DismissSheetAction implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope coroutineScope;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final kotlin.jvm.functions.Function2 onCoachClicked;
     public final ReservationSlot reservationSlot;
     public final Coach coach;
 
-    public DismissSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, H2_2 sheetState, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, Coach coach) {
+    public DismissSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.jvm.functions.Function2 onCoachClicked, ReservationSlot reservationSlot, Coach coach) {
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
         this.onCoachClicked = onCoachClicked;

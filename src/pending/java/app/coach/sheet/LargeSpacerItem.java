@@ -1,6 +1,6 @@
 package app.coach.sheet;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,9 +23,9 @@ public final class LargeSpacerItem implements kotlin.jvm.functions.Function3 {
         int changed = ((Number) obj3).intValue();
         // Skips when the change mask says nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
-            q_2 composer = (q_2) obj2;
-            if (composer.H()) {
-                composer.V();
+            ComposerImpl composer = (ComposerImpl) obj2;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return v_2.a;
             }
         }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import Jg.v0_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
-import Y.V_2;
+import androidx.compose.runtime.State;
 
 import coach.Coach;
 
@@ -25,11 +25,11 @@ public final class SelectCoachAction implements kotlin.jvm.functions.Function0 {
     public final Coach coach;
     public final kotlin.jvm.functions.Function2 onCoachSelected;
     public final ReservationSlot reservationSlot;
-    public final H2_2 sheetState;
-    public final V_2 selectedCoachId;
+    public final SheetState sheetState;
+    public final State selectedCoachId;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public SelectCoachAction(kotlinx.coroutines.CoroutineScope coroutineScope, Coach coach, kotlin.jvm.functions.Function2 onCoachSelected, ReservationSlot reservationSlot, H2_2 sheetState, V_2 selectedCoachId, kotlin.jvm.functions.Function0 onDismissRequest) {
+    public SelectCoachAction(kotlinx.coroutines.CoroutineScope coroutineScope, Coach coach, kotlin.jvm.functions.Function2 onCoachSelected, ReservationSlot reservationSlot, SheetState sheetState, State selectedCoachId, kotlin.jvm.functions.Function0 onDismissRequest) {
         this.coroutineScope = coroutineScope;
         this.coach = coach;
         this.onCoachSelected = onCoachSelected;

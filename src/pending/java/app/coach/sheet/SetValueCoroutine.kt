@@ -1,8 +1,8 @@
 package app.coach.sheet
 
 import kotlinx.coroutines.CoroutineScope as G_2
-import W.H2_2
-import Y.V_2
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.State
 import domain.CoachContext
 import coach.Coach
 
@@ -10,8 +10,8 @@ private suspend fun G_2.setValueCoroutine(
     coach: Coach,
     onOpenCoach: (CoachContext, String?) -> Unit,
     context: CoachContext,
-    baseComposable: H2_2,
-    value: V_2<String?>
+    baseComposable: SheetState,
+    value: State<String?>
 ){
     // This toggles the selection: picking the coach already selected clears it to null, and any
     // other pick selects that coach's firstName.

@@ -1,10 +1,10 @@
 package app.coach.sheet
 
 import kotlinx.coroutines.CoroutineScope as G_2
-import W.H2_2
+import androidx.compose.material3.SheetState
 
 private suspend fun G_2.waitCoroutine(
-    baseComposable: H2_2,
+    baseComposable: SheetState,
 ){
    // The only action is calling b() on the composable.
    baseComposable.b()

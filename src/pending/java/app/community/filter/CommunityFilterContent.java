@@ -1,6 +1,6 @@
 package app.community.filter;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import W.z1_2;
 import androidx.compose.runtime.Composer;
@@ -30,32 +30,32 @@ public final class CommunityFilterContent implements kotlin.jvm.functions.Functi
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
-                g0_2 rowScope = (g0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 yg.k_2.f(rowScope, "$this$LanlaRaTopAppBar");
                 // When the changed-flags say nothing changed and the composer may skip, the app
                 // bar body is skipped and the previous output kept.
                 if ((intValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return kg.v_2.a;
                     }
                 }
-                Y.q_2 composerImpl2 = (Y.q_2) composer;
-                composerImpl2.b0(345476791);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(345476791);
                 // The launcher is rebuilt only when the scope or channel changes, so
                 // recompositions reuse one instance.
-                boolean changed = composerImpl2.j(coroutineScope) | composerImpl2.j(flowSource);
-                Object rememberedValue = composerImpl2.Q();
+                boolean changed = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(flowSource);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // An empty remembered slot on first composition also forces creation.
                 if (changed || rememberedValue == Y.m_2.a) {
                     rememberedValue = new IntentLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 14);
-                    composerImpl2.m0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 // Closes the group opened with b0; the open and close calls must stay paired.
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
                 CoachPickerState.LanlaRaTopAppBar((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, BooleanContinuation.INSTANCE, composer, 196608, 30);
                 return kg.v_2.a;
             case 1:
@@ -84,15 +84,15 @@ public final class CommunityFilterContent implements kotlin.jvm.functions.Functi
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 yg.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Y.q_2 composerImpl3 = (Y.q_2) composer2;
-                composerImpl3.b0(1346823919);
-                boolean changed2 = composerImpl3.j(coroutineScope) | composerImpl3.j(flowSource);
-                Object rememberedValue2 = composerImpl3.Q();
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                composerImpl3.startReplaceableGroup(1346823919);
+                boolean changed2 = composerImpl3.changedInstance(coroutineScope) | composerImpl3.changedInstance(flowSource);
+                Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (changed2 || rememberedValue2 == Y.m_2.a) {
                     rememberedValue2 = new FilterEffectLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, flowSource, 0);
-                    composerImpl3.m0(rememberedValue2);
+                    composerImpl3.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl3.u(false);
+                composerImpl3.endReplaceableGroup();
                 z1_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, ComposeDefaults.INSTANCE, composer2, 196608, 30);
                 return kg.v_2.a;
         }

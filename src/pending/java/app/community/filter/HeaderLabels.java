@@ -42,24 +42,24 @@ public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                F.g0_2 buttonScope = (F.g0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$LanlaRaTextButton");
                 // Bits 17 equal to 16 means no parameter changed; rendering is then skipped if the
                 // composer allows it.
                 if ((iIntValue & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // When skipping is allowed, V skips the group and nothing is emitted.
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String label = u4.d_2.W(R.string.reset, composer);
                         // Start and end markers must stay paired around the typography read.
-                        composerImpl.b0(-56540910);
-                        TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-                        composerImpl.u(false);
-                        N0.D_2 textButtonStyle = typeScale.textButtonStyle;
+                        composerImpl.startReplaceableGroup(-56540910);
+                        TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.ui.text.TextStyle textButtonStyle = typeScale.textButtonStyle;
                         Y0.j_2 decoration = Y0.j_2.c;
                         // Style copy changes only weight and decoration, and the bitmask keeps
                         // every other field from textButtonStyle.
@@ -71,11 +71,11 @@ public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
                     // Parameters changed, so the label always renders; this must match the branch
                     // above.
                     String label = u4.d_2.W(R.string.reset, composer);
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-56540910);
-                    TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-                    composerImpl.u(false);
-                    N0.D_2 textButtonStyle = typeScale.textButtonStyle;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle textButtonStyle = typeScale.textButtonStyle;
                     Y0.j_2 decoration = Y0.j_2.c;
                     W.z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             N0.D_2.a(textButtonStyle, 0L, 0L, S0.y_2.G, null, 0L, decoration, 0, 0L, null, null, 16773115),
@@ -90,9 +90,9 @@ public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
                 // Same skip rule as the reset label: render only when something changed or
                 // skipping is not possible.
                 if ((iIntValue2 & 17) == 16) {
-                    Y.q_2 composerImpl2 = (Y.q_2) composer2;
-                    if (composerImpl2.H()) {
-                        composerImpl2.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                     } else {
                         ComposableScreens.renderTitle(u4.d_2.W(R.string.location, composer2), composer2, 0);
                     }
@@ -106,9 +106,9 @@ public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 if ((iIntValue3 & 17) == 16) {
-                    Y.q_2 composerImpl3 = (Y.q_2) composer3;
-                    if (composerImpl3.H()) {
-                        composerImpl3.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                     } else {
                         ComposableScreens.renderTitle(u4.d_2.W(R.string.levels, composer3), composer3, 0);
                     }
@@ -123,9 +123,9 @@ public final class HeaderLabels implements kotlin.jvm.functions.Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$stickyHeader");
                 if ((iIntValue4 & 17) == 16) {
-                    Y.q_2 composerImpl4 = (Y.q_2) composer4;
-                    if (composerImpl4.H()) {
-                        composerImpl4.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                     } else {
                         ComposableScreens.renderTitle(u4.d_2.W(R.string.community_filters_header_event_type, composer4), composer4, 0);
                     }

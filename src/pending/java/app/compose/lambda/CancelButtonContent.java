@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class CancelButtonContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object value, Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                g0_2 scope = (g0_2) value;
+                RowScope scope = (RowScope) value;
                 Composer buttonComposer = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaButton");
@@ -49,7 +49,7 @@ public final class CancelButtonContent implements kotlin.jvm.functions.Function3
             }
             // Any kind other than 0 draws the confirm label.
             default: {
-                g0_2 scope = (g0_2) value;
+                RowScope scope = (RowScope) value;
                 Composer buttonComposer = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LanlaRaOutlinedButton");

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import app.event.schedule.TextFieldMode;
 
 import java.util.List;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class CancelInvitationSheetContent implements Function2 {
      * Kind 0 stores the sheet callbacks, the sheet state and the four identifying strings for the
      * cancel-invitation sheet.
      */
-    public CancelInvitationSheetContent(Function0 dismissOrModifier, H2_2 sheetOrState, Function0 completeOrStyle, String eventId, String invitationId, String firstName, String lastName, int changed) {
+    public CancelInvitationSheetContent(Function0 dismissOrModifier, SheetState sheetOrState, Function0 completeOrStyle, String eventId, String invitationId, String firstName, String lastName, int changed) {
         this.kind = 0;
         this.dismissOrModifier = dismissOrModifier;
         this.completeOrStyle = completeOrStyle;
@@ -59,7 +59,7 @@ public final class CancelInvitationSheetContent implements Function2 {
     /**
      * Kind 1 always fixes the style to INLINE, whatever the caller would pass.
      */
-    public CancelInvitationSheetContent(p_2 dismissOrModifier, EventSubType sheetOrState, Profile eventIdOrInvitees, Profile invitationIdOrSecond, List firstNameOrGuests, Function1 lastNameOrCallback, int changed) {
+    public CancelInvitationSheetContent(Modifier dismissOrModifier, EventSubType sheetOrState, Profile eventIdOrInvitees, Profile invitationIdOrSecond, List firstNameOrGuests, Function1 lastNameOrCallback, int changed) {
         this.kind = 1;
         TextFieldMode invitationStyle = TextFieldMode.INLINE;
         this.dismissOrModifier = dismissOrModifier;
@@ -85,7 +85,7 @@ public final class CancelInvitationSheetContent implements Function2 {
                 changed.intValue();
                 Function0 onDismissRequest = (Function0) this.dismissOrModifier;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                H2_2 sheetState = (H2_2) this.sheetOrState;
+                SheetState sheetState = (SheetState) this.sheetOrState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onComplete = (Function0) this.completeOrStyle;
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
@@ -113,7 +113,7 @@ public final class CancelInvitationSheetContent implements Function2 {
                 int updated_flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Profile host = (Profile) this.invitationIdOrSecond;
                 Function1 callback = (Function1) this.lastNameOrCallback;
-                q5.b_2.c((p_2) this.dismissOrModifier, (EventSubType) this.sheetOrState, (Profile) this.eventIdOrInvitees, host, guests, callback, composer, updated_flags);
+                q5.b_2.c((Modifier) this.dismissOrModifier, (EventSubType) this.sheetOrState, (Profile) this.eventIdOrInvitees, host, guests, callback, composer, updated_flags);
                 return Unit.INSTANCE;
             }
         }

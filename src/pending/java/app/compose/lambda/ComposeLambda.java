@@ -61,11 +61,11 @@ import com.lanlara.feature.shop.preview.ui.ShopPreviewViewModel;
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel;
 import com.lanlara.kit.dupr.DuprSheetViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -363,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                 // Only onDismissRequest and content are null-checked. The modifier in second and
                 // the AnimationScope in third may be null. Content must be a ComposableLambda for
                 // the cast to succeed.
-                PodPickerState.PodPicker(onDismissRequest6, (Modifier2) this.second, (AnimationScope) this.third, (ComposableLambda) content2, composer14, updatedFlags7);
+                PodPickerState.PodPicker(onDismissRequest6, (Modifier) this.second, (AnimationScope) this.third, (ComposableLambda) content2, composer14, updatedFlags7);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) p1;
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                 int updatedFlags3 = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 // The modifier in second and the style in third are passed without null checks.
                 // Only text and onClick must be non-null.
-                Screens.ClickableText(text, (Modifier2) this.second, (LabelStyle) this.third, onClick2, composer17, updatedFlags3);
+                Screens.ClickableText(text, (Modifier) this.second, (LabelStyle) this.third, onClick2, composer17, updatedFlags3);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) p1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.events.BookingLambda;
 import app.actions.CoachSelectAction;
@@ -66,19 +66,19 @@ import app.launchers.IntentLauncher;
 import app.layouthelpers.ColumnHelpers;
 import app.lazy.LazyLists;
 import app.measure.LayoutModifiers;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.MenuRows;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifiers;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.node.NodeFactory;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.pickers.DatePickers;
 import app.profile.BirthdayPickerState;
@@ -94,9 +94,9 @@ import app.replays.ReplayListContent;
 import app.resources.Strings;
 import app.routing.Navigator;
 import app.runtime.AddressStore;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.DensityUnit;
 import app.runtime.LocalValueMap;
 import app.runtime.RuntimeOps;
@@ -122,13 +122,13 @@ import app.ui.Arrangements;
 import app.ui.BoxLayout;
 import app.ui.ColumnLayout;
 import app.ui.FixedPadding;
-import app.ui.HorizontalArrangement;
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowLayout;
 import app.ui.ScreenColumnScope;
 import app.ui.SheetColumnScope;
-import app.ui.SpacedArrangement;
-import app.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.VisibleState;
 import app.ui2.ListStringHelper;
 import app.uistate.DialogState;
@@ -243,16 +243,16 @@ public final class ScreenLambda implements Function4 {
             // set the measure policy, the locals and the key hash. The matching endNodes call must
             // close it. Changing this order or dropping a close unbalances the slot table.
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int screenKeyHash = impl.compoundKeyHash;
-            LocalValueMap screenLocals = impl.currentCompositionLocalMap();
+            int screenKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap screenLocals = impl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             ComposableBlock screenContent = LayoutModifiers.materializerOf(fillMaxSize);
-            UiApplier applier = impl.applier;
+            UiApplier applier = impl.getApplier();
             // Nodes can only be attached to a UiApplier. The check runs before any node is
             // created, so a wrong applier fails before the tree is touched.
             if (!(applier instanceof UiApplier)) {
@@ -260,90 +260,90 @@ public final class ScreenLambda implements Function4 {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             RuntimeOps.updateNode(impl, screenPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
             RuntimeOps.updateNode(impl, screenLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one. This avoids a redundant node update on every recomposition.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), screenKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), screenKeyHash)) {
                 ComposeHelpers.updateCompositeKey(screenKeyHash, impl, screenKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, screenContent, new SpacerContent(impl), impl, 2058660585);
-            UiModifier bodyModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            Modifier bodyModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
             impl.startReplaceableGroup(733328855);
             MeasurePolicy bodyPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int bodyKeyHash = impl.compoundKeyHash;
-            LocalValueMap bodyLocals = impl.currentCompositionLocalMap();
+            int bodyKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap bodyLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock bodyContent = LayoutModifiers.materializerOf(bodyModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, bodyPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, bodyLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bodyKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bodyKeyHash)) {
                 ComposeHelpers.updateCompositeKey(bodyKeyHash, impl, bodyKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, bodyContent, new SpacerContent(impl), impl, 2058660585);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = impl.compoundKeyHash;
-            LocalValueMap innerLocals = impl.currentCompositionLocalMap();
+            int innerKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap innerLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock innerContent = LayoutModifiers.materializerOf(fillMaxSize);
             if (!(applier instanceof UiApplier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, innerPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, innerLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKey(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, innerContent, new SpacerContent(impl), impl, 2058660585);
             CommonComposables.illustration(BookingIcons.SUCCESS, null, null,
                     ColorProvider.tintColors(AppTheme.colors(impl).primary.base, AppTheme.colors(impl).surface.accent, impl), impl, 6, 6);
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.a_2.l(fillMaxSize, Dimens.dimensionResource(R.dimen.medium, impl), 0.0F, 2),
                     ScrollModifiers.rememberScrollState(impl));
             MeasurePolicy scrollPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
-            int scrollKeyHash = impl.compoundKeyHash;
-            LocalValueMap scrollLocals = impl.currentCompositionLocalMap();
+            int scrollKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap scrollLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock scrollContent = LayoutModifiers.materializerOf(scrollModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, scrollPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, scrollLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), scrollKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), scrollKeyHash)) {
                 ComposeHelpers.updateCompositeKey(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, scrollContent, new SpacerContent(impl), impl, 2058660585);
@@ -360,29 +360,29 @@ public final class ScreenLambda implements Function4 {
                         0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 FormComponents.divider(null, 0.0F, AppTheme.colors(impl).border.base, impl, 0, 3);
             }
-            impl.end(false);
-            UiModifier totalRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
-            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            impl.endReplaceableGroup();
+            Modifier totalRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             impl.startReplaceableGroup(693286680);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
-            int totalRowKeyHash = impl.compoundKeyHash;
-            LocalValueMap totalRowLocals = impl.currentCompositionLocalMap();
+            int totalRowKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap totalRowLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock totalRowContent = LayoutModifiers.materializerOf(totalRowModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, totalRowPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, totalRowLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalRowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), totalRowKeyHash)) {
                 ComposeHelpers.updateCompositeKey(totalRowKeyHash, impl, totalRowKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, totalRowContent, new SpacerContent(impl), impl, 2058660585);
@@ -405,47 +405,47 @@ public final class ScreenLambda implements Function4 {
             impl.startReplaceableGroup(-2055456873);
             BookingLocation location = summary.location;
             if (location != null) {
-                UiModifier locationModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+                Modifier locationModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy locationRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int locationRowKeyHash = impl.compoundKeyHash;
-                LocalValueMap locationRowLocals = impl.currentCompositionLocalMap();
+                int locationRowKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap locationRowLocals = impl.getCurrentCompositionLocalMap();
                 ComposableBlock locationRowContent = LayoutModifiers.materializerOf(locationModifier);
                 if (!(applier instanceof UiApplier)) {
                     RuntimeOps.throwInvalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 RuntimeOps.updateNode(impl, locationRowPolicy, setMeasurePolicy);
                 RuntimeOps.updateNode(impl, locationRowLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), locationRowKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), locationRowKeyHash)) {
                     ComposeHelpers.updateCompositeKey(locationRowKeyHash, impl, locationRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startNodeContent(0, locationRowContent, new SpacerContent(impl), impl, 2058660585);
                 MeasurePolicy locationColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int locationColumnKeyHash = impl.compoundKeyHash;
-                LocalValueMap locationColumnLocals = impl.currentCompositionLocalMap();
+                int locationColumnKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap locationColumnLocals = impl.getCurrentCompositionLocalMap();
                 ComposableBlock locationColumnContent = LayoutModifiers.materializerOf(baseModifier);
                 if (!(applier instanceof UiApplier)) {
                     RuntimeOps.throwInvalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 RuntimeOps.updateNode(impl, locationColumnPolicy, setMeasurePolicy);
                 RuntimeOps.updateNode(impl, locationColumnLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), locationColumnKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), locationColumnKeyHash)) {
                     ComposeHelpers.updateCompositeKey(locationColumnKeyHash, impl, locationColumnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startNodeContent(0, locationColumnContent, new SpacerContent(impl), impl, 2058660585);
@@ -459,7 +459,7 @@ public final class ScreenLambda implements Function4 {
                 // Two closes: the location column first, then the location row that holds it.
                 ComposeHelpers.endNodes(impl, false, true, false, false);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-2055424458);
             DensityUnit empty = ComposerConstants.EMPTY;
             Iterable reservations = summary.reservations;
@@ -468,15 +468,15 @@ public final class ScreenLambda implements Function4 {
             // A null reservations list renders no slot rows. An empty list behaves the same.
             if (reservations != null) {
                 for (ReservationSlot slot : (Iterable<ReservationSlot>) reservations) {
-                    UiModifier slotRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                    Modifier slotRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F));
-                    HorizontalArrangement slotArrangement = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment slotAlignment = Alignments.BOTTOM;
+                    Arrangement.Horizontal slotArrangement = Arrangements.SPACE_BETWEEN;
+                    Alignment.Vertical slotAlignment = Alignments.BOTTOM;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy slotRowPolicy = RowLayout.rowMeasurePolicy(slotArrangement, slotAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int slotRowKeyHash = impl.compoundKeyHash;
-                    LocalValueMap slotRowLocals = impl.currentCompositionLocalMap();
+                    int slotRowKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap slotRowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory slotConstructor = NodeOps.CONSTRUCTOR;
                     ComposableBlock slotRowContent = LayoutModifiers.materializerOf(slotRowModifier);
@@ -485,38 +485,38 @@ public final class ScreenLambda implements Function4 {
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(slotConstructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter slotSetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 slotSetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     RuntimeOps.updateNode(impl, slotRowPolicy, slotSetMeasurePolicy);
-                    NodeSetter slotSetLocalMap = NodeOps.SET_LOCAL_MAP;
+                    Function2 slotSetLocalMap = NodeOps.SET_LOCAL_MAP;
                     RuntimeOps.updateNode(impl, slotRowLocals, slotSetLocalMap);
-                    NodeSetter slotSetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), slotRowKeyHash)) {
+                    Function2 slotSetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), slotRowKeyHash)) {
                         ComposeHelpers.updateCompositeKey(slotRowKeyHash, impl, slotRowKeyHash, slotSetKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, slotRowContent, new SpacerContent(impl), impl, 2058660585);
                     MeasurePolicy slotColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int slotColumnKeyHash = impl.compoundKeyHash;
-                    LocalValueMap slotColumnLocals = impl.currentCompositionLocalMap();
+                    int slotColumnKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap slotColumnLocals = impl.getCurrentCompositionLocalMap();
                     ComposableBlock slotColumnContent = LayoutModifiers.materializerOf(baseModifier);
                     if (!(applier instanceof UiApplier)) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(slotConstructor);
                     } else {
                         impl.useNode();
                     }
                     RuntimeOps.updateNode(impl, slotColumnPolicy, slotSetMeasurePolicy);
                     RuntimeOps.updateNode(impl, slotColumnLocals, slotSetLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), slotColumnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), slotColumnKeyHash)) {
                         ComposeHelpers.updateCompositeKey(slotColumnKeyHash, impl, slotColumnKeyHash, slotSetKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, slotColumnContent, new SpacerContent(impl), impl, 2058660585);
@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function4 {
                     String dateText = DisplayFormat.formatDate(slot.start, "EEEE, MMMM d", impl);
                     impl.startReplaceableGroup(-56540910);
                     TypographyTokens slotTypography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     TextHelper.text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotTypography.titleBold, impl, 0,
                             0, 65534);
                     TextHelper.text(DisplayFormat.formatTimeRange(slot.start, slot.end, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -545,25 +545,25 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(inviteAction);
                     }
                     Action onInvite = (Action) inviteAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     String inviteLabel = Strings.stringResource(R.string.booking_success_invite_friend, impl);
                     impl.startReplaceableGroup(-258513996);
                     ColorTokens slotColors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     CommonComposables.textButton(onInvite, null, inviteLabel, DisplayFormat.textStyle(slotColors.action.label, impl, 0, 13), null, false, impl, 0, 50);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                 }
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-258513996);
             ColorTokens colors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
-            impl.end(false);
+            impl.endReplaceableGroup();
             FormComponents.divider(null, 0.0F, colors.border.base, impl, 0, 3);
             String disclaimer = Strings.stringResource(R.string.booking_success_disclaimer, impl);
-            UiModifier disclaimerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.dimensionResource(R.dimen.large, impl), 7);
+            Modifier disclaimerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.dimensionResource(R.dimen.large, impl), 7);
             impl.startReplaceableGroup(-56540910);
             TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-            impl.end(false);
+            impl.endReplaceableGroup();
             TextHelper.text(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, impl, 0, 0, 65532);
             // These three closes end the scroll column, the inner column and the inset box, in
             // reverse order of opening.
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Function4 {
                 impl.updateRememberedValue(doneAction);
             }
             Action onDone = (Action) doneAction;
-            impl.end(false);
+            impl.endReplaceableGroup();
             SharedComponents.primaryButton(onDone, Strings.stringResource(R.string.done, impl), null, 0.0F, false, false, false, ActionStyles.primaryButtonColors(impl), impl, 0, 124);
             // Closes the outermost fill-size column. The Done button therefore sits below the
             // scrollable body rather than inside it.
@@ -599,10 +599,10 @@ public final class ScreenLambda implements Function4 {
                     impl.updateRememberedValue(dismissAction);
                 }
                 Action onDismiss = (Action) dismissAction;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 AppFeatures.messageDialog(0, impl, messageDialog.message, onDismiss);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -628,61 +628,61 @@ public final class ScreenLambda implements Function4 {
             Modifiers baseModifier = Modifiers.NONE;
             // Bottom padding from the scaffold insets is applied to the root so content is not
             // drawn under the bottom inset. The other three sides stay 0.
-            UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
                     0.0F, padding.calculateBottomPadding(), 7);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int rootKeyHash = impl.compoundKeyHash;
-            LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+            int rootKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
             // The applier type is checked once and reused by every node below, since the composer
             // does not change within one call.
-            boolean validApplier = impl.applier instanceof UiApplier;
+            boolean validApplier = impl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
             RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
-            UiModifier menuModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            Modifier menuModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy menuPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int menuKeyHash = impl.compoundKeyHash;
-            LocalValueMap menuLocals = impl.currentCompositionLocalMap();
+            int menuKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap menuLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock menuContent = LayoutModifiers.materializerOf(menuModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, menuPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, menuLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), menuKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), menuKeyHash)) {
                 ComposeHelpers.updateCompositeKey(menuKeyHash, impl, menuKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, menuContent, new SpacerContent(impl), impl, 2058660585);
@@ -699,7 +699,7 @@ public final class ScreenLambda implements Function4 {
                 impl.updateRememberedValue(backAction);
             }
             Action onBack = (Action) backAction;
-            impl.end(false);
+            impl.endReplaceableGroup();
             CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
             // Link rows come from this map. Each row appears only if its "company.*Url" key maps
             // to a non-null string. A missing key or a null value drops the row and its divider.
@@ -718,11 +718,11 @@ public final class ScreenLambda implements Function4 {
                     impl.updateRememberedValue(faqAction);
                 }
                 Action onFaqClick = (Action) faqAction;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, faqLabel, onFaqClick);
                 MenuRows.menuDivider(0, impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             String tosUrl = (String) links.get("company.tosUrl");
             impl.startReplaceableGroup(1723660205);
             if (tosUrl != null) {
@@ -735,11 +735,11 @@ public final class ScreenLambda implements Function4 {
                     impl.updateRememberedValue(tosAction);
                 }
                 Action onTosClick = (Action) tosAction;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, tosLabel, onTosClick);
                 MenuRows.menuDivider(0, impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             String privacyUrl = (String) links.get("company.privacyUrl");
             impl.startReplaceableGroup(1723672520);
             if (privacyUrl != null) {
@@ -752,62 +752,62 @@ public final class ScreenLambda implements Function4 {
                     impl.updateRememberedValue(privacyAction);
                 }
                 Action onPrivacyClick = (Action) privacyAction;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, privacyLabel, onPrivacyClick);
                 MenuRows.menuDivider(0, impl);
             }
             // The flags here differ from the other closes, because this call closes the menu
             // column that the link rows were added to. Keep it paired with that column's opening.
             ComposeHelpers.endNodes(impl, false, false, true, false);
-            impl.end(false);
-            UiModifier footerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            impl.endReplaceableGroup();
+            Modifier footerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy footerPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.extra_large, impl, -483455358, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int footerKeyHash = impl.compoundKeyHash;
-            LocalValueMap footerLocals = impl.currentCompositionLocalMap();
+            int footerKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap footerLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock footerContent = LayoutModifiers.materializerOf(footerModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, footerPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, footerLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.updateCompositeKey(footerKeyHash, impl, footerKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, footerContent, new SpacerContent(impl), impl, 2058660585);
             MeasurePolicy contactPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int contactKeyHash = impl.compoundKeyHash;
-            LocalValueMap contactLocals = impl.currentCompositionLocalMap();
+            int contactKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap contactLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock contactContent = LayoutModifiers.materializerOf(baseModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, contactPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, contactLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), contactKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contactKeyHash)) {
                 ComposeHelpers.updateCompositeKey(contactKeyHash, impl, contactKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, contactContent, new SpacerContent(impl), impl, 2058660585);
             String contactTitle = Strings.stringResource(R.string.help_center_contact_us, impl);
             impl.startReplaceableGroup(-56540910);
             TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-            impl.end(false);
+            impl.endReplaceableGroup();
             TextHelper.text(contactTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyBold, impl, 0, 0,
                     65534);
             TextAlignment centered = new TextAlignment(3);
@@ -819,22 +819,22 @@ public final class ScreenLambda implements Function4 {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int versionKeyHash = impl.compoundKeyHash;
-            LocalValueMap versionLocals = impl.currentCompositionLocalMap();
+            int versionKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap versionLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock versionContent = LayoutModifiers.materializerOf(baseModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             RuntimeOps.updateNode(impl, versionPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(impl, versionLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), versionKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), versionKeyHash)) {
                 ComposeHelpers.updateCompositeKey(versionKeyHash, impl, versionKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, versionContent, new SpacerContent(impl), impl, 2058660585);
@@ -899,39 +899,39 @@ public final class ScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
+                    Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
                             0.0F, 0.0F, padding.calculateBottomPadding(), 7);
-                    VerticalArrangement startArrangement = Arrangements.START;
+                    Arrangement.Vertical startArrangement = Arrangements.START;
                     // The root column places its children with medium spacing between them rather
                     // than packing them at the top.
-                    SpacedArrangement spacing = Arrangements.spacedBy(Dimens.dimensionResource(R.dimen.medium, composer));
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.dimensionResource(R.dimen.medium, composer));
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int rootKeyHash = impl.compoundKeyHash;
-                    LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+                    int rootKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
-                    boolean validApplier = impl.applier instanceof UiApplier;
+                    boolean validApplier = impl.getApplier() instanceof UiApplier;
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                     RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
                         ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
@@ -948,37 +948,37 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(backAction);
                     }
                     Action onBack = (Action) backAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
-                    UiModifier formModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, Dimens.dimensionResource(R.dimen.side_padding, impl), 0.0F,
+                    Modifier formModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, Dimens.dimensionResource(R.dimen.side_padding, impl), 0.0F,
                             2);
                     MeasurePolicy formPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int formKeyHash = impl.compoundKeyHash;
-                    LocalValueMap formLocals = impl.currentCompositionLocalMap();
+                    int formKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap formLocals = impl.getCurrentCompositionLocalMap();
                     ComposableBlock formContent = LayoutModifiers.materializerOf(formModifier);
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     RuntimeOps.updateNode(impl, formPolicy, setMeasurePolicy);
                     RuntimeOps.updateNode(impl, formLocals, setLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), formKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), formKeyHash)) {
                         ComposeHelpers.updateCompositeKey(formKeyHash, impl, formKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, formContent, new SpacerContent(impl), impl, 2058660585);
                     CreateAccountDetailsViewState viewState = (CreateAccountDetailsViewState) stateValue;
                     String firstName = viewState.firstName;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     // Both name fields share this fixed height of 60.
                     float fieldHeight = 60;
-                    UiModifier firstNameModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, fieldHeight);
+                    Modifier firstNameModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, fieldHeight);
                     String firstNameLabel = Strings.stringResource(R.string.first_name, impl);
                     FieldSpacing firstNameKeyboard = new FieldSpacing(3, 0, 6, 22);
                     impl.startReplaceableGroup(1094058332);
@@ -990,13 +990,13 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(firstNameAction);
                     }
                     ValueCallback onFirstNameChange = (ValueCallback) firstNameAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The name fields are controlled. They show viewState.firstName and
                     // viewState.lastName, and report edits through the remembered
                     // FieldChangeAction, so the displayed text changes only when the state does.
                     FormComponents.textField(firstName, onFirstNameChange, firstNameModifier, false, false, null, null, firstNameLabel, null, null, null, null, null, true, firstNameKeyboard, null,
                             null, impl, 384, 27648, 106360);
-                    UiModifier lastNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                    Modifier lastNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), fieldHeight);
                     String lastNameLabel = Strings.stringResource(R.string.last_name, impl);
                     FieldSpacing lastNameKeyboard = new FieldSpacing(3, 0, 7, 22);
@@ -1009,7 +1009,7 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(lastNameAction);
                     }
                     ValueCallback onLastNameChange = (ValueCallback) lastNameAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     FormComponents.textField(viewState.lastName, onLastNameChange, lastNameModifier, false, false, null, null, lastNameLabel, null, null, null, null, null, true, lastNameKeyboard,
                             null, null, impl, 384, 27648, 106360);
                     impl.startReplaceableGroup(1094098403);
@@ -1036,9 +1036,9 @@ public final class ScreenLambda implements Function4 {
                                 impl.updateRememberedValue(formattedBirthday);
                             }
                             birthdayText = (String) formattedBirthday;
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         // A missing birthday displays as an empty field rather than as null.
                         if (birthdayText == null) {
                             birthdayText = "";
@@ -1052,10 +1052,10 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(birthdayAction);
                         }
                         Action onBirthdayClick = (Action) birthdayAction;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         FormComponents.pickerField(birthdayText, onBirthdayClick, Strings.stringResource(R.string.birthday, impl), impl, 0);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(1094119923);
                     // The gender field is gated by its own feature flag, just like the birthday
                     // field.
@@ -1065,22 +1065,22 @@ public final class ScreenLambda implements Function4 {
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy genderBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int genderBoxKeyHash = impl.compoundKeyHash;
-                        LocalValueMap genderBoxLocals = impl.currentCompositionLocalMap();
+                        int genderBoxKeyHash = impl.getCompoundKeyHash();
+                        LocalValueMap genderBoxLocals = impl.getCurrentCompositionLocalMap();
                         ComposableBlock genderBoxContent = LayoutModifiers.materializerOf(baseModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         RuntimeOps.updateNode(impl, genderBoxPolicy, setMeasurePolicy);
                         RuntimeOps.updateNode(impl, genderBoxLocals, setLocalMap);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), genderBoxKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), genderBoxKeyHash)) {
                             ComposeHelpers.updateCompositeKey(genderBoxKeyHash, impl, genderBoxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startNodeContent(0, genderBoxContent, new SpacerContent(impl), impl, 2058660585);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements Function4 {
                         } else {
                             genderLabel = Strings.stringResource(gender.labelRes, impl);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         // With no gender selected, genderText keeps its initial "", so the field
                         // shows empty.
                         if (genderLabel != null) {
@@ -1108,18 +1108,18 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(genderAction);
                         }
                         Action onGenderClick = (Action) genderAction;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         FormComponents.pickerField(genderText, onGenderClick, Strings.stringResource(R.string.gender, impl), impl, 0);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The custom gender input animates in and out and stays composed only while
                     // the selected gender is CUSTOM.
                     boolean customGender = gender == Gender.CUSTOM;
                     GuestsDelegate delegate = (GuestsDelegate) sender;
                     androidx.compose.animation.a_2.e(customGender, null, null, null, "Animate Custom Gender",
                             ComposableBlocks.composableLambda(impl, -600272356, new ContentLambda(viewState, delegate, flowSource, 2)), impl, 1769478, 14);
-                    UiModifier termsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                    Modifier termsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F));
                     boolean termsAccepted = viewState.termsState.isAccepted();
                     impl.startReplaceableGroup(1094165568);
@@ -1147,7 +1147,7 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(privacyLink);
                     }
                     Action onPrivacyClick = (Action) privacyLink;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     SharedComponents.termsAgreement(termsModifier, termsAccepted, onTermsChecked, onTermsClick, onPrivacyClick, impl, 6, 0);
                     impl.startReplaceableGroup(1094178764);
                     boolean submitSenderChanged = impl.changedInstance(sender);
@@ -1161,8 +1161,8 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(submitAction);
                     }
                     Action onSubmit = (Action) submitAction;
-                    impl.end(false);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                    impl.endReplaceableGroup();
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), Dimens.dimensionResource(R.dimen.button_height, impl));
                     ButtonColorSet buttonColors = ButtonStyles.primaryColors(impl);
                     ComposableBlock buttonContent = RegistrationComposables.SAVE_BUTTON_CONTENT;
@@ -1177,7 +1177,7 @@ public final class ScreenLambda implements Function4 {
                     if (status instanceof Loading || status instanceof Submitting) {
                         CommonComposables.loadingOverlay(0, impl);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
                     DialogState dialog = viewState.dialog;
                     // The birthday picker appears only while the dialog state is a
@@ -1199,10 +1199,10 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(dateAction);
                         }
                         ValueCallback onDateSelected = (ValueCallback) dateAction;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         DatePickers.birthdayPicker(onPickerDismiss, onDateSelected, picker.initialDate, impl, 0);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
                     // The confirm prompt shows only for a VisibleState prompt. Its properties come
                     // from the AccountUiState stored in context.
@@ -1215,12 +1215,12 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(promptDismiss);
                         }
                         Action onPromptDismiss = (Action) promptDismiss;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         AccountUiState dialogProperties = (AccountUiState) contextValue;
                         AlertDialogs.confirmDialog(onPromptDismiss, ComposableBlocks.composableLambda(impl, -795806656, new PromptConfirmContent(delegate, flowSource, dialogProperties, 0)),
                                 ComposableBlocks.composableLambda(impl, 1293518273, new PromptDismissContent(delegate, flowSource, 0)), dialogProperties, null, impl, 432);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1396344251);
                     // A Failed status shows an error dialog unless the cause is a SilentError,
                     // which is shown nothing. The dialog shows failure.message.
@@ -1235,11 +1235,11 @@ public final class ScreenLambda implements Function4 {
                                 impl.updateRememberedValue(errorDismiss);
                             }
                             Action onErrorDismiss = (Action) errorDismiss;
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             SharedComponents.errorDialog(onErrorDismiss, null, failure.message, null, impl, 0, 10);
                         }
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 2:
@@ -1258,34 +1258,34 @@ public final class ScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    UiModifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                    Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int rootKeyHash = impl.compoundKeyHash;
-                    LocalValueMap rootLocals = impl.currentCompositionLocalMap();
+                    int rootKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
-                    boolean validApplier = impl.applier instanceof UiApplier;
+                    boolean validApplier = impl.getApplier() instanceof UiApplier;
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     RuntimeOps.updateNode(impl, rootPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                     RuntimeOps.updateNode(impl, rootLocals, setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
                         ComposeHelpers.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
@@ -1302,33 +1302,33 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(backAction);
                     }
                     Action onBack = (Action) backAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     RefreshState refreshState = (RefreshState) dependencyValue;
                     // The pull-to-refresh modifier wraps the whole content box, so the gesture
                     // works over both the list and the empty state.
-                    UiModifier refreshModifier = RefreshModifiers.pullRefresh(fillMaxSize, refreshState);
+                    Modifier refreshModifier = RefreshModifiers.pullRefresh(fillMaxSize, refreshState);
                     impl.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.TOP_START;
                     MeasurePolicy refreshPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int refreshKeyHash = impl.compoundKeyHash;
-                    LocalValueMap refreshLocals = impl.currentCompositionLocalMap();
+                    int refreshKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap refreshLocals = impl.getCurrentCompositionLocalMap();
                     ComposableBlock refreshContent = LayoutModifiers.materializerOf(refreshModifier);
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     RuntimeOps.updateNode(impl, refreshPolicy, setMeasurePolicy);
                     RuntimeOps.updateNode(impl, refreshLocals, setLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), refreshKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), refreshKeyHash)) {
                         ComposeHelpers.updateCompositeKey(refreshKeyHash, impl, refreshKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startNodeContent(0, refreshContent, new SpacerContent(impl), impl, 2058660585);
@@ -1340,7 +1340,7 @@ public final class ScreenLambda implements Function4 {
                     if (viewState.showList) {
                         float medium = Dimens.dimensionResource(R.dimen.medium, impl);
                         FixedPadding contentPadding = new FixedPadding(medium, medium, medium, medium);
-                        SpacedArrangement itemSpacing = ColumnHelpers.spacedArrangement(R.dimen.medium, -429284637, impl);
+                        Arrangement.HorizontalOrVertical itemSpacing = ColumnHelpers.spacedArrangement(R.dimen.medium, -429284637, impl);
                         // The list builder captures viewState, so every new view state instance
                         // rebuilds it and the lazy column gets new item content.
                         boolean listChanged = impl.changedInstance(viewState) | impl.changedInstance(sender) | impl.changedInstance(flowSource);
@@ -1351,57 +1351,57 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(listContent);
                         }
                         ValueCallback listBuilder = (ValueCallback) listContent;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listBuilder, impl, 6, 234);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-429228302);
                     if (viewState.showEmptyState) {
                         // The empty state is made scrollable so the pull-to-refresh gesture still
                         // has content to drag when there are no items.
-                        UiModifier emptyModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(impl));
+                        Modifier emptyModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(impl));
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy emptyBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int emptyBoxKeyHash = impl.compoundKeyHash;
-                        LocalValueMap emptyBoxLocals = impl.currentCompositionLocalMap();
+                        int emptyBoxKeyHash = impl.getCompoundKeyHash();
+                        LocalValueMap emptyBoxLocals = impl.getCurrentCompositionLocalMap();
                         ComposableBlock emptyBoxContent = LayoutModifiers.materializerOf(emptyModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         RuntimeOps.updateNode(impl, emptyBoxPolicy, setMeasurePolicy);
                         RuntimeOps.updateNode(impl, emptyBoxLocals, setLocalMap);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyBoxKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyBoxKeyHash)) {
                             ComposeHelpers.updateCompositeKey(emptyBoxKeyHash, impl, emptyBoxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startNodeContent(0, emptyBoxContent, new SpacerContent(impl), impl, 2058660585);
-                        UiModifier emptyColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.u(baseModifier,
+                        Modifier emptyColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.u(baseModifier,
                                 null, 3), Dimens.dimensionResource(R.dimen.medium, impl), 0.0F, 2), Alignments.CENTER);
                         MeasurePolicy emptyColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int emptyColumnKeyHash = impl.compoundKeyHash;
-                        LocalValueMap emptyColumnLocals = impl.currentCompositionLocalMap();
+                        int emptyColumnKeyHash = impl.getCompoundKeyHash();
+                        LocalValueMap emptyColumnLocals = impl.getCurrentCompositionLocalMap();
                         ComposableBlock emptyColumnContent = LayoutModifiers.materializerOf(emptyColumnModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         RuntimeOps.updateNode(impl, emptyColumnPolicy, setMeasurePolicy);
                         RuntimeOps.updateNode(impl, emptyColumnLocals, setLocalMap);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
                             ComposeHelpers.updateCompositeKey(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startNodeContent(0, emptyColumnContent, new SpacerContent(impl), impl, 2058660585);
@@ -1417,13 +1417,13 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(browseAction);
                         }
                         Action onBrowse = (Action) browseAction;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         Buttons.outlinedButton(onBrowse, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, 0.0F,
                                 EvdaToComposables.BROWSE_BUTTON_CONTENT, impl, 12582960, 124);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The indicator's refreshing flag is read from the state held in context at
                     // each recomposition. It is drawn last so it sits on top of the list or empty
                     // state.
@@ -1489,7 +1489,7 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(pageCallback);
                         }
                         ValueCallback onPage = (ValueCallback) pageCallback;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         impl.startReplaceableGroup(-506706549);
                         WebHandler webHandler = (WebHandler) scopeValue;
@@ -1502,13 +1502,13 @@ public final class ScreenLambda implements Function4 {
                             impl.updateRememberedValue(navBuilder);
                         }
                         ValueCallback buildGraph = (ValueCallback) navBuilder;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         NavHosts.navHost(navController, url, onPage, fillMaxSize, null, null, null, null, null, buildGraph, impl, 3072);
                         // The back handler is composed only alongside the nav host, so back
                         // presses reach the nav controller only while a URL is present.
                         BackHandlers.backHandler(navController, model, impl, 0);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The progress indicator is drawn after the nav host, so it appears over the
                     // page while the status is InProgress.
                     if (bookState.status instanceof InProgress) {
@@ -1538,7 +1538,7 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(selectionState);
                     }
                     AddressStore selectedCoaches = (AddressStore) selectionState;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(546704787);
                     boolean mapChangedForList = impl.changed(coachesMap);
                     Object derivedList = impl.rememberedValue();
@@ -1548,11 +1548,11 @@ public final class ScreenLambda implements Function4 {
                         derivedList = RuntimeOps.derivedStateOf(new DerivedValue(selectedCoaches, 4));
                         impl.updateRememberedValue(derivedList);
                     }
-                    ComposeState coachList = (ComposeState) derivedList;
-                    impl.end(false);
+                    androidx.compose.runtime.State coachList = (androidx.compose.runtime.State) derivedList;
+                    impl.endReplaceableGroup();
                     // fillRemaining with false lets the list take the remaining sheet height
                     // without forcing it to fill, which leaves room for the confirm button below.
-                    UiModifier listModifier = sheetScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false);
+                    Modifier listModifier = sheetScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false);
                     impl.startReplaceableGroup(546714571);
                     boolean listChanged = impl.changed(coachList);
                     EventSender sender = (EventSender) scopeValue;
@@ -1566,7 +1566,7 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(listContent);
                     }
                     ValueCallback listBuilder = (ValueCallback) listContent;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, impl, 0, 254);
                     impl.startReplaceableGroup(546813858);
                     // The confirm action captures the confirm callback, the sender, the selection
@@ -1583,7 +1583,7 @@ public final class ScreenLambda implements Function4 {
                         impl.updateRememberedValue(confirmAction);
                     }
                     Action onConfirmClick = (Action) confirmAction;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Buttons.outlinedButton(onConfirmClick,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             Dimens.dimensionResource(R.dimen.medium, impl), Dimens.dimensionResource(R.dimen.small, impl)), false, null, null, null, 0.0F,

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,8 +17,8 @@ import app.ui.SurfaceContainerKt;
 import com.lanlara.feature.dashboard.book.BookViewModel;
 import com.lanlara.feature.dashboard.reservations.ReservationsViewModel;
 
-import i3.D_2;
-import i3.P_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 /**
  * One class stands in for four composable slot lambdas; kind picks which screen f renders, and
@@ -51,7 +51,7 @@ public final class ScreenSlotAdapter implements kotlin.jvm.functions.Function5 {
                 yg.k_2.f(intentChannel, "intentChannel");
                 yg.k_2.f(sideEffects, "$unused$var$");
                 // Moves the incoming change flags into the callee's parameter slots.
-                android.support.v4.media.session.b_2.z((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (H2_2) this.third, viewState, intentChannel, composer, (changed << 9) & 64512);
+                android.support.v4.media.session.b_2.z((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (SheetState) this.third, viewState, intentChannel, composer, (changed << 9) & 64512);
                 return kg.v_2.a;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ScreenSlotAdapter implements kotlin.jvm.functions.Function5 {
                 yg.k_2.f(sideEffects, "$unused$var$");
                 // The nav controller is created inside this composition, so it is remembered
                 // against this slot.
-                D_2 navController = Th.s_2.J(new P_2[0], composer);
+                NavHostController navController = Th.s_2.J(new Navigator[0], composer);
                 // 100663296 and 255 are flag arguments passed through as they stand; the content
                 // lambda is wrapped with key 1882484205 so its identity stays stable across
                 // recompositions.

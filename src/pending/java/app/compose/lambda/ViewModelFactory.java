@@ -4,8 +4,8 @@ import Xc.O_2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.CancelEventViewModel;
 import app.analytics.ViewEffect;
@@ -26,7 +26,7 @@ import app.tracking.EventTracker;
  * One factory for two view models selected by kind; extra is a String for kind 0 and an
  * AccountCreator otherwise, and a mismatch fails at the cast.
  */
-public final class ViewModelFactory implements s0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Activity activity;
     public final String eventId;
     public final Object extra;
@@ -44,14 +44,14 @@ public final class ViewModelFactory implements s0_2 {
     }
 
     @Override
-    public final p0_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Creating without creation extras is not supported.
         O_2.b(modelClass);
         throw null;
     }
 
     @Override
-    public final p0_2 b(Class modelClass, c2.d_2 extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         switch (this.kind) {
             case 0: {
                 // Dependencies are pulled from the retained component reached through the

@@ -4,7 +4,7 @@ import G.b_2;
 import H.m_2;
 import S0.y_2;
 import W.z3_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.auth.challenge.ViewState;
 import app.theme.AppColors;
@@ -53,14 +53,14 @@ public final class AnonymousAttendeesItem implements Function3 {
                 // When (flags & 17) == 16 and the composer reports H(), the composer is told to
                 // skip and nothing is emitted.
                 if ((flags & 17) == 16) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                q_2 textComposer = (q_2) composer;
-                textComposer.b0(1909602664);
+                ComposerImpl textComposer = (ComposerImpl) composer;
+                textComposer.startReplaceableGroup(1909602664);
                 StringBuilder sb = new StringBuilder();
                 // The "+ " prefix is added only when named attendees are listed, so the text reads
                 // as extra to them; with no named attendees the count stands alone.
@@ -75,17 +75,17 @@ public final class AnonymousAttendeesItem implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(secondSubtitleText, "toString(...)");
                 // This closes the group that b0 opened above; the b0 and u(false) calls must stay
                 // paired.
-                textComposer.u(false);
+                textComposer.endReplaceableGroup();
                 z3_2.b(secondSubtitleText, null, 0L, 0L, null, y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 196608, 0, 131038);
                 return Unit.INSTANCE;
             default:
                 b_2 item2 = (b_2) scope;
-                q_2 composerImpl2 = (q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 flags = ((Number) updatedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags & 17) == 16) {
-                    if (composerImpl2.H()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -93,24 +93,24 @@ public final class AnonymousAttendeesItem implements Function3 {
                 if ((this.listOfAttendees.size() % 2) == 0) {
                     // Each branch opens an outer group with its own key and an inner theme-lookup
                     // group; the inner group is closed here and the outer one after the if.
-                    composerImpl2.b0(-1671025454);
-                    composerImpl2.b0(-258513996);
-                    currentColors = (AppColors) composerImpl2.n(ThemeProvider.LocalThemeScope);
-                    composerImpl2.u(false);
+                    composerImpl2.startReplaceableGroup(-1671025454);
+                    composerImpl2.startReplaceableGroup(-258513996);
+                    currentColors = (AppColors) composerImpl2.consume(ThemeProvider.LocalThemeScope);
+                    composerImpl2.endReplaceableGroup();
                     // When an even number of named attendees comes before this row it uses the
                     // secondary background; with 0, 2, 4 and so on it is secondary, and with an
                     // odd count it is primary.
                     itemBackgroundColor = currentColors.background.secondary;
                 } else {
-                    composerImpl2.b0(-1671023888);
-                    composerImpl2.b0(-258513996);
-                    currentColors = (AppColors) composerImpl2.n(ThemeProvider.LocalThemeScope);
-                    composerImpl2.u(false);
+                    composerImpl2.startReplaceableGroup(-1671023888);
+                    composerImpl2.startReplaceableGroup(-258513996);
+                    currentColors = (AppColors) composerImpl2.consume(ThemeProvider.LocalThemeScope);
+                    composerImpl2.endReplaceableGroup();
                     itemBackgroundColor = currentColors.background.primary;
                 }
                 // Closes the outer group opened in whichever branch ran.
-                composerImpl2.u(false);
-                composerImpl2.b0(-1671021280);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.startReplaceableGroup(-1671021280);
                 StringBuilder sb2 = new StringBuilder();
                 if (!this.listOfAttendees.isEmpty()) {
                     sb2.append("+ ");
@@ -118,7 +118,7 @@ public final class AnonymousAttendeesItem implements Function3 {
                 sb2.append(StringResources.getPlural(R.plurals.attendees_anonymous_attendees_count, this.listOfAnonymousAttendees.size(), new Object[]{String.valueOf(this.listOfAnonymousAttendees.size())}, composerImpl2));
                 String attendeeSubtitleText = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(attendeeSubtitleText, "toString(...)");
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
                 ViewState.renderSubtitle(attendeeSubtitleText, null, itemBackgroundColor, composerImpl2, 0, 2);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import D0.O_2;
-import D0.P_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.list.EventEntry;
 import app.list.ListEntry;
@@ -46,12 +46,12 @@ public final class ListItemHandler extends Lambda implements Function1 {
                 items.get(((Number) obj).intValue());
                 return null;
             case 2:
-                O_2 layout = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int size = items.size();
                 // Placement branches visit items in list order at offset (0, 0), so later items
                 // are placed after earlier ones. An empty list places nothing.
                 for (index = 0; index < size; index++) {
-                    O_2.h(layout, (P_2) items.get(index), 0, 0);
+                    O_2.h(layout, (Placeable) items.get(index), 0, 0);
                 }
                 return unit;
             case 3:
@@ -61,30 +61,30 @@ public final class ListItemHandler extends Lambda implements Function1 {
                 items.get(((Number) obj).intValue());
                 return null;
             case 5:
-                O_2 layout2 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int size2 = items.size();
                 for (index = 0; index < size2; index++) {
-                    O_2.g(layout2, (P_2) items.get(index), 0, 0);
+                    O_2.g(layout2, (Placeable) items.get(index), 0, 0);
                 }
                 return unit;
             case 6:
-                O_2 layout3 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // Only this branch tolerates a null items list. Each item is a Pair of a placeable
                 // and an a1.i value whose field a is passed as the position.
                 if (items != null) {
                     int size3 = items.size();
                     while (index < size3) {
                         Pair pair = (Pair) items.get(index);
-                        O_2.f(layout3, (P_2) pair.getFirst(), ((a1.i) pair.getSecond()).a);
+                        O_2.f(layout3, (Placeable) pair.getFirst(), ((a1.i) pair.getSecond()).a);
                         index++;
                     }
                 }
                 return unit;
             case 7:
-                O_2 layout4 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout4 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int size4 = items.size();
                 for (index = 0; index < size4; index++) {
-                    O_2.d(layout4, (P_2) items.get(index), 0, 0);
+                    O_2.d(layout4, (Placeable) items.get(index), 0, 0);
                 }
                 return unit;
             case 8:
@@ -100,14 +100,14 @@ public final class ListItemHandler extends Lambda implements Function1 {
                 items.get(((Number) obj).intValue());
                 return null;
             case 12:
-                O_2 layout5 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout5 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int size5 = items.size();
                 for (index = 0; index < size5; index++) {
-                    O_2.g(layout5, (P_2) items.get(index), 0, 0);
+                    O_2.g(layout5, (Placeable) items.get(index), 0, 0);
                 }
                 return unit;
             case 13:
-                O_2 layout6 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout6 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // Loops from 0 through the value returned by lg.n_2.w0(items) inclusive; the loop
                 // is entered only when that value is at least 0, so a negative result places
                 // nothing.
@@ -115,7 +115,7 @@ public final class ListItemHandler extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     index = 0;
                     while (true) {
-                        O_2.g(layout6, (P_2) items.get(index), 0, 0);
+                        O_2.g(layout6, (Placeable) items.get(index), 0, 0);
                         if (index == lastIndex) {
                             break;
                         }
@@ -165,10 +165,10 @@ public final class ListItemHandler extends Lambda implements Function1 {
                 items.get(((Number) obj).intValue());
                 return null;
             case 22:
-                O_2 layout7 = (O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout7 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int size6 = items.size();
                 for (index = 0; index < size6; index++) {
-                    O_2.d(layout7, (P_2) items.get(index), 0, 0);
+                    O_2.d(layout7, (Placeable) items.get(index), 0, 0);
                 }
                 return unit;
             // Any type not listed above, including 23 and higher, falls back to the bare index

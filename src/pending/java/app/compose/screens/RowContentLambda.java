@@ -2,18 +2,18 @@ package app.compose.screens;
 
 import C.O_2;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.u_2;
 
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Y.Q0_2;
-import Y.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import Y.r_2;
 import Y.w0_2;
 
@@ -25,7 +25,7 @@ import event.Event;
 
 import app.model.serializers.AttendeeFlag;
 
-import i3.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,44 +85,44 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     // When the caller did not report the scope's state, the composer is asked
                     // whether it changed: 4 marks changed and 2 marks unchanged.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (!((q_2) composer).h(itemScope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
                     // Skip when nothing changed and the composer is skipping.
-                    if ((((changed & 0x70) == 0 ? dirty | (((q_2) composer).f(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        q_2 skippingComposer = (q_2) composer;
-                        if (skippingComposer.H()) {
-                            skippingComposer.V();
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The index comes from the lazy list, so items must hold at least index + 1
                     // attendees or get throws.
                     Attendee attendee = (Attendee) ((List) items).get(index);
-                    q_2 composerImpl = (q_2) composer;
-                    composerImpl.b0(-262905865);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-262905865);
                     // Keying the group by attendee id keeps each row's composition state attached
                     // to the same attendee when the list reorders.
-                    composerImpl.Z(-1671048820, attendee.id);
+                    composerImpl.startMovableGroup(-1671048820, attendee.id);
                     // Rows alternate between two background colors.
                     long background;
                     // Index 0 gets the primary surface color, index 1 the secondary, index 2
                     // primary again.
                     if (index % 2 == 0) {
-                        composerImpl.b0(-1671045838);
-                        composerImpl.b0(-258513996);
-                        AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalColors);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-1671045838);
+                        composerImpl.startReplaceableGroup(-258513996);
+                        AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalColors);
+                        composerImpl.endReplaceableGroup();
                         background = colors.surface.primary;
                     } else {
-                        composerImpl.b0(-1671044272);
-                        composerImpl.b0(-258513996);
-                        AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalColors);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-1671044272);
+                        composerImpl.startReplaceableGroup(-258513996);
+                        AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalColors);
+                        composerImpl.endReplaceableGroup();
                         background = colors.surface.secondary;
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     Attendee ratedAttendee;
                     // A HIDE_RATING flag nulls out the attendee so no rating is read, and the row
                     // falls back to N/A.
@@ -142,15 +142,15 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                         double ratingValue = rating.doubleValue();
                         Event event = (Event) source;
                         event.getClass();
-                        composerImpl.b0(1607412751);
-                        composerImpl.b0(-226562379);
-                        Boolean duprFlag = (Boolean) ((Map) composerImpl.n(FeatureFlags.LocalFeatureFlags)).get("feature.dupr");
+                        composerImpl.startReplaceableGroup(1607412751);
+                        composerImpl.startReplaceableGroup(-226562379);
+                        Boolean duprFlag = (Boolean) ((Map) composerImpl.consume(FeatureFlags.LocalFeatureFlags)).get("feature.dupr");
                         // A missing feature.dupr entry in the flag map counts as off.
                         boolean duprEnabled = duprFlag != null ? duprFlag.booleanValue() : false;
                         AdmissionRating admissionRating = event.admissionRating;
                         // Two decimals only when the event has a rating range and the flag is on.
                         boolean showDecimals = !(admissionRating.primary == null && admissionRating.secondary == null || !duprEnabled);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         // Formatting uses the device locale, so the decimal separator follows the
                         // user's region.
                         ratingText = showDecimals
@@ -158,26 +158,26 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                                 Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))
                                 : String.format(Locale.getDefault(), "%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1));
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // A missing rating shows N/A, and a missing display name shows an empty title
                     // rather than failing.
                     String ratingLabel = ratingText == null ? "N/A" : ratingText;
                     String displayName = attendee.displayName;
                     ViewState.TitleValueRow(displayName == null ? "" : displayName, ratingLabel, background, composerImpl, 0, 0);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 1:
                 {
                     z.g_2 contentScope = (z.g_2) scopeArg;
-                    k_2 entry = (k_2) secondArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The entry list is read from the state holder at each composition, so the row
                     // follows the current list rather than a snapshot taken at creation.
-                    List entries = (List) ((Q0_2) source).getValue();
+                    List entries = (List) ((MutableState) source).getValue();
                     // Find the last matching entry.
                     Object found = null;
                     // Iterates from the end so the last entry equal to the given one wins when the
@@ -185,12 +185,12 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (yg.k_2.a(entry, (k_2) candidate)) {
+                        if (yg.k_2.a(entry, (NavBackStackEntry) candidate)) {
                             found = candidate;
                             break;
                         }
                     }
-                    k_2 currentEntry = (k_2) found;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) found;
                     // If no entry matches, nothing is emitted for this slot.
                     if (currentEntry != null) {
                         g0.a_2 content = g0.f_2.b(composer, -1425390790, new O_2(22, currentEntry, contentScope));
@@ -208,75 +208,75 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     if ((changed & 0xe) == 0) {
                         // Same dirty check as the attendee rows, here written with the branches
                         // swapped but with the same result: 4 means the scope changed.
-                        dirty = changed | (((q_2) composer).h(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // Skip when nothing changed and the composer is skipping.
-                    if ((((changed & 0x70) == 0 ? dirty | (((q_2) composer).f(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        q_2 skippingComposer = (q_2) composer;
-                        if (skippingComposer.H()) {
-                            skippingComposer.V();
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ListItem item = (ListItem) ((List) items).get(index);
-                    q_2 composerImpl = (q_2) composer;
-                    composerImpl.b0(-374730388);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-374730388);
                     // Each row is keyed by its item key, so keys should be unique within the list
                     // or rows will share state.
-                    composerImpl.Z(126459255, item.key());
-                    composerImpl.b0(-483455358);
-                    m_2 modifier = m_2.b;
+                    composerImpl.startMovableGroup(126459255, item.key());
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier modifier = m_2.b;
                     // The row content is laid out in a column measured with the top start
                     // alignment.
-                    I_2 measurePolicy = u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    Y.g0_2 localMap = composerImpl.q();
+                    MeasurePolicy measurePolicy = u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     j_2.g.getClass();
-                    n_2 nodeConstructor = F0.i.b;
+                    Function0 nodeConstructor = F0.i.b;
                     g0.a_2 materializer = Y_2.i(modifier);
                     // Emitting a layout node requires the expected applier; any other applier ends
                     // composition with an error.
-                    if (!(composerImpl.a instanceof Y.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.O) {
-                        composerImpl.p(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     r_2.V(composerImpl, measurePolicy, F0.i.f);
                     r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, avoiding a redundant write on each recomposition.
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                         od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     od.c_2.u(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
                     if (item instanceof ActionItem) {
-                        composerImpl.b0(-77116816);
+                        composerImpl.startReplaceableGroup(-77116816);
                         AttendeesScreenKt.ActionItemRow((ActionItem) item, (MutableSharedFlow) source, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof InfoItem) {
-                        composerImpl.b0(-77113856);
+                        composerImpl.startReplaceableGroup(-77113856);
                         AttendeesScreenKt.InfoItemRow((InfoItem) item, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // ListItem is expected to be ActionItem, InfoItem or TextItem; any other
                         // subtype throws while the group is still open.
                         if (!(item instanceof TextItem)) {
                             throw od.c_2.k(-77118996, composerImpl, false);
                         }
-                        composerImpl.b0(-77111590);
+                        composerImpl.startReplaceableGroup(-77111590);
                         AttendeesScreenKt.TextItemRow((TextItem) item, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // A divider follows each row, whatever the item type, with all parameters left
                     // at their defaults.
@@ -284,8 +284,8 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     // Closes the column node and its groups in the reverse of the order they were
                     // opened above.
                     od.c_2.w(composerImpl, false, true, false, false);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

@@ -39,7 +39,7 @@ import header.HeaderState;
 
 import java.util.List;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     k_2.f(state, "$state");
                     // Variants 2 to 5 share one layout: state in source, modifier in items, intent
                     // channel in extra; only the target screen differs.
-                    p_2 modifier = (p_2) this.items;
+                    Modifier modifier = (Modifier) this.items;
                     k_2.f(modifier, "$modifier");
                     MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     changed.intValue();
                     DeclineInvitationState state = (DeclineInvitationState) this.source;
                     k_2.f(state, "$state");
-                    p_2 modifier = (p_2) this.items;
+                    Modifier modifier = (Modifier) this.items;
                     k_2.f(modifier, "$modifier");
                     MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     changed.intValue();
                     CancelReservationState state = (CancelReservationState) this.source;
                     k_2.f(state, "$state");
-                    p_2 modifier = (p_2) this.items;
+                    Modifier modifier = (Modifier) this.items;
                     k_2.f(modifier, "$modifier");
                     MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     changed.intValue();
                     CancelSignupState state = (CancelSignupState) this.source;
                     k_2.f(state, "$state");
-                    p_2 modifier = (p_2) this.items;
+                    Modifier modifier = (Modifier) this.items;
                     k_2.f(modifier, "$modifier");
                     MutableSharedFlow intentChannel = (MutableSharedFlow) this.extra;
                     k_2.f(intentChannel, "$intentChannel");
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 28:
                 {
                     changed.intValue();
-                    p_2 modifier = (p_2) this.source;
+                    Modifier modifier = (Modifier) this.source;
                     k_2.f(modifier, "$modifier");
                     String title = (String) this.items;
                     k_2.f(title, "$title");

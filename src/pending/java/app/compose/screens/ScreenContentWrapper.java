@@ -42,7 +42,7 @@ import app.ui.compose3.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import com.lanlara.feature.dashboard.shopping.ShopViewModel;
 import com.lanlara.feature.home.HomeViewModel;
-import i3.D_2;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -189,7 +189,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) updatedFlags).intValue();
-                RatingCalculator.renderNavigation((D_2) this.first, (NavigationViewModel) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                RatingCalculator.renderNavigation((NavHostController) this.first, (NavigationViewModel) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) updatedFlags).intValue();

@@ -21,7 +21,7 @@ import app.coroutine.SyncRepository;
 
 import app.reservation.ViewState;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import app.booking2.Area;
 import app.booking2.Invitation;
@@ -104,7 +104,7 @@ import app.areas.AreasRepository;
 
 import app.preview.PreviewSettings;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -432,9 +432,9 @@ public final class SwitchingFunction implements Function1 {
                 // The throwable is ignored. The sheet is marked closed only when the sheet state
                 // reports c() as false, leaving it open otherwise.
                 Throwable throwable = (Throwable) obj;
-                H2_2 sheetState = (H2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                Y.V_2 openBottomSheet$delegate = (Y.V_2) this.second;
+                androidx.compose.runtime.State openBottomSheet$delegate = (androidx.compose.runtime.State) this.second;
                 Intrinsics.checkNotNullParameter(openBottomSheet$delegate, "$openBottomSheet$delegate");
                 if (!sheetState.c()) {
                     openBottomSheet$delegate.setValue(Boolean.FALSE);

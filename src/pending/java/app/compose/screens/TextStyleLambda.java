@@ -4,7 +4,7 @@ import Y.r_2;
 
 import androidx.compose.runtime.Composer;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
@@ -68,7 +68,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                     int updatedChanged = r_2.Y(changed | 1);
                     // The modifier in value is passed unchecked while the country text must be
                     // non-null.
-                    PreviewSettings.CountryRow((p_2) this.value, country, color, composer, updatedChanged, defaults);
+                    PreviewSettings.CountryRow((Modifier) this.value, country, color, composer, updatedChanged, defaults);
                     return v_2.a;
                 }
             default:

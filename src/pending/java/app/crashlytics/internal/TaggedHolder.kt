@@ -74,7 +74,7 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
         // Reuse existing children while the path still matches, then append new ones.
         var merging = true
         for (index in pointerInputNodes.indices) {
-            val modifierNode = pointerInputNodes[index] as k0.o_2
+            val modifierNode = pointerInputNodes[index] as androidx.compose.ui.Modifier.Node
             if (merging) {
                 val children = parent.a
                 val size = children.c
@@ -120,7 +120,7 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
 
     fun applyToEntries(internalEvent: g_2, isInBounds: Boolean): Boolean {
         val root = second as l
-        val rootCoordinates = first as D0.s_2
+        val rootCoordinates = first as androidx.compose.ui.layout.LayoutCoordinates
         val changed = root.a(internalEvent.c as x.j_2, rootCoordinates, internalEvent, isInBounds)
         // When the root reports no change, children are neither dispatched to nor cleaned up.
         if (!changed) {
@@ -260,8 +260,8 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
         return !(((second as g_2).d as q0_2).isEmpty() && ((first as g_2).d as q0_2).isEmpty())
     }
 
-    fun requireMeasurePolicy(): D0.I_2 {
-        return (second as d0_2).getValue() as D0.I_2?
+    fun requireMeasurePolicy(): androidx.compose.ui.layout.MeasurePolicy {
+        return (second as d0_2).getValue() as androidx.compose.ui.layout.MeasurePolicy?
             ?: throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
     }
 
@@ -619,7 +619,7 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
         second = null
     }
 
-    constructor(rootCoordinates: D0.s_2) {
+    constructor(rootCoordinates: androidx.compose.ui.layout.LayoutCoordinates) {
         kind = 0
         first = rootCoordinates
         second = A0.l(0)
@@ -746,20 +746,20 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
             // Only attached nodes in state 5 with no pending flags are notified; children are
             // visited either way.
             if (layoutDelegate.c == 5 && !layoutDelegate.e && !layoutDelegate.d && !layoutNode.W && layoutNode.D()) {
-                val head = layoutNode.N.f as k0.o_2
+                val head = layoutNode.N.f as androidx.compose.ui.Modifier.Node
                 // The aggregate mask on the head lets the walk skip any chain that holds no node
                 // with bit 0x100.
                 if ((head.d and 0x100) != 0) {
-                    var node: k0.o_2? = head
+                    var node: androidx.compose.ui.Modifier.Node? = head
                     while (node != null) {
                         if ((node.c and 0x100) != 0) {
-                            var current: k0.o_2? = node
+                            var current: androidx.compose.ui.Modifier.Node? = node
                             var stack: a0.f_2? = null
                             while (current != null) {
                                 if (current is F0.p_2) {
                                     current.R(F0.f_2.x(current, 256))
                                 } else if ((current.c and 0x100) != 0 && current is F0.m_2) {
-                                    var child: k0.o_2? = current.F
+                                    var child: androidx.compose.ui.Modifier.Node? = current.F
                                     var matches = 0
                                     while (child != null) {
                                         if ((child.c and 0x100) != 0) {
@@ -770,7 +770,7 @@ class TaggedHolder : m1_2, hd.b_2, SuccessContinuation<Any?, Any?>, G3.i, e0_2, 
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = a0.f_2(arrayOfNulls<k0.o_2>(16))
+                                                    stack = a0.f_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)

@@ -5,7 +5,7 @@ import kg.Unit;
 import ui.ComposableScreens;
 import kotlin.jvm.functions.Function2;
 import W.IconKt;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that draws the share icon with no content description.

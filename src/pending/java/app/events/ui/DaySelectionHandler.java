@@ -17,9 +17,9 @@ public final class DaySelectionHandler implements Function1 {
     public final LocalDate startTime;
     public final ViewState viewState;
     public final G.E_2 eventsLazyListState;
-    public final Y.V_2 animateDaysScroll;
+    public final androidx.compose.runtime.State animateDaysScroll;
 
-    public DaySelectionHandler(G.E_2 lazyListState, kotlinx.coroutines.flow.MutableSharedFlow channel, kotlinx.coroutines.CoroutineScope coroutineScope, Y.V_2 animateDaysScroll, LocalDate time, ViewState viewState) {
+    public DaySelectionHandler(G.E_2 lazyListState, kotlinx.coroutines.flow.MutableSharedFlow channel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.State animateDaysScroll, LocalDate time, ViewState viewState) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = channel;
         this.startTime = time;
@@ -41,7 +41,7 @@ public final class DaySelectionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(viewState, "$viewState");
         G.E_2 lazyListState = this.eventsLazyListState;
         Intrinsics.checkNotNullParameter(lazyListState, "$eventsLazyListState");
-        Y.V_2 animateDaysScroll = this.animateDaysScroll;
+        androidx.compose.runtime.State animateDaysScroll = this.animateDaysScroll;
         Intrinsics.checkNotNullParameter(animateDaysScroll, "$animateDaysScroll$delegate");
         // The picked date is only null-checked. The coroutine gets startTime, which is fixed when
         // the handler is built.

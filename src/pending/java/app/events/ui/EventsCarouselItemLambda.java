@@ -23,15 +23,15 @@ public final class EventsCarouselItemLambda implements kotlin.jvm.functions.Func
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        Y.q_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // With the change bits equal to 16 and skipping allowed, the previous output is kept.
-        if ((intValue & 17) == 16 && (skippingComposer = (Y.q_2) composer).H()) {
-            skippingComposer.V();
+        if ((intValue & 17) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(-258513996);
-            AppColors appColors = (AppColors) composerImpl.n(ThemeProvider.localColors);
-            composerImpl.u(false);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-258513996);
+            AppColors appColors = (AppColors) composerImpl.consume(ThemeProvider.localColors);
+            composerImpl.endReplaceableGroup();
             // The button background comes from the theme's base background color.
             UiHelpersKt.PrimaryButton(null, 0.0f, appColors.background.base, ComposableLambdaHolder.headerLambda, composer, 3072);
         }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
     public final G.E_2 $listState;
-    public final Y.V_2 $showScrollToTop;
+    public final androidx.compose.runtime.State $showScrollToTop;
 
-    public ScrollToTopEffect(G.E_2 screenState, Y.V_2 mutableState, Continuation continuation) {
+    public ScrollToTopEffect(G.E_2 screenState, androidx.compose.runtime.State mutableState, Continuation continuation) {
         this.$listState = screenState;
         this.$showScrollToTop = mutableState;
         super(2, continuation);

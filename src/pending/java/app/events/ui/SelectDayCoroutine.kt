@@ -2,14 +2,14 @@ package app.events.ui
 
 import G.E_2
 import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
-import Y.V_2
+import androidx.compose.runtime.State
 import java.time.LocalDate
 
 /**
  * The expanded state is closed before the list scrolls. The first day scrolls to the top, and a
  * day not in snapshot.days follows the counting path.
  */
-public suspend fun SelectDayCoroutine(flow: f0_2, day: LocalDate, snapshot: EventsUiState, listState: E_2, expandedState: V_2<Boolean>) {
+public suspend fun SelectDayCoroutine(flow: f0_2, day: LocalDate, snapshot: EventsUiState, listState: E_2, expandedState: State<Boolean>) {
     expandedState.value = false
     flow.emit(DuprSyncContinuation(day))
     val index = snapshot.days.indexOf(day)

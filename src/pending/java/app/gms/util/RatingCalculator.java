@@ -14,7 +14,7 @@ import profilescreen.ProfileViewState;
 import profileheader.HeaderSemantics;
 import profileheader.SectionHeaderItem;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import boxlayout.BoxPolicy;
 import shop.ui.Padding;
@@ -104,15 +104,15 @@ import emailconfirm.EmailConfirmationDialog;
 
 import textui.Texts;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.Marker;
 import runtime.MutableValue;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.Slots;
 import runtime.StateValue;
@@ -164,7 +164,7 @@ import java.util.Set;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
@@ -190,7 +190,7 @@ import clicks.ClickLambda;
 import coachscreen.CoachScreenContent;
 import coachscreen.CoachScreenState;
 import common.UiModel;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.Lambdas;
 import composeutil.ComposeSteps;
 import compat.ComposeSupport;
@@ -199,7 +199,7 @@ import kotlin.coroutines.Continuation;
 import contextscope.ContextScope;
 import contract.ScreenActions;
 import contrast.ColorContrast;
-import corruption.CorruptionHandler;
+import androidx.datastore.core.CorruptionHandler;
 import datastore.DataStoreDelegate;
 import datastore.NoMigrations;
 import dispatch.Dispatcher;
@@ -534,23 +534,23 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ThemeParameters parameters = (ThemeParameters) remembered;
             ThemeColors themeColors = parameters.colors;
             composerImpl.startReplaceableGroup(-771108964);
             ThemeColors resolvedColors = themeColors == null ? (ThemeColors) composerImpl.consume(ColorDefaults.localColors) : themeColors;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-771108899);
             ThemeTypography themeTypography = parameters.typography;
             ThemeTypography resolvedTypography = themeTypography == null ? (ThemeTypography) composerImpl.consume(TypographyLocal.typography) : themeTypography;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Themes.materialTheme(resolvedColors, resolvedTypography, currentShapes, Lambdas.composableLambda(composerImpl, -568844616, new ThemeContentLambda(content, contentFlags, 1)), composerImpl, 3072);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved context and shapes and the current flags, so a
             // recomposition through this scope reuses them.
-            restartScope.block = new ThemeProviderRestart(currentContext, readColors, readTypography, currentShapes, content, changed);
+            restartScope.updateScope(new ThemeProviderRestart(currentContext, readColors, readTypography, currentShapes, content, changed));
         }
     }
 
@@ -574,9 +574,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             // and intents get no flags and are compared there.
             CoachProfileScreen((ProfileViewState) ScreenKit.collect(model.viewState, composerImpl).getValue(), model.intents, model, content, composerImpl, dirty << 6 & 0x1f80);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestart(model, content, changed, 2);
+            restartScope.updateScope(new PairRestart(model, content, changed, 2));
         }
     }
 
@@ -610,25 +610,25 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             // The coroutine scope is created on the first composition of this slot and reused
             // afterwards. Every callback below launches on it.
             Object holder = remembered == empty ? CancellerFactory.create(ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicy.remember(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory constructor = NodeOps.constructor;
             ComposableLambda materializer = layout.Materializer.of(fillMaxSize);
             // Nodes can only be created under an Applier. Any other applier throws through
             // invalidApplier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -638,7 +638,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             // The compound key hash is written only on insertion, or when it differs from the
             // value stored in the slot.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, materializer, new Updater(composerImpl), composerImpl, 2058660585);
@@ -671,15 +671,15 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 EmailConfirmationDialog.show(confirmation, confirmAction, dismissAction, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1033846909);
             if (viewState.actionState instanceof Loading) {
                 Overlays.loadingOverlay(0, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1033850263);
             Result loadState = viewState.loadState;
             // The progress overlay shows for Success as well as for Loading. Only Fail and other
@@ -687,7 +687,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             if (loadState instanceof Loading || loadState instanceof Success) {
                 Overlays.progressOverlay(0, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1033854568);
             // A failed load and a non-null errorMessage each open their own error dialog, so both
             // can be on screen at once.
@@ -701,10 +701,10 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     composerImpl.updateRememberedValue(onClose);
                 }
                 Function0 closeAction = (Function0) onClose;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 DialogSupport.errorDialog(closeAction, null, message, null, composerImpl, 0, 10);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1033863363);
             String errorMessage = viewState.errorMessage;
             if (errorMessage != null) {
@@ -716,7 +716,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     composerImpl.updateRememberedValue(onClose);
                 }
                 Function0 closeAction = (Function0) onClose;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 DialogSupport.errorDialog(closeAction, null, errorMessage, null, composerImpl, 0, 10);
             }
             boolean firstInvalid = GroupHelper.endAndChanged(composerImpl, false, 1033874486, coroutineScope) | composerImpl.changedInstance(intentChannel);
@@ -740,18 +740,18 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 composerImpl.updateRememberedValue(thirdValue);
             }
             Function1 thirdAction = (Function1) thirdValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0xe moves the actions flags (bits 7-9) into slot 0 of profileBody.
             Widgets.profileBody(actions, firstAction, secondAction, thirdAction, composerImpl, dirty >> 6 & 0xe);
             ComposeSteps.endBox(composerImpl, false, true, false, false);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(viewState, intentChannel, actions, content, changed, 1);
+            restartScope.updateScope(new ScreenRestart(viewState, intentChannel, actions, content, changed, 1));
         }
     }
 
-    public static final void AnnotatedTextBlock(AnnotatedText text, long color, TextStyleSpec style, UiModifier modifier, Map inlineContent, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
+    public static final void AnnotatedTextBlock(AnnotatedText text, long color, TextStyleSpec style, Modifier modifier, Map inlineContent, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
             Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1952998280);
@@ -781,7 +781,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             remembered = ComposeRuntime.mutableStateOf(null, Marker.structuralPolicy);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableValue layoutResult = (MutableValue) remembered;
         composerImpl.startReplaceableGroup(511388516);
         boolean gestureChanged = composerImpl.changed(layoutResult) | composerImpl.changed(onClick);
@@ -790,10 +790,10 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             gestureValue = new TapGestureBlock(layoutResult, onClick, null);
             composerImpl.updateRememberedValue(gestureValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function2 pointerBlock = (Function2) gestureValue;
         // The pointer input is keyed on onClick, so a new onClick restarts the gesture handling.
-        UiModifier clickableModifier = modifier.then(new SuspendPointerInputElement(onClick, null, pointerBlock, 6));
+        Modifier clickableModifier = modifier.then(new SuspendPointerInputElement(onClick, null, pointerBlock, 6));
         // The color argument replaces the style's own color.
         TextStyleSpec mergedStyle = TextStyleSpec.copy(style, color, 0L, null, null, 0L, null, 16777214);
         composerImpl.startReplaceableGroup(511388516);
@@ -803,12 +803,12 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             layoutValue = new TextLayoutCallback(layoutResult, layoutCallback, 3);
             composerImpl.updateRememberedValue(layoutValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BasicTexts.basicText(text, clickableModifier, mergedStyle, (Function1) layoutValue, 1, true, Integer.MAX_VALUE, 0, inlineContent, null, composerImpl,
                 0x8000000 | flags & 0xe | flags >> 6 & 0xe000 | 0x70000 & flags | flags >> 3 & 0x380000, 640);
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HtmlRestart(text, color, style, modifier, inlineContent, true, 1, Integer.MAX_VALUE, layoutCallback, onClick, changed);
+            restartScope.updateScope(new HtmlRestart(text, color, style, modifier, inlineContent, true, 1, Integer.MAX_VALUE, layoutCallback, onClick, changed));
         }
     }
 
@@ -826,15 +826,15 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         } else {
             Object remembered = Remember.startAndRemember(773894976, -492369756, composerImpl);
             Object holder = remembered == Slots.empty ? CancellerFactory.create(ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ScreenKit.screenScaffold(null, 0L, 0L, 0L, null, 0L, null, false,
                     Lambdas.composableLambda(composerImpl, 1947272662, new ChannelContent((ContextScope) coroutineScope, intentChannel, viewState, 6)), composerImpl, 100663296, 255);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestart(viewState, intentChannel, changed, 24);
+            restartScope.updateScope(new PairRestart(viewState, intentChannel, changed, 24));
         }
     }
 
@@ -872,21 +872,21 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             ViewModelFactory factory = DialogSupport.viewModelFactory(owner, composerImpl);
             // When the owner is a q_2, its g() extras are the base; otherwise empty extras are.
             // The initializer is added in both cases.
-            MutableExtras extras = owner instanceof androidx.lifecycle.q_2 ? ComposeHelpers.extrasWith(((androidx.lifecycle.q_2) owner).g(), initializer)
+            MutableExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ComposeHelpers.extrasWith(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g(), initializer)
                     : ComposeHelpers.extrasWith(EmptyExtras.instance, initializer);
             composerImpl.startReplaceableGroup(1729797275);
             // The ViewModel is looked up in the owner's store, so recompositions get the same
             // instance while the owner lives.
             ViewModel viewModel = ValueSupport.getViewModel(CoachProfileViewModel.class, owner, null, factory, extras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             CoachProfileViewModel model = (CoachProfileViewModel) viewModel;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoachProfileBody(model, composerImpl, 0);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorRestart(coachProfileNavigator, changed, 6);
+            restartScope.updateScope(new NavigatorRestart(coachProfileNavigator, changed, 6));
         }
     }
 
@@ -904,9 +904,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         } else {
             ScreenBinding.bind(model, CoachScreenContent.content, composerImpl, dirty & 0xe | 0x30);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ValueRestart(model, changed, 19);
+            restartScope.updateScope(new ValueRestart(model, changed, 19));
         }
     }
 
@@ -927,26 +927,26 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 composerImpl.startReplaceableGroup(-258513996);
                 ProvidableLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 background = fillColors.fill.coach;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 textColor = textColors.text.onCoach;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof NamedEventType) {
                 composerImpl.startReplaceableGroup(1189086837);
                 label = ComposeSupport.stringResource(((NamedEventType) state).nameRes, composerImpl);
                 composerImpl.startReplaceableGroup(-258513996);
                 ProvidableLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 background = fillColors.fill.event;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 textColor = textColors.text.onEvent;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (!(state instanceof SeriesEventType)) {
                     throw ComposeSteps.unexpectedBranch(1285274382, composerImpl, false);
@@ -956,26 +956,26 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 composerImpl.startReplaceableGroup(-258513996);
                 ProvidableLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 background = fillColors.fill.event;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 textColor = textColors.text.onEvent;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.u(EmptyModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.u(EmptyModifier.INSTANCE,
                     null, 3), background, Graphics.rectangleShape), UiModel.dimension(R.dimen.extra_small, composerImpl));
             composerImpl.startReplaceableGroup(-56540910);
             AppTypography typography = (AppTypography) composerImpl.consume(TypeLocals.appTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextStyleSpec footnote = typography.footnote;
             Texts.text(label, modifier, textColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 196608, 0,
                     65496);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ValueRestart(state, changed, 6);
+            restartScope.updateScope(new ValueRestart(state, changed, 6));
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      * openLinks to true, 0x40 gives linkStyle an underline-only style, and 0x80 sets
      * placeholderAlign to 1.
      */
-    public static final void HtmlText(String html, UiModifier modifier, Map inlineImages, long color, TextStyleSpec style, boolean openLinks, SpanStyleSpec linkStyle, int placeholderAlign, Function0 onLinkClick,
+    public static final void HtmlText(String html, Modifier modifier, Map inlineImages, long color, TextStyleSpec style, boolean openLinks, SpanStyleSpec linkStyle, int placeholderAlign, Function0 onLinkClick,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-9822761);
@@ -1072,9 +1072,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             HtmlTextContent(html, modifier, currentImages, color, style, currentLinkStyle, placeholderAlign, clickHandler, composerImpl,
                     flags & 0xe | 0x200 | flags & 0x70 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & shifted | shifted & 0x380000);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HtmlRestart(html, modifier, currentImages, color, style, openLinks, currentLinkStyle, placeholderAlign, currentOnClick, changed, defaults);
+            restartScope.updateScope(new HtmlRestart(html, modifier, currentImages, color, style, openLinks, currentLinkStyle, placeholderAlign, currentOnClick, changed, defaults));
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      * for other image annotations in the background, and draws the result through
      * AnnotatedTextBlock with its semantics cleared and replaced.
      */
-    public static final void HtmlTextContent(String html, UiModifier modifier, Map inlineImages, long color, TextStyleSpec style, SpanStyleSpec linkStyle, int placeholderAlign, LinkClickHandler clickHandler,
+    public static final void HtmlTextContent(String html, Modifier modifier, Map inlineImages, long color, TextStyleSpec style, SpanStyleSpec linkStyle, int placeholderAlign, LinkClickHandler clickHandler,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(583944314);
@@ -1128,7 +1128,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, Marker.structuralPolicy);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableValue imagesLoaded = (MutableValue) remembered;
         composerImpl.startReplaceableGroup(-492369756);
         Object loaderValue = composerImpl.rememberedValue();
@@ -1138,7 +1138,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             loaderValue = new ImageLoaderLambda(context, 14);
             composerImpl.updateRememberedValue(loaderValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ImageLoaderLambda imageLoader = (ImageLoaderLambda) loaderValue;
         LinkedHashMap imageEntries = new LinkedHashMap<>();
         // Only entries whose values are InlineImage instances become inline content. Null values
@@ -1171,7 +1171,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     new InlineContent(new InlinePlaceholder(placeholderAlign, scaledHeight, ((ThemeTypography) composerImpl.consume(typographyLocal)).body1.spanStyle.fontSize),
                     Lambdas.composableLambda(composerImpl, -737684954, new InlineImageContent(4, image, painter))));
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         LinkedHashMap otherEntries = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) inlineImages.entrySet()) {
             InlineImage value = (InlineImage) entry.getValue();
@@ -1183,7 +1183,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         LinkedHashMap otherContent = new LinkedHashMap<>(otherSize);
         Iterator iterator = otherIterable.iterator();
         if (!iterator.hasNext()) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1157296644);
             boolean loadedChanged = composerImpl.changed(imagesLoaded);
             Object loadedValue = composerImpl.rememberedValue();
@@ -1191,7 +1191,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 loadedValue = new StateAction(imagesLoaded, 5);
                 composerImpl.updateRememberedValue(loadedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function0 markLoaded = (Function0) loadedValue;
             composerImpl.startReplaceableGroup(-1863307166);
             // Each annotation item is tested against the prefixes of the TagType values in
@@ -1231,7 +1231,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 flowValue = StateFlows.create(emptyImages);
                 composerImpl.updateRememberedValue(flowValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableFlow loadedImages = (MutableFlow) flowValue;
             Density density = (Density) composerImpl.consume(Locals.density);
             composerImpl.startReplaceableGroup(-61417570);
@@ -1240,14 +1240,14 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 // It is never started when nothing is pending.
                 ComposeRuntime.launchedEffect(composerImpl, annotated, new ImageLoadTask(pending, loadedImages, markLoaded, imageLoader, density, placeholderAlign, null));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             StateValue loadedState = ComposeRuntime.collectAsState(loadedImages, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Map loaded = (Map) loadedState.getValue();
             // The text is drawn while no image has arrived. It is hidden once loaded images exist
             // but imagesLoaded is still false, and drawn again after markLoaded sets the flag.
             if (loaded.isEmpty() || (Boolean) imagesLoaded.getValue()) {
-                UiModifier semanticsModifier = Semantics.clearAndSet(modifier, true, HtmlLambdas.semantics);
+                Modifier semanticsModifier = Semantics.clearAndSet(modifier, true, HtmlLambdas.semantics);
                 LinkedHashMap allContent = Maps.plus(Maps.plus(inlineContent, otherContent), loaded);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean clickChanged = composerImpl.changed(clickHandler) | composerImpl.changed(annotated);
@@ -1256,7 +1256,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     clickValue = new ClickLambda(5, clickHandler, annotated);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function1 onClick = (Function1) clickValue;
                 int shifted = dirty >> 6;
                 // dirty >> 6 moves color (bits 10-12) and style (bits 13-15) into slots 1 and 2 of
@@ -1264,9 +1264,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 // allContent is a new map on every run.
                 AnnotatedTextBlock(annotated, color, style, semanticsModifier, allContent, false, 0, 0, null, onClick, composerImpl, shifted & 0x70 | 0x8000 | shifted & 0x380);
             }
-            RecomposeScope restartScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new HtmlContentRestart(html, modifier, inlineImages, color, style, linkStyle, placeholderAlign, clickHandler, changed);
+                restartScope.updateScope(new HtmlContentRestart(html, modifier, inlineImages, color, style, linkStyle, placeholderAlign, clickHandler, changed));
             }
             return;
         }
@@ -1296,13 +1296,13 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             ScreenBinding.bind(mainViewModel, Lambdas.composableLambda(composerImpl, -144782990, new NavHostContent(0, navController, mainViewModel)), composerImpl,
                     dirty >> 3 & 0xe | 0x30);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestart(navController, mainViewModel, changed, 26);
+            restartScope.updateScope(new PairRestart(navController, mainViewModel, changed, 26));
         }
     }
 
-    public static final void InfoRow(Function0 onClick, UiModifier modifier, String title, String value, Double rating, boolean selected, InfoRowColors colors,
+    public static final void InfoRow(Function0 onClick, Modifier modifier, String title, String value, Double rating, boolean selected, InfoRowColors colors,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1331164598);
@@ -1322,7 +1322,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         InfoRowColors currentColors;
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1337,31 +1337,31 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 currentColors = colors;
                 flags = dirty & ~0x380000;
             } else {
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
                 composerImpl.startReplaceableGroup(-1156401347);
                 composerImpl.startReplaceableGroup(-258513996);
                 ProvidableLocal colorsLocal = ColorLocals.appColors;
                 AppColors backgroundColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long background = backgroundColors.background.primary;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors primaryColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long primaryText = primaryColors.text.primary;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors secondaryColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long secondaryText = secondaryColors.text.secondary;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors selectedStrokeColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long selectedStroke = selectedStrokeColors.stroke.selected;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors strokeColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long stroke = strokeColors.stroke.normal;
                 currentColors = new InfoRowColors(background, primaryText, secondaryText, selectedStroke, stroke);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 currentModifier = emptyModifier;
                 flags = dirty & ~0x380000;
             }
@@ -1371,7 +1371,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             // The background follows the latest color without animation, while the content and
             // border colors animate when selected flips.
             StateValue backgroundState = ComposeRuntime.rememberUpdatedState(new ColorValue(currentColors.background), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long backgroundColor = ((ColorValue) backgroundState.getValue()).value;
             composerImpl.startReplaceableGroup(384011306);
             long contentColor = ((ColorValue) ColorAnimations.animate(selected ? currentColors.selectedContent : currentColors.content, composerImpl, false)).value;
@@ -1384,9 +1384,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                     Lambdas.composableLambda(composerImpl, 230105778, new InfoRowContent(title, value, rating, format, 1)), composerImpl,
                     flags & 0xe | 0xc00000 | flags >> 9 & 0x380, 72);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowRestart(onClick, currentModifier, title, value, rating, selected, currentColors, changed);
+            restartScope.updateScope(new InfoRowRestart(onClick, currentModifier, title, value, rating, selected, currentColors, changed));
         }
     }
 
@@ -1397,9 +1397,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         // semantics are cleared and replaced by HeaderSemantics.clearLambda.
         Labels.label(0, 0, composerImpl, ComposeSupport.stringResource(header.titleRes, composerImpl),
                 Semantics.clearAndSet(androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0F, 8, 1), true, HeaderSemantics.clearLambda));
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestart(header, changed, 3);
+            restartScope.updateScope(new HeaderRestart(header, changed, 3));
         }
     }
 
@@ -1409,14 +1409,14 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         if ((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, UiModel.dimension(R.dimen.medium, composerImpl), 0.0F, 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, UiModel.dimension(R.dimen.medium, composerImpl), 0.0F, 0.0F,
                     13);
             ComposableLambda content = Lambdas.composableLambda(composerImpl, 1779351413, new BannerContent(state, 3));
             ScreenKit.banner(modifier, state.title, 0.0F, content, composerImpl, 3072, 4);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BannerRestart(state, changed, 1);
+            restartScope.updateScope(new BannerRestart(state, changed, 1));
         }
     }
 
@@ -1445,13 +1445,13 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             Widgets.chipButton(onClick, null, selected, null, Lambdas.composableLambda(composerImpl, -399397482, new ChipContent(text, count)), composerImpl,
                     dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 10);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRestart(onClick, text, count, selected, changed);
+            restartScope.updateScope(new ChipRestart(onClick, text, count, selected, changed));
         }
     }
 
-    public static final void LoadingButton(Result result, UiModifier modifier, Function0 onClick, String text, String loadingText, String successText, ButtonColors colors,
+    public static final void LoadingButton(Result result, Modifier modifier, Function0 onClick, String text, String loadingText, String successText, ButtonColors colors,
             Composer composer, int changed, int defaults) {
         String idleText = text;
         String label = loadingText;
@@ -1467,7 +1467,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         // Bit 2 of defaults replaces the modifier with EmptyModifier. Bit 0x40 replaces colors
         // with loadingButtonColors.
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1535,14 +1535,14 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 composerImpl.startReplaceableGroup(1150154475);
                 containerColor = ((ColorValue) currentColors.containerColor(result, composerImpl).getValue()).value;
                 contentColor = ((ColorValue) currentColors.contentColor(result, composerImpl).getValue()).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 enabled = false;
             } else if (result instanceof Success) {
                 composerImpl.startReplaceableGroup(1150376807);
                 containerColor = ((ColorValue) currentColors.containerColor(result, composerImpl).getValue()).value;
                 contentColor = ((ColorValue) currentColors.contentColor(result, composerImpl).getValue()).value;
                 icon.element = Painters.painterResource(R.drawable.ic_lock_unlocked, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 enabled = false;
                 label = doneText;
             } else {
@@ -1550,7 +1550,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 containerColor = ((ColorValue) currentColors.containerColor(result, composerImpl).getValue()).value;
                 contentColor = ((ColorValue) currentColors.contentColor(result, composerImpl).getValue()).value;
                 icon.element = Painters.painterResource(R.drawable.ic_lock_locked, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 enabled = true;
                 label = idleText;
             }
@@ -1564,9 +1564,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             Buttons.button(onClick, currentModifier, enabled, shape, null, padding, 0.0F, Lambdas.composableLambda(composerImpl, 1290673104, buttonContent), composerImpl,
                     dirty >> 6 & 0xe | 0xc30c00 | dirty & 0x70, 80);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadingButtonRestart(result, currentModifier, onClick, text, loadingText, successText, currentColors, changed, defaults);
+            restartScope.updateScope(new LoadingButtonRestart(result, currentModifier, onClick, text, loadingText, successText, currentColors, changed, defaults));
         }
     }
 
@@ -1593,9 +1593,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         } else {
             ((StateHolder) stateHolder).provide(key, Lambdas.composableLambda(composerImpl, 980966366, new LazyItemContent(provider, index, key, 3)), composerImpl, 568);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestart(provider, stateHolder, index, key, changed);
+            restartScope.updateScope(new ItemRestart(provider, stateHolder, index, key, changed));
         }
     }
 
@@ -1628,7 +1628,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             remembered = Build.VERSION.SDK_INT >= 24 ? HtmlParser.fromHtml(text, 0) : Html.fromHtml(text);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Spanned spanned = (Spanned) remembered;
         composerImpl.startReplaceableGroup(1157296644);
         boolean spannedChanged = composerImpl.changed(spanned);
@@ -1722,9 +1722,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             result = builder.toAnnotatedText();
             composerImpl.updateRememberedValue(result);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AnnotatedText annotated = (AnnotatedText) result;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return annotated;
     }
 
@@ -1773,9 +1773,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             remembered = new SelectableColors(backgroundColor, transparentBackground, selectedColor, transparentSelected, disabledUnselected, transparentDisabled, disabledSelected, selectedColor, unselectedColor, disabledUnselected, disabledSelected);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SelectableColors colors = (SelectableColors) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return colors;
     }
 

@@ -1,6 +1,6 @@
 package app.home.screens;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one composable lambda per content block; the integer is the stable key each lambda is
@@ -15,9 +15,9 @@ public abstract class ComposableLambdas {
     static {
         // Keys must stay fixed and distinct; changing one alters the group identity the
         // composition tracks for that slot.
-        screenLambda = new ComposableLambda(ViewStateRenderer.INSTANCE, false, -855606465);
-        itemLambda = new ComposableLambda(ContentSlot.ItemSlot, false, 1136185933);
-        findEventLambda = new ComposableLambda(ContentSlot.FindEventSlot, false, 1987270622);
-        bookTableLambda = new ComposableLambda(ContentSlot.BookTableSlot, false, -990282923);
+        screenLambda = new g0.a_2(ViewStateRenderer.INSTANCE, false, -855606465);
+        itemLambda = new g0.a_2(ContentSlot.ItemSlot, false, 1136185933);
+        findEventLambda = new g0.a_2(ContentSlot.FindEventSlot, false, 1987270622);
+        bookTableLambda = new g0.a_2(ContentSlot.BookTableSlot, false, -990282923);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import foundation.ButtonScope;
 
@@ -22,7 +22,7 @@ import resources.StringResources;
 
 import app.theme.LocalStrings;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Dividers;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import paging.CachedPagingData;
 import paging.Pager;
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 import paging.SuspendingSourceFactory;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

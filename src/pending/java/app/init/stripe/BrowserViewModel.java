@@ -1,28 +1,28 @@
 package app.init.stripe;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import app.payment.sdk.CollectionHash;
 import browser.Browser;
 import callbacks.UpdateCallback;
 import id.Dispatcher;
 import kotlin.jvm.functions.Function1;
 
-public final class BrowserViewModel extends p0_2 {
+public final class BrowserViewModel extends ViewModel {
 
     public final Dispatcher dispatcher;
     public final Browser browser;
     public final int browserCapabilities;
     public final String urlScheme;
     public final String clientSecret;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     /**
      * Typed as Function1 while the constructor takes an UpdateCallback, so UpdateCallback must be
      * a Function1 for this to compile.
      */
     public final Function1 onUpdate;
 
-    public BrowserViewModel(Dispatcher dispatcher, Browser browser, int browserCapabilities, String urlScheme, String clientSecret, h0_2 savedStateHandle, UpdateCallback onUpdate) {
+    public BrowserViewModel(Dispatcher dispatcher, Browser browser, int browserCapabilities, String urlScheme, String clientSecret, SavedStateHandle savedStateHandle, UpdateCallback onUpdate) {
         CollectionHash.checkNotNullParameter(browserCapabilities, "browserCapabilities");
         // All fields are final and assigned only here.
         this.dispatcher = dispatcher;

@@ -2,9 +2,9 @@ package app.login.actions;
 
 import androidx.compose.runtime.Composer;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import W.z3_2;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
 import com.citypickle.app.R;
@@ -45,9 +45,9 @@ public final class ValidationTextComposable implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group start is paired with u(false) below. Both must stay together or the
                 // composer's group structure breaks.
-                composerImpl.b0(-258513996);
-                AppColors current = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors current = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+                composerImpl.endReplaceableGroup();
                 // Validation text takes the tenant button color from the current theme. The
                 // trailing mask selects which parameters keep their defaults.
                 z3_2.b(stringResource, null, current.tenant.button,
@@ -66,14 +66,14 @@ public final class ValidationTextComposable implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // This group start is paired with u(false) below. Both must stay together or the
                 // composer's group structure breaks.
-                composerImpl2.b0(-258513996);
-                AppColors current2 = (AppColors) composerImpl2.n(ThemeProvider.LocalThemeScope);
-                composerImpl2.u(false);
+                composerImpl2.startReplaceableGroup(-258513996);
+                AppColors current2 = (AppColors) composerImpl2.consume(ThemeProvider.LocalThemeScope);
+                composerImpl2.endReplaceableGroup();
                 z3_2.b(stringResource2, null, current2.tenant.button, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             default: {
-                g0_2 buttonScope = (g0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int i = ((Number) changed).intValue();
                 // The default kind must run as the content of the button composable named in this
@@ -84,8 +84,8 @@ public final class ValidationTextComposable implements Function3 {
                 // drawn.
                 if ((i & 17) == 16) {
                     ComposerImpl composer4 = (ComposerImpl) composer3;
-                    if (composer4.H()) {
-                        composer4.V();
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         // The submit label uses the default color; its mask differs from the
                         // validation texts only because the color is not passed.

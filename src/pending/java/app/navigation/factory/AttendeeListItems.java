@@ -4,7 +4,7 @@ import G.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Y.m_2;
 import app.models.PreferencesModel;
 import app.ui.components.SwitchListItemKt;
@@ -52,11 +52,11 @@ public final class AttendeeListItems implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch uses its own fixed group key, so the remembered values of
                         // the two rows stay separate in the slot table.
-                        composerImpl.b0(-983195233);
+                        composerImpl.startReplaceableGroup(-983195233);
                         CoroutineScope scope = this.coroutineScope;
-                        boolean scopeChanged = composerImpl.j(scope);
+                        boolean scopeChanged = composerImpl.changedInstance(scope);
                         MutableSharedFlow channel = this.intentChannel;
-                        boolean invalid = scopeChanged | composerImpl.j(channel);
+                        boolean invalid = scopeChanged | composerImpl.changedInstance(channel);
                         Object remembered = composerImpl.rememberedValue();
                         // The dispatcher is created again only when the scope or the channel
                         // changes, or when nothing has been stored yet. Otherwise the same
@@ -69,7 +69,7 @@ public final class AttendeeListItems implements Function3 {
                         Function1 onCheckedChange = (Function1) remembered;
                         // This closes the group opened by b0 above. The open and close calls must
                         // stay paired, or the slot table will not line up.
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         SwitchListItemKt.SwitchListItem(titleText, onCheckedChange,
                                 d_2.W(R.string.preferences_item_share_name_attendee_list_description, composerImpl),
                                 preferences.showUserNameOnEvents, composerImpl, 0);
@@ -88,11 +88,11 @@ public final class AttendeeListItems implements Function3 {
                     } else {
                         String titleText = d_2.W(R.string.preferences_item_show_rating_attendee_list_title, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(-983176959);
+                        composerImpl.startReplaceableGroup(-983176959);
                         CoroutineScope scope = this.coroutineScope;
-                        boolean scopeChanged = composerImpl.j(scope);
+                        boolean scopeChanged = composerImpl.changedInstance(scope);
                         MutableSharedFlow channel = this.intentChannel;
-                        boolean invalid = scopeChanged | composerImpl.j(channel);
+                        boolean invalid = scopeChanged | composerImpl.changedInstance(channel);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == m_2.a) {
                             // This row uses dispatcher id 1, while the share-name row uses id 0.
@@ -102,7 +102,7 @@ public final class AttendeeListItems implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         SwitchListItemKt.SwitchListItem(titleText, onCheckedChange,
                                 d_2.W(R.string.preferences_item_show_rating_attendee_list_description, composerImpl),
                                 preferences.showUserRatingOnEvents, composerImpl, 0);

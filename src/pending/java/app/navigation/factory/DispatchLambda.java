@@ -43,7 +43,7 @@ import communityevents.CommunityEventsViewState;
 
 import communityregions.RegionsComposables;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.PreviewContent;
 
@@ -75,7 +75,7 @@ import graphics.Brush;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.Auth;
 
 import layout.ComposableFactory;
 import layout.LayoutCoordinates;
@@ -89,8 +89,8 @@ import app.models.Rating;
 
 import app.nameupdate.NameUpdateViewState;
 
-import navgraph.NamedNavArgument;
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import navigation.NavigationAction;
 
@@ -194,7 +194,7 @@ public final class DispatchLambda implements Function1 {
                 // itemCount is read from the current snapshot, so the list shows only the pages
                 // loaded so far.
                 int itemCount = ((ItemSnapshotList) pagingItems.itemSnapshotList.getValue()).getSize();
-                LazyListHelpers.items(lazyListBuilder, itemCount, new PagingItemKey(0, new ConfigSwitch(2), pagingItems), new ComposableLambda(new CommunityRouteContent(pagingItems, 0), true, -686213188), 4);
+                LazyListHelpers.items(lazyListBuilder, itemCount, new PagingItemKey(0, new ConfigSwitch(2), pagingItems), new g0.a_2(new CommunityRouteContent(pagingItems, 0), true, -686213188), 4);
                 // The loading footer is added only while the append load is in progress, so it
                 // always comes after the loaded rows.
                 if (((LoadStates) pagingItems.loadState.getValue()).append instanceof Loading) {
@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function1 {
                 // keeping stale values. zonedDateTime is always null at this point.
                 return RatingViewState.copy(ratingViewState, null, rating == null ? null : rating.singles, rating == null ? null : rating.doubles, rating == null ? zonedDateTime : rating.lastUpdated, null, 17);
             case 5:
-                AuthConfig authConfig = (AuthConfig) obj;
+                Auth authConfig = (Auth) obj;
                 AuthRepository authRepository = (AuthRepository) this.captured;
                 Intrinsics.checkNotNullParameter(authRepository, "$firebaseAuthManager");
                 Intrinsics.checkNotNullParameter(authConfig, "$this$install");
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function1 {
                 UiHelpersKt.addDialogDestination(navGraphBuilder, "community/regions", null, null, RegionsComposables.RegionsScreen, 126);
                 // The route placeholders regionId and showBackButton must match the two declared
                 // argument names exactly, or navigation will not resolve them.
-                UiHelpersKt.addDialogDestination(navGraphBuilder, "community/events/{regionId}/{showBackButton}", CollectionUtils.listOf(new NamedNavArgument[]{ScreensKt.navArgument("regionId", new RegionsLambda(23)), ScreensKt.navArgument("showBackButton", new RegionsLambda(24))}), null, new ComposableLambda(new CommunityRouteContent(communityViewModel, 2), true, -532946605), 124);
+                UiHelpersKt.addDialogDestination(navGraphBuilder, "community/events/{regionId}/{showBackButton}", CollectionUtils.listOf(new NamedNavArgument[]{ScreensKt.navArgument("regionId", new RegionsLambda(23)), ScreensKt.navArgument("showBackButton", new RegionsLambda(24))}), null, new g0.a_2(new CommunityRouteContent(communityViewModel, 2), true, -532946605), 124);
                 return unit;
         }
     }

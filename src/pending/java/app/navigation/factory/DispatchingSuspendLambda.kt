@@ -145,7 +145,7 @@ class DispatchingSuspendLambda(
             // unchanged launch nothing.
             if (stateLayer.e as E.k_2? != newInteraction) {
                 if (newInteraction != null) {
-                    val rippleAlpha = stateLayer.b as Y.Q0_2
+                    val rippleAlpha = stateLayer.b as androidx.compose.runtime.MutableState
                     // The target alpha is chosen from the interaction just emitted, not from the
                     // one now on top; any other kind gives 0.
                     val targetAlpha = if (isHover)
@@ -441,17 +441,17 @@ class DispatchingSuspendLambda(
                     (sheetState as G0.b_2).l()
                 } else if (event is Y6.b_2) {
                     val route = event.a
-                    val navController = target as i3.D_2
+                    val navController = target as androidx.navigation.NavHostController
                     val startRoute = navController.j().D
-                    val navOptions: i3.F_2
+                    val navOptions: androidx.navigation.NavOptions
                     // Pop up to the start destination while keeping its state
                     if (startRoute != null) {
                         // With no start route, -1 is passed instead of a pop-up id.
                         val popUpToId = T9.v_2.s0(startRoute).hashCode()
-                        navOptions = i3.F_2(true, true, popUpToId, false, true, -1, -1, -1, -1)
+                        navOptions = androidx.navigation.NavOptions(true, true, popUpToId, false, true, -1, -1, -1, -1)
                         navOptions.j = startRoute
                     } else {
-                        navOptions = i3.F_2(true, true, -1, false, true, -1, -1, -1, -1)
+                        navOptions = androidx.navigation.NavOptions(true, true, -1, false, true, -1, -1, -1, -1)
                     }
                     // The sheet is hidden only after navigation has been requested; events of
                     // other types are ignored.

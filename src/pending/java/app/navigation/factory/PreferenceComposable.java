@@ -13,8 +13,8 @@ import screens.ScreensKt;
 import surfaces.BuiltinSerializers;
 
 import billing.SplitPayment;
-import modifiers.Modifier;
-import composable.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 import preferencesui.DimenResources;

@@ -1,6 +1,6 @@
 package app.navigation.factory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable singletons; the numeric keys act as stable composition identities and must
@@ -12,8 +12,8 @@ public abstract class PreferencesComposables {
 
     static {
         PreferencesContent preferencesContent = PreferencesContent.INSTANCE;
-        ContentLambda = new ComposableLambda(preferencesContent, false, 754858379);
+        ContentLambda = new g0.a_2(preferencesContent, false, 754858379);
         SocialSettingsHeader socialSettingsHeader = SocialSettingsHeader.INSTANCE;
-        StickyHeaderLambda = new ComposableLambda(socialSettingsHeader, false, -1770553295);
+        StickyHeaderLambda = new g0.a_2(socialSettingsHeader, false, -1770553295);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.citypickle.app.R;
 
 import app.animation.LazyItemScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 
 import core.Unit;

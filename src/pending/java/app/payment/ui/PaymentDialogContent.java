@@ -5,7 +5,7 @@ import app.account.ui.ButtonContent;
 import app.events.ActionLambda;
 import callbacks.StateActionLambda;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.f0_2;
@@ -13,11 +13,11 @@ import F.h_2;
 import F.u_2;
 
 import F0.i;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import N0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import theme.ColorTokens;
@@ -55,11 +55,11 @@ import wrappers.InvokeLambda;
 import W.z3_2;
 
 import Y.Q_2;
-import Y.R0_2;
-import Y.V_2;
-import Y.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.m_2;
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import Y.r_2;
 import Y.w0_2;
 
@@ -74,7 +74,7 @@ import i3.y_2;
 import java.util.List;
 import java.util.Map;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
@@ -121,7 +121,7 @@ public final class PaymentDialogContent implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       // Sentinel that the composer's remembered-slot read returns when nothing was stored yet;
       // every cache check below compares against it to create a value on first composition.
-      Q_2 emptySlot = m_2.a;
+      Object emptySlot = m_2.a;
       kotlin.Unit unit = v_2.a;
       Object extra = this.extra;
       Object subtitle = this.subtitle;
@@ -130,7 +130,7 @@ public final class PaymentDialogContent implements Function2 {
       Object content = this.content;
       Object label = this.label;
       // Empty modifier that every layout modifier in this method starts from.
-      k0.m_2 baseModifier = k0.m_2.b;
+      androidx.compose.ui.Modifier baseModifier = k0.m_2.b;
       switch (this.variant) {
          case 0:
             {
@@ -140,73 +140,73 @@ public final class PaymentDialogContent implements Function2 {
                // V skips the group and nothing is emitted. Without this check the full tree would
                // be rebuilt on every recomposition.
                if ((((Number) changedObject).intValue() & 3) == 2) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return unit;
                   }
                }
                // In this branch label is the incoming modifier, so the caller's modifier is
                // extended with full width and medium padding rather than replaced.
-               p_2 rootModifier = androidx.compose.foundation.layout.a_2.j(c_2.t(c_2.d((p_2) label, 1.0F)),
+               Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(c_2.t(c_2.d((Modifier) label, 1.0F)),
                      b_2.C(R.dimen.medium, composer));
-               F.b_2 horizontalArrangement = h_2.a;
-               F.e_2 spacing = h_2.g(b_2.C(R.dimen.medium, composer));
-               q_2 composerImpl = (q_2) composer;
-               composerImpl.b0(-483455358);
-               k0.e_2 horizontalAlignment = k0.b_2.D;
-               I_2 rootPolicy = u_2.a(spacing, horizontalAlignment, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rootKeyHash = composerImpl.P;
-               g0_2 rootLocals = composerImpl.q();
-               n_2 nodeFactory = i.b;
+               androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = h_2.a;
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = h_2.g(b_2.C(R.dimen.medium, composer));
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(-483455358);
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.D;
+               MeasurePolicy rootPolicy = u_2.a(spacing, horizontalAlignment, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rootKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+               Function0 nodeFactory = i.b;
                g0.a_2 rootContent = Y_2.i(rootModifier);
                // Each layout node below checks this same flag; a composer whose applier is not the
                // expected type makes r_2.I() report the error, and the throw keeps the compiler
                // from assuming the code continues.
-               boolean validApplier = composerImpl.a instanceof Y.e_2;
+               boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
+               composerImpl.startReusableNode();
                // O is true while new nodes are being inserted, so the node is created through the
                // factory; otherwise the existing node is reused.
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
-               F0.h_2 setPolicy = i.f;
+               kotlin.jvm.functions.Function2 setPolicy = i.f;
                r_2.V(composerImpl, rootPolicy, setPolicy);
-               F0.h_2 setLocals = i.e;
+               kotlin.jvm.functions.Function2 setLocals = i.e;
                r_2.V(composerImpl, rootLocals, setLocals);
-               F0.h_2 setKeyHash = i.i;
+               kotlin.jvm.functions.Function2 setKeyHash = i.i;
                // The compound key hash is written when a node is first inserted or when the stored
                // value differs, keeping saved state tied to the right position.
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rootKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rootKeyHash)) {
                   ComposeOutlines.updateKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rootContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               composerImpl.b0(-483455358);
-               I_2 innerPolicy = u_2.a(h_2.c, horizontalAlignment, composerImpl);
-               composerImpl.b0(-1323940314);
-               int innerKeyHash = composerImpl.P;
-               g0_2 innerLocals = composerImpl.q();
+               composerImpl.startReplaceableGroup(-483455358);
+               MeasurePolicy innerPolicy = u_2.a(h_2.c, horizontalAlignment, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int innerKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 innerContent = Y_2.i(baseModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, innerPolicy, setPolicy);
                r_2.V(composerImpl, innerLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), innerKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), innerKeyHash)) {
                   ComposeOutlines.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, innerContent, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -214,9 +214,9 @@ public final class PaymentDialogContent implements Function2 {
                // lines above the action row.
                Replay replay = (Replay) content;
                String startText = Formatters.formatTime(replay.startTime, composerImpl);
-               composerImpl.b0(-56540910);
-               TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-               composerImpl.u(false);
+               composerImpl.startReplaceableGroup(-56540910);
+               TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+               composerImpl.endReplaceableGroup();
                z3_2.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl, 0, 0,
                      65534);
                z3_2.b(replay.area.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -237,124 +237,124 @@ public final class PaymentDialogContent implements Function2 {
                // Bottom bar with one weighted button per navigation item
                Composer composer = (Composer) composerObject;
                if ((((Number) changedObject).intValue() & 3) == 2) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return unit;
                   }
                }
                // label is an inset provider here; its a() value becomes only the bottom padding,
                // which keeps the bar above that inset.
-               p_2 rootModifier = androidx.compose.foundation.layout.a_2.n(c_2.t(c_2.d(baseModifier, 1.0F)), 0.0F, 0.0F, 0.0F,
+               Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(c_2.t(c_2.d(baseModifier, 1.0F)), 0.0F, 0.0F, 0.0F,
                      ((F.Y_2) label).a(), 7);
-               q_2 composerImpl = (q_2) composer;
-               composerImpl.b0(-483455358);
-               I_2 rootPolicy = u_2.a(h_2.c, k0.b_2.D, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rootKeyHash = composerImpl.P;
-               g0_2 rootLocals = composerImpl.q();
-               n_2 nodeFactory = i.b;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(-483455358);
+               MeasurePolicy rootPolicy = u_2.a(h_2.c, k0.b_2.D, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rootKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+               Function0 nodeFactory = i.b;
                g0.a_2 rootContent = Y_2.i(rootModifier);
-               boolean validApplier = composerImpl.a instanceof Y.e_2;
+               boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
-               F0.h_2 setPolicy = i.f;
+               kotlin.jvm.functions.Function2 setPolicy = i.f;
                r_2.V(composerImpl, rootPolicy, setPolicy);
-               F0.h_2 setLocals = i.e;
+               kotlin.jvm.functions.Function2 setLocals = i.e;
                r_2.V(composerImpl, rootLocals, setLocals);
-               F0.h_2 setKeyHash = i.i;
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rootKeyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = i.i;
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rootKeyHash)) {
                   ComposeOutlines.updateKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rootContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               p_2 fullWidth = c_2.d(baseModifier, 1.0F);
+               Modifier fullWidth = c_2.d(baseModifier, 1.0F);
                // Bar height in dp; the same value sizes both the background box and the button row
                // so the two line up.
                float barHeight = 65;
-               p_2 sizedModifier = c_2.f(fullWidth, barHeight);
-               composerImpl.b0(-258513996);
-               R0_2 colorsLocal = ColorTokens.LocalAppColors;
-               AppColors colors = (AppColors) composerImpl.n(colorsLocal);
-               composerImpl.u(false);
-               p_2 boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, colors.background.primary, canvas.E_2.a);
-               composerImpl.b0(733328855);
-               I_2 boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
-               composerImpl.b0(-1323940314);
-               int boxKeyHash = composerImpl.P;
-               g0_2 boxLocals = composerImpl.q();
+               Modifier sizedModifier = c_2.f(fullWidth, barHeight);
+               composerImpl.startReplaceableGroup(-258513996);
+               ProvidableCompositionLocal colorsLocal = ColorTokens.LocalAppColors;
+               AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
+               composerImpl.endReplaceableGroup();
+               Modifier boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, colors.background.primary, canvas.E_2.a);
+               composerImpl.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int boxKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 boxContent = Y_2.i(boxModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, boxPolicy, setPolicy);
                r_2.V(composerImpl, boxLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), boxKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                   ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, boxContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               composerImpl.b0(-258513996);
-               AppColors dividerColors = (AppColors) composerImpl.n(colorsLocal);
-               composerImpl.u(false);
+               composerImpl.startReplaceableGroup(-258513996);
+               AppColors dividerColors = (AppColors) composerImpl.consume(colorsLocal);
+               composerImpl.endReplaceableGroup();
                // Thin divider drawn at the top of the bar before the row of items.
                Ta.r_2.f(null, 0.0F, dividerColors.outline.secondary, composerImpl, 0, 3);
-               p_2 rowModifier = c_2.f(c_2.d(baseModifier, 1.0F), barHeight);
-               composerImpl.b0(693286680);
-               I_2 rowPolicy = f0_2.a(h_2.a, k0.b_2.A, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rowKeyHash = composerImpl.P;
-               g0_2 rowLocals = composerImpl.q();
+               Modifier rowModifier = c_2.f(c_2.d(baseModifier, 1.0F), barHeight);
+               composerImpl.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = f0_2.a(h_2.a, k0.b_2.A, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rowKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 rowContent = Y_2.i(rowModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, rowPolicy, setPolicy);
                r_2.V(composerImpl, rowLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rowKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                   ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               composerImpl.b0(-1335764052);
+               composerImpl.startReplaceableGroup(-1335764052);
                // One button per item in the view state, in list order; an empty list draws an
                // empty bar.
                for (NavItem item : (List<NavItem>) ((ViewState) content).items) {
-                  composerImpl.b0(-144412797);
+                  composerImpl.startReplaceableGroup(-144412797);
                   CoroutineScope scope = (CoroutineScope) title;
-                  boolean scopeChanged = composerImpl.j(scope);
+                  boolean scopeChanged = composerImpl.changedInstance(scope);
                   ScreenState state = (ScreenState) action;
                   // The click lambda is rebuilt only if the scope, the screen state or the item
                   // changed, so each button keeps a stable callback across recompositions.
-                  boolean invalid = scopeChanged | composerImpl.j(state) | composerImpl.h(item);
-                  Object cached = composerImpl.Q();
+                  boolean invalid = scopeChanged | composerImpl.changedInstance(state) | composerImpl.changed(item);
+                  Object cached = composerImpl.rememberedValue();
                   if (invalid || cached == emptySlot) {
                      // The trailing 17 selects which action the shared lambda type performs.
                      cached = new ActionLambda((kotlinx.coroutines.CoroutineScope) scope, state, item, 17);
-                     composerImpl.m0(cached);
+                     composerImpl.updateRememberedValue(cached);
                   }
                   kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cached;
-                  composerImpl.u(false);
-                  p_2 itemModifier = c_2.c(baseModifier, 1.0F);
+                  composerImpl.endReplaceableGroup();
+                  Modifier itemModifier = c_2.c(baseModifier, 1.0F);
                   // Always false with the constant weight 1; it keeps the weight rule (greater
                   // than zero) in one place if the value ever becomes variable.
                   if (!(1.0F > 0.0)) {
@@ -373,7 +373,7 @@ public final class PaymentDialogContent implements Function2 {
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-               composerImpl.u(false);
+               composerImpl.endReplaceableGroup();
                return unit;
             }
          case 2:
@@ -381,71 +381,71 @@ public final class PaymentDialogContent implements Function2 {
                // Message dialog with a dismiss button and an optional confirm button
                Composer composer = (Composer) composerObject;
                if ((((Number) changedObject).intValue() & 3) == 2) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return unit;
                   }
                }
-               p_2 rootModifier = c_2.t(c_2.d(baseModifier, 1.0F));
-               q_2 composerImpl = (q_2) composer;
-               composerImpl.b0(-483455358);
-               I_2 rootPolicy = u_2.a(h_2.c, k0.b_2.D, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rootKeyHash = composerImpl.P;
-               g0_2 rootLocals = composerImpl.q();
-               n_2 nodeFactory = i.b;
+               Modifier rootModifier = c_2.t(c_2.d(baseModifier, 1.0F));
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(-483455358);
+               MeasurePolicy rootPolicy = u_2.a(h_2.c, k0.b_2.D, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rootKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+               Function0 nodeFactory = i.b;
                g0.a_2 rootContent = Y_2.i(rootModifier);
-               boolean validApplier = composerImpl.a instanceof Y.e_2;
+               boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
-               F0.h_2 setPolicy = i.f;
+               kotlin.jvm.functions.Function2 setPolicy = i.f;
                r_2.V(composerImpl, rootPolicy, setPolicy);
-               F0.h_2 setLocals = i.e;
+               kotlin.jvm.functions.Function2 setLocals = i.e;
                r_2.V(composerImpl, rootLocals, setLocals);
-               F0.h_2 setKeyHash = i.i;
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rootKeyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = i.i;
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rootKeyHash)) {
                   ComposeOutlines.updateKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rootContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               p_2 textModifier = androidx.compose.foundation.layout.a_2.j(c_2.t(c_2.d(baseModifier, 1.0F)),
+               Modifier textModifier = androidx.compose.foundation.layout.a_2.j(c_2.t(c_2.d(baseModifier, 1.0F)),
                      b_2.C(R.dimen.medium, composerImpl));
-               I_2 textPolicy = SpacingOutlines.spacedColumnPolicy(R.dimen.medium, composerImpl, -483455358, k0.b_2.E, composerImpl);
-               composerImpl.b0(-1323940314);
-               int textKeyHash = composerImpl.P;
-               g0_2 textLocals = composerImpl.q();
+               MeasurePolicy textPolicy = SpacingOutlines.spacedColumnPolicy(R.dimen.medium, composerImpl, -483455358, k0.b_2.E, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int textKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 textContent = Y_2.i(textModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, textPolicy, setPolicy);
                r_2.V(composerImpl, textLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), textKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), textKeyHash)) {
                   ComposeOutlines.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, textContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               composerImpl.b0(-56540910);
-               TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-               composerImpl.u(false);
-               D_2 titleStyle = typeScale.bodyStrong;
+               composerImpl.startReplaceableGroup(-56540910);
+               TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+               composerImpl.endReplaceableGroup();
+               TextStyle titleStyle = typeScale.bodyStrong;
                z3_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                      0, 0, 65534);
-               composerImpl.b0(470264868);
+               composerImpl.startReplaceableGroup(470264868);
                // The message line is optional; a null message leaves only the title above the
                // buttons.
                String message = (String) label;
@@ -454,64 +454,64 @@ public final class PaymentDialogContent implements Function2 {
                         0, 131070);
                }
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-               composerImpl.u(false);
+               composerImpl.endReplaceableGroup();
                // Height-intrinsic sizing lets the row size to its tallest button so the vertical
                // divider between buttons can span the full height.
-               p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(c_2.d(baseModifier, 1.0F), 1);
-               composerImpl.b0(693286680);
-               I_2 rowPolicy = f0_2.a(h_2.a, k0.b_2.A, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rowKeyHash = composerImpl.P;
-               g0_2 rowLocals = composerImpl.q();
+               Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(c_2.d(baseModifier, 1.0F), 1);
+               composerImpl.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = f0_2.a(h_2.a, k0.b_2.A, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rowKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 rowContent = Y_2.i(rowModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, rowPolicy, setPolicy);
                r_2.V(composerImpl, rowLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rowKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                   ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               F.g0_2 rowScope = F.g0_2.a;
+               androidx.compose.foundation.layout.RowScope rowScope = F.g0_2.a;
                // Weight 1 with fill gives the dismiss button half the row when the confirm button
                // is shown and the whole row when it is not.
-               p_2 dismissModifier = rowScope.a(c_2.t(baseModifier), 1.0F, true);
+               Modifier dismissModifier = rowScope.a(c_2.t(baseModifier), 1.0F, true);
                com.google.android.gms.common.api.internal.a_2 rectangleShape = canvas.E_2.a;
                g0.a_2 dismissLabel = g0.f_2.b(composerImpl, 227279243, new ButtonContent((String) subtitle, 5));
                Buttons.SecondaryButton((kotlin.jvm.functions.Function0) content, dismissModifier, false, rectangleShape, null, null, 0.0F, dismissLabel, composerImpl, 12585984, 116);
                // One-unit-wide vertical divider between the two buttons; it is drawn even when no
                // confirm button follows.
                Ta.r_2.f(c_2.r(c_2.c(baseModifier, 1.0F), 1), 0.0F, 0L, composerImpl, 6, 6);
-               composerImpl.b0(470291210);
+               composerImpl.startReplaceableGroup(470291210);
                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) action;
                // The confirm button appears only when a confirm callback was given; subtitle and
                // extra are the button texts, used only as the dismiss and confirm labels.
                if (onConfirm != null) {
-                  composerImpl.b0(743190007);
+                  composerImpl.startReplaceableGroup(743190007);
                   // The wrapping lambda is cached and rebuilt only when the confirm callback
                   // itself changes.
-                  boolean confirmChanged = composerImpl.h(onConfirm);
-                  Object cached = composerImpl.Q();
+                  boolean confirmChanged = composerImpl.changed(onConfirm);
+                  Object cached = composerImpl.rememberedValue();
                   if (confirmChanged || cached == emptySlot) {
                      cached = new InvokeLambda(onConfirm, 0);
-                     composerImpl.m0(cached);
+                     composerImpl.updateRememberedValue(cached);
                   }
                   kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) cached;
-                  composerImpl.u(false);
+                  composerImpl.endReplaceableGroup();
                   Buttons.SecondaryButton(confirmClick, rowScope.a(c_2.t(baseModifier), 1.0F, true), false, rectangleShape, null, null, 0.0F,
                         g0.f_2.b(composerImpl, -612329480, new ButtonContent((String) extra, 6)), composerImpl, 12585984, 116);
                }
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-               composerImpl.u(false);
+               composerImpl.endReplaceableGroup();
                return unit;
             }
          default:
@@ -519,54 +519,54 @@ public final class PaymentDialogContent implements Function2 {
                // Payment card input dialog
                Composer composer = (Composer) composerObject;
                if ((((Number) changedObject).intValue() & 3) == 2) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.H()) {
-                     composerImpl.V();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return unit;
                   }
                }
-               p_2 fillModifier = c_2.t(c_2.d(baseModifier, 1.0F));
-               q_2 composerImpl = (q_2) composer;
-               composerImpl.b0(-258513996);
-               R0_2 colorsLocal = ColorTokens.LocalAppColors;
-               AppColors colors = (AppColors) composerImpl.n(colorsLocal);
-               composerImpl.u(false);
-               p_2 rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillModifier, colors.background.primary,
+               Modifier fillModifier = c_2.t(c_2.d(baseModifier, 1.0F));
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(-258513996);
+               ProvidableCompositionLocal colorsLocal = ColorTokens.LocalAppColors;
+               AppColors colors = (AppColors) composerImpl.consume(colorsLocal);
+               composerImpl.endReplaceableGroup();
+               Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillModifier, colors.background.primary,
                      canvas.E_2.a), b_2.C(R.dimen.medium, composer));
-               k0.e_2 horizontalAlignment = k0.b_2.E;
-               F.b_2 horizontalArrangement = h_2.a;
-               F.e_2 spacing = h_2.g(b_2.C(R.dimen.medium, composer));
-               composerImpl.b0(-483455358);
-               I_2 rootPolicy = u_2.a(spacing, horizontalAlignment, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rootKeyHash = composerImpl.P;
-               g0_2 rootLocals = composerImpl.q();
-               n_2 nodeFactory = i.b;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.E;
+               androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = h_2.a;
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = h_2.g(b_2.C(R.dimen.medium, composer));
+               composerImpl.startReplaceableGroup(-483455358);
+               MeasurePolicy rootPolicy = u_2.a(spacing, horizontalAlignment, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rootKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+               Function0 nodeFactory = i.b;
                g0.a_2 rootContent = Y_2.i(rootModifier);
-               boolean validApplier = composerImpl.a instanceof Y.e_2;
+               boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
-               F0.h_2 setPolicy = i.f;
+               kotlin.jvm.functions.Function2 setPolicy = i.f;
                r_2.V(composerImpl, rootPolicy, setPolicy);
-               F0.h_2 setLocals = i.e;
+               kotlin.jvm.functions.Function2 setLocals = i.e;
                r_2.V(composerImpl, rootLocals, setLocals);
-               F0.h_2 setKeyHash = i.i;
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rootKeyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = i.i;
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rootKeyHash)) {
                   ComposeOutlines.updateKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rootContent, new w0_2(composerImpl), composerImpl, 2058660585);
                String dialogTitle = u4.d_2.W(R.string.payment_info_card_input_dialog_title, composerImpl);
-               composerImpl.b0(-56540910);
-               TypeScale typeScale = (TypeScale) composerImpl.n(TypographyTokens.LocalTypeScale);
-               composerImpl.u(false);
+               composerImpl.startReplaceableGroup(-56540910);
+               TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.LocalTypeScale);
+               composerImpl.endReplaceableGroup();
                z3_2.b(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.headline, composerImpl, 0, 0,
                      65534);
                // The subtitle fills its placeholder with a localized term looked up by key, so the
@@ -574,98 +574,98 @@ public final class PaymentDialogContent implements Function2 {
                z3_2.b(u4.d_2.X(R.string.payment_info_card_input_dialog_subtitle,
                      new Object[]{LocalStrings.term("term.courts", composerImpl)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-               p_2 wrapModifier = c_2.u(baseModifier, null, 3);
-               composerImpl.b0(-258513996);
-               AppColors borderColors = (AppColors) composerImpl.n(colorsLocal);
-               composerImpl.u(false);
+               Modifier wrapModifier = c_2.u(baseModifier, null, 3);
+               composerImpl.startReplaceableGroup(-258513996);
+               AppColors borderColors = (AppColors) composerImpl.consume(colorsLocal);
+               composerImpl.endReplaceableGroup();
                B.t border = x4.d_2.d(1, borderColors.outline.secondary);
                M.h_2 borderShape = M.i.a(10);
-               q0.m_2 borderBrush = border.b;
-               p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(ui.d_2.F(wrapModifier, border.a, borderBrush, borderShape),
+               androidx.compose.ui.graphics.Brush borderBrush = border.b;
+               Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(ui.d_2.F(wrapModifier, border.a, borderBrush, borderShape),
                      b_2.C(R.dimen.small, composerImpl));
-               composerImpl.b0(733328855);
-               I_2 boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
-               composerImpl.b0(-1323940314);
-               int boxKeyHash = composerImpl.P;
-               g0_2 boxLocals = composerImpl.q();
+               composerImpl.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int boxKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 boxContent = Y_2.i(boxModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, boxPolicy, setPolicy);
                r_2.V(composerImpl, boxLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), boxKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                   ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, boxContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               p_2 inputModifier = c_2.t(c_2.d(baseModifier, 1.0F));
-               composerImpl.b0(-951598845);
+               Modifier inputModifier = c_2.t(c_2.d(baseModifier, 1.0F));
+               composerImpl.startReplaceableGroup(-951598845);
                // label, content and title are three observable state holders here; the first two
                // hold input values and title holds whether the input is currently valid.
-               V_2 firstInput = (V_2) label;
-               boolean firstChanged = composerImpl.h(firstInput);
-               V_2 secondInput = (V_2) content;
-               boolean inputsChanged = firstChanged | composerImpl.h(secondInput);
-               V_2 inputValid = (V_2) title;
-               boolean changeInvalid = inputsChanged | composerImpl.h(inputValid);
-               Object cachedChange = composerImpl.Q();
+               State firstInput = (State) label;
+               boolean firstChanged = composerImpl.changed(firstInput);
+               State secondInput = (State) content;
+               boolean inputsChanged = firstChanged | composerImpl.changed(secondInput);
+               State inputValid = (State) title;
+               boolean changeInvalid = inputsChanged | composerImpl.changed(inputValid);
+               Object cachedChange = composerImpl.rememberedValue();
                // The change handler is rebuilt when any of the three holders changes, so it always
                // writes into the current ones.
                if (changeInvalid || cachedChange == emptySlot) {
                   cachedChange = new CardInputChangeLambda(firstInput, secondInput, inputValid);
-                  composerImpl.m0(cachedChange);
+                  composerImpl.updateRememberedValue(cachedChange);
                }
                Function3 onInputChange = (Function3) cachedChange;
-               composerImpl.u(false);
+               composerImpl.endReplaceableGroup();
                CardInputComponents.CardInputField(inputModifier, onInputChange, composerImpl, 6);
                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-               I_2 rowPolicy = f0_2.a(SpacingOutlines.spacedArrangement(R.dimen.small, 693286680, composerImpl), k0.b_2.A, composerImpl);
-               composerImpl.b0(-1323940314);
-               int rowKeyHash = composerImpl.P;
-               g0_2 rowLocals = composerImpl.q();
+               MeasurePolicy rowPolicy = f0_2.a(SpacingOutlines.spacedArrangement(R.dimen.small, 693286680, composerImpl), k0.b_2.A, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int rowKeyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                g0.a_2 rowContent = Y_2.i(baseModifier);
                if (!validApplier) {
                   r_2.I();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.O) {
-                  composerImpl.p(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                r_2.V(composerImpl, rowPolicy, setPolicy);
                r_2.V(composerImpl, rowLocals, setLocals);
-               if (composerImpl.O || !k_2.a(composerImpl.Q(), rowKeyHash)) {
+               if (composerImpl.getInserting() || !k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                   ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                }
                ComposeOutlines.startContent(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
-               F.g0_2 rowScope = F.g0_2.a;
-               p_2 dismissModifier = rowScope.a(baseModifier, 1.0F, true);
+               androidx.compose.foundation.layout.RowScope rowScope = F.g0_2.a;
+               Modifier dismissModifier = rowScope.a(baseModifier, 1.0F, true);
                g0.a_2 dismissLabel = CardInputSingletons.dismissContent;
                // action is the dismiss callback for the first button in this branch.
                Buttons.SecondaryButton((kotlin.jvm.functions.Function0) action, dismissModifier, false, null, null, null, 0.0F, dismissLabel, composerImpl, 12582912, 124);
-               composerImpl.b0(-951575937);
+               composerImpl.startReplaceableGroup(-951575937);
                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) subtitle;
-               boolean dismissChanged = composerImpl.h(onDismiss);
+               boolean dismissChanged = composerImpl.changed(onDismiss);
                Function2 onSubmit = (Function2) extra;
                // The submit lambda captures the subtitle callback, the submit handler and both
                // input holders; a change in any of them rebuilds it.
-               boolean submitInvalid = dismissChanged | composerImpl.h(onSubmit) | composerImpl.h(firstInput) | composerImpl.h(secondInput);
-               Object cachedSubmit = composerImpl.Q();
+               boolean submitInvalid = dismissChanged | composerImpl.changed(onSubmit) | composerImpl.changed(firstInput) | composerImpl.changed(secondInput);
+               Object cachedSubmit = composerImpl.rememberedValue();
                if (submitInvalid || cachedSubmit == emptySlot) {
                   cachedSubmit = new StateActionLambda(onDismiss, onSubmit, firstInput, secondInput, 5);
-                  composerImpl.m0(cachedSubmit);
+                  composerImpl.updateRememberedValue(cachedSubmit);
                }
                kotlin.jvm.functions.Function0 submitClick = (kotlin.jvm.functions.Function0) cachedSubmit;
-               composerImpl.u(false);
+               composerImpl.endReplaceableGroup();
                // The submit button is enabled only while the validity holder is true; the value is
                // read during composition, so the button updates when the holder changes.
                Buttons.PrimaryButton(submitClick, rowScope.a(baseModifier, 1.0F, true), (Boolean) inputValid.getValue(), null, null, null, null, CardInputSingletons.confirmContent, composerImpl,

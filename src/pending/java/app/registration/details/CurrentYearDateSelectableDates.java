@@ -1,11 +1,11 @@
 package app.registration.details;
 
-import W.z2_2;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.LocalDate;
 
 // Allows only dates and years up to now.
-public final class CurrentYearDateSelectableDates implements z2_2 {
+public final class CurrentYearDateSelectableDates implements SelectableDates {
     @Override
     public final boolean b(long timeMillis) {
         // Any moment up to now is selectable, so future dates are rejected and today is allowed.

@@ -17,9 +17,9 @@ public final class DatePickerAction implements Function0 {
     public final int variant;
     public final CoroutineScope coroutineScope;
     public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
-    public final W.d1_2 datePickerState;
+    public final androidx.compose.material3.DatePickerState datePickerState;
 
-    public DatePickerAction(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow channel, W.d1_2 state, int i) {
+    public DatePickerAction(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow channel, androidx.compose.material3.DatePickerState state, int i) {
         this.variant = i;
         this.coroutineScope = scope;
         this.intentChannel = channel;
@@ -37,7 +37,7 @@ public final class DatePickerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 kotlinx.coroutines.flow.MutableSharedFlow intentChannel = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel, "$intentChannel");
-                W.d1_2 datePickerState = this.datePickerState;
+                androidx.compose.material3.DatePickerState datePickerState = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 // The coroutine is launched in the given scope and invoke returns at once. The
                 // button does not wait for the intent to be handled.
@@ -48,7 +48,7 @@ public final class DatePickerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 kotlinx.coroutines.flow.MutableSharedFlow intentChannel2 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel2, "$intentChannel");
-                W.d1_2 datePickerState2 = this.datePickerState;
+                androidx.compose.material3.DatePickerState datePickerState2 = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState2, "$datePickerState");
                 Jg.I_2.B(coroutineScope2, null, 0, new ProfileSyncWorker(intentChannel2, datePickerState2, null), 3);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class DatePickerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
                 kotlinx.coroutines.flow.MutableSharedFlow intentChannel3 = this.intentChannel;
                 Intrinsics.checkNotNullParameter(intentChannel3, "$intentChannel");
-                W.d1_2 datePickerState3 = this.datePickerState;
+                androidx.compose.material3.DatePickerState datePickerState3 = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState3, "$datePickerState");
                 Jg.I_2.B(coroutineScope3, null, 0, new ClockTickEffect(intentChannel3, datePickerState3, null), 3);
                 return Unit.INSTANCE;

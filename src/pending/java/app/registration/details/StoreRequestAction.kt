@@ -1,6 +1,6 @@
 package app.registration.details
 
-private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.storeRequestAction(it: W.d1_2) {
+private suspend fun kotlinx.coroutines.flow.MutableSharedFlow<Message>.storeRequestAction(it: androidx.compose.material3.DatePickerState) {
   // Dispatches the picked value as a date selection.
   a(DateSelected(it.b()))
 }

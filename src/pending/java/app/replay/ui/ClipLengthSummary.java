@@ -1,6 +1,6 @@
 package app.replay.ui;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.f0_2;
@@ -9,16 +9,16 @@ import F.u_2;
 
 import F0.i;
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.TypographyTokens;
 import app.theme.TypeScale;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.R0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 import Y.w0_2;
 
@@ -36,7 +36,7 @@ import java.time.ZonedDateTime;
 import java.text.NumberFormat;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -73,55 +73,55 @@ implements Function2 {
         // what was drawn before.
         if ((((Number)object2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        m_2 modifier = m_2.b;
-        p_2 modifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
+        androidx.compose.ui.Modifier modifier = m_2.b;
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
         // The arrangement places the time column at the start and the amount at the end of the
         // full-width row.
-        F.c_2 arrangement = h_2.g;
-        k0.f_2 verticalAlignment = k0.b_2.B;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = h_2.g;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
         ComposerImpl composerImpl1 = (ComposerImpl)composer;
-        composerImpl1.b0(693286680);
+        composerImpl1.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = f0_2.a(arrangement, verticalAlignment, composerImpl1);
-        composerImpl1.b0(-1323940314);
-        int rowKeyHash = composerImpl1.P;
-        g0_2 rowLocalMap = composerImpl1.q();
+        composerImpl1.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl1.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl1.getCurrentCompositionLocalMap();
         j_2.g.getClass();
-        n_2 nodeFactory = i.b;
+        Function0 nodeFactory = i.b;
         g0.a_2 rowMaterializer = Y_2.i(modifier2);
         // Checked once and reused for the nested column, since both nodes go through the same
         // composer.
-        boolean hasApplier = composerImpl1.a instanceof Y.e_2;
+        boolean hasApplier = composerImpl1.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             r_2.I();
             throw null;
         }
-        composerImpl1.e0();
-        if (composerImpl1.O) {
-            composerImpl1.p(nodeFactory);
+        composerImpl1.startReusableNode();
+        if (composerImpl1.getInserting()) {
+            composerImpl1.createNode(nodeFactory);
         } else {
-            composerImpl1.p0();
+            composerImpl1.useNode();
         }
-        F0.h_2 setMeasurePolicy = i.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = i.f;
         r_2.V(composerImpl1, measurePolicy, setMeasurePolicy);
-        F0.h_2 setLocalMap = i.e;
+        kotlin.jvm.functions.Function2 setLocalMap = i.e;
         r_2.V(composerImpl1, rowLocalMap, setLocalMap);
-        F0.h_2 setKeyHash = i.i;
-        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.Q(), rowKeyHash)) {
+        kotlin.jvm.functions.Function2 setKeyHash = i.i;
+        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), rowKeyHash)) {
             CollectionHash.setCompositeKeyHash(rowKeyHash, composerImpl1, rowKeyHash, setKeyHash);
         }
         CollectionHash.startMaterializedContent(0, rowMaterializer, new w0_2(composerImpl1), composerImpl1, 2058660585);
         // The column's children are spaced by the extra_small dimension; the group key for the
         // column is opened inside this call.
         MeasurePolicy measurePolicy2 = u_2.a(DebugLog.spacedBy(R.dimen.extra_small, -483455358, composerImpl1), k0.b_2.D, composerImpl1);
-        composerImpl1.b0(-1323940314);
-        int columnKeyHash = composerImpl1.P;
-        g0_2 columnLocalMap = composerImpl1.q();
+        composerImpl1.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl1.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl1.getCurrentCompositionLocalMap();
         g0.a_2 columnMaterializer = Y_2.i(modifier);
         // The nested column needs its own node, key hash and local map, set up the same way as the
         // row's.
@@ -129,25 +129,25 @@ implements Function2 {
             r_2.I();
             throw null;
         }
-        composerImpl1.e0();
-        if (composerImpl1.O) {
-            composerImpl1.p(nodeFactory);
+        composerImpl1.startReusableNode();
+        if (composerImpl1.getInserting()) {
+            composerImpl1.createNode(nodeFactory);
         } else {
-            composerImpl1.p0();
+            composerImpl1.useNode();
         }
         r_2.V(composerImpl1, measurePolicy2, setMeasurePolicy);
         r_2.V(composerImpl1, columnLocalMap, setLocalMap);
-        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.Q(), columnKeyHash)) {
+        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
             CollectionHash.setCompositeKeyHash(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
         }
         CollectionHash.startMaterializedContent(0, columnMaterializer, new w0_2(composerImpl1), composerImpl1, 2058660585);
         ZonedDateTime start = this.startTime;
         ZonedDateTime end = this.endTime;
         String string2 = PodPickerState.formatTimeRange(start, end, composerImpl1);
-        composerImpl1.b0(-56540910);
-        R0_2 typeScaleLocal = TypographyTokens.localTypeScale;
-        TypeScale typography = (TypeScale)composerImpl1.n(typeScaleLocal);
-        composerImpl1.u(false);
+        composerImpl1.startReplaceableGroup(-56540910);
+        ProvidableCompositionLocal typeScaleLocal = TypographyTokens.localTypeScale;
+        TypeScale typography = (TypeScale)composerImpl1.consume(typeScaleLocal);
+        composerImpl1.endReplaceableGroup();
         z3_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl1, 0, 0, 65534);
         // Whole minutes, truncated: 10:00 to 10:29:59 shows 29. If the end is before the start the
         // value is negative.
@@ -160,9 +160,9 @@ implements Function2 {
         // Boxed to Integer so NumberFormat formats an integer value.
         String string4 = this.numberFormat.format(n20);
         Intrinsics.checkNotNullExpressionValue(string4, "format(...)");
-        composerImpl1.b0(-56540910);
-        TypeScale typography2 = (TypeScale)composerImpl1.n(typeScaleLocal);
-        composerImpl1.u(false);
+        composerImpl1.startReplaceableGroup(-56540910);
+        TypeScale typography2 = (TypeScale)composerImpl1.consume(typeScaleLocal);
+        composerImpl1.endReplaceableGroup();
         z3_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleStyle, composerImpl1, 0, 0,
                 65534);
         // Closes the row opened above; the begin and end calls must stay paired.

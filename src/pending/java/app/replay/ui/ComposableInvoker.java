@@ -18,7 +18,7 @@ import app.ui.components.B_2;
 
 import java.time.ZonedDateTime;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -94,7 +94,7 @@ public final class ComposableInvoker implements Function2 {
                 int changed = r_2.Y(firstInt | 1);
                 // The modifier, the B_2 and the t0.c_2 are cast unchecked and may be null; only
                 // the text is checked.
-                TextComponents.TextLabel(text, (p_2) second, (B_2) third, (t0.c_2) fourth, composer, changed, secondInt);
+                TextComponents.TextLabel(text, (Modifier) second, (B_2) third, (t0.c_2) fourth, composer, changed, secondInt);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -133,13 +133,13 @@ public final class ComposableInvoker implements Function2 {
                 Y_2 insets = (Y_2) fourth;
                 Intrinsics.checkNotNullParameter(insets, "$insets");
                 int changed = r_2.Y(firstInt | 1);
-                HeaderComponents.TitleHeader((p_2) first, title, insets, (kotlin.jvm.functions.Function0) third, composer, changed, secondInt);
+                HeaderComponents.TitleHeader((Modifier) first, title, insets, (kotlin.jvm.functions.Function0) third, composer, changed, secondInt);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableInvoker(String text, p_2 modifier, B_2 third, t0.c_2 fourth, int firstInt, int secondInt) {
+    public ComposableInvoker(String text, Modifier modifier, B_2 third, t0.c_2 fourth, int firstInt, int secondInt) {
         kind = 1;
         first = text;
         second = modifier;
@@ -163,7 +163,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 5 puts the modifier first and the title second, the reverse of what invoke reads for
      * kind 1.
      */
-    public ComposableInvoker(p_2 modifier, String title, Y_2 insets, kotlin.jvm.functions.Function0 third, int firstInt, int secondInt) {
+    public ComposableInvoker(Modifier modifier, String title, Y_2 insets, kotlin.jvm.functions.Function0 third, int firstInt, int secondInt) {
         kind = 5;
         first = modifier;
         second = title;

@@ -1,10 +1,10 @@
 package app.replay.ui;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,14 +35,14 @@ implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                g0_2 rowScope = (g0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LanlaRaOutlinedButton");
                 // Bits 0x11 equal to 16 mean the row scope and the composer inputs are unchanged,
                 // so the label can be skipped when the composer allows it.
-                if ((changed & 0x11) == 16 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The 131070 mask keeps every argument but the text at its default, so the
                     // label takes the button's text style.
@@ -52,12 +52,12 @@ implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                g0_2 rowScope = (g0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LanlaRaButton");
-                if ((changed & 0x11) == 16 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     z3_2.b(u4.d_2.W(R.string.order, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);

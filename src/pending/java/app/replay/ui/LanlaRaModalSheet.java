@@ -1,26 +1,26 @@
 package app.replay.ui;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.h_2;
 import F.u_2;
-import F.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import F0.i;
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import app.shop.checkout.ComposeUiUtils;
 
 import app.ui.util.UiHelpersKt;
 
-import Y.ComposerImpl;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 import Y.w0_2;
 
@@ -35,7 +35,7 @@ import java.time.ZonedDateTime;
 import java.text.NumberFormat;
 
 import k0.m_2;
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -54,13 +54,13 @@ implements kotlin.jvm.functions.Function3 {
     public final ZonedDateTime endTime;
     public final kotlin.jvm.functions.Function0 firstAction;
     public final CoroutineScope scope;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * The scope is held as G_2 and later cast back to kotlinx.coroutines.CoroutineScope, so it must be of that type.
      */
-    public LanlaRaModalSheet(NumberFormat numberFormat, int amount, ZonedDateTime startTime, ZonedDateTime endTime, kotlin.jvm.functions.Function0 firstAction, kotlinx.coroutines.CoroutineScope scope, H2_2 sheetState, kotlin.jvm.functions.Function0 secondAction) {
+    public LanlaRaModalSheet(NumberFormat numberFormat, int amount, ZonedDateTime startTime, ZonedDateTime endTime, kotlin.jvm.functions.Function0 firstAction, kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, kotlin.jvm.functions.Function0 secondAction) {
         this.numberFormat = numberFormat;
         this.amount = amount;
         this.startTime = startTime;
@@ -73,41 +73,41 @@ implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        v_2 columnScope = (v_2)object;
+        ColumnScope columnScope = (ColumnScope)object;
         Composer composer2 = (Composer)object2;
         int n10 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$LanlaRaModalBottomSheet");
         // Unchanged column scope and composer inputs: skip the whole sheet body.
-        if ((n10 & 0x11) == 16 && ((ComposerImpl)composer2).H()) {
-            ((ComposerImpl)composer2).V();
+        if ((n10 & 0x11) == 16 && ((ComposerImpl)composer2).getSkipping()) {
+            ((ComposerImpl)composer2).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Full width with medium horizontal padding; the 2 leaves vertical padding at its default.
-        p_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b,
+        Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(m_2.b,
                 1.0f)), q5.b_2.C(R.dimen.medium, composer2), 0.0f, 2);
         ComposerImpl composerImpl = (ComposerImpl)composer2;
-        composerImpl.b0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = u_2.a(h_2.c, k0.b_2.D, composerImpl);
-        composerImpl.b0(-1323940314);
-        int n11 = composerImpl.P;
-        g0_2 localMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int n11 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         j_2.g.getClass();
-        n_2 nodeFactory = i.b;
+        Function0 nodeFactory = i.b;
         g0.a_2 materializer = Y_2.i(modifier2);
-        if (!(composerImpl.a instanceof Y.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             r_2.I();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.O) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         r_2.V(composerImpl, measurePolicy, i.f);
         r_2.V(composerImpl, localMap, i.e);
-        F0.h_2 keyHashSetter = i.i;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), n11)) {
+        kotlin.jvm.functions.Function2 keyHashSetter = i.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), n11)) {
             CollectionHash.setCompositeKeyHash(n11, composerImpl, n11, keyHashSetter);
         }
         // The sections must stay title, clip summary, actions; each g0.f_2.b key below keeps its
@@ -125,7 +125,7 @@ implements kotlin.jvm.functions.Function3 {
         ComposeUiUtils.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
         kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.jvm.functions.Function0 first = this.firstAction;
-        H2_2 state = this.sheetState;
+        SheetState state = this.sheetState;
         kotlin.jvm.functions.Function0 second = this.secondAction;
         // The sheet scope and state pass on to the actions so they can control the sheet,
         // alongside both callbacks.

@@ -66,40 +66,40 @@ public final class ContentComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
-        Y.q_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // When the low two bits equal 2 the parameters are unchanged, so if the composer allows
         // skipping the whole body is skipped.
-        if ((((Number) num).intValue() & 3) == 2 && (skipComposer = (Y.q_2) composer2).H()) {
-            skipComposer.V();
+        if ((((Number) num).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            Y.q_2 composerImpl = (Y.q_2) composer2;
-            composerImpl.b0(-483455358);
-            D0.I_2 policy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            Y.g0_2 localMap = composerImpl.q();
-            F0.n_2 constructor = F0.i.b;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy policy = F.u_2.a(F.h_2.c, k0.b_2.D, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = F0.i.b;
             g0.a_2 lambda = D0.Y_2.i(fillModifier);
             // Layout nodes need the matching applier. Any other applier is reported as an error,
             // and the call does not return.
-            if (!(composerImpl.a instanceof Y.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.p(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, policy, F0.i.f);
             Y.r_2.V(composerImpl, localMap, F0.i.e);
-            F0.h_2 setterLambda = F0.i.i;
+            kotlin.jvm.functions.Function2 setterLambda = F0.i.i;
             // The composite key hash is written only on insert or when it has changed, to avoid
             // needless updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CollectionHash.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setterLambda);
             }
             CollectionHash.materialize(0, lambda, new Y.w0_2(composerImpl), composerImpl, 2058660585);
@@ -109,7 +109,7 @@ public final class ContentComposable implements Function2 {
             ComposeUiUtils.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             // Each optional section sits in its own group, so showing or hiding one does not shift
             // the slots of the others.
-            composerImpl.b0(-1371035508);
+            composerImpl.startReplaceableGroup(-1371035508);
             PreviewContent profile = this.profile;
             Result loadState = this.loadState;
             if (profile != null) {
@@ -117,23 +117,23 @@ public final class ContentComposable implements Function2 {
                 boolean isLoading = loadState instanceof Loading;
                 TablePickerContent.contentForProfile(profile, this.title, this.subtitle, isLoading, this.theme, this.navigator, this.viewModel, this.analytics, intentChannel, this.eventChannel, composerImpl, 0);
             }
-            composerImpl.u(false);
-            composerImpl.b0(-1384761015);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1384761015);
             if (loadState instanceof Loading) {
                 LoadingIndicator.CenteredContent(0, composerImpl);
             }
-            composerImpl.u(false);
-            composerImpl.b0(-1396344251);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1396344251);
             if (loadState instanceof Fail) {
                 Fail fail = (Fail) loadState;
                 // A ProcessableException shows no retry picker here, so a ProcessableException
                 // failure shows nothing in this block.
                 if (!(fail.throwable instanceof ProcessableException)) {
-                    composerImpl.b0(-1261258929);
+                    composerImpl.startReplaceableGroup(-1261258929);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     // Both keys are checked so that each one is recorded in the slot table
-                    boolean changed = composerImpl.j(coroutineScope) | composerImpl.j(intentChannel);
-                    Object rememberedValue = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(intentChannel);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The launcher is rebuilt only when the scope or channel changes, or on first
                     // composition. Otherwise the same retry callback is kept across
                     // recompositions.
@@ -141,15 +141,15 @@ public final class ContentComposable implements Function2 {
                         // Index 0 starts SignupStepFiveCollector on the channel, which retries the
                         // load.
                         rememberedValue = new ChannelLauncher((kotlinx.coroutines.CoroutineScope) coroutineScope, intentChannel, 0);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onRetry = (Function0) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     CoachPickerState.ShowPicker(onRetry, null, fail.message, null, composerImpl, 0, 10);
                 }
             }
             CollectionHash.endRoot(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.signup.preview;
 
 import W.IconKt;
-import Y.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kg.Unit;
 import app.theme.AppColors;
@@ -23,18 +23,18 @@ public final class PreviewScreenContent implements Function2 {
         long color;
         // When the low bits of $changed equal 2, nothing has changed. Drawing is then skipped only
         // if the composer allows skipping; otherwise the icon is drawn.
-        if (($changed & 3) != 2 || !((ComposerImpl) composer).H()) {
+        if (($changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             icon = x4.d_2.H();
             ComposerImpl composer$v = (ComposerImpl) composer;
             // This group must be closed by u(false) right after the theme read, or the composition
             // slots become unbalanced.
-            composer$v.b0(-258513996);
-            Object consumed = composer$v.n(ThemeProvider.LocalThemeScope);
-            composer$v.u(false);
+            composer$v.startReplaceableGroup(-258513996);
+            Object consumed = composer$v.consume(ThemeProvider.LocalThemeScope);
+            composer$v.endReplaceableGroup();
             color = ((AppColors) consumed).getText().getColor();
             IconKt.Icon(icon, null, null /* modifier */, color, (Composer) composer, 48, 4);
         } else {
-            ((ComposerImpl) composer).V();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,18 +11,18 @@ import app.flow.FlowSource;
 import app.surface.ClickableCard;
 
 import app.compose.ComposerKeys;
-import app.compose.RuntimeComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.booking8.Available;
 import app.booking8.TableSummary;
 
 import java.util.List;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.ComposableLambdaCache;
 
 import app.compose.ui.ModifierCompanion;
-import app.compose.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,14 +57,14 @@ public final class PlayerRatingScreen implements Function2 {
         int bits = ((Number) p2).intValue();
         // Nothing changed since the last composition: skip this group.
         if ((bits & 3) == 2) {
-            RuntimeComposer composerImpl = (RuntimeComposer) p1;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) p1;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return VoidResult.INSTANCE;
             }
         }
-        RuntimeComposer composerImpl2 = (RuntimeComposer) p1;
-        composerImpl2.startGroup(-946435821);
+        ComposerImpl composerImpl2 = (ComposerImpl) p1;
+        composerImpl2.startReplaceableGroup(-946435821);
         boolean changedScope = composerImpl2.changed(scope) | composerImpl2.changed(channel) | composerImpl2.changed(info);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changedScope || rememberedValue == ComposerKeys.empty) {
@@ -72,8 +72,8 @@ public final class PlayerRatingScreen implements Function2 {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composerImpl2.endGroup(false);
-        UiModifier fill = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 75);
+        composerImpl2.endReplaceableGroup();
+        Modifier fill = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 75);
         ComposableLambda content = ComposableLambdaCache.remember(composerImpl2, -187648770, new PlayerRatingContent(info, theme, items, accentA, accentB));
         ClickableCard.render(onClick, fill, false, null, startColor, endColor, content, composerImpl2, 1572912, 12);
         return VoidResult.INSTANCE;

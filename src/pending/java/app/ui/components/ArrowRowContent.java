@@ -7,8 +7,8 @@ import F.f0_2;
 import W.o1_2;
 import W.z3_2;
 
-import Y.R0_2;
-import Y.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.runtime.Composer;
@@ -42,85 +42,85 @@ public final class ArrowRowContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         // If the mask says unchanged and the composer can skip, the whole subtree is skipped with
         // V.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((Y.q_2) composer).H()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k0.m_2 modifier = k0.m_2.b;
-            k0.p_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.u(modifier, null, 3), k0.b_2.e);
-            k0.e_2 horizontalAlignment = k0.b_2.E;
-            F.b_2 topArrangement = F.h_2.a;
+            androidx.compose.ui.Modifier modifier = k0.m_2.b;
+            androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.u(modifier, null, 3), k0.b_2.e);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.E;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = F.h_2.a;
             // The column spacing comes from R.dimen.small, and so does the row spacing, so one
             // resource sets both gaps.
-            F.e_2 columnArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(-483455358);
-            D0.I_2 columnPolicy = F.u_2.a(columnArrangement, horizontalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int columnKey = composerImpl.P;
-            g0_2 columnLocals = composerImpl.q();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composer));
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(columnArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 columnContent = D0.Y_2.i(columnModifier);
             // Checked once and reused for the nested row, since both nodes go into the same
             // composer.
-            boolean hasApplier = composerImpl.a instanceof Y.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, columnPolicy, setMeasurePolicy);
-            F0.h_2 setLocals = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.i.e;
             Y.r_2.V(composerImpl, columnLocals, setLocals);
-            F0.h_2 setCompositeKey = F0.i.i;
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), Integer.valueOf(columnKey))) {
+            kotlin.jvm.functions.Function2 setCompositeKey = F0.i.i;
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 od.c_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             // Opens the column content; every group opened from here on is closed by the w and u
             // calls below, in reverse order.
             od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
-            k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-            F.e_2 rowArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
-            k0.f_2 verticalAlignment = k0.b_2.B;
-            composerImpl.b0(693286680);
-            D0.I_2 rowPolicy = f0_2.a(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int rowKey = composerImpl.P;
-            g0_2 rowLocals = composerImpl.q();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = F.h_2.g(q5.b_2.C(R.dimen.small, composerImpl));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(rowArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 rowContent = D0.Y_2.i(rowModifier);
             if (!hasApplier) {
                 Y.r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Y.r_2.V(composerImpl, rowPolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), Integer.valueOf(rowKey))) {
+            if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 od.c_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             od.c_2.u(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
-            S0.y_2 fontWeight = S0.y_2.G;
-            composerImpl.b0(-56540910);
-            R0_2 typographyLocal = TypographyTokens.iconTextStyle;
-            AppTypography typography = (AppTypography) composerImpl.n(typographyLocal);
-            composerImpl.u(false);
-            N0.D_2 subtitleStyle = typography.subtitle;
+            androidx.compose.ui.text.font.FontWeight fontWeight = S0.y_2.G;
+            composerImpl.startReplaceableGroup(-56540910);
+            ProvidableCompositionLocal typographyLocal = TypographyTokens.iconTextStyle;
+            AppTypography typography = (AppTypography) composerImpl.consume(typographyLocal);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle subtitleStyle = typography.subtitle;
             // 196608 marks fontWeight as supplied; 65502 marks the other optional parameters,
             // apart from text, as defaulted.
             z3_2.b(this.subtitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 196608, 0, 65502);
             // Replaceable group around the conditional arrow, so toggling showArrow does not shift
             // the slots of the groups that follow.
-            composerImpl.b0(-953674904);
+            composerImpl.startReplaceableGroup(-953674904);
             if (this.showArrow) {
                 // Build the arrow icon once and keep it in the shared cache field.
                 u0.e_2 arrowIcon = ui.d_2.w;
@@ -150,21 +150,21 @@ public final class ArrowRowContent implements kotlin.jvm.functions.Function2 {
             // Closes the optional-arrow group, then the row's content, node and layout groups,
             // before the row's start group is closed.
             od.c_2.w(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // Group around the optional title; when title is null it stays empty but is still
             // opened and closed.
-            composerImpl.b0(624439482);
+            composerImpl.startReplaceableGroup(624439482);
             String str = this.title;
             if (str != null) {
-                composerImpl.b0(-56540910);
-                AppTypography titleTypography = (AppTypography) composerImpl.n(typographyLocal);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-56540910);
+                AppTypography titleTypography = (AppTypography) composerImpl.consume(typographyLocal);
+                composerImpl.endReplaceableGroup();
                 z3_2.b(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.subtitle, composerImpl, 196608, 0, 65502);
             }
             od.c_2.w(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((Y.q_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kg.v_2.a;
     }

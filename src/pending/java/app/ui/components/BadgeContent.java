@@ -4,8 +4,8 @@ import app.coach.MembershipCardContent;
 import app.compose.ThemeDefaults;
 
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final float elevation;
     public final kotlin.jvm.functions.Function2 content;
 
-    public BadgeContent(long color, float elevation, composable.ComposableLambda composableLambda) {
+    public BadgeContent(long color, float elevation, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.color = color;
         this.elevation = elevation;
         this.content = composableLambda;
@@ -31,10 +31,10 @@ public final class BadgeContent implements kotlin.jvm.functions.Function2 {
 
         // Skips only when nothing changed (low bits equal 2) and the composer allows skipping;
         // otherwise the content is emitted again.
-        if ((changedInt2 & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).isSkipping()) {
+        if ((changedInt2 & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
             ProvidedValue colorProvider = ThemeDefaults.defaultSpec.provides(new canvas.Color(this.color));
 
-            composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.content;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
             float elevation = this.elevation;
 
             MembershipCardContent membershipContent = new MembershipCardContent(elevation, composableLambda);

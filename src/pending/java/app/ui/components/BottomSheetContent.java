@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class BottomSheetContent implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 CollectionHash.updateCompositeKeyHash(i, composerImpl, i, setCompositeKeyHash);
             }
-            CollectionHash.materialize(0, dataClass, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            CollectionHash.materialize(0, dataClass, new Y.w0_2(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnHelper = ColumnScopeInstance.INSTANCE;
             // The value 6 tells the content its column scope argument is static, so it need not be
             // compared.

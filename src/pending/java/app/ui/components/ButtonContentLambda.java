@@ -2,13 +2,13 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import fields.FormFields;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import surfaces.Surfaces;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two different composables, chosen by kind; each constructor fixes kind and

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
@@ -34,97 +34,97 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "$this$LanlaRaButton");
                 // Bits 16 and 1 of changed mean "inputs unchanged"; only when that holds and the
                 // composer reports it may skip does the label get skipped via V, otherwise it is
                 // emitted.
-                if ((changed & 17) != 16 || !((Y.q_2) composer).H()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The trailing 131070 mask marks every optional text parameter except the
                     // first as defaulted, so only the string and the composer are really passed.
                     z3_2.b(u4.d_2.W(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((Y.q_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kg.v_2.a;
             }
             case 1: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "$this$LanlaRaButton");
-                if ((changed & 17) != 16 || !((Y.q_2) composer).H()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     z3_2.b(u4.d_2.W(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((Y.q_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kg.v_2.a;
             }
             // Same as kind 1: both render the ok string inside the same scope.
             case 2: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "$this$LanlaRaButton");
-                if ((changed & 17) != 16 || !((Y.q_2) composer).H()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     z3_2.b(u4.d_2.W(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((Y.q_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kg.v_2.a;
             }
             // Kinds 3 and 4 emit nothing; they only honour the skip protocol so an empty slot
             // still takes part in recomposition.
             case 3: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "<this>");
                 if ((changed & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return kg.v_2.a;
             }
             case 4: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "<this>");
                 if ((changed & 17) == 16) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return kg.v_2.a;
             }
             case 5: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !((Y.q_2) composer).H()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     z3_2.b(u4.d_2.W(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((Y.q_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kg.v_2.a;
             }
             // Handles kind 6 and any unknown kind alike.
             default: {
-                g0_2 rowScope = (g0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yg.k_2.f(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !((Y.q_2) composer).H()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     z3_2.b(u4.d_2.W(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((Y.q_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kg.v_2.a;
             }

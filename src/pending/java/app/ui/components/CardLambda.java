@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import cards.Cards;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that renders a clickable card which is always enabled, with the content wrapped

@@ -2,14 +2,14 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import surfaces.Surfaces;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls Surfaces.clickableSurface again with the arguments captured here.

@@ -10,7 +10,7 @@ import screens.ScreensKt;
  */
 public final class ClickableContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
-    public final k0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final F.Y_2 shape;
@@ -18,7 +18,7 @@ public final class ClickableContentWrapper implements kotlin.jvm.functions.Funct
     public final int changed;
     public final int defaults;
 
-    public ClickableContentWrapper(kotlin.jvm.functions.Function0 onClick, k0.p_2 modifier, boolean enabled, boolean selected, F.Y_2 shape, g0.a_2 content, int changed, int defaults) {
+    public ClickableContentWrapper(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, F.Y_2 shape, g0.a_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

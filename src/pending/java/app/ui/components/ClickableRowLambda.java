@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import boxes.Boxes;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for Boxes.clickableTintedBox, which takes a single flag word.

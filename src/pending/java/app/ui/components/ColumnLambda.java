@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import fields.FormFields;
 
@@ -14,18 +14,18 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outlines.ComposeOutlines;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import sliders.Sliders;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out content inside a Box when kind is 0, or inside a Row when kind is any other value.
@@ -59,34 +59,34 @@ public final class ColumnLambda implements Function2 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 constructor = F0.i.b;
+                    kotlin.jvm.functions.Function0 constructor = F0.i.b;
                     ComposableLambda materializer = D0.Y_2.i(modifier);
                     // A node can only be emitted under an Applier; invalidApplier always throws,
                     // so the throw null is never reached.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Y.r_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first composition a new layout node is created; on later passes the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
                     Y.r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
                     // The key hash is written when inserting or when the remembered hash differs,
                     // so unchanged nodes skip this write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeOutlines.materializeAndStartGroup(0, materializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     // The divider is drawn after content, so it appears last inside the box.
                     content.invoke(composerImpl, 0);
                     FormFields.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -103,43 +103,43 @@ public final class ColumnLambda implements Function2 {
                 } else {
                     // Inlined Row layout around the content
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 75, 1), q5.b_2.C(R.dimen.side_padding, composer), 0.0f, 2);
-                    F.c_2 horizontalArrangement = F.h_2.g;
-                    k0.f_2 verticalAlignment = k0.b_2.B;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = F.h_2.g;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = F.f0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 constructor = F0.i.b;
+                    kotlin.jvm.functions.Function0 constructor = F0.i.b;
                     ComposableLambda materializer = D0.Y_2.i(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Y.r_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, rowMeasurePolicy, F0.i.f);
                     Y.r_2.V(composerImpl, localMap, F0.i.e);
-                    F0.h_2 setKeyHash = F0.i.i;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.i.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeOutlines.materializeAndStartGroup(0, materializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     content.invoke(composerImpl, 0);
                     // The spacer goes after content as the row's trailing element.
                     Sliders.endSpacer(0, composerImpl);
                     // These four end calls close, innermost first, the groups opened by
                     // materialize, the node, and the two replaceable groups.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

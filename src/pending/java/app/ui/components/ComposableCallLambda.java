@@ -72,9 +72,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.Unit;
 

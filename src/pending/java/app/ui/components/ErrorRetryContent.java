@@ -13,7 +13,7 @@ public final class ErrorRetryContent implements kotlin.jvm.functions.Function2 {
      */
     public final kotlin.Function callback;
     public final String text;
-    public final k0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ErrorRetryContent implements kotlin.jvm.functions.Function2 {
     /**
      * Password-field variant: sets kind 1 and invoke forwards to PasswordField.
      */
-    public ErrorRetryContent(String value, kotlin.jvm.functions.Function1 onValueChange, k0.p_2 modifier, int changed, int defaults) {
+    public ErrorRetryContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.text = value;
         this.callback = onValueChange;
@@ -33,7 +33,7 @@ public final class ErrorRetryContent implements kotlin.jvm.functions.Function2 {
     /**
      * Error-retry variant: sets kind 0 and invoke forwards to ErrorRetry.
      */
-    public ErrorRetryContent(int changed, int defaults, String text, k0.p_2 modifier, kotlin.jvm.functions.Function0 onRetryClick) {
+    public ErrorRetryContent(int changed, int defaults, String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetryClick) {
         this.kind = 0;
         this.callback = onRetryClick;
         this.modifier = modifier;

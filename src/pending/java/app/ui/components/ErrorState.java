@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -111,7 +111,7 @@ public final class ErrorState implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         CollectionHash.updateCompositeKeyHash(i, composerImpl, i, setCompositeKeyHash);
                     }
-                    CollectionHash.materialize(0, dataClass, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    CollectionHash.materialize(0, dataClass, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     // Inner column adds the medium padding on every side and centres its children
                     // horizontally.
                     Modifier fillMaxWidth = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DimenResources.dimen(R.dimen.medium, composerImpl));
@@ -135,7 +135,7 @@ public final class ErrorState implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                         CollectionHash.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
                     }
-                    CollectionHash.materialize(0, dataClass, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    CollectionHash.materialize(0, dataClass, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     // Without a message of its own, this variant shows the generic error text.
                     composerImpl.startReplaceableGroup(-1905502941);
                     // A null message yields the something_went_wrong string; an empty one is shown
@@ -202,7 +202,7 @@ public final class ErrorState implements Function2 {
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                         CollectionHash.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash2);
                     }
-                    CollectionHash.materialize(0, dataClass2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    CollectionHash.materialize(0, dataClass2, new Y.w0_2(composerImpl2), composerImpl2, 2058660585);
                     Modifier fillMaxWidth2 = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), DimenResources.dimen(R.dimen.medium, composerImpl2));
                     MeasurePolicy measurePolicy2 = DebugLog.columnLayout(R.dimen.medium, composerImpl2, -483455358, Alignment.Companion.getCenterHorizontally(), composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -224,7 +224,7 @@ public final class ErrorState implements Function2 {
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                         CollectionHash.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash2);
                     }
-                    CollectionHash.materialize(0, dataClass2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    CollectionHash.materialize(0, dataClass2, new Y.w0_2(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.startReplaceableGroup(-56540910);
                     TextStyle style2 = ((TypeScale) composerImpl2.consume(TypographyTokens.LocalTypeScale)).titleStyle;
                     composerImpl2.endReplaceableGroup();

@@ -8,14 +8,14 @@ import app.regions.ScreenHelpersKt;
  * Restart lambda that re-invokes SettingRow with the captured arguments when its scope recomposes.
  */
 public final class LabeledContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final k0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final float labelWeight;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public LabeledContentWrapper(k0.p_2 modifier, String label, float labelWeight, g0.a_2 content, int changed, int defaults) {
+    public LabeledContentWrapper(androidx.compose.ui.Modifier modifier, String label, float labelWeight, g0.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.labelWeight = labelWeight;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that reruns PodPicker with the captured modifier, alignment, weight and flags.
  */
 public final class LayoutCallWrapper implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentAlignment alignment;
     public final float weight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LayoutCallWrapper(ui.Modifier modifier, ContentAlignment alignment, float weight, int changedFlags, int defaultFlags) {
+    public LayoutCallWrapper(androidx.compose.ui.Modifier modifier, ContentAlignment alignment, float weight, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.weight = weight;
@@ -30,7 +30,7 @@ public final class LayoutCallWrapper implements kotlin.jvm.functions.Function2 {
         // ignored.
         int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
 
-        ui.Modifier modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ContentAlignment alignment = this.alignment;
         float weight = this.weight;
         // Default flags are passed unchanged so parameters left at defaults stay defaulted on

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import boxes.Boxes;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import surfaces.Surfaces;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 and 1 are restart lambdas that reuse page and pageSize as flag words; any other kind

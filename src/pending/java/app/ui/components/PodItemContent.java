@@ -4,9 +4,9 @@ import app.compose.ThemeDefaults;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
-import runtime.ProvidedValue;
-import runtime.SlotTable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 
 import androidx.compose.runtime.Composer;
@@ -44,39 +44,39 @@ public final class PodItemContent implements kotlin.jvm.functions.Function2 {
         // group be skipped.
         if ((changedFlags & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return core.Unit.instance;
             }
         }
 
-        ui.Modifier base = ui.ModifierCompanion.instance;
+        androidx.compose.ui.Modifier base = ui.ModifierCompanion.instance;
         // The extra modifier is applied before padding, so it wraps the padded area rather than
         // sitting inside it.
         if (this.selected) {
             base = android.support.v4.media.session.b_2.W(base);
         }
-        ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, resources.DimenResources.dimension(R.dimen.small, composer), resources.DimenResources.dimension(R.dimen.extra_small, composer));
-        ui.Modifier weight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(padded, 1.0f), this.padding);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, resources.DimenResources.dimension(R.dimen.small, composer), resources.DimenResources.dimension(R.dimen.extra_small, composer));
+        androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(padded, 1.0f), this.padding);
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Start and end calls must stay balanced; endGroups below closes the groups opened here
         // and the node started below.
         composerImpl2.startReplaceableGroup(733328855);
-        measure.MeasurePolicy boxMeasurePolicy = app.ui.BoxMeasure.rememberPolicy(ui.Alignments.topStart, false, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.BoxMeasure.rememberPolicy(ui.Alignments.topStart, false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
 
-        int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
-        SlotTable currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
 
         node.ComposeNodeFactory.companion.getClass();
-        node.ComposeNodeInit factory = node.ComposeNodeCompanion.nodeFactory;
+        kotlin.jvm.functions.Function0 factory = node.ComposeNodeCompanion.nodeFactory;
 
-        composable.ComposableLambda modifierMaterialized = measure.ComposableFactory.materializerOf(weight);
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = measure.ComposableFactory.materializerOf(weight);
 
         // Nodes can only be emitted into the expected applier type; any other applier aborts
         // composition.
-        if (!(composerImpl2.applier instanceof ComposerGroupMarker)) {
+        if (!(composerImpl2.getApplier() instanceof ComposerGroupMarker)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -84,7 +84,7 @@ public final class PodItemContent implements kotlin.jvm.functions.Function2 {
         composerImpl2.startReusableNode();
         // A new node is created on first insertion; on recomposition the existing node is reused
         // and only its properties are updated.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -96,7 +96,7 @@ public final class PodItemContent implements kotlin.jvm.functions.Function2 {
         node.KeyHashSetter keyHashSetter = node.ComposeNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one,
         // avoiding redundant node updates.
-        if (composerImpl2.inserting || !lang.Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl2.getInserting() || !lang.Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
             helpers.CollectionHash.updateKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, keyHashSetter);
         }
 

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.CollectionHash;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaCache;
 
 import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.LocalShapeTokens;
 import material.ShapeTokens;
@@ -29,25 +29,25 @@ import material.TextButtons;
 import app.compose.TextHelper;
 
 import measure.ComposableFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ranges.MathUtils;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidedLocal;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 
 import shape.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
@@ -56,8 +56,8 @@ import app.theme.TypographyTokens;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import widgets.Spacers;
 
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.v) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -110,27 +110,27 @@ public final class ScreenContentLambda implements Function2 {
                 // whole tree is emitted again.
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
-                HorizontalAlignment horizontal = Alignments.columnHorizontal;
+                Alignment.Horizontal horizontal = Alignments.columnHorizontal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every start call from here on must be matched by an end call in the same order.
                 // The two endNodes calls at the bottom close the row and then this column.
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundHash = composerImpl2.compoundKeyHash;
-                SlotTable slotTable = composerImpl2.currentLocals();
+                int compoundHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
-                ComposeNodeInit constructor = ComposeNodeCompanion.constructor;
+                Function0 constructor = ComposeNodeCompanion.constructor;
                 ComposableLambda materializer = ComposableFactory.materializerOf(paddedModifier);
                 // Checked once here and reused for the row below. Both nodes are emitted through
                 // the same composer, so the answer cannot differ.
-                boolean validApplier = composerImpl2.applier instanceof ComposerGroupMarker;
+                boolean validApplier = composerImpl2.getApplier() instanceof ComposerGroupMarker;
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -138,22 +138,22 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl2.startNode();
                 // While inserting, a new layout node is created. On recomposition the existing
                 // node at this slot is reused instead, so node identity is kept across frames.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                 // The update helpers apply the measure policy and locals to the node. They must
                 // run after the node is started and before its children are materialized.
                 ComposeUtils.update(composerImpl2, columnPolicy, setMeasurePolicy);
-                ComposeNodeSetter setDensity = ComposeNodeCompanion.setLocals;
+                kotlin.jvm.functions.Function2 setDensity = ComposeNodeCompanion.setLocals;
                 ComposeUtils.update(composerImpl2, slotTable, setDensity);
-                ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written when the node is first created. After that it is written
                 // only when the remembered value no longer equals the current compound hash, which
                 // avoids redundant writes on every recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
                     CollectionHash.updateCompositeKeyHash(compoundHash, composerImpl2, compoundHash, setCompositeKeyHash);
                 }
                 // Opens the children scope of the column. Everything emitted until the matching
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 // stable between compositions.
                 composerImpl2.startReplaceableGroup(-56540910);
                 TypeScale typeScale = (TypeScale) composerImpl2.consume(TypographyTokens.localTypeScale);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 TextStyle titleStyle = typeScale.title;
                 TextHelper.text(this.text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 48, 0,
                         65532);
@@ -179,22 +179,22 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowVertical, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int rowCompoundHash = composerImpl2.compoundKeyHash;
-                SlotTable rowSlotTable = composerImpl2.currentLocals();
+                int rowCompoundHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap rowSlotTable = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda rowMaterializer = ComposableFactory.materializerOf(rowModifier);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeUtils.update(composerImpl2, rowPolicy, setMeasurePolicy);
                 ComposeUtils.update(composerImpl2, rowSlotTable, setDensity);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowCompoundHash)) {
                     CollectionHash.updateCompositeKeyHash(rowCompoundHash, composerImpl2, rowCompoundHash, setCompositeKeyHash);
                 }
                 CollectionHash.startMaterialized(0, rowMaterializer, new SpacerContent(composerImpl2), composerImpl2, 2058660585);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                 // keeps the two reads in separate, positionally stable slots.
                 ProvidedLocal localColors = ThemeProvider.localColors;
                 AppColors appColors = (AppColors) composerImpl2.consume(localColors);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ButtonColors firstColors = ButtonStyles.textButtonColors(0L, appColors.primary.value, composerImpl2, 13);
                 ComposableLambda firstLabel = ScreenContentSingletons.firstButtonContent;
                 // Primary action. The label comes from a shared singleton lambda, so it is not
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                 TextButtons.TextButton(this.onClick, null, false, null, firstColors, null, null, null, null, firstLabel, composerImpl2, 805306368, 494);
                 composerImpl2.startReplaceableGroup(-258513996);
                 AppColors appColors2 = (AppColors) composerImpl2.consume(localColors);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ButtonColors secondColors = ButtonStyles.textButtonColors(0L, appColors2.primary.value, composerImpl2, 13);
                 ComposableLambda secondLabel = ScreenContentSingletons.secondButtonContent;
                 // Secondary action, styled the same as the first but wired to onSecondaryClick.
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -254,14 +254,14 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl4.startReplaceableGroup(-258513996);
                 ProvidedLocal localColors = ThemeProvider.localColors;
                 AppColors appColors = (AppColors) composerImpl4.consume(localColors);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 long background = appColors.background.value;
                 Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.o(modifier, 1),
                         1);
                 Shape shape2 = ((ShapeTokens) composerImpl4.consume(localShapes)).shape;
                 composerImpl4.startReplaceableGroup(-258513996);
                 AppColors appColors2 = (AppColors) composerImpl4.consume(localColors);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(surfaceModifier, appColors2.background.value, shape2);
                 Function0 onSecondaryClick = this.onSecondaryClick;
                 ComposableLambda composableLambda = (ComposableLambda) content;

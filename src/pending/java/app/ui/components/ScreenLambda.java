@@ -2,7 +2,7 @@ package app.ui.components;
 
 import W.o1_2;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,75 +40,75 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 // Here the changed mask uses 3 and 2 (no scope parameter), so skipping needs both
                 // an unchanged mask and a composer that allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Y.q_2 skipping = (Y.q_2) composer;
-                    if (skipping.H()) {
-                        skipping.V();
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                k0.m_2 modifier = k0.m_2.b;
+                androidx.compose.ui.Modifier modifier = k0.m_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                Y.q_2 composerImpl = (Y.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each b0 start group must be closed by a matching u call in the same order;
                 // unbalanced groups corrupt the slot table.
-                composerImpl.b0(-258513996);
-                AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-                composerImpl.u(false);
-                k0.p_2 boxModifier = androidx.compose.foundation.a_2.a(fillElement, colors.background.color, canvas.E_2.a);
-                composerImpl.b0(733328855);
-                D0.I_2 measurePolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
-                composerImpl.b0(-1323940314);
-                int compositeKey = composerImpl.P;
-                g0_2 locals = composerImpl.q();
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(fillElement, colors.background.color, canvas.E_2.a);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 F0.j_2.g.getClass();
-                F0.n_2 nodeFactory = F0.i.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
                 g0.a_2 boxContent = D0.Y_2.i(boxModifier);
                 // Layout nodes can only be emitted into a composer whose applier is the expected
                 // type; otherwise this throws.
-                if (!(composerImpl.a instanceof Y.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     Y.r_2.I();
                     throw null;
                 }
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // O is true while inserting new nodes, so the node is created; on recomposition
                 // the existing node is reused instead.
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 Y.r_2.V(composerImpl, measurePolicy, F0.i.f);
                 Y.r_2.V(composerImpl, locals, F0.i.e);
-                F0.h_2 setCompositeKey = F0.i.i;
+                kotlin.jvm.functions.Function2 setCompositeKey = F0.i.i;
                 // The composite key is rewritten only on insertion or when it differs from the
                 // stored one, to avoid needless node updates.
-                if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     od.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 od.c_2.u(0, boxContent, new w0_2(composerImpl), composerImpl, 2058660585);
                 PodPickerState.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(modifier, k0.b_2.e), composerImpl, 0);
                 // These four closes match the open groups of the box, its replaceable group, the
                 // node and the outer start, in reverse order.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Y.q_2 skipping = (Y.q_2) composer;
-                    if (skipping.H()) {
-                        skipping.V();
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 W.H_2 defaults = W.H_2.a;
-                Y.q_2 composerImpl = (Y.q_2) composer;
-                composerImpl.b0(-258513996);
-                AppColors colors = (AppColors) composerImpl.n(ThemeProvider.LocalThemeScope);
-                composerImpl.u(false);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-258513996);
+                AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
+                composerImpl.endReplaceableGroup();
                 // 196608 flags the colour argument as supplied; 15 marks the first four parameters
                 // as defaulted.
                 defaults.a(null, 0.0f, 0.0f, null, colors.handle.color, composer, 196608, 15);
@@ -117,9 +117,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Y.q_2 skipping = (Y.q_2) composer;
-                    if (skipping.H()) {
-                        skipping.V();
+                    androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -150,9 +150,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return unit;
@@ -160,9 +160,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return unit;

@@ -15,7 +15,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public SectionLambda(float spacing, boolean enabled, ReplayFlowCollector replayFlowCollector, composable.ComposableLambda composableLambda, int changedFlags) {
+    public SectionLambda(float spacing, boolean enabled, ReplayFlowCollector replayFlowCollector, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changedFlags) {
         this.spacing = spacing;
         this.enabled = enabled;
         this.state = replayFlowCollector;
@@ -40,7 +40,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
 
         // The cast assumes content was built as a ComposableLambda, as the constructor only
         // accepts that type.
-        composable.ComposableLambda composableLambda = (composable.ComposableLambda) content;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) content;
 
         ComposeUiUtils.StyledSurface(spacing, enabled, state, composableLambda, composer2, changed);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import sliders.Sliders;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for Sliders.slider, built from the captured arguments.

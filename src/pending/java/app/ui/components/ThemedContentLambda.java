@@ -2,18 +2,18 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.AppColors;
 import app.theme.ThemeProvider;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wrapper whose kind selects between passing the content straight through and drawing it on a
@@ -59,17 +59,17 @@ public final class ThemedContentLambda implements Function2 {
                     // Each read of the theme is placed in its own replaceable group with the same
                     // key, and the three reads return the same colors.
                     themeComposer.startReplaceableGroup(-258513996);
-                    Y.R0_2 localTheme = ThemeProvider.LocalThemeScope;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTheme = ThemeProvider.LocalThemeScope;
                     AppColors surfaceColors = (AppColors) themeComposer.consume(localTheme);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceableGroup();
                     long surfaceColor = surfaceColors.surface.value;
                     themeComposer.startReplaceableGroup(-258513996);
                     AppColors contentColors = (AppColors) themeComposer.consume(localTheme);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceableGroup();
                     long contentColor = contentColors.onSurface.value;
                     themeComposer.startReplaceableGroup(-258513996);
                     AppColors outlineColors = (AppColors) themeComposer.consume(localTheme);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceableGroup();
                     // The border is 1 wide and uses the theme outline color; the trailing 6 and 48
                     // are the flag words for the callee.
                     W.V2_2.a(surfaceModifier, cornerShape, surfaceColor, contentColor, 0.0f, 0.0f, x4.d_2.d(1, outlineColors.outline.value), (ComposableLambda) content, composer, 6, 48);

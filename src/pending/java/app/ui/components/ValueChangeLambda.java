@@ -7,7 +7,7 @@ import fields.FormFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import input.TextFieldValue;
 
@@ -15,9 +15,9 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for FormFields.valueTextField, which works on a TextFieldValue rather than a
@@ -36,11 +36,11 @@ public final class ValueChangeLambda implements Function2 {
     public final boolean singleLine;
     public final N.Z_2 keyboardOptions;
     public final Shape shape;
-    public final W.i3_2 colors;
+    public final androidx.compose.material3.TextFieldColors colors;
     public final int flags;
     public final int flags2;
 
-    public ValueChangeLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, Function2 label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, T0.F_2 visualTransformation, boolean singleLine, N.Z_2 keyboardOptions, Shape shape, W.i3_2 colors, int flags, int flags2) {
+    public ValueChangeLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, Function2 label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, T0.F_2 visualTransformation, boolean singleLine, N.Z_2 keyboardOptions, Shape shape, androidx.compose.material3.TextFieldColors colors, int flags, int flags2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class ValueChangeLambda implements Function2 {
         int updatedFlags = Y.r_2.updateChangedFlags(flags | 1);
         int updatedFlags2 = Y.r_2.updateChangedFlags(flags2);
         Shape shape = this.shape;
-        W.i3_2 colors = this.colors;
+        androidx.compose.material3.TextFieldColors colors = this.colors;
         // The parameter order must match valueTextField, with composer placed before the two flag
         // words.
         FormFields.valueTextField(value, onValueChange, modifier, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, singleLine, keyboardOptions, shape, colors, composer, updatedFlags, updatedFlags2);

@@ -7,15 +7,15 @@ import fields.FormFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for FormFields.textField, which needs three flag words because it has so many
@@ -38,12 +38,12 @@ public final class ValueFieldLambda implements Function2 {
     public final boolean singleLine;
     public final N.Z_2 keyboardOptions;
     public final Shape shape;
-    public final W.i3_2 colors;
+    public final androidx.compose.material3.TextFieldColors colors;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
-    public ValueFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, T0.F_2 visualTransformation, boolean singleLine, N.Z_2 keyboardOptions, Shape shape, W.i3_2 colors, int flags, int flags2, int flags3) {
+    public ValueFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, T0.F_2 visualTransformation, boolean singleLine, N.Z_2 keyboardOptions, Shape shape, androidx.compose.material3.TextFieldColors colors, int flags, int flags2, int flags3) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

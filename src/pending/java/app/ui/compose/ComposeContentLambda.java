@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,9 +23,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // Bits 1 and 3 of the change mask must be clear with bit 1 of the "same" bits set, meaning
         // nothing changed; only then may the composer skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -37,71 +37,71 @@ public final class CoachesSection implements kotlin.jvm.functions.Function3 {
                 "$this$AnimatedVisibility");
         CoachesState viewState = this.viewState;
         if (viewState != null) {
-            F.b_2 topArrangement = F.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = F.h_2.a;
             // Children of the outer column sit a medium dimension apart.
-            F.e_2 spacedArrangement = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
-            Y.q_2 composerImpl = (Y.q_2) composer;
-            composerImpl.b0(-483455358);
-            k0.m_2 modifier = k0.m_2.b;
-            k0.e_2 startAlignment = k0.b_2.D;
-            D0.I_2 columnMeasurePolicy = F.u_2.a(spacedArrangement, startAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            Y.g0_2 localMap = composerImpl.q();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier modifier = k0.m_2.b;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = k0.b_2.D;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = F.u_2.a(spacedArrangement, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 materialized = D0.Y_2.i(modifier);
             // Each node is emitted only under the expected applier type, and any other applier
             // throws before the tree is touched.
-            boolean validApplier = composerImpl.a instanceof Y.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // A new node is created on first composition, and an existing one is reused on
             // recomposition.
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
-            F0.h_2 setMeasurePolicy = F0.i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.i.f;
             Y.r_2.V(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = F0.i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.i.e;
             Y.r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setCompositeKeyHash = F0.i.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.i.i;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 od.c_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
 
             od.c_2.u(0, materialized, new w0_2(composerImpl), composerImpl, 2058660585);
 
             // The inner column fills the full width, with its children a small dimension apart.
-            k0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            D0.I_2 innerMeasurePolicy = e.d_2.h(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int innerKeyHash = composerImpl.P;
-            Y.g0_2 innerLocalMap = composerImpl.q();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = e.d_2.h(R.dimen.small, composerImpl, -483455358, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 innerMaterialized = D0.Y_2.i(columnModifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             Y.r_2.V(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 od.c_2.t(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
 
@@ -110,37 +110,37 @@ public final class CoachesSection implements kotlin.jvm.functions.Function3 {
             z3_2.b(u4.d_2.W(R.string.event_details_coaches, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
 
-            F.e_2 rowArrangement = e.d_2.i(R.dimen.extra_small, 1098475987, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = e.d_2.i(R.dimen.extra_small, 1098475987, composerImpl);
             F.I_2 rowMeasurePolicy = F.G_2.c(F.h_2.a, rowArrangement, 2, composerImpl);
-            composerImpl.b0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            Y.g0_2 rowLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 rowMaterialized = D0.Y_2.i(modifier);
             if (!validApplier) {
                 Y.r_2.I();
                 throw null;
             }
 
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             Y.r_2.V(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Y.r_2.V(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 od.c_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
 
             od.c_2.u(0, rowMaterialized, new w0_2(composerImpl), composerImpl, 2058660585);
 
-            k0.p_2 evenModifier = androidx.compose.foundation.layout.c_2.r(modifier, spacing);
+            androidx.compose.ui.Modifier evenModifier = androidx.compose.foundation.layout.c_2.r(modifier, spacing);
             // Even-indexed names get the fixed width from spacing, and odd-indexed ones keep their
             // natural width.
-            k0.p_2 oddModifier = androidx.compose.foundation.layout.c_2.v(modifier);
-            composerImpl.b0(-1653262395);
+            androidx.compose.ui.Modifier oddModifier = androidx.compose.foundation.layout.c_2.v(modifier);
+            composerImpl.startReplaceableGroup(-1653262395);
             Iterator iterator = viewState.coaches.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -163,7 +163,7 @@ public final class CoachesSection implements kotlin.jvm.functions.Function3 {
             // each must stay paired with its opener.
             od.c_2.w(composerImpl, false, false, true, false);
             od.c_2.w(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // Adds a divider inside the outer column, below the coaches content.
             Ta.r_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
             od.c_2.w(composerImpl, false, true, false, false);

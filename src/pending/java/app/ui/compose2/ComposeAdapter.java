@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavController;
 

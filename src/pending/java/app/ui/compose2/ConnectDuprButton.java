@@ -17,14 +17,14 @@ public final class ConnectDuprButton implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        F.g0_2 $this$LanlaRaButton = (F.g0_2) o;
+        androidx.compose.foundation.layout.RowScope $this$LanlaRaButton = (androidx.compose.foundation.layout.RowScope) o;
         Composer $composer = (Composer) o1;
         int it = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$LanlaRaButton, "$this$LanlaRaButton");
-        Y.q_2 $composer2;
+        androidx.compose.runtime.ComposerImpl $composer2;
         // Skips only when the changed bits show unchanged inputs and the composer allows skipping.
-        if ((it & 17) == 16 && ($composer2 = (Y.q_2) $composer).H()) {
-            $composer2.V();
+        if ((it & 17) == 16 && ($composer2 = (androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             z3_2.b(u4.d_2.W(R.string.event_details_connect_dupr_button_title, $composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentScaleSetter implements Function1 {
     public final int index;
-    public final Y.V_2 delegate;
+    public final androidx.compose.runtime.State delegate;
 
-    public ContentScaleSetter(Y.V_2 delegate, int index) {
+    public ContentScaleSetter(androidx.compose.runtime.State delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -25,7 +25,7 @@ public final class ContentScaleSetter implements Function1 {
             // The cast must match the index; passing another type throws ClassCastException.
             case 0: {
                 y3.h_2 it = (y3.h_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.d);
@@ -34,7 +34,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 1: {
                 y3.i it = (y3.i) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.b);
@@ -43,7 +43,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 2: {
                 y3.g_2 it = (y3.g_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.d);
@@ -52,7 +52,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 3: {
                 y3.h_2 it = (y3.h_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.c);
@@ -61,7 +61,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 4: {
                 y3.i it = (y3.i) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.b);
@@ -70,7 +70,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 5: {
                 y3.g_2 it = (y3.g_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.c);
@@ -79,7 +79,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 6: {
                 y3.h_2 it = (y3.h_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.c);
@@ -88,7 +88,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 7: {
                 y3.i it = (y3.i) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.b);
@@ -97,7 +97,7 @@ public final class ContentScaleSetter implements Function1 {
 
             case 8: {
                 y3.g_2 it = (y3.g_2) o;
-                Y.V_2 $contentScale$delegate = delegate;
+                androidx.compose.runtime.State $contentScale$delegate = delegate;
                 Intrinsics.checkNotNullParameter($contentScale$delegate, "$contentScale$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $contentScale$delegate.setValue(D0.j_2.c);
@@ -108,7 +108,7 @@ public final class ContentScaleSetter implements Function1 {
             case 9: {
                 Boolean checked = (Boolean) o;
                 checked.booleanValue();
-                Y.V_2 $agreementChecked$delegate = delegate;
+                androidx.compose.runtime.State $agreementChecked$delegate = delegate;
                 Intrinsics.checkNotNullParameter($agreementChecked$delegate, "$agreementChecked$delegate");
                 $agreementChecked$delegate.setValue(checked);
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ContentScaleSetter implements Function1 {
             // Any index above 9 lands here, storing the given non-null string.
             default: {
                 String it = (String) o;
-                Y.V_2 $gender$delegate = delegate;
+                androidx.compose.runtime.State $gender$delegate = delegate;
                 Intrinsics.checkNotNullParameter($gender$delegate, "$gender$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 $gender$delegate.setValue(it);

@@ -20,32 +20,32 @@ import groups.ComposeGroups;
 
 import java.time.Duration;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaCache;
 
 import measure.ComposableFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import resources.DimenResources;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalKey;
 import runtime.ModifierKey;
-import runtime.SkippableUpdater;
-import runtime.SlotTable;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.shop.checkout.ComposeUiUtils;
 
@@ -91,9 +91,9 @@ public final class CountdownContent implements Function2 {
                         return unit;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.instance;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                HorizontalAlignment horizontal = Alignments.columnHorizontal;
+                Alignment.Horizontal horizontal = Alignments.columnHorizontal;
                 ArrangementSpec arrangementSpec = Arrangement.top;
                 SpacingSpec forceSpaceBetween = Arrangement.spacedBy(DimenResources.dimensionResource(R.dimen.small, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -102,54 +102,54 @@ public final class CountdownContent implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(forceSpaceBetween, horizontal, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKey = composerImpl.compoundKeyHash;
-                SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+                int columnKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                ComposeNodeInit init = ComposeNodeCompanion.constructor;
+                Function0 init = ComposeNodeCompanion.constructor;
                 ComposableLambda columnContent = ComposableFactory.modifierMaterializerOf(fillModifier);
                 // Layout nodes can only be emitted into an applier of this type; any other applier
                 // ends in invalidApplier() below.
-                boolean hasApplier = composerImpl.applier instanceof ComposerGroupMarker;
+                boolean hasApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
                 if (hasApplier) {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(init);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     ComposeUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
                     ComposeUtils.updateNode(composerImpl, columnLocals, setLocalMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, which avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeGroups.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                     }
                     // The text and the row are emitted inside the column node opened here, so the
                     // two end calls further down must stay paired with this nesting.
-                    ComposeGroups.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeGroups.materialize(0, columnContent, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                     TextHelper.text(StringResources.stringResource(R.string.event_details_sign_up_in, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingHelpers.spacedByDimension(R.dimen.small, 693286680, composerImpl), Alignments.rowVertical, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKey = composerImpl.compoundKeyHash;
-                    SlotTable rowLocals = composerImpl.currentCompositionLocalMap();
+                    int rowKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = ComposableFactory.modifierMaterializerOf(modifierCompanion);
                     if (hasApplier) {
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(init);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
                         ComposeUtils.updateNode(composerImpl, rowLocals, setLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                             ComposeGroups.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                         }
-                        ComposeGroups.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                        ComposeGroups.materialize(0, rowContent, new Y.w0_2(composerImpl), composerImpl, 2058660585);
                         // Each unit is remembered under its own group and recomputed only when the
                         // duration changes. The first read compares against duration and later
                         // reads against currentDuration, both taken from the same field.
@@ -164,7 +164,7 @@ public final class CountdownContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedDays);
                         }
                         long days = ((Number) cachedDays).longValue();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289779485);
                         boolean hoursChanged = composerImpl.changed(currentDuration);
                         Object cachedHours = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public final class CountdownContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedHours);
                         }
                         long hours = ((Number) cachedHours).longValue();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289776507);
                         boolean minutesChanged = composerImpl.changed(currentDuration);
                         Object cachedMinutes = composerImpl.rememberedValue();
@@ -184,7 +184,7 @@ public final class CountdownContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedMinutes);
                         }
                         long minutes = ((Number) cachedMinutes).longValue();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289773467);
                         boolean secondsChanged = composerImpl.changed(currentDuration);
                         Object cachedSeconds = composerImpl.rememberedValue();
@@ -193,7 +193,7 @@ public final class CountdownContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedSeconds);
                         }
                         long seconds = ((Number) cachedSeconds).longValue();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289770821);
                         // Larger units hide while they are zero and each smaller unit stays
                         // visible once a larger one shows. With 0 d, 0 h and 5 min only MIN and
@@ -201,17 +201,17 @@ public final class CountdownContent implements Function2 {
                         if (days > 0) {
                             MathUtils.CountdownUnit(days + " D", composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289767478);
                         if (days > 0 || hours > 0) {
                             MathUtils.CountdownUnit(hours + " HR", composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289763652);
                         if (days > 0 || hours > 0 || minutes > 0) {
                             MathUtils.CountdownUnit(minutes + " MIN", composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-289759282);
                         // Seconds are only shown in the last hour
                         if (days <= 0 && hours < 1) {
@@ -221,7 +221,7 @@ public final class CountdownContent implements Function2 {
                         // group started above.
                         ComposeGroups.endNodeGroups(composerImpl, false, false, true, false);
                         ComposeGroups.endNodeGroups(composerImpl, false, false, true, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         return unit;
                     }
                     // throw null is never reached, because invalidApplier() throws first; it is
@@ -246,13 +246,13 @@ public final class CountdownContent implements Function2 {
                 composerImpl.startReplaceableGroup(-258513996);
                 CompositionLocalKey colorsLocal = ThemeProvider.localColors;
                 AppColors containerColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Defaults taken from the theme are overwritten below, because both override
                 // conditions are constant and always true.
                 long containerColor = containerColors.containerColor.value;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors contentColors = (AppColors) composerImpl.consume(colorsLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long contentColor = contentColors.contentColor.value;
                 ComposerImpl buttonComposer = (ComposerImpl) composer;
                 buttonComposer.startReplaceableGroup(1273366644);
@@ -261,36 +261,36 @@ public final class CountdownContent implements Function2 {
                 if ((1 & 0x3c) != 0) {
                     buttonComposer.startReplaceableGroup(-258513996);
                     AppColors overrideColors = (AppColors) buttonComposer.consume(ThemeProvider.localColors);
-                    buttonComposer.end(false);
+                    buttonComposer.endReplaceableGroup();
                     containerColor = overrideColors.buttonColors.primary.container;
                 }
                 if ((0x3c & 2) != 0) {
                     buttonComposer.startReplaceableGroup(-258513996);
                     AppColors overrideColors = (AppColors) buttonComposer.consume(ThemeProvider.localColors);
-                    buttonComposer.end(false);
+                    buttonComposer.endReplaceableGroup();
                     contentColor = overrideColors.buttonColors.primary.content;
                 }
                 buttonComposer.startReplaceableGroup(-258513996);
                 CompositionLocalKey buttonLocal = ThemeProvider.localColors;
                 AppColors disabledContainerColors = (AppColors) buttonComposer.consume(buttonLocal);
-                buttonComposer.end(false);
+                buttonComposer.endReplaceableGroup();
                 long disabledContainer = disabledContainerColors.buttonColors.primary.disabledContainer;
                 buttonComposer.startReplaceableGroup(-258513996);
                 AppColors disabledContentColors = (AppColors) buttonComposer.consume(buttonLocal);
-                buttonComposer.end(false);
+                buttonComposer.endReplaceableGroup();
                 long disabledContent = disabledContentColors.buttonColors.primary.disabledContent;
                 buttonComposer.startReplaceableGroup(-258513996);
                 AppColors outlineColors = (AppColors) buttonComposer.consume(buttonLocal);
-                buttonComposer.end(false);
+                buttonComposer.endReplaceableGroup();
                 // Outline and the repeated disabled-content color are read but never passed to the
                 // style, so only the four colors given to the constructor affect the button.
                 long outline = outlineColors.buttonColors.primary.outline;
                 buttonComposer.startReplaceableGroup(-258513996);
                 AppColors repeatedColors = (AppColors) buttonComposer.consume(buttonLocal);
-                buttonComposer.end(false);
+                buttonComposer.endReplaceableGroup();
                 long repeatedDisabledContent = repeatedColors.buttonColors.primary.disabledContent;
                 ComposeTextStyle composeTextStyle = new ComposeTextStyle(containerColor, contentColor, disabledContainer, disabledContent);
-                buttonComposer.end(false);
+                buttonComposer.endReplaceableGroup();
                 // The footer content is a cached composable lambda keyed by 1263248886 that wraps
                 // the same timer with id 0, so the countdown is drawn inside the footer. 3072 is
                 // the changed-flags argument passed to Footer.

@@ -7,10 +7,10 @@ package app.ui.compose2;
 public final class MembershipLinkClickHandler implements kotlin.jvm.functions.Function1 {
     // Selects the branch in invoke
     public final int variant;
-    public final N0.e_2 annotatedText;
+    public final androidx.compose.ui.text.AnnotatedString annotatedText;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public MembershipLinkClickHandler(N0.e_2 annotatedText, kotlin.jvm.functions.Function0 function0, int i) {
+    public MembershipLinkClickHandler(androidx.compose.ui.text.AnnotatedString annotatedText, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.annotatedText = annotatedText;
         this.onClick = function0;
@@ -23,22 +23,22 @@ public final class MembershipLinkClickHandler implements kotlin.jvm.functions.Fu
         int intValue = (Integer) obj;
         switch (i) {
             case 0:
-                N0.e_2 annotatedText = this.annotatedText;
+                androidx.compose.ui.text.AnnotatedString annotatedText = this.annotatedText;
                 yg.k_2.f(annotatedText, "$annotatedText");
                 kotlin.jvm.functions.Function0 function0 = this.onClick;
                 yg.k_2.f(function0, "$onClick");
                 // Only a click whose offset lies inside a "Become a member" annotation runs
                 // onClick; clicks elsewhere in the text do nothing.
-                if (((N0.d_2) lg.m_2.V0(annotatedText.b(intValue, intValue, "Become a member"))) != null) {
+                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText.b(intValue, intValue, "Become a member"))) != null) {
                     function0.invoke();
                 }
                 return kg.v_2.a;
             default:
-                N0.e_2 annotatedText2 = this.annotatedText;
+                androidx.compose.ui.text.AnnotatedString annotatedText2 = this.annotatedText;
                 yg.k_2.f(annotatedText2, "$annotatedText");
                 kotlin.jvm.functions.Function0 function02 = this.onClick;
                 yg.k_2.f(function02, "$onClick");
-                if (((N0.d_2) lg.m_2.V0(annotatedText2.b(intValue, intValue, "Become a member"))) != null) {
+                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText2.b(intValue, intValue, "Become a member"))) != null) {
                     function02.invoke();
                 }
                 return kg.v_2.a;

@@ -22,45 +22,45 @@ public final class RatingRequirementFooter implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
-        Y.q_2 $composer2;
+        androidx.compose.runtime.ComposerImpl $composer2;
         // Skips recomposition when the changed bits are 2 and the composer allows skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && ($composer2 = (Y.q_2) $composer).H()) {
-            $composer2.V();
+        if ((((Number) o1).intValue() & 3) == 2 && ($composer2 = (androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            k0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(
                                     android.support.v4.media.session.b_2.W(k0.m_2.b), 1.0F),
                             q5.b_2.C(R.dimen.event_details_footer_height, $composer)),
                     q5.b_2.C(R.dimen.side_padding, $composer), 0.0F, 2);
-            k0.g_2 alignment = k0.b_2.e;
-            Y.q_2 composer = (Y.q_2) $composer;
-            composer.b0(733328855);
-            D0.I_2 boxMeasurePolicy = F.n_2.c(alignment, false, composer);
-            composer.b0(-1323940314);
-            int compoundKeyHash = composer.P;
-            Y.g0_2 localMap = composer.q();
+            androidx.compose.ui.Alignment alignment = k0.b_2.e;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = F.n_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             F0.j_2.g.getClass();
-            F0.n_2 nodeFactory = F0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.i.b;
             g0.a_2 composable = D0.Y_2.i(footerModifier);
             // Throws unless the composer's applier is the expected type, before any node is
             // emitted.
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Y.r_2.I();
                 throw null;
             }
 
-            composer.e0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Y.r_2.V(composer, boxMeasurePolicy, F0.i.f);
             Y.r_2.V(composer, localMap, F0.i.e);
-            F0.h_2 setCompositeKeyHash = F0.i.i;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.i.i;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 od.c_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 

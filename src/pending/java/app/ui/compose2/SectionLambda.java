@@ -2,10 +2,10 @@ package app.ui.compose2;
 
 import Q.f2_2;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 import W.z3_2;
 
-import Y.Q0_2;
+import androidx.compose.runtime.MutableState;
 import Y.w0_2;
 
 import androidx.compose.runtime.Composer;
@@ -65,12 +65,12 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        k0.m_2 modifier = k0.m_2.b;
+        androidx.compose.ui.Modifier modifier = k0.m_2.b;
         kotlin.Unit unit = kg.v_2.a;
         Object extra = this.extra;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object item = this.item;
-        Y.Q_2 empty = Y.m_2.a;
+        Object empty = Y.m_2.a;
         Object payload = this.payload;
         switch (this.caseIndex) {
             case 0:
@@ -83,38 +83,38 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     // (same) from the slot comparison, so the skip test below sees a settled
                     // value.
                     if ((6 & changed) == 0) {
-                        changed |= ((Y.q_2) composer).h(url) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(url) ? 4 : 2;
                     }
                     // The value 18 means the url bits read "same" and the skip bit is clear; only
                     // then may an unchanged recomposition be skipped.
                     if ((changed & 0x13) == 18) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(765948986);
-                    boolean scopeChanged = composerImpl.j(scope);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(765948986);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
                     kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
-                    boolean invalid = scopeChanged | composerImpl.j(flow);
+                    boolean invalid = scopeChanged | composerImpl.changedInstance(flow);
                     String text = (String) item;
                     // The flag (changed & 0xe) == 4 rebuilds the handler when the caller reported
                     // url as changed, even if the slot comparison did not.
-                    boolean invalid2 = invalid | composerImpl.h(text) | (changed & 0xe) == 4;
-                    Object remembered = composerImpl.Q();
+                    boolean invalid2 = invalid | composerImpl.changed(text) | (changed & 0xe) == 4;
+                    Object remembered = composerImpl.rememberedValue();
                     // The click handler is cached in the composer slot and rebuilt only when one
                     // of its captured values changes or the slot is still empty, so the child sees
                     // a stable lambda.
                     if (invalid2 || remembered == empty) {
                         remembered = new ActionLambda((kotlinx.coroutines.CoroutineScope) scope, flow, text, url, 1);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by b0 above; the open and close calls must stay
                     // paired or the slot table goes out of step.
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     android.support.v4.media.session.b_2.r(onClick, (ScreenState) extra, composerImpl, 0);
                     return unit;
                 }
@@ -125,26 +125,26 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(7690629);
-                    boolean scopeChanged = composerImpl.j(scope);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(7690629);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
                     kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
-                    boolean invalid = scopeChanged | composerImpl.j(flow);
+                    boolean invalid = scopeChanged | composerImpl.changedInstance(flow);
                     Location location = (Location) item;
-                    boolean invalid2 = invalid | composerImpl.h(location);
-                    Object remembered = composerImpl.Q();
+                    boolean invalid2 = invalid | composerImpl.changed(location);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, location, 11);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     String id = location.displayName;
                     // A location is selected when its id is in the filter state, but the row shows
                     // displayName, so two locations with the same name stay distinct.
@@ -162,26 +162,26 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(7723074);
-                    boolean scopeChanged = composerImpl.j(scope);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(7723074);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
                     kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
-                    boolean invalid = scopeChanged | composerImpl.j(flow);
+                    boolean invalid = scopeChanged | composerImpl.changedInstance(flow);
                     Level level = (Level) item;
-                    boolean invalid2 = invalid | composerImpl.h(level);
-                    Object remembered = composerImpl.Q();
+                    boolean invalid2 = invalid | composerImpl.changed(level);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, level, 12);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     String id3 = level.displayName;
                     // Levels are matched on value, not displayName.
                     boolean selected = ((FiltersViewState) extra).selectedLevels.contains(level.value);
@@ -196,26 +196,26 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(7749477);
-                    boolean scopeChanged = composerImpl.j(scope);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(7749477);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
                     kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
-                    boolean invalid = scopeChanged | composerImpl.j(flow);
+                    boolean invalid = scopeChanged | composerImpl.changedInstance(flow);
                     EventGroupCount groupCount = (EventGroupCount) item;
-                    boolean invalid2 = invalid | composerImpl.h(groupCount);
-                    Object remembered = composerImpl.Q();
+                    boolean invalid2 = invalid | composerImpl.changed(groupCount);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid2 || remembered == empty) {
                         remembered = new SelectLambda((kotlinx.coroutines.CoroutineScope) scope, flow, groupCount, 13);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     EventGroup eventGroup = groupCount.eventGroup;
                     Number nameRes;
                     // A group count without an event group, or a group without a name resource,
@@ -227,14 +227,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // This group wraps the string lookup so the optional resource read has its own
                     // stable slot whether or not it runs.
-                    composerImpl.b0(7754793);
+                    composerImpl.startReplaceableGroup(7754793);
                     String name;
                     if (nameRes == null) {
                         name = null;
                     } else {
                         name = u4.d_2.W(nameRes.intValue(), composerImpl);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     String label = name == null ? "" : name;
                     // Selection is decided by membership of the event group itself in
                     // selectedTypes; a null group is looked up as null.
@@ -250,113 +250,113 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     yg.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                     // Same changed-bit settling as body 0, done inline for the constraints
                     // receiver before the skip test.
-                    if ((((6 & changed) == 0 ? changed | (((Y.q_2) composer).h(constraintsScope) ? 4 : 2) : changed)
+                    if ((((6 & changed) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(constraintsScope) ? 4 : 2) : changed)
                             & 0x13) == 18) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Medium padding on both sides; each carousel card is as wide as the
                     // constraint width minus this, so one card fills the visible row.
                     float horizontalPadding = q5.b_2.C(R.dimen.medium, composer) * 2;
-                    k0.p_2 rowModifier = G5.g0_2.K(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier rowModifier = G5.g0_2.K(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F)), G5.g0_2.N(composer));
-                    F.b_2 arrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(693286680);
-                    D0.I_2 rowPolicy = F.f0_2.a(spacing, k0.b_2.A, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int rowHash = composerImpl.P;
-                    Y.g0_2 rowLocals = composerImpl.q();
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = F.f0_2.a(spacing, k0.b_2.A, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 rowFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 rowFactory = F0.i.b;
                     g0.a_2 rowContent = D0.Y_2.i(rowModifier);
                     // Layout nodes can only be emitted into the expected applier; any other
                     // applier ends here with an error instead of a broken tree.
-                    boolean applierValid = composerImpl.a instanceof Y.e_2;
+                    boolean applierValid = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!applierValid) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new row node is created; otherwise the existing node is
                     // reused and only its policy, locals and hash are updated.
-                    if (composerImpl.O) {
-                        composerImpl.p(rowFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, rowPolicy, F0.i.f);
                     Y.r_2.V(composerImpl, rowLocals, F0.i.e);
-                    F0.h_2 setHash = F0.i.i;
+                    kotlin.jvm.functions.Function2 setHash = F0.i.i;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, so unchanged rows do no extra work.
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), rowHash)) {
                         od.c_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     od.c_2.u(0, rowContent, new w0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.b0(652461870);
+                    composerImpl.startReplaceableGroup(652461870);
                     // The list is used as given; an empty list leaves an empty row, and each
                     // element gets its own column group in list order.
                     for (CarouselItem carouselItem : (List<CarouselItem>) extra) {
-                        k0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(modifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(modifier,
                                 constraintsScope.a() - horizontalPadding));
-                        F.b_2 columnArrangement = F.h_2.a;
-                        D0.I_2 columnPolicy = F.u_2.a(e.d_2.i(R.dimen.extra_small, -483455358, composerImpl), k0.b_2.D,
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = F.h_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(e.d_2.i(R.dimen.extra_small, -483455358, composerImpl), k0.b_2.D,
                                 composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int columnHash = composerImpl.P;
-                        Y.g0_2 columnLocals = composerImpl.q();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int columnHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         F0.j_2.g.getClass();
-                        F0.n_2 columnFactory = F0.i.b;
+                        kotlin.jvm.functions.Function0 columnFactory = F0.i.b;
                         g0.a_2 columnContent = D0.Y_2.i(columnModifier);
                         if (!applierValid) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(columnFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(columnFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         Y.r_2.V(composerImpl, columnPolicy, F0.i.f);
                         Y.r_2.V(composerImpl, columnLocals, F0.i.e);
-                        F0.h_2 columnSetHash = F0.i.i;
-                        if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), columnHash)) {
+                        kotlin.jvm.functions.Function2 columnSetHash = F0.i.i;
+                        if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), columnHash)) {
                             od.c_2.t(columnHash, composerImpl, columnHash, columnSetHash);
                         }
                         od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
-                        composerImpl.b0(-1381808699);
-                        boolean scopeChanged = composerImpl.j(scope);
+                        composerImpl.startReplaceableGroup(-1381808699);
+                        boolean scopeChanged = composerImpl.changedInstance(scope);
                         kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) payload;
-                        boolean invalid = scopeChanged | composerImpl.j(flow);
-                        Object remembered = composerImpl.Q();
+                        boolean invalid = scopeChanged | composerImpl.changedInstance(flow);
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new HandlerLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 25);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         // Each handler sits in its own keyed group so the three remembered slots
                         // stay apart per card; the order of the three must not change.
-                        boolean invalid2 = f2_2.t(composerImpl, false, -1381804384, scope) | composerImpl.j(flow);
-                        Object remembered2 = composerImpl.Q();
+                        boolean invalid2 = f2_2.t(composerImpl, false, -1381804384, scope) | composerImpl.changedInstance(flow);
+                        Object remembered2 = composerImpl.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
                             remembered2 = new CallbackLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 0);
-                            composerImpl.m0(remembered2);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function3 firstCallback = (kotlin.jvm.functions.Function3) remembered2;
-                        boolean invalid3 = f2_2.t(composerImpl, false, -1381786322, scope) | composerImpl.j(flow);
-                        Object remembered3 = composerImpl.Q();
+                        boolean invalid3 = f2_2.t(composerImpl, false, -1381786322, scope) | composerImpl.changedInstance(flow);
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (invalid3 || remembered3 == empty) {
                             remembered3 = new CallbackLambda((kotlinx.coroutines.CoroutineScope) scope, flow, 1);
-                            composerImpl.m0(remembered3);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
                         kotlin.jvm.functions.Function3 secondCallback = (kotlin.jvm.functions.Function3) remembered3;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         U.i.C(carouselItem, null, (String) item, onSelect, firstCallback, secondCallback, composerImpl, 0);
                         // Closes the card's column node and its groups, in the reverse order they
                         // were opened.
@@ -365,109 +365,109 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     // Closes the outer row; this must run after the loop so every card ends up
                     // inside the row.
                     od.c_2.w(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 5:
                 {
-                    F.v_2 columnScope = (F.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     yg.k_2.f(columnScope, "$this$LanlaRaModalBottomSheet");
                     if ((changed & 0x11) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    k0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F)), q5.b_2.C(R.dimen.large, composer), 0.0F, 2);
-                    k0.e_2 alignment = k0.b_2.E;
-                    F.b_2 arrangement = F.h_2.a;
-                    F.e_2 spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(-483455358);
-                    D0.I_2 columnPolicy = F.u_2.a(spacing, alignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    int columnHash = composerImpl.P;
-                    Y.g0_2 columnLocals = composerImpl.q();
+                    androidx.compose.ui.Alignment.Horizontal alignment = k0.b_2.E;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(q5.b_2.C(R.dimen.medium, composer));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = F.u_2.a(spacing, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     F0.j_2.g.getClass();
-                    F0.n_2 columnFactory = F0.i.b;
+                    kotlin.jvm.functions.Function0 columnFactory = F0.i.b;
                     g0.a_2 columnContent = D0.Y_2.i(columnModifier);
-                    boolean applierValid = composerImpl.a instanceof Y.e_2;
+                    boolean applierValid = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!applierValid) {
                         Y.r_2.I();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.O) {
-                        composerImpl.p(columnFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(columnFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     Y.r_2.V(composerImpl, columnPolicy, F0.i.f);
                     Y.r_2.V(composerImpl, columnLocals, F0.i.e);
-                    F0.h_2 setHash = F0.i.i;
-                    if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), columnHash)) {
+                    kotlin.jvm.functions.Function2 setHash = F0.i.i;
+                    if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), columnHash)) {
                         od.c_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     od.c_2.u(0, columnContent, new w0_2(composerImpl), composerImpl, 2058660585);
                     // The title template takes the localized term for a court as its argument.
                     String title = u4.d_2.X(R.string.pod_picker_title,
                             new Object[]{LocalStrings.getString("term.court", composerImpl)}, composerImpl);
-                    composerImpl.b0(-56540910);
-                    TypeScale bodyStrong = (TypeScale) composerImpl.n(TypographyTokens.iconTextStyle);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-56540910);
+                    TypeScale bodyStrong = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
+                    composerImpl.endReplaceableGroup();
                     z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStrong.titleStyle, composerImpl, 0, 0, 65534);
-                    composerImpl.b0(983176566);
+                    composerImpl.startReplaceableGroup(983176566);
                     // One block per pod option, in list order; an empty list shows only the title.
                     for (PodOption podOption : (List<PodOption>) ((PodSection) payload).podOptions) {
-                        k0.p_2 optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                        androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F)), 0.0F, q5.b_2.C(R.dimen.extra_small, composerImpl), 1);
-                        F.b_2 optionArrangement = F.h_2.a;
-                        D0.I_2 optionPolicy = e.d_2.h(R.dimen.small, composerImpl, -483455358, alignment, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        int optionHash = composerImpl.P;
-                        Y.g0_2 optionLocals = composerImpl.q();
+                        androidx.compose.foundation.layout.Arrangement.Vertical optionArrangement = F.h_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy optionPolicy = e.d_2.h(R.dimen.small, composerImpl, -483455358, alignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int optionHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap optionLocals = composerImpl.getCurrentCompositionLocalMap();
                         F0.j_2.g.getClass();
-                        F0.n_2 optionFactory = F0.i.b;
+                        kotlin.jvm.functions.Function0 optionFactory = F0.i.b;
                         g0.a_2 optionContent = D0.Y_2.i(optionModifier);
                         if (!applierValid) {
                             Y.r_2.I();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.O) {
-                            composerImpl.p(optionFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(optionFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         Y.r_2.V(composerImpl, optionPolicy, F0.i.f);
                         Y.r_2.V(composerImpl, optionLocals, F0.i.e);
-                        F0.h_2 optionSetHash = F0.i.i;
-                        if (composerImpl.O || !yg.k_2.a(composerImpl.Q(), optionHash)) {
+                        kotlin.jvm.functions.Function2 optionSetHash = F0.i.i;
+                        if (composerImpl.getInserting() || !yg.k_2.a(composerImpl.rememberedValue(), optionHash)) {
                             od.c_2.t(optionHash, composerImpl, optionHash, optionSetHash);
                         }
                         od.c_2.u(0, optionContent, new w0_2(composerImpl), composerImpl, 2058660585);
-                        k0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), q5.b_2.C(R.dimen.button_height, composerImpl));
-                        composerImpl.b0(367744537);
-                        boolean scopeChanged = composerImpl.j(scope);
-                        H2_2 sheetState = (H2_2) item;
-                        boolean invalid = scopeChanged | composerImpl.h(sheetState);
+                        composerImpl.startReplaceableGroup(367744537);
+                        boolean scopeChanged = composerImpl.changedInstance(scope);
+                        SheetState sheetState = (SheetState) item;
+                        boolean invalid = scopeChanged | composerImpl.changed(sheetState);
                         kotlin.jvm.functions.Function1 onPodTypeClicked = (kotlin.jvm.functions.Function1) extra;
                         // The handler captures the sheet state, the callback and this option, so a
                         // change to any of them gives a fresh handler.
-                        boolean invalid2 = invalid | composerImpl.h(onPodTypeClicked) | composerImpl.h(podOption);
-                        Object remembered = composerImpl.Q();
+                        boolean invalid2 = invalid | composerImpl.changed(onPodTypeClicked) | composerImpl.changed(podOption);
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid2 || remembered == empty) {
                             remembered = new ClickLambda((kotlinx.coroutines.CoroutineScope) scope, sheetState, onPodTypeClicked, podOption, 2);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         Uc.c_2.z(onClick, buttonModifier, false, null, null, null, 0.0F,
                                 g0.f_2.b(composerImpl, -1459071087, new ContentLambda(podOption, 6)), composerImpl,
                                 12582912, 124);
@@ -478,26 +478,26 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             descriptionRes = null;
                         }
-                        composerImpl.b0(367808742);
+                        composerImpl.startReplaceableGroup(367808742);
                         // A description line is shown only when the option's type has a name
                         // resource; a type without one shows no line even if the option has its
                         // own label.
                         if (descriptionRes != null) {
                             int resId = descriptionRes.intValue();
-                            composerImpl.b0(367811642);
+                            composerImpl.startReplaceableGroup(367811642);
                             String label = podOption.label;
                             // The option's own label, when present, overrides the type's resource
                             // string.
                             String description = label == null ? u4.d_2.W(resId, composerImpl) : label;
-                            composerImpl.u(false);
+                            composerImpl.endReplaceableGroup();
                             z3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false,
                                     0, 0, null, null, composerImpl, 0, 0, 130558);
                         }
                         od.c_2.w(composerImpl, false, false, true, false);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     od.c_2.w(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
@@ -507,41 +507,41 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     yg.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        Y.q_2 composerImpl = (Y.q_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Y.q_2 composerImpl = (Y.q_2) composer;
-                    composerImpl.b0(742085511);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(742085511);
                     List options = (List) payload;
-                    boolean optionsChanged = composerImpl.h(options);
-                    Object remembered = composerImpl.Q();
+                    boolean optionsChanged = composerImpl.changed(options);
+                    Object remembered = composerImpl.rememberedValue();
                     // The selected state is derived from the options list and rebuilt only when
                     // that list changes, so toggling keeps its value across recompositions.
                     if (optionsChanged || remembered == empty) {
                         remembered = Y.r_2.E(new SelectionLambda(options, 8));
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Q0_2 selectedState = (Q0_2) remembered;
-                    composerImpl.u(false);
+                    MutableState selectedState = (MutableState) remembered;
+                    composerImpl.endReplaceableGroup();
                     Tier tier = (Tier) item;
                     String name = tier.name;
-                    composerImpl.b0(742091692);
-                    boolean scopeChanged = composerImpl.j(scope);
-                    Y.V_2 tiers = (Y.V_2) extra;
+                    composerImpl.startReplaceableGroup(742091692);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    androidx.compose.runtime.State tiers = (androidx.compose.runtime.State) extra;
                     // tier is compared by j and the others by h, so a tier change alone is enough
                     // to rebuild the handler.
-                    boolean invalid = scopeChanged | composerImpl.h(tiers) | composerImpl.j(tier)
-                            | composerImpl.h(selectedState);
-                    Object remembered2 = composerImpl.Q();
+                    boolean invalid = scopeChanged | composerImpl.changed(tiers) | composerImpl.changedInstance(tier)
+                            | composerImpl.changed(selectedState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (invalid || remembered2 == empty) {
                         remembered2 = new ClickLambda((kotlinx.coroutines.CoroutineScope) scope, tier, tiers, selectedState, 4);
-                        composerImpl.m0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     a.a_2.h(0, composerImpl, name, onClick, (Boolean) selectedState.getValue());
                     return unit;
                 }
@@ -552,7 +552,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
      * Pod picker bottom sheet: item is the sheet state and extra is the callback fired when a pod
      * option is chosen.
      */
-    public SectionLambda(PodSection section, kotlinx.coroutines.CoroutineScope scope, H2_2 podType, kotlin.jvm.functions.Function1 onPodTypeClicked) {
+    public SectionLambda(PodSection section, kotlinx.coroutines.CoroutineScope scope, SheetState podType, kotlin.jvm.functions.Function1 onPodTypeClicked) {
         this.caseIndex = 5;
         this.payload = section;
         this.scope = scope;
@@ -563,7 +563,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Tier row: caseIndex 6 falls through to the default body.
      */
-    public SectionLambda(List option, Tier tier, kotlinx.coroutines.CoroutineScope scope, Y.V_2 tiers) {
+    public SectionLambda(List option, Tier tier, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State tiers) {
         this.caseIndex = 6;
         this.payload = option;
         this.item = tier;

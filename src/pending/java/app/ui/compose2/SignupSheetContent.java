@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.analytics.IntentLauncher;
 import layout.ArrangementCompanion;
 import layout.Arrangements;
@@ -35,27 +35,27 @@ import app.ui.ColumnHelper;
 import layout.LayoutHelper;
 import app.ui.RowColumnHelper;
 import layout.RowColumnMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.TextHelper;
 import measure.ComposableFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.booking6.Attendee;
 import modifier.AlignmentMode;
 import modifier.AlignmentModes;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeInit;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import resources.DimenResources;
 import runtime.AddressStore;
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerInstance;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.SlotMarker;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SpacerContent;
 import screens.ScreensKt;
 import strings.StringResources;
@@ -110,7 +110,7 @@ public final class SignupSheetContent implements Function3 {
         final Object target = this.modifier;
         final SlotMarker empty = ComposerKeys.empty;
         final Object holder = this.textState;
-        final EmptyModifier companion = EmptyModifier.INSTANCE;
+        final androidx.compose.ui.Modifier companion = EmptyModifier.INSTANCE;
         switch (switching_field) {
             case 0: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
@@ -121,18 +121,18 @@ public final class SignupSheetContent implements Function3 {
                 // A null state renders nothing at all, not even the divider.
                 if (attendeesState != null) {
                     final ArrangementCompanion horizontal = Arrangements.start;
-                    final SpacedArrangement vertical = Arrangements.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
-                    final ComposerInstance composerImpl = (ComposerInstance) composer;
+                    final Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     final AlignmentMode start = AlignmentModes.start;
                     final MeasurePolicy row = RowColumnHelper.columnMeasurePolicy(vertical, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    final int compoundKeyHash = composerImpl.compoundKeyHash;
-                    final SlotTable slotTable = composerImpl.slotTable();
+                    final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeInit.companion.getClass();
-                    final ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                    final Function0 factory = ComposeNodeCompanion.constructor;
                     final ComposableLambda content = ComposableFactory.materializerOf(companion);
-                    final boolean hasApplier = composerImpl.applier instanceof ComposerGroupMarker;
+                    final boolean hasApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
                     // Layout nodes can only be emitted under the expected applier; any other
                     // applier fails here before a node is started.
                     if (!hasApplier) {
@@ -142,35 +142,35 @@ public final class SignupSheetContent implements Function3 {
                     composerImpl.startNode();
                     // First composition creates the node; recomposition reuses the existing one
                     // and only pushes changed properties below.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    final NodeSetter f = ComposeNodeCompanion.setMeasurePolicy;
+                    final Function2 f = ComposeNodeCompanion.setMeasurePolicy;
                     ComposeUtils.updateNode(composerImpl, row, f);
-                    final NodeSetter e = ComposeNodeCompanion.setCompositionLocalMap;
+                    final Function2 e = ComposeNodeCompanion.setCompositionLocalMap;
                     ComposeUtils.updateNode(composerImpl, slotTable, e);
-                    final NodeSetter keySetter = ComposeNodeCompanion.setCompositeKeyHash;
+                    final Function2 keySetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, avoiding redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         CollectionHash.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, keySetter);
                     }
                     CollectionHash.composeContent(0, content, new SpacerContent(composerImpl), composerImpl, 2058660585);
                     final Modifier n = SizeKt.fillMaxWidth(companion, 1.0f);
                     final MeasurePolicy column = DebugLog.columnPolicy(R.dimen.small, composerImpl, -483455358, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    final int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                    final SlotTable slotTable2 = composerImpl.slotTable();
+                    final int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
                     final ComposableLambda content2 = ComposableFactory.materializerOf(n);
                     if (!hasApplier) {
                         ComposeUtils.invalidNodeError();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     }
                     else {
@@ -178,23 +178,23 @@ public final class SignupSheetContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl, column, f);
                     ComposeUtils.updateNode(composerImpl, slotTable2, e);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                         CollectionHash.updateIfChanged(compoundKeyHash2, composerImpl, compoundKeyHash2, keySetter);
                     }
                     CollectionHash.composeContent(0, content2, new SpacerContent(composerImpl), composerImpl, 2058660585);
                     TextHelper.text(StringResources.string(R.string.event_details_attendees, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    final SpacedArrangement spacing = DebugLog.spacing(R.dimen.extra_small, 1098475987, composerImpl);
+                    final Arrangement.HorizontalOrVertical spacing = DebugLog.spacing(R.dimen.extra_small, 1098475987, composerImpl);
                     final RowColumnMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, spacing, 2, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    final int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                    final SlotTable slotTable3 = composerImpl.slotTable();
+                    final int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
                     final ComposableLambda content3 = ComposableFactory.materializerOf(companion);
                     if (!hasApplier) {
                         ComposeUtils.invalidNodeError();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     }
                     else {
@@ -202,7 +202,7 @@ public final class SignupSheetContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl, rowPolicy, f);
                     ComposeUtils.updateNode(composerImpl, slotTable3, e);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                         CollectionHash.updateIfChanged(compoundKeyHash3, composerImpl, compoundKeyHash3, keySetter);
                     }
                     CollectionHash.composeContent(0, content3, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -233,7 +233,7 @@ public final class SignupSheetContent implements Function3 {
                         TextHelper.text(displayName, cellModifier, 0L, 0L, null, TextWeights.strong, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 196608, 48, 128988);
                         index = nextIndex;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-994903542);
                     final int size = list.size();
                     final int attendeeCount = attendeesState.attendeeCount;
@@ -254,12 +254,12 @@ public final class SignupSheetContent implements Function3 {
                             // insert "3".
                             final String string = sb.append(StringResources.plural(R.plurals.event_details_anonymous_attendees_count, anonymous.size(), new Object[] { String.valueOf(anonymous.size()) }, composerImpl)).toString();
                             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             TextHelper.text(string, null, 0L, 0L, null, TextWeights.strong, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 196608, 48, 128990);
                         }
                     }
                     CollectionHash.endScope(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1954613312);
                     if (attendeeCount > 0) {
                         final boolean a = attendeesState.canSeeRatings;
@@ -283,13 +283,13 @@ public final class SignupSheetContent implements Function3 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             final Function0 clickCallback = (Function0) rememberedValue;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                             final AlignmentMode center = AlignmentModes.centerHorizontally;
                             UiHelpersKt.textButton(clickCallback, new HorizontalAlignElement(center), s3, null, null, false, composerImpl, 0, 56);
                         }
                     }
                     CollectionHash.endScope(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeUiUtils.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                     // Closes the outer column opened at the start of this branch; the endScope
                     // calls must mirror the nested group starts exactly.
@@ -305,7 +305,7 @@ public final class SignupSheetContent implements Function3 {
                 // When the flags say no argument changed and the composer is skipping, the whole
                 // sheet body is skipped.
                 if ((intValue & 0x11) == 0x10) {
-                    final ComposerInstance skipping = (ComposerInstance) composer;
+                    final ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -316,54 +316,54 @@ public final class SignupSheetContent implements Function3 {
                 final Modifier n3 = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f)), 0.0f, 0.0f, 0.0f, this.padding, 7);
                 final AlignmentMode center = AlignmentModes.centerHorizontally;
                 final ArrangementCompanion horizontal3 = Arrangements.start;
-                final SpacedArrangement vertical6 = Arrangements.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
-                final ComposerInstance composerImpl2 = (ComposerInstance) composer;
+                final Arrangement.HorizontalOrVertical vertical6 = Arrangements.spacedBy(DimenResources.dimen(R.dimen.medium, composer));
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 final MeasurePolicy column = RowColumnHelper.columnMeasurePolicy(vertical6, center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash4 = composerImpl2.compoundKeyHash;
-                final SlotTable slotTable4 = composerImpl2.slotTable();
+                final int compoundKeyHash4 = composerImpl2.getCompoundKeyHash();
+                final CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNodeInit.companion.getClass();
-                final ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                final Function0 factory = ComposeNodeCompanion.constructor;
                 final ComposableLambda content4 = ComposableFactory.materializerOf(n3);
-                final boolean hasApplier = composerImpl2.applier instanceof ComposerGroupMarker;
+                final boolean hasApplier = composerImpl2.getApplier() instanceof ComposerGroupMarker;
                 if (!hasApplier) {
                     ComposeUtils.invalidNodeError();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 }
                 else {
                     composerImpl2.useNode();
                 }
-                final NodeSetter f2 = ComposeNodeCompanion.setMeasurePolicy;
+                final Function2 f2 = ComposeNodeCompanion.setMeasurePolicy;
                 ComposeUtils.updateNode(composerImpl2, column, f2);
-                final NodeSetter e2 = ComposeNodeCompanion.setCompositionLocalMap;
+                final Function2 e2 = ComposeNodeCompanion.setCompositionLocalMap;
                 ComposeUtils.updateNode(composerImpl2, slotTable4, e2);
-                final NodeSetter keySetter = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash4)) {
+                final Function2 keySetter = ComposeNodeCompanion.setCompositeKeyHash;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash4)) {
                     CollectionHash.updateIfChanged(compoundKeyHash4, composerImpl2, compoundKeyHash4, keySetter);
                 }
                 CollectionHash.composeContent(0, content4, new SpacerContent(composerImpl2), composerImpl2, 2058660585);
                 final String title = StringResources.string(R.string.gender, composerImpl2);
                 composerImpl2.startReplaceableGroup(-56540910);
                 final TypeScale typeScale = (TypeScale) composerImpl2.consume(ThemeLocals.iconTextStyle);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 TextHelper.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStrong, composerImpl2, 0, 0, 65534);
                 final Modifier l = PaddingKt.padding(companion, DimenResources.dimen(R.dimen.side_padding, composerImpl2), 0.0f, 2);
                 final MeasurePolicy column2 = RowColumnHelper.columnMeasurePolicy(DebugLog.spacing(R.dimen.medium, -483455358, composerImpl2), AlignmentModes.start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash5 = composerImpl2.compoundKeyHash;
-                final SlotTable slotTable5 = composerImpl2.slotTable();
+                final int compoundKeyHash5 = composerImpl2.getCompoundKeyHash();
+                final CompositionLocalMap slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
                 final ComposableLambda content5 = ComposableFactory.materializerOf(l);
                 if (!hasApplier) {
                     ComposeUtils.invalidNodeError();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 }
                 else {
@@ -371,7 +371,7 @@ public final class SignupSheetContent implements Function3 {
                 }
                 ComposeUtils.updateNode(composerImpl2, column2, f2);
                 ComposeUtils.updateNode(composerImpl2, slotTable5, e2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash5)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash5)) {
                     CollectionHash.updateIfChanged(compoundKeyHash5, composerImpl2, compoundKeyHash5, keySetter);
                 }
                 CollectionHash.composeContent(0, content5, new SpacerContent(composerImpl2), composerImpl2, 2058660585);
@@ -386,7 +386,7 @@ public final class SignupSheetContent implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 final Function1 function1 = (Function1) rememberedValue;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ComposeUiUtils.textField(value, function1, FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), (FocusRequester) target), false, false, null, null, StringResources.string(R.string.gender, composerImpl2), null, null, null, null, null, false, null, null, null, composerImpl2, 48, 0, 130936);
                 composerImpl2.startReplaceableGroup(644688611);
                 final Function1 function1Alt = (Function1) callbackValue;
@@ -399,7 +399,7 @@ public final class SignupSheetContent implements Function3 {
                     composerImpl2.updateRememberedValue(updaterWrapper);
                 }
                 final Function0 clickCallback2 = (Function0) updaterWrapper;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Confirm is enabled only when the typed gender is not blank, so whitespace-only
                 // input cannot be submitted.
                 ScreensKt.primaryButton(clickCallback2, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), DimenResources.dimen(R.dimen.button_height, composerImpl2)), !StringsKt.isBlank((String) genderState.getValue()), null, null, null, ButtonContent.confirmLabel, composerImpl2, 1572864, 56);

@@ -2,7 +2,7 @@ package app.ui.events;
 
 import Bb.SheetContent;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.Y_2;
 
 import F.f0_2;
@@ -10,7 +10,7 @@ import F.h_2;
 
 import F0.i;
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import Th.TrailingContentKt;
 
@@ -18,8 +18,8 @@ import Ub.ScreenHelpersKt;
 
 import W.z3_2;
 
-import Y.ComposerImpl;
-import Y.g0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 import Y.w0_2;
 
@@ -29,7 +29,7 @@ import com.citypickle.app.R;
 
 import e.DebugLog;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 import k0.m_2;
 
 import kg.Unit;
@@ -64,69 +64,69 @@ public final class EventsCountHeader implements Function2 {
         ComposerImpl skippingComposer;
         // If the low two bits of changed equal 2 and the composer reports it can skip, the group
         // is skipped and nothing is redrawn.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).H()) {
-            skippingComposer.V();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = m_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     DimenResources.dimensionResource(R.dimen.side_padding, composer));
-            k0.f_2 verticalAlignment = k0.b_2.B;
-            F.c_2 horizontalArrangement = h_2.g;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = h_2.g;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.b0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.b0(-1323940314);
-            int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             j_2.g.getClass();
-            n_2 nodeFactory = i.b;
+            Function0 nodeFactory = i.b;
             g0.a_2 materializer = Y_2.i(rowModifier);
             // A missing applier makes r_2.I() run, which is followed by throw null. The same check
             // runs again before the inner row.
-            boolean hasApplier = composerImpl.a instanceof Y.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 r_2.I();
                 throw null;
             }
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is reused.
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            F0.h_2 setMeasurePolicy = i.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i.f;
             r_2.V(composerImpl, rowPolicy, setMeasurePolicy);
-            F0.h_2 setLocalMap = i.e;
+            kotlin.jvm.functions.Function2 setLocalMap = i.e;
             r_2.V(composerImpl, localMap, setLocalMap);
-            F0.h_2 setKeyHash = i.i;
+            kotlin.jvm.functions.Function2 setKeyHash = i.i;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids redundant updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CollectionHash.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CollectionHash.invokeMaterializer(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
             g0.a_2 subtitleContent = g0.f_2.b(composerImpl, 783485773, new SheetContent(subtitle, 4));
             ScreenHelpersKt.SettingRow(null, label, 10, subtitleContent, composerImpl, 3456, 1);
             MeasurePolicy countRowPolicy = f0_2.a(DebugLog.spacedBy(R.dimen.medium, 693286680, composerImpl), k0.b_2.A, composerImpl);
-            composerImpl.b0(-1323940314);
-            int countKeyHash = composerImpl.P;
-            g0_2 countLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int countKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g0.a_2 countMaterializer = Y_2.i(modifierCompanion);
             if (!hasApplier) {
                 r_2.I();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.O) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             r_2.V(composerImpl, countRowPolicy, setMeasurePolicy);
             r_2.V(composerImpl, countLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), countKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), countKeyHash)) {
                 CollectionHash.updateKeyHash(countKeyHash, composerImpl, countKeyHash, setKeyHash);
             }
             CollectionHash.invokeMaterializer(0, countMaterializer, new w0_2(composerImpl), composerImpl, 2058660585);
@@ -136,11 +136,11 @@ public final class EventsCountHeader implements Function2 {
             TrailingContentKt.TrailingContent(0, composerImpl);
             // These group ends must match the groups opened above in reverse order. Adding or
             // removing a layout step requires adjusting these calls.
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
             CollectionHash.endGroups(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import com.citypickle.app.R;
 import dividers.Dividers;
 
 import app.ui.Arrangement;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.RowColumnHelper;
 import foundation.RowPolicies;
-import foundation.SpacedArrangement;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,28 +27,28 @@ import image.ImagePainter;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
 import layout.ComposableFactory;
 import layout.ContentScales;
 import layout.ImageScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.TextHelper;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
+import kotlin.jvm.functions.Function0;
 import node.GroupHelper;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import resources.Dimens;
 
 import runtime.ComposeUtils;
 import runtime.ComposerGroupMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -59,7 +59,7 @@ import spacing.SpacedPolicies;
 
 import strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textutil.Concat;
 
@@ -67,9 +67,9 @@ import theme.Theme;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import widgets.Chevrons;
 
@@ -96,28 +96,28 @@ public final class PlaceCardContent implements Function2 {
         ComposerImpl skipComposer;
         // The low two bits of the changed mask equal 2 only when no parameter changed; if the
         // composer can also skip, the whole body is skipped and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.instance;
+            androidx.compose.ui.Modifier base = BaseModifier.instance;
             // Full-width column that wraps the card row and the divider below it.
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must be the same on every composition; changing one makes the runtime
             // treat the subtree as new and discard its remembered slots.
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = RowColumnHelper.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeInit constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             ComposableLambda columnContent = ComposableFactory.materializerOf(columnModifier);
             // Nodes can only be emitted into this kind of applier; anything else aborts
             // composition before any node is created.
-            boolean validApplier = composerImpl.applier instanceof ComposerGroupMarker;
+            boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupMarker;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -125,19 +125,19 @@ public final class PlaceCardContent implements Function2 {
             composerImpl.startReusableNode();
             // On first composition a fresh layout node is created; on recomposition the existing
             // node at this slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactory.setLocals;
             ComposeUtils.set(composerImpl, locals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes skip the setter.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CollectionHash.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CollectionHash.materialize(0, columnContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -145,53 +145,53 @@ public final class PlaceCardContent implements Function2 {
             // vertically.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), Dimens.dimension(R.dimen.side_padding, composerImpl));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = ComposableFactory.materializerOf(rowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CollectionHash.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             CollectionHash.materialize(0, rowContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
             // Inner row holds image and text, spaced by the medium dimension; the chevron is added
             // after it closes, in the outer row.
             Modifier innerRowModifier = androidx.compose.foundation.layout.c_2.u(base, null, 3);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(Dimens.dimension(R.dimen.medium, composerImpl));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(Dimens.dimension(R.dimen.medium, composerImpl));
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowPolicies.measurePolicy(spacedArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerRowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap innerRowLocals = composerImpl.currentLocals();
+            int innerRowKeyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda innerRowContent = ComposableFactory.materializerOf(innerRowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, innerRowPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, innerRowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKeyHash)) {
                 CollectionHash.applyKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
             }
             CollectionHash.materialize(0, innerRowContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -207,7 +207,7 @@ public final class PlaceCardContent implements Function2 {
             }
             MutableValue scaleState = (MutableValue) scaleSlot;
             // Closes only the remember group, not the layout groups opened above.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Image box is 110 wide and 80 high, with the muted surface colour behind it while
             // nothing is drawn.
             Modifier imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(base,
@@ -237,7 +237,7 @@ public final class PlaceCardContent implements Function2 {
                 composerImpl.updateRememberedValue(errorSlot);
             }
             Function1 onError = (Function1) errorSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Read after the callbacks are built, so a change to scaleState recomposes this card
             // with the new scale.
             ImageScale contentScale = (ImageScale) scaleState.getValue();
@@ -245,22 +245,22 @@ public final class PlaceCardContent implements Function2 {
             // Text column with extra-small spacing between title and the details block.
             MeasurePolicy textColumnPolicy = SpacedPolicies.spacedColumnPolicy(R.dimen.extra_small, composerImpl, -483455358, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textColumnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap textColumnLocals = composerImpl.currentLocals();
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda textColumnContent = ComposableFactory.materializerOf(base);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 CollectionHash.applyKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             CollectionHash.materialize(0, textColumnContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -270,22 +270,22 @@ public final class PlaceCardContent implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = RowColumnHelper.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int detailsKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap detailsLocals = composerImpl.currentLocals();
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda detailsContent = ComposableFactory.materializerOf(base);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, detailsPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, detailsLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 CollectionHash.applyKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             CollectionHash.materialize(0, detailsContent, new SpacerContent(composerImpl), composerImpl, 2058660585);
@@ -304,10 +304,10 @@ public final class PlaceCardContent implements Function2 {
             CollectionHash.endGroups(composerImpl, false, true, false, false);
             // These closing calls must mirror the groups opened for the inner row; an unbalanced
             // start or end breaks the slot table.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Chevron belongs to the padded row, to the right of the inner row.
             Chevrons.chevron(0, composerImpl);
             CollectionHash.endGroups(composerImpl, false, true, false, false);

@@ -4,13 +4,13 @@ import F.Y_2;
 
 import Uc.ScreensKt;
 
-import W.I_2;
+import androidx.compose.material3.ButtonColors;
 
 import Y.r_2;
 
 import androidx.compose.runtime.Composer;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kg.Unit;
 
@@ -58,7 +58,7 @@ public final class ProfileCardContent implements Function2 {
         this.flags = flags;
     }
 
-    public ProfileCardContent(Function0 onClick, Modifier modifier, boolean enabled, J_2 textStyles, I_2 textMetrics, Y_2 format, Function3 content, int changedBits, int flags) {
+    public ProfileCardContent(Function0 onClick, Modifier modifier, boolean enabled, J_2 textStyles, ButtonColors textMetrics, Y_2 format, Function3 content, int changedBits, int flags) {
         this.kind = 1;
         this.onClick = onClick;
         this.primary = modifier;
@@ -103,7 +103,7 @@ public final class ProfileCardContent implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // On the action-button path, bit 1 is forced on changedBits and flags is passed
                 // unchanged, the reverse of the address path.
-                ScreensKt.ActionButton(onClick2, (Modifier) this.primary, this.enabled, (J_2) this.secondary, (I_2) this.tertiary, (Y_2) this.quaternary, content, Composer, r_2.Y(this.changedBits | 1), this.flags);
+                ScreensKt.ActionButton(onClick2, (Modifier) this.primary, this.enabled, (J_2) this.secondary, (ButtonColors) this.tertiary, (Y_2) this.quaternary, content, Composer, r_2.Y(this.changedBits | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PickerLambdas {
     public static final ComposableLambda spacerContent;
@@ -10,7 +10,7 @@ public abstract class PickerLambdas {
         PickerContentBlock confirmButton = PickerContentBlock.CONFIRM_BUTTON;
         // The numbers are the fixed group keys Compose uses for these lambdas. Keep them unique
         // and stable.
-        spacerContent = new ComposableLambda(PickerContentBlock.SPACER, false, 1570571140);
-        confirmButtonContent = new ComposableLambda(confirmButton, false, -1055077041);
+        spacerContent = new g0.a_2(PickerContentBlock.SPACER, false, 1570571140);
+        confirmButtonContent = new g0.a_2(confirmButton, false, -1055077041);
     }
 }

@@ -6,7 +6,7 @@ import app.result.Success;
 
 import runtime.AddressStore;
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class ButtonColors {
         // Wrapping in a state each call lets the caller read the colour as composition state; any
         // Result that is neither Loading nor Success falls through to the enabled colour.
         AddressStore state = ComposeUtils.solidColor(new Color2(color), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
@@ -68,7 +68,7 @@ public final class ButtonColors {
             color = this.enabledContentColor;
         }
         AddressStore state = ComposeUtils.solidColor(new Color2(color), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.pod;
 
 import kotlin.jvm.functions.Function3;
 import graphics.ResourceValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.VelneToContinuation;
 import components.Components;
 

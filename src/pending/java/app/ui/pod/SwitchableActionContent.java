@@ -3,7 +3,7 @@ package app.ui.pod;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpcenter.CoachPickerState;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import rating.RatingCalculator;
 import app.result.Result;
 import runtime.ComposeUtils;
@@ -49,10 +49,10 @@ public final class SwitchableActionContent implements Function2 {
     }
 
     /**
-     * Rating form: state is a Result, option a Modifier2 and extra a ButtonColors, matching the
+     * Rating form: state is a Result, option a Modifier and extra a ButtonColors, matching the
      * casts in case 0.
      */
-    public SwitchableActionContent(Result state, Modifier2 option, Function0 onClick, String text, String loadingText, String successText, ButtonColors extra, int changed, int flags) {
+    public SwitchableActionContent(Result state, Modifier option, Function0 onClick, String text, String loadingText, String successText, ButtonColors extra, int changed, int flags) {
         this.kind = 0;
         this.state = state;
         this.option = option;
@@ -79,7 +79,7 @@ public final class SwitchableActionContent implements Function2 {
                 Intrinsics.checkNotNullParameter(loadingText, "$loadingText");
                 String successText = this.successText;
                 Intrinsics.checkNotNullParameter(successText, "$successText");
-                RatingCalculator.RatingSection((Result) this.state, (Modifier2) this.option, onClick, text, loadingText, successText, (ButtonColors) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+                RatingCalculator.RatingSection((Result) this.state, (Modifier) this.option, onClick, text, loadingText, successText, (ButtonColors) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.webview.dupr;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LoginComposables {
-    public static final ComposableLambda loginContent = new ComposableLambda(LoginScreenRenderer.INSTANCE, false, 216771405);
+    public static final ComposableLambda loginContent = new g0.a_2(LoginScreenRenderer.INSTANCE, false, 216771405);
 }

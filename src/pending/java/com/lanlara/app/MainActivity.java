@@ -50,7 +50,7 @@ import splash.SplashScreenController;
 import splashcompat.SplashScreenApi31;
 import conditions.SplashCondition;
 import content.ContentSetter;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
@@ -134,7 +134,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         edgeToEdge.enable(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // Content is set only after edge-to-edge is enabled, so the first frame is drawn with the
         // final window insets.
-        ContentSetter.setContent(this, new ComposableLambda(new ShopState(this, 2), true, 1372751353));
+        ContentSetter.setContent(this, new g0.a_2(new ShopState(this, 2), true, 1372751353));
     }
 
     @Override

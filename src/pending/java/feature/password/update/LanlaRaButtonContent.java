@@ -1,6 +1,6 @@
 package feature.password.update;
 
-import F.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import W.z3_2;
 
@@ -20,18 +20,18 @@ public final class LanlaRaButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        g0_2 p1Casted = (g0_2)p1;
+        RowScope p1Casted = (RowScope)p1;
         Composer p2Casted = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(p1Casted, "$this$LanlaRaButton");
-        Y.q_2 composerImpl = null;
+        androidx.compose.runtime.ComposerImpl composerImpl = null;
         // Mask 17 equal to 16 means nothing changed; if the composer can skip, it skips instead of
         // redrawing.
-        if(((changed & 17) != 16 || !(composerImpl = (Y.q_2)p2Casted).H())) {
+        if(((changed & 17) != 16 || !(composerImpl = (androidx.compose.runtime.ComposerImpl)p2Casted).getSkipping())) {
             z3_2.b(u4.d_2.W(R.string.cont, p2Casted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2Casted, 0, 0, 131070);
         }
         else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package fenrotec.share.ui;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import W.H2_2;
+import androidx.compose.material3.SheetState;
 
 import Y.r_2;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParticipantsSheetContent implements Function2 {
     public final Function0 onDismissRequest;
-    public final H2_2 sheetState;
+    public final SheetState sheetState;
     public final ScheduleEntry event;
     public final String title;
     public final List participants;
@@ -38,7 +38,7 @@ public final class ParticipantsSheetContent implements Function2 {
     public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public ParticipantsSheetContent(Function0 onDismissRequest, H2_2 sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, MutableSharedFlow intentChannel, int changedFlags) {
+    public ParticipantsSheetContent(Function0 onDismissRequest, SheetState sheetState, ScheduleEntry event, String title, List participants, int remaining, boolean isReservation, boolean isSuspended, MutableSharedFlow intentChannel, int changedFlags) {
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
         this.event = event;
@@ -59,7 +59,7 @@ public final class ParticipantsSheetContent implements Function2 {
         // The non-null captures are checked at invocation time, and the check throws if one is
         // null.
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        H2_2 sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");

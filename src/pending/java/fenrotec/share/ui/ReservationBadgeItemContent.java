@@ -1,6 +1,6 @@
 package fenrotec.share.ui;
 
-import Y.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,11 +30,11 @@ public final class ReservationBadgeItemContent implements kotlin.jvm.functions.F
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when there are no changes and the composer allows skipping;
         // otherwise it is drawn with default flags.
-        if ((intValue & 0x11) != 16 || !((q_2) composer).H()) {
+        if ((intValue & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
             AttendeesScreenKt.RemainingCountRow(this.count, 0, composer, this.isReservation);
             return Unit.INSTANCE;
         }
-        ((q_2) composer).V();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import F.v_2;
 
 import F0.i;
 import F0.j_2;
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import W.z3_2;
 
-import Y.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.citypickle.app.R;
 
 import k0.b_2;
-import k0.e_2;
+import androidx.compose.ui.Alignment;
 import k0.m_2;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class PodSheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                v_2 LanlaRaModalBottomSheet = (v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope LanlaRaModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LanlaRaModalBottomSheet, "$this$LanlaRaModalBottomSheet");
@@ -71,40 +71,40 @@ public final class PodSheetContent implements Function3 {
                     }
                 }
                 Modifier modifier = LanlaRaModalBottomSheet.a(c_2.d(m_2.b, 1.0f), false);
-                e_2 alignment = b_2.E;
+                Alignment.Horizontal alignment = b_2.E;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys and the start/end calls below must stay balanced; an extra or missing
                 // end corrupts the slot table.
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = u_2.a(h_2.c, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 j_2.g.getClass();
-                n_2 nodeFactory = i.b;
+                Function0 nodeFactory = i.b;
                 g0.a_2 materializer = Y_2.i(modifier);
                 // Node creation requires the expected applier; any other applier fails here
                 // instead of emitting a node.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     r_2.I();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 r_2.V(composerImpl, measurePolicy, i.f);
                 r_2.V(composerImpl, localMap, i.e);
-                F0.h_2 keyHashSetter = i.i;
+                kotlin.jvm.functions.Function2 keyHashSetter = i.i;
                 // The key hash is written on first insert or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     od.c_2.t(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                od.c_2.u(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                v_2 columnScope = v_2.a;
+                od.c_2.u(0, materializer, new Y.w0_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.ColumnScope columnScope = v_2.a;
                 // The title string takes the localized court term as its format argument.
                 String string = d_2.X(R.string.table_picker_title, new Object[]{LocalStrings.term("term.court", composerImpl)}, composerImpl);
                 Modifier padding = androidx.compose.foundation.layout.a_2.l(m_2.b, 0.0f, q5.b_2.C(R.dimen.medium, composerImpl), 1);
@@ -112,7 +112,7 @@ public final class PodSheetContent implements Function3 {
                 // surrounding groups.
                 composerImpl.startReplaceableGroup(-56540910);
                 TypographyTokens typography = (TypographyTokens) composerImpl.consume(ThemeLocals.LocalTypographyTokens);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 z3_2.b(string, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0, 65532);
                 Ta.r_2.f(null, 0.0f, 0L, composerImpl, 0, 7);
                 // 6 tells the delegate its scope argument is static and unchanged, because the
