@@ -69,7 +69,7 @@ import app.booking8.Event
 import ui.lanlara.Description
 import U8.CountryData
 import Qa.Reservation
-import O6.NavigationViewModel
+import app.home.startup.NavigationViewModel
 import Lc.ViewModelFactory
 import app.areas.AreasComposables
 import app.areas.ViewState as AreasViewState

@@ -1,7 +1,7 @@
 package app.di;
 
 import cache.DoubleCheckCache;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import managers.RetainedComponentBase;
 import managers.RetainedScopeHost;
@@ -11,7 +11,7 @@ import retained.RetainedProviderFactory;
  * Component scoped to the retained activity lifetime, holding the singleton component it depends
  * on.
  */
-public final class ActivityRetainedComponent implements RetainedComponentBase, RetainedScopeHost, GeneratedComponentMarker {
+public final class ActivityRetainedComponent implements RetainedComponentBase, RetainedScopeHost, GeneratedComponent {
     public final ActivityRetainedComponent activityRetainedComponent = this;
     public final SingletonComponent singletonComponent;
     public final Provider activityRetainedProvider;

@@ -4,16 +4,16 @@ import androidx.activity.ComponentActivity;
 
 import com.lanlara.app.MainActivity;
 
-import compat.CompatActivity;
-import compat.CompatDelegate;
-import contextaware.ContextAvailableCallback;
-import savedstate.StateRegistry;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Callback run when an activity's context becomes available. The kind value picks the work: 0
  * injects the main activity, and any other value runs the compat delegate setup.
  */
-public final class ActivityStartTask implements ContextAvailableCallback {
+public final class ActivityStartTask implements OnContextAvailableListener {
     public final ComponentActivity activity;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ActivityStartTask implements ContextAvailableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.kind){
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
@@ -35,11 +35,11 @@ public final class ActivityStartTask implements ContextAvailableCallback {
                 }
                 return;
             default:
-                CompatActivity appCompatActivity = (CompatActivity) this.activity;
-                CompatDelegate delegate = appCompatActivity.getDelegate();
-                delegate.prepare();
-                ((StateRegistry) appCompatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
-                delegate.create();
+                AppCompatActivity appCompatActivity = (AppCompatActivity) this.activity;
+                AppCompatDelegate delegate = appCompatActivity.getDelegate();
+                delegate.installViewFactory();
+                android.os.Bundle savedState = ((SavedStateRegistry) appCompatActivity.getSavedStateRegistry()).consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(savedState);
                 return;
         }
     }

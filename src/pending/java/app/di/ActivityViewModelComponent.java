@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import cache.DoubleCheckCache;
 import components.ViewModelComponentBase;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import support.ProviderFactories;
 
@@ -12,7 +12,7 @@ import support.ProviderFactories;
  * dependencies. Provider fields are numbered 0 to 51 and each index is passed to the factory that
  * builds it.
  */
-public final class ActivityViewModelComponent implements ViewModelComponentBase, GeneratedComponentMarker {
+public final class ActivityViewModelComponent implements ViewModelComponentBase, GeneratedComponent {
     public final ScopedProviderFactory activityViewModelProvider0;
     public final Provider activityViewModelProvider1;
     public final Provider activityViewModelProvider10;

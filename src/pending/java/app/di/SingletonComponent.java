@@ -5,7 +5,7 @@ import app.util.RemoteConfigHelper;
 import appmodule.ApplicationModule;
 import cache.DoubleCheckCache;
 import dispatch.DispatcherProvider;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import loading.LoaderAction;
 import managers.SingletonComponentBase;
@@ -17,7 +17,7 @@ import support.ProviderFactories;
  * Application-wide component that holds the modules passed in and the providers for
  * singleton-scoped values, numbered 0 to 40.
  */
-public final class SingletonComponent implements SingletonInjector, SingletonComponentBase, GeneratedComponentMarker {
+public final class SingletonComponent implements SingletonInjector, SingletonComponentBase, GeneratedComponent {
     public final ApplicationModule applicationModule;
     public final StripeInitializer stripeInitializer;
     public final RemoteConfigHelper dataModule;

@@ -9,10 +9,10 @@ import cache.SingleCheckCache;
 import collect.ReadOnlyCollection;
 import components.ActivityComponentBase;
 import components.ActivityScopeHost;
-import entry.ActivityEntryPoint;
+import viewmodels.ViewModelEntryPoint;
 import features.FeatureEntryPoint;
 import flows.FlowEntryPoint;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import screens.ScreenEntryPoint;
 
@@ -21,7 +21,7 @@ import screens.ScreenEntryPoint;
  * here. It holds the singleton and retained components it was built from, so it cannot outlive
  * them.
  */
-public final class ViewModelComponent implements ActivityInjector, StartupEntryPoint, BookingEntryPoint, ActivityEntryPoint, CoachesEntryPoint, FeatureEntryPoint, ViewEffect, ScreenEntryPoint, ShoppingEntryPoint, FlowEntryPoint, ActivityComponentBase, ActivityScopeHost, GeneratedComponentMarker {
+public final class ViewModelComponent implements ActivityInjector, StartupEntryPoint, BookingEntryPoint, ViewModelEntryPoint, CoachesEntryPoint, FeatureEntryPoint, ViewEffect, ScreenEntryPoint, ShoppingEntryPoint, FlowEntryPoint, ActivityComponentBase, ActivityScopeHost, GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
     public final Provider viewModelProvider0;

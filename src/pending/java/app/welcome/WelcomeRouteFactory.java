@@ -2,11 +2,11 @@ package app.welcome;
 
 import B7.PodAreaRepository;
 
-import M6.ScopedProviderFactory;
-import M6.SingletonComponent;
+import app.di.ScopedProviderFactory;
+import app.di.SingletonComponent;
 import M6.ViewModelFactory;
 
-import O6.NavigationViewModel;
+import app.home.startup.NavigationViewModel;
 
 import Q.ListStringHelper;
 

@@ -2,8 +2,8 @@ package com.lanlara.app
 
 import A1.NotificationChannelFactory
 import G3.ComponentFactory
-import M6.SingletonComponent
-import M6.SingletonInjector
+import app.di.SingletonComponent
+import app.di.SingletonInjector
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
@@ -28,7 +28,7 @@ class LanlaRaApplication : Application(), GeneratedComponentManager<Any> {
     fun initializeOnce() {
         if (!initialized) {
             initialized = true
-            (appComponent.generatedComponent() as SingletonInjector as SingletonComponent).module.javaClass
+            (appComponent.generatedComponent() as SingletonInjector as SingletonComponent).applicationModule.javaClass
             // This must be assigned before onCreate iterates initializers, or the lateinit read
             // throws.
             initializers = SingletonSet(Initializer())

@@ -20,13 +20,13 @@ import sources.AddressSource;
 
 import jobs.PlanSelectionJob;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import viewmodels.ViewModelEntryPoint;
 
 import managers.ActivityViewModel;
 import managers.ComponentManager;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import edgetoedge.EdgeToEdgeApi26;
 import edgetoedge.EdgeToEdgeApi29;
@@ -36,11 +36,11 @@ import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
 import edgetoedge.DarkDetectors;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import collections.ListContinuation;
+import java.util.Map;
 
-import preferences.PreferenceDataManager;
+import app.home.startup.NavigationViewModel;
 
 import reservation2.ShopState;
 
@@ -59,13 +59,13 @@ import runtime.Intrinsics;
  * Activity that hosts the Compose UI and owns a lazily created ComponentManager;
  * generatedComponent() delegates to that manager.
  */
-public final class MainActivity extends ComponentActivity implements GeneratedComponentOwner {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public static final int DEFAULT_INDEX;
     public NavController navController;
     public ValueHolder sessionHolder;
     public volatile ComponentManager componentManager;
-    public PreferenceDataManager preferenceDataManager;
+    public NavigationViewModel navigationViewModel;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public MainActivity() {
         // Registers a start task before any lifecycle callback runs, so it is in place when
         // onCreate starts.
-        n(new ActivityStartTask(this, 0));
+        addOnContextAvailableListener(new ActivityStartTask(this, 0));
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // still null this throws instead of dropping the intent.
         NavController controller = this.navController;
         if (controller != null) {
-            controller.handleIntent(intent);
+            controller.handleDeepLink(intent);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
         }
@@ -185,8 +185,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         Object entryPoint = PlanSelectionJob.get(this, ViewModelEntryPoint.class);
         ViewModelComponent component = (ViewModelComponent) ((ViewModelEntryPoint) entryPoint);
-        ListContinuation keys = component.getViewModelKeys();
-        StoreProvider componentBuilder = new StoreProvider(component.viewModelComponent, component.activityRetainedComponent);
+        Map keys = component.createViewModelMap();
+        StoreProvider componentBuilder = new StoreProvider(component.singletonComponent, component.activityRetainedComponent);
         return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
@@ -199,7 +199,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(savedInstanceState);
         // Injection and session setup run only when the application itself owns a generated
         // component; otherwise sessionHolder stays null.
-        if (this.getApplication() instanceof GeneratedComponentOwner) {
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             ComponentManager retainedManager = (ComponentManager) this.getComponentManager().owner;
             ComponentActivity activity = (ComponentActivity) retainedManager.activity;
             StoreProvider provider = new StoreProvider(activity,
@@ -209,7 +209,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             this.sessionHolder = holder;
             // Fill the holder with the creation extras the first time it is used
             if (holder.value == null) {
-                holder.value = g();
+                holder.value = getDefaultViewModelCreationExtras();
             }
         }
     }
