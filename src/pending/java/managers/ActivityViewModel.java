@@ -2,6 +2,8 @@ package managers;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import app.core.ValueHolder;
 import app.di.ActivityRetainedComponent;
 
@@ -21,7 +23,7 @@ public final class ActivityViewModel extends ViewModel {
     @Override
     protected final void onCleared() {
         super.onCleared();
-        // The extras belong to the activity that is going away.
-        this.holder.value = null;
+        // The activity is finished for good: everything scoped to its retained lifecycle ends.
+        ((RetainedLifecycleImpl) this.component.activityRetainedProvider.get()).dispatchOnCleared();
     }
 }
