@@ -7,15 +7,18 @@ import android.view.ViewGroup
 import conditions.SplashCondition
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * Starts MainActivity the way the launcher does (create, start, resume, visible) and waits until
- * its splash condition lets go, so the first screen is on the window.
+ * its splash condition lets go, so the first screen is on the window. The backend replacement
+ * starts first, so that the app's HTTP clients trust its certificate.
  */
 object Launcher {
     fun launch(timeoutMillis: Long = 20_000): MainActivity {
+        BackendServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val splash = SplashCondition(activity, 6)
         val deadline = System.currentTimeMillis() + timeoutMillis
