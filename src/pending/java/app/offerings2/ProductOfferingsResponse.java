@@ -22,7 +22,7 @@ public final class ProductOfferingsResponse {
      * Serializer for items, built around ProductOfferingSerializer. It is static, so it is created
      * once for every instance.
      */
-    public static final KSerializer[] childSerializers = {new Yg.c_2(ProductOfferingSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {new Yg.c_2(ProductOfferingSerializer.INSTANCE, 0)};
 
     public final List<ProductOffering> items;
 

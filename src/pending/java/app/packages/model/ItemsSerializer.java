@@ -83,7 +83,7 @@ public final class ItemsSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackageResponse.Items", ItemsSerializer.instance, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -126,12 +126,12 @@ public final class PackageItemSerializer implements GeneratedSerializer {
         // Field order here sets the indices used in the switch and in serialize; reordering would
         // misroute values.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackageResponse.Items.PackageItem", PackageItemSerializer.instance, 6);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("displayName", false);
-        pluginGeneratedSerialDescriptor.l("displayNamePlural", false);
-        pluginGeneratedSerialDescriptor.l("totalItems", false);
-        pluginGeneratedSerialDescriptor.l("remainingItems", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("displayName", false);
+        pluginGeneratedSerialDescriptor.addElement("displayNamePlural", false);
+        pluginGeneratedSerialDescriptor.addElement("totalItems", false);
+        pluginGeneratedSerialDescriptor.addElement("remainingItems", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

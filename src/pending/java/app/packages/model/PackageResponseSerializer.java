@@ -86,7 +86,7 @@ public final class PackageResponseSerializer implements GeneratedSerializer {
         // Each serial name below must match its index in the switch above, since the decoder works
         // by position.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackageResponse", PackageResponseSerializer.instance, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -112,10 +112,10 @@ public final class PackageSerializer implements GeneratedSerializer {
     static {
         // This order fixes the indices used in deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackagesResponse.Package", PackageSerializer.instance, 4);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        pluginGeneratedSerialDescriptor.l("displayName", false);
-        pluginGeneratedSerialDescriptor.l("expirationDate", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("displayName", false);
+        pluginGeneratedSerialDescriptor.addElement("expirationDate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -84,7 +84,7 @@ public final class PackagesResponseSerializer implements GeneratedSerializer {
     static {
         // This one-field descriptor fixes index 0 as "items" for both directions.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.packages.response.PackagesResponse", PackagesResponseSerializer.instance, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,0 +1,18 @@
+package collections;
+
+/**
+ * R8 outlines shared by the data classes: a step of the data classes' hashCode (add a field's hash to the running hash, then multiply by the factor, 31).
+ */
+public final class CollectionHash {
+
+    private CollectionHash() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

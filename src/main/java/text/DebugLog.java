@@ -1,0 +1,16 @@
+package text;
+
+/**
+ * R8 outlines shared by the data classes: the end of the data classes' toString (append the last field and the closing text, then build the string).
+ */
+public final class DebugLog {
+
+    private DebugLog() {
+    }
+
+    public static String concatBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

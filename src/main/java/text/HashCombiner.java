@@ -1,0 +1,16 @@
+package text;
+
+/**
+ * R8 outlines shared by the data classes: the end of the data classes' toString (append the last field and the closing text, then build the string).
+ */
+public final class HashCombiner {
+
+    private HashCombiner() {
+    }
+
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * R8 outlines shared by the data classes: a step of the data classes' hashCode (add a field's hash to the running hash, then multiply by the factor, 31).
+ */
+public final class HashMixer {
+
+    private HashMixer() {
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
