@@ -1,14 +1,19 @@
 package hashing;
 
 /**
- * R8 outlines shared by the data classes: a step of the data classes' hashCode (add a field's hash to the running hash, then multiply by the factor, 31).
+ * R8 outlines of generated hashCode steps, shared by the classes that call them.
+ * A hash step with the value first returns (value.hashCode() + hash) * multiplier.
  */
 public final class HashCombiner {
-
-    private HashCombiner() {
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 
-    public static int combine(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }

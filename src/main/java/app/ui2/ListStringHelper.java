@@ -1,14 +1,41 @@
 package app.ui2;
 
 /**
- * R8 outlines shared by the data classes: the end of the data classes' toString (append the last field and the closing text, then build the string).
+ * R8 outlines of generated data-class toString tails, shared by the classes that call them.
+ * A toString tail appends the last field and the closing text to the builder and returns its string.
  */
 public final class ListStringHelper {
-
-    private ListStringHelper() {
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendList(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String j(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -26,13 +53,31 @@ public final class ListStringHelper {
         return builder.toString();
     }
 
-    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, Object value, String suffix) {
+    public static String appendTo(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendItems(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String closeWithList(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
