@@ -12,4 +12,8 @@ public final class CollectionHash {
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
