@@ -11,10 +11,10 @@ public final class CancelSignup extends UiEvent {
     public final String signupId;
 
     public CancelSignup(String signupId) {
+        super();
         // The signupId is checked for null before the super call, so a null fails here with the
         // field name.
         Intrinsics.f(signupId, "signupId");
-        super();
         this.signupId = signupId;
     }
 

@@ -11,10 +11,10 @@ public final class DeclineInvitation extends UiEvent {
     public final String invitationId;
 
     public DeclineInvitation(String invitationId) {
+        super();
         // Null is rejected here, so invitationId is always non-null and hashCode can call it
         // without a check.
         Intrinsics.f(invitationId, "invitationId");
-        super();
         this.invitationId = invitationId;
     }
 

@@ -7,5 +7,5 @@ internal suspend fun processStartupLambda(
     startup: MutableSharedFlow<in MoreInfoClicked>,
 ) {
     // May suspend while the shared flow's buffer is full.
-    startup.emit(MoreInfoClicked)
+    startup.emit(MoreInfoClicked.INSTANCE)
 }

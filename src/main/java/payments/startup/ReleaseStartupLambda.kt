@@ -7,5 +7,5 @@ internal suspend inline fun releaseStartupLambda(
     shape: MutableSharedFlow<in DismissCancelPreviewError>,
 ) {
     // Sends the object itself; the event carries no data beyond its type.
-    shape.emit(DismissCancelPreviewError)
+    shape.emit(DismissCancelPreviewError.INSTANCE)
 }

@@ -13,8 +13,8 @@ public final class Visible extends MathUtils {
     public final String invitationId;
 
     public Visible(String eventId, String signupId, String invitationId) {
-        Intrinsics.f(eventId, "eventId");
         super();
+        Intrinsics.f(eventId, "eventId");
         this.eventId = eventId;
         this.signupId = signupId;
         this.invitationId = invitationId;

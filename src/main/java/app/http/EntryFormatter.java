@@ -20,6 +20,6 @@ public final class EntryFormatter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         // Formats one pair as a header line: ("Accept", "text/plain") gives "Accept:
         // text/plain\n". Both parts must be Strings.
-        return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
+        return ((String) pair.getFirst()) + ": " + ((String) pair.getSecond()) + "\n";
     }
 }

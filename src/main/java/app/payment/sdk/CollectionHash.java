@@ -1,0 +1,16 @@
+package app.payment.sdk;
+
+import java.util.List;
+
+/**
+ * Shared hashCode step of the data classes: adds a list's hash to the running hash and
+ * multiplies by the factor for the next field.
+ */
+public final class CollectionHash {
+    private CollectionHash() {
+    }
+
+    public static int combine(int hash, int factor, List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+}
