@@ -79,11 +79,11 @@ public abstract class BaseViewModel<State>(
                 }
 
                 is ApiException -> Fail(ex.statusCode, ex.message, ex)
-                is ProcessableException -> Fail(statusCode = null, message = null, ex = ex)
+                is ProcessableException -> Fail(null, null, ex)
                 else -> {
                     // Only errors that are neither API nor processable are reported as crashes.
                     CrashReporter.getInstance().report(ex)
-                    Fail(statusCode = null, message = null, ex = ex)
+                    Fail(null, null, ex)
                 }
             }
         }
