@@ -1,13 +1,50 @@
 package e;
 
 /**
- * Shared helpers of the data classes' toString and of code paths that R8 found unreachable.
+ * Shared toString tails of the data classes (R8 outlines): each appends the last field's value and
+ * the closing text to a builder that already holds the opening part, and returns the text.
  */
 public final class DebugLog {
     private DebugLog() {
     }
 
-    public static String concat(StringBuilder builder, String value, String end) {
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
