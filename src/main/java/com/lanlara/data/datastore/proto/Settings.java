@@ -38,7 +38,7 @@ public final class Settings {
         String getSettingOrThrow(String str);
     }
 
-    public static final class SettingsMap extends GeneratedMessageLite<SettingsMap, Builder> implements SettingsMapOrBuilder {
+    public static final class SettingsMap extends GeneratedMessageLite<SettingsMap, SettingsMap.Builder> implements SettingsMapOrBuilder {
         private static final SettingsMap DEFAULT_INSTANCE = new SettingsMap();
         private static volatile Parser<SettingsMap> PARSER = null;
         public static final int SETTING_FIELD_NUMBER = 1;
