@@ -19,7 +19,7 @@ import settings.ShopItemRef;
 /**
  * Builds one AppMenu proto per ShopItemRef in the captured list, keeping list order.
  */
-public final class AppMenuMapper extends SuspendLambda implements Function2 {
+public final class AppMenuMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List menus;
 
     public AppMenuMapper(ArrayList menus, Continuation $completion) {

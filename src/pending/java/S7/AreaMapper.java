@@ -33,7 +33,7 @@ import venue.model.WorkingTime;
  * Converts each AreaModel into an Area proto, keeping list order. Pods are nested under their area
  * and tables under their pod.
  */
-public final class AreaMapper extends SuspendLambda implements Function2 {
+public final class AreaMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List areas;
 
     public AreaMapper(List areas, Continuation $completion) {

@@ -15,7 +15,7 @@ import app.mapper.EventTagMapper;
 import settings.EventTagModel;
 
 @SuppressWarnings("unchecked")
-public final class ItemListMapper extends SuspendLambda implements Function2 {
+public final class ItemListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public ItemListMapper(ArrayList items, Continuation $completion) {

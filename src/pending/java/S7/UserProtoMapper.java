@@ -43,7 +43,7 @@ import yg.Intrinsics;
  * Suspend lambda that turns the captured PreviewSection into a UserOuterClass.User message. The
  * argument passed to invoke is never read, so the result depends only on the captured source.
  */
-public final class UserProtoMapper extends SuspendLambda implements Function2 {
+public final class UserProtoMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PreviewSection source;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that empties the whole preferences store; the editor passed in is the mutable
  * preferences object.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearCacheAction(int arity, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that removes only the region id entry and leaves all other keys untouched.
  */
-public final class ClearRegionIdAction extends SuspendLambda implements Function2 {
+public final class ClearRegionIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearRegionIdAction(int arity, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that removes only the temporary email entry and leaves all other keys untouched.
  */
-public final class ClearTempEmailAction extends SuspendLambda implements Function2 {
+public final class ClearTempEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearTempEmailAction(int arity, Continuation completion) {

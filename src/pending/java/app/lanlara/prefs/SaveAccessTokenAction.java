@@ -22,7 +22,7 @@ import javax.crypto.SecretKey;
  * Edit block that serializes the token as JSON, encrypts it under a newly generated keystore key
  * and stores it Base64 encoded.
  */
-public final class SaveAccessTokenAction extends SuspendLambda implements Function2 {
+public final class SaveAccessTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final AppPreferences appPreferences;
     public final Object value;

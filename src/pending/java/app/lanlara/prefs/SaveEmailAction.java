@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the email entry; a null email is stored as an empty string rather than
  * removed.
  */
-public final class SaveEmailAction extends SuspendLambda implements Function2 {
+public final class SaveEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String email;
 

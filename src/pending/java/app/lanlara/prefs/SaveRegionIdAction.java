@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes the region id as given, with no null substitution.
  */
-public final class SaveRegionIdAction extends SuspendLambda implements Function2 {
+public final class SaveRegionIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String regionId;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes the temporary email as given, with no null substitution.
  */
-public final class SaveTempEmailAction extends SuspendLambda implements Function2 {
+public final class SaveTempEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String tempEmail;
 

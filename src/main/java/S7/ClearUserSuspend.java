@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a stored User to an empty User of the same type. Returns null when there is no User.
  */
-public final class ClearUserSuspend extends SuspendLambda implements Function2 {
+public final class ClearUserSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
 
     public ClearUserSuspend(int arity, Continuation $completion) {

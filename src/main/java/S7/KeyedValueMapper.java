@@ -19,7 +19,7 @@ import settings.SettingsModel;
 /**
  * Turns the captured SettingsModel into a map from setting id to setting value.
  */
-public final class KeyedValueMapper extends SuspendLambda implements Function2 {
+public final class KeyedValueMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsModel source;
 
     public KeyedValueMapper(SettingsModel source, Continuation $completion) {
