@@ -39,8 +39,8 @@ public final class TextColors {
     TenantColors tenant = AppColorDefaults.tenant;
     CorePalette core = AppColorDefaults.core;
     this.defaultText = tenant.text;
-    this.soft = core.base6000;
-    this.disabled = core.base3000;
+    this.soft = core.base60;
+    this.disabled = core.base30;
     this.onDark = tenant.light;
     // Same value as soft. On dark backgrounds the soft and disabled tones are not varied here.
     this.softOnDark = this.soft;
@@ -52,8 +52,8 @@ public final class TextColors {
     this.onAccent = onAccent;
 
     this.styled = styled;
-    // Fixed from core.styledText, unlike the other styled variants, which are parameters.
-    this.styledOnDark = core.styledText;
+    // Fixed from core.styled, unlike the other styled variants, which are parameters.
+    this.styledOnDark = core.styled;
     this.styledOnHighlight = styledOnHighlight;
     this.styledOnAccent = styledOnAccent;
   }

@@ -7,9 +7,9 @@ import F0.HashMixer;
 import kg.HashUtils;
 
 /**
- * Button color set for the secondary style, built on the core highlight colors.
+ * Button color set for the primary style: background states, text states and icon.
  */
-public final class SecondaryColors {
+public final class PrimaryColors {
     public final long background;
     public final long backgroundDisabled;
     public final long backgroundFocus;
@@ -18,16 +18,17 @@ public final class SecondaryColors {
     public final long text;
     public final long textDisabled;
 
-    public SecondaryColors() {
-        // Focus uses the darker and hover the lighter highlight shade, unlike the primary set.
-        long background = AppColorDefaults.core.highlight;
-        long backgroundFocus = AppColorDefaults.core.highlightDark;
-        long backgroundHover = AppColorDefaults.core.highlightLight;
+    public PrimaryColors() {
+        // Background is the tenant's dark color while text is the tenant's light one, so they
+        // contrast.
+        long background = AppColorDefaults.tenant.dark;
+        long backgroundFocus = AppColorDefaults.core.base90;
+        long backgroundHover = AppColorDefaults.core.base80;
         long backgroundDisabled = AppColorDefaults.core.base30;
-        long text = AppColorDefaults.core.highlightForeground;
+        long text = AppColorDefaults.tenant.light;
         long textDisabled = AppColorDefaults.core.base05;
         // The icon color is drawn from the icon palette, not from the text colors.
-        long icon = AppColorDefaults.icon.backgroundDisabled;
+        long icon = AppColorDefaults.icon.onDark;
         this.background = background;
         this.backgroundFocus = backgroundFocus;
         this.backgroundHover = backgroundHover;
@@ -38,28 +39,31 @@ public final class SecondaryColors {
     }
 
     /**
-     * Field-by-field color comparison; two sets with equal colors are equal whatever their origin.
+     * All seven fields take part; adding a field means extending equals, hashCode and toString
+     * together.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SecondaryColors)) {
+        if (!(obj instanceof PrimaryColors)) {
             return false;
         }
-        SecondaryColors secondaryColors = (SecondaryColors) obj;
-        return Color.c(this.background, secondaryColors.background) && Color.c(this.backgroundFocus, secondaryColors.backgroundFocus) && Color.c(this.backgroundHover, secondaryColors.backgroundHover) && Color.c(this.backgroundDisabled, secondaryColors.backgroundDisabled) && Color.c(this.text, secondaryColors.text) && Color.c(this.textDisabled, secondaryColors.textDisabled) && Color.c(this.icon, secondaryColors.icon);
+        PrimaryColors primaryColors = (PrimaryColors) obj;
+        return Color.c(this.background, primaryColors.background) && Color.c(this.backgroundFocus, primaryColors.backgroundFocus) && Color.c(this.backgroundHover, primaryColors.backgroundHover) && Color.c(this.backgroundDisabled, primaryColors.backgroundDisabled) && Color.c(this.text, primaryColors.text) && Color.c(this.textDisabled, primaryColors.textDisabled) && Color.c(this.icon, primaryColors.icon);
     }
 
     /**
-     * Same 31-based folding as the other color sets; must cover every field compared in equals.
+     * Combines fields with multiplier 31 from background through icon, matching the fields in
+     * equals.
      */
     public final int hashCode() {
         return HashUtils.hash(this.icon) + HashMixer.mix(this.textDisabled, HashMixer.mix(this.text, HashMixer.mix(this.backgroundDisabled, HashMixer.mix(this.backgroundHover, HashMixer.mix(this.backgroundFocus, HashUtils.hash(this.background) * 31, 31), 31), 31), 31), 31);
     }
 
     /**
-     * Fields print in declaration order under the "Secondary(" label.
+     * Labels start with "Primary(", which keeps logged sets distinguishable from the other button
+     * styles.
      */
     public final String toString() {
         String backgroundString = Color.i(this.background);
@@ -69,7 +73,7 @@ public final class SecondaryColors {
         String textString = Color.i(this.text);
         String textDisabledString = Color.i(this.textDisabled);
         String iconString = Color.i(this.icon);
-        StringBuilder builder = DebugLog.startBuilder("Secondary(background=", backgroundString, ", backgroundFocus=", backgroundFocusString, ", backgroundHover=");
+        StringBuilder builder = DebugLog.startBuilder("Primary(background=", backgroundString, ", backgroundFocus=", backgroundFocusString, ", backgroundHover=");
         HashCombiner.appendFields(builder, backgroundHoverString, ", backgroundDisabled=", backgroundDisabledString, ", text=");
         HashCombiner.appendFields(builder, textString, ", textDisabled=", textDisabledString, ", icon=");
         return DebugLog.finishBuilder(builder, iconString, ")");

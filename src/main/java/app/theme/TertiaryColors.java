@@ -7,9 +7,9 @@ import F0.HashMixer;
 import kg.HashUtils;
 
 /**
- * Button color set for the primary style: background states, text states and icon.
+ * Tertiary button colors; only the icon color sets it apart from SplashScreenColors.
  */
-public final class PrimaryColors {
+public final class TertiaryColors {
     public final long background;
     public final long backgroundDisabled;
     public final long backgroundFocus;
@@ -18,17 +18,15 @@ public final class PrimaryColors {
     public final long text;
     public final long textDisabled;
 
-    public PrimaryColors() {
-        // Background is the tenant's dark color while text is the tenant's light one, so they
-        // contrast.
-        long background = AppColorDefaults.tenant.dark;
-        long backgroundFocus = AppColorDefaults.core.base90;
-        long backgroundHover = AppColorDefaults.core.base80;
+    public TertiaryColors() {
+        long background = AppColorDefaults.core.accent;
+        long backgroundFocus = AppColorDefaults.core.accentDark;
+        long backgroundHover = AppColorDefaults.core.accentLight;
         long backgroundDisabled = AppColorDefaults.core.base30;
-        long text = AppColorDefaults.tenant.light;
+        long text = AppColorDefaults.core.accentForeground;
         long textDisabled = AppColorDefaults.core.base05;
-        // The icon color is drawn from the icon palette, not from the text colors.
-        long icon = AppColorDefaults.icon.backgroundHover;
+        // The sole value not shared with the splash screen set.
+        long icon = AppColorDefaults.icon.onAccent;
         this.background = background;
         this.backgroundFocus = backgroundFocus;
         this.backgroundHover = backgroundHover;
@@ -39,31 +37,28 @@ public final class PrimaryColors {
     }
 
     /**
-     * All seven fields take part; adding a field means extending equals, hashCode and toString
-     * together.
+     * Compares all seven fields, icon included, as colors.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PrimaryColors)) {
+        if (!(obj instanceof TertiaryColors)) {
             return false;
         }
-        PrimaryColors primaryColors = (PrimaryColors) obj;
-        return Color.c(this.background, primaryColors.background) && Color.c(this.backgroundFocus, primaryColors.backgroundFocus) && Color.c(this.backgroundHover, primaryColors.backgroundHover) && Color.c(this.backgroundDisabled, primaryColors.backgroundDisabled) && Color.c(this.text, primaryColors.text) && Color.c(this.textDisabled, primaryColors.textDisabled) && Color.c(this.icon, primaryColors.icon);
+        TertiaryColors tertiaryColors = (TertiaryColors) obj;
+        return Color.c(this.background, tertiaryColors.background) && Color.c(this.backgroundFocus, tertiaryColors.backgroundFocus) && Color.c(this.backgroundHover, tertiaryColors.backgroundHover) && Color.c(this.backgroundDisabled, tertiaryColors.backgroundDisabled) && Color.c(this.text, tertiaryColors.text) && Color.c(this.textDisabled, tertiaryColors.textDisabled) && Color.c(this.icon, tertiaryColors.icon);
     }
 
     /**
-     * Combines fields with multiplier 31 from background through icon, matching the fields in
-     * equals.
+     * Same 31-based fold as the other sets; keep it in step with equals.
      */
     public final int hashCode() {
         return HashUtils.hash(this.icon) + HashMixer.mix(this.textDisabled, HashMixer.mix(this.text, HashMixer.mix(this.backgroundDisabled, HashMixer.mix(this.backgroundHover, HashMixer.mix(this.backgroundFocus, HashUtils.hash(this.background) * 31, 31), 31), 31), 31), 31);
     }
 
     /**
-     * Labels start with "Primary(", which keeps logged sets distinguishable from the other button
-     * styles.
+     * Fields print in declaration order under the "Tertiary(" label.
      */
     public final String toString() {
         String backgroundString = Color.i(this.background);
@@ -73,7 +68,7 @@ public final class PrimaryColors {
         String textString = Color.i(this.text);
         String textDisabledString = Color.i(this.textDisabled);
         String iconString = Color.i(this.icon);
-        StringBuilder builder = DebugLog.startBuilder("Primary(background=", backgroundString, ", backgroundFocus=", backgroundFocusString, ", backgroundHover=");
+        StringBuilder builder = DebugLog.startBuilder("Tertiary(background=", backgroundString, ", backgroundFocus=", backgroundFocusString, ", backgroundHover=");
         HashCombiner.appendFields(builder, backgroundHoverString, ", backgroundDisabled=", backgroundDisabledString, ", text=");
         HashCombiner.appendFields(builder, textString, ", textDisabled=", textDisabledString, ", icon=");
         return DebugLog.finishBuilder(builder, iconString, ")");
