@@ -57,4 +57,18 @@ public final class DebugLog {
     public static RuntimeException createException(Object transformation) {
         throw new ClassCastException("Unknown transformation: " + transformation);
     }
+
+    /** A builder holding the five pieces, in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Appends the last two pieces and returns the text. */
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
