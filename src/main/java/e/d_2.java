@@ -1,15 +1,22 @@
 package e;
 
 /**
- * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
+ * Shared toString tails of the data classes (R8 outlines): each appends the last field's value and
+ * the closing text to a builder that already holds the opening part, and returns the text.
  */
 public final class d_2 {
     private d_2() {
     }
 
-    public static String m(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String n(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
