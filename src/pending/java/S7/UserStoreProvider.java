@@ -2,11 +2,11 @@ package S7;
 
 import android.content.Context;
 
-import U7.AppMenuSerializer;
-import U7.AreaSerializer;
-import U7.EventTagSerializer;
-import U7.SettingsSerializer;
-import U7.UserSerializer;
+import app.datastore.AppMenuSerializer;
+import app.datastore.AreaSerializer;
+import app.datastore.EventTagSerializer;
+import app.datastore.SettingsSerializer;
+import app.datastore.UserSerializer;
 
 import yg.Intrinsics;
 import yg.p_2;

@@ -18,7 +18,7 @@ import app.mapper.EnumSwitchMaps;
 import app.model.serializers.PodType;
 import app.model.serializers.TableStatus;
 import app.model.serializers.TableType;
-import errors.IllegalStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import venue.model.Address;
 import venue.model.AreaModel;
 import venue.model.Coordinates;
@@ -100,9 +100,9 @@ public final class AreaMapper extends SuspendLambda implements Function2<Object,
                 if (podType != null) {
                     AreaOuterClass.PodType protoPodType;
                     // The switch map turns the enum ordinal into a case number. Only -1, 1, 2 and
-                    // 3 are handled; any other value throws IllegalStatusException, so each new
+                    // 3 are handled; any other value throws NoWhenBranchMatchedException, so each new
                     // PodType needs a case here.
-                    switch (EnumSwitchMaps.$SwitchMap$model$PodType[podType.ordinal()]) {
+                    switch (EnumSwitchMaps.podTypeMap[podType.ordinal()]) {
                         case -1:
                             protoPodType = AreaOuterClass.PodType.UNRECOGNIZED;
                             break;
@@ -116,7 +116,7 @@ public final class AreaMapper extends SuspendLambda implements Function2<Object,
                             protoPodType = AreaOuterClass.PodType.ROBOT;
                             break;
                         default:
-                            throw new IllegalStatusException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     withPodAddress.setType(protoPodType);
                 }
@@ -134,8 +134,8 @@ public final class AreaMapper extends SuspendLambda implements Function2<Object,
                     if (tableType != null) {
                         AreaOuterClass.TableType protoTableType;
                         // Same rule as for pod types: only -1, 1 and 2 map, and any other value
-                        // throws IllegalStatusException.
-                        switch (EnumSwitchMaps.$SwitchMap$model$TableType[tableType.ordinal()]) {
+                        // throws NoWhenBranchMatchedException.
+                        switch (EnumSwitchMaps.tableTypeMap[tableType.ordinal()]) {
                             case -1:
                                 protoTableType = AreaOuterClass.TableType.UNRECOGNIZED;
                                 break;
@@ -146,7 +146,7 @@ public final class AreaMapper extends SuspendLambda implements Function2<Object,
                                 protoTableType = AreaOuterClass.TableType.PREMIUM;
                                 break;
                             default:
-                                throw new IllegalStatusException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         tableBuilder.setType(protoTableType);
                     }

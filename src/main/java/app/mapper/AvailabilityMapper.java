@@ -2,14 +2,14 @@ package app.mapper;
 
 import com.lanlara.data.datastore.proto.AreaOuterClass.AvailabilityStatus;
 
-import H3.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.serializers.TableStatus;
 
 public abstract class AvailabilityMapper {
     /**
      * A null status maps to UNRECOGNIZED rather than throwing. Any status whose table slot is 0 or
-     * not 1–4 throws e_2.
+     * not 1–4 throws NoWhenBranchMatchedException.
      */
     public static final AvailabilityStatus toProtoStatus(TableStatus tableStatus) {
         if (tableStatus == null) {
@@ -25,7 +25,7 @@ public abstract class AvailabilityMapper {
             case 4:
                 return AvailabilityStatus.COMING_SOON;
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class AvailabilityMapper {
             case UNRECOGNIZED:
                 return null;
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
         return tableStatus;
     }

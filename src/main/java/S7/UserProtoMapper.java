@@ -1,8 +1,8 @@
 package S7;
 
-import H3.IllegalStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
-import T7.TimeMapper;
+import app.mapper.TimeMapper;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.lanlara.data.datastore.proto.UserOuterClass;
@@ -180,7 +180,7 @@ public final class UserProtoMapper extends SuspendLambda implements Function2<Ob
             MembershipType membershipType = membershipSubscription.type;
             UserOuterClass.MembershipType protoMembershipType = null;
             // A null type leaves protoMembershipType null, which is then passed to setType.
-            // Ordinals above 5 throw IllegalStatusException instead of mapping to UNRECOGNIZED,
+            // Ordinals above 5 throw NoWhenBranchMatchedException instead of mapping to UNRECOGNIZED,
             // unlike roles and ratings.
             if (membershipType != null) {
                 switch (membershipType.ordinal()) {
@@ -203,7 +203,7 @@ public final class UserProtoMapper extends SuspendLambda implements Function2<Ob
                         protoMembershipType = UserOuterClass.MembershipType.MEMBERSHIP_TYPE_COACH;
                         break;
                     default:
-                        throw new IllegalStatusException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             subscriptionBuilder.setType(protoMembershipType);
@@ -222,7 +222,7 @@ public final class UserProtoMapper extends SuspendLambda implements Function2<Ob
                     protoMembershipStatus = UserOuterClass.MembershipStatus.MEMBERSHIP_STATUS_ACTIVE;
                 } else {
                     if (ordinal != 1) {
-                        throw new IllegalStatusException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     protoMembershipStatus = UserOuterClass.MembershipStatus.MEMBERSHIP_STATUS_INACTIVE;
                 }
