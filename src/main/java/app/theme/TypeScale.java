@@ -23,15 +23,15 @@ public final class TypeScale {
      */
     public TypeScale() {
         FontFamily fontFamily = S0.o_2.a;
-        TextStyle largeStyle = new TextStyle(16777213, 0L, Td.c_2.H(40));
-        TextStyle headlineStyle = new TextStyle(16777213, 0L, Td.c_2.H(32));
-        TextStyle subtitleStyle = new TextStyle(16777213, 0L, Td.c_2.H(21));
-        TextStyle bodyStyle = new TextStyle(16777213, 0L, Td.c_2.H(18));
-        TextStyle bodyStrongStyle = new TextStyle(16777213, 0L, Td.c_2.H(18));
-        TextStyle labelStyle = new TextStyle(16777213, 0L, Td.c_2.H(14));
-        TextStyle labelSmallStyle = new TextStyle(16777213, 0L, Td.c_2.H(14));
-        TextStyle captionStyle = new TextStyle(16777213, 0L, Td.c_2.H(12));
-        TextStyle footnoteStyle = new TextStyle(16777213, 0L, Td.c_2.H(10));
+        TextStyle largeStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(40));
+        TextStyle headlineStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(32));
+        TextStyle subtitleStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(21));
+        TextStyle bodyStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(18));
+        TextStyle bodyStrongStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(18));
+        TextStyle labelStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(14));
+        TextStyle labelSmallStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(14));
+        TextStyle captionStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(12));
+        TextStyle footnoteStyle = N0.D_2.b(16777213, 0L, Td.c_2.H(10));
         // The 40sp style is built but never stored
         ViewState.withFontFamily(largeStyle, fontFamily);
         headlineStyle = ViewState.withFontFamily(headlineStyle, fontFamily);
