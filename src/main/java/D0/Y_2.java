@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 public final class Y_2 {
     private Y_2() {}
 
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    /** The first commit holds the materializer as the ComposableLambda it is (g0.a_2). */
+    public static g0.a_2 i(Modifier modifier) {
+        return new g0.a_2((androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier));
     }
 }
