@@ -2,7 +2,8 @@ package e;
 
 /**
  * Shared toString tails of the data classes (R8 outlines): each appends the last field's value and
- * the closing text to a builder that already holds the opening part, and returns the text.
+ * the closing text to a builder that already holds the opening part, and returns the text;
+ * startBuilder/newBuilder begin such a builder from five pieces and finishBuilder ends it.
  */
 public final class DebugLog {
     private DebugLog() {
@@ -56,5 +57,27 @@ public final class DebugLog {
      */
     public static RuntimeException createException(Object transformation) {
         throw new ClassCastException("Unknown transformation: " + transformation);
+    }
+
+    /** A builder holding the five pieces, in order (the head of a generated toString). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Appends the last two pieces and returns the text. */
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }
