@@ -11,4 +11,13 @@ public final class HashMixer {
     public static int mix(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Adds a packed colour's hash to the running value and multiplies by the factor. */
+    public static int mix(long color, int hash, int factor) {
+        return (hash + hashing.HashUtils.hash(color)) * factor;
+    }
 }
