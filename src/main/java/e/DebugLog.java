@@ -1,7 +1,8 @@
 package e;
 
 /**
- * Shared helpers of the data classes' toString and of code paths that R8 found unreachable.
+ * Shared helpers of the data classes' toString and of code paths that R8 found unreachable: the outlined
+ * toString tails append the last field value and the closing text to the builder and return the whole string.
  */
 public final class DebugLog {
     private DebugLog() {
@@ -19,5 +20,41 @@ public final class DebugLog {
      */
     public static RuntimeException createException(Object transformation) {
         throw new ClassCastException("Unknown transformation: " + transformation);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String describe(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
