@@ -22,7 +22,7 @@ public final class JsonPluginInstaller implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        qf.b_2 contentNegotiationConfig = (qf.b_2) obj;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config contentNegotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
         switch (kind) {
             case 0:
                 kotlinx.serialization.json.Json json = this.json;

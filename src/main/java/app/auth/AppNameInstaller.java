@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import of.S;
+import io.ktor.client.plugins.UserAgent;
 
 /**
  * Sets the user agent as "app name (version)", plus " - Debug" when debug is set.
@@ -31,7 +31,7 @@ public final class AppNameInstaller implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        S userAgentConfig = (S) obj;
+        UserAgent.Config userAgentConfig = (UserAgent.Config) obj;
         switch (kind) {
             case 0:
             default:
@@ -51,7 +51,7 @@ public final class AppNameInstaller implements Function1 {
                 }
                 String agent = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(agent, "toString(...)");
-                userAgentConfig.a = agent;
+                userAgentConfig.setAgent(agent);
                 return Unit.INSTANCE;
         }
     }
