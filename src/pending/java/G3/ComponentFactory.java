@@ -3,12 +3,13 @@ package G3;
 import android.app.Application;
 
 import app.di.SingletonComponent;
-import app.init.stripe.StripeInitializer;
-import app.util.RemoteConfigHelper;
 
+import appcontext.AppContextModule;
 import appmodule.ApplicationModule;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+import data.DataModule;
 
 import network.JsonModule;
 
@@ -29,11 +30,10 @@ public final class ComponentFactory implements ComponentSupplier {
     public final Object get() {
         switch (this.kind) {
             case 13: {
-                // The context module is the only one that needs an argument; the stateless
-                // modules are made here, as the component's builder would.
+                // The context module is the only one that needs an argument (the application);
+                // the stateless modules are made here, as the component's builder would.
                 Application application = (Application) this.owner;
-                StripeInitializer contextModule = new StripeInitializer(application, false, false);
-                return new SingletonComponent(contextModule, new JsonModule(), new ApplicationModule(), new RemoteConfigHelper());
+                return new SingletonComponent(new AppContextModule(application), new JsonModule(), new ApplicationModule(), new DataModule());
             }
             default:
                 throw new IllegalArgumentException("No component of kind " + this.kind);

@@ -6,7 +6,7 @@ import account.AccountRepository;
 import agreements.AgreementsRepository;
 import agreements.client.AgreementsApi;
 import appcontext.AppContextModule;
-import application.ApplicationModule;
+import appmodule.ApplicationModule;
 import app.cache.PodAreaRepository;
 import areasapi.AreasApi;
 import app.auth4.AuthRepository;
@@ -25,7 +25,7 @@ import http.ApiClients;
 import httpconfig.AppClientFactory;
 import httpconfig.AuthenticatedClientFactory;
 import dagger.internal.Provider;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.sync3.MembershipsSyncRepository;
 import memberships.MembershipsFetcher;
 import app.messaging.FcmComponents;
@@ -140,7 +140,7 @@ public final class ModuleFactory implements Provider {
                         // Guards against a null resource string before it reaches the client
                         // factory.
                         NullChecks.checkExpressionNotNull(apiUrl, "getString(...)");
-                        JsonFormat json = NetworkModule.createJson(this.component.networkModule);
+                        Json json = NetworkModule.createJson(this.component.networkModule);
                         dataModule.getClass();
                         // Unauthenticated client; APIs that must not send user credentials take
                         // provider2, which this case serves.
@@ -162,7 +162,7 @@ public final class ModuleFactory implements Provider {
                         // Fetched before the JSON setup so the null check below covers it before
                         // the client is built.
                         AuthRepository authRepository = (AuthRepository) this.component.provider4.get();
-                        JsonFormat json = NetworkModule.createJson(this.component.networkModule);
+                        Json json = NetworkModule.createJson(this.component.networkModule);
                         dataModule.getClass();
                         NullChecks.checkParameterNotNull(authRepository, "firebaseAuthManager");
                         // Same setup as case 2 plus the auth repository, so calls through this

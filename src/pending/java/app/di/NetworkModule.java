@@ -3,14 +3,14 @@ package app.di;
 import app.account.ConfigSwitch;
 import app.regions.ScreenHelpersKt;
 import dagger.internal.Provider;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import network.JsonModule;
 
 /**
  * Holds the static factory for the JSON format used by network code.
  */
 public abstract class NetworkModule implements Provider {
-    public static JsonFormat createJson(JsonModule dependency) {
+    public static Json createJson(JsonModule dependency) {
         // Fails with a NullPointerException when the module is null, even though the module's own
         // state is not used.
         dependency.getClass();

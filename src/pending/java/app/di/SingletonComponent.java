@@ -1,9 +1,9 @@
 package app.di;
 
-import app.init.stripe.StripeInitializer;
-import app.util.RemoteConfigHelper;
+import appcontext.AppContextModule;
 import appmodule.ApplicationModule;
 import cache.DoubleCheckCache;
+import data.DataModule;
 import dispatch.DispatcherProvider;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
@@ -19,8 +19,8 @@ import support.ProviderFactories;
  */
 public final class SingletonComponent implements SingletonInjector, SingletonComponentBase, GeneratedComponent {
     public final ApplicationModule applicationModule;
-    public final StripeInitializer stripeInitializer;
-    public final RemoteConfigHelper dataModule;
+    public final AppContextModule coreModule;
+    public final DataModule dataModule;
     public final SingletonComponent singletonComponent = this;
     public final JsonModule networkModule;
     public final Provider provider0;
@@ -65,10 +65,10 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
     public final Provider provider8;
     public final Provider provider9;
 
-    public SingletonComponent(StripeInitializer stripeInitializer, JsonModule jsonModule, ApplicationModule applicationModule, RemoteConfigHelper remoteConfigHelper) {
+    public SingletonComponent(AppContextModule coreModule, JsonModule jsonModule, ApplicationModule applicationModule, DataModule dataModule) {
         this.applicationModule = applicationModule;
-        this.dataModule = remoteConfigHelper;
-        this.stripeInitializer = stripeInitializer;
+        this.dataModule = dataModule;
+        this.coreModule = coreModule;
         this.networkModule = jsonModule;
         // The order of assignment follows dependencies between providers rather than their
         // numbers. A factory that reads another provider field needs that field assigned first, so

@@ -41,7 +41,7 @@ import app.home.startup.NavigationViewModel;
 import app.login.LoginRepository;
 import app.packages.refresh.PackageSyncer;
 import app.payment2.PaymentController;
-import app.serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.series2.SeriesRepository;
 import app.subscription.SubscriptionSyncer;
 import app.sync3.MembershipsSyncRepository;
@@ -441,7 +441,7 @@ public final class ViewModelFactory implements Function1 {
                     UserRepository userRepository8 = scopedFactory20.component.userRepositoryProvider.get();
                     // The JSON format is built from the network module on every call, not taken
                     // from a provider.
-                    JsonFormat networkJson = NetworkModule.createJson(scopedFactory20.component.networkModule);
+                    Json networkJson = NetworkModule.createJson(scopedFactory20.component.networkModule);
                     SavedStateHandle saver10 = scopedFactory20.moduleHolder.handle;
                     DispatcherProvider dispatcherProvider20 = scopedFactory20.component.dispatchersProvider.get();
 

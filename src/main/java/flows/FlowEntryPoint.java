@@ -1,0 +1,9 @@
+package flows;
+
+/**
+ * Entry point of an activity's component for the multi-step flows' view model factories; the
+ * activity's view model component implements it, and callers cast the entry point to that
+ * component.
+ */
+public interface FlowEntryPoint {
+}

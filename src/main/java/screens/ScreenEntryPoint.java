@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * Entry point of an activity's component for the screens' view model factories; the activity's
+ * view model component implements it, and callers cast the entry point to that component.
+ */
+public interface ScreenEntryPoint {
+}
