@@ -12,4 +12,10 @@ public final class ComposeHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendDouble(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
