@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import kotlinx.serialization.KSerializer;
 
 import app.model.serializers.PeriodType;
-import app.model.serializers.SessionStatus;
+import app.model.serializers.SessionStatus2;
 
 /**
  * One bookable session with its times, capacity and available and default choices; all twelve
@@ -25,7 +25,7 @@ public final class Session {
     public final ZonedDateTime endTime;
     public final String id;
     public final PeriodType periodType;
-    public final SessionStatus status;
+    public final SessionStatus2 status;
     public final ZonedDateTime startTime;
     public final int tablesLeft;
 
@@ -35,7 +35,7 @@ public final class Session {
      */
     public static final KSerializer[] serializers = {null, new Ug.a_2(yg.w_2.a(ZonedDateTime.class), new KSerializer[0]), new Ug.a_2(yg.w_2.a(ZonedDateTime.class), new KSerializer[0]), null, null, null, null, null, null, null, null, null};
 
-    public Session(int i, String id, ZonedDateTime startTime, ZonedDateTime endTime, PeriodType periodType, int tablesLeft, SessionStatus status, AvailableGuests availableGuests, AvailableTables availableTables, AvailableCoaches availableCoaches, DefaultSelection defaultGuests, DefaultSelection defaultTable, DefaultSelection defaultCoach) {
+    public Session(int i, String id, ZonedDateTime startTime, ZonedDateTime endTime, PeriodType periodType, int tablesLeft, SessionStatus2 status, AvailableGuests availableGuests, AvailableTables availableTables, AvailableCoaches availableCoaches, DefaultSelection defaultGuests, DefaultSelection defaultTable, DefaultSelection defaultCoach) {
         // 4095 is twelve set bits, one per field; if any key is absent, Z_2.k reports it and the
         // constructor never completes.
         if (4095 != (i & 4095)) {
@@ -114,7 +114,7 @@ public final class Session {
         PeriodType periodType = this.periodType;
         // periodType and status add 0 when null; tablesLeft is added as its raw int.
         int hashCode2 = (((n2 + (periodType == null ? 0 : periodType.hashCode())) * 31) + this.tablesLeft) * 31;
-        SessionStatus status = this.status;
+        SessionStatus2 status = this.status;
         int i = 0;
         // Hashes availableGuests.items directly, so availableGuests must be non-null.
         int i2 = od.c_2.i((hashCode2 + (status == null ? 0 : status.hashCode())) * 31, 31, this.availableGuests.items);
@@ -136,7 +136,7 @@ public final class Session {
         ZonedDateTime endTime = this.endTime;
         PeriodType periodType = this.periodType;
         int i = this.tablesLeft;
-        SessionStatus status = this.status;
+        SessionStatus2 status = this.status;
         AvailableGuests availableGuests = this.availableGuests;
         AvailableTables availableTables = this.availableTables;
         AvailableCoaches availableCoaches = this.availableCoaches;

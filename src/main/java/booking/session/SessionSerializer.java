@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialinternal.GeneratedHelpers;
 import app.model.serializers.PeriodType;
 import app.model.serializers.PeriodTypeSerializer;
-import app.model.serializers.SessionStatus;
-import app.model.serializers.SessionStatusSerializer;
+import app.model.serializers.SessionStatus2;
+import app.model.serializers.SessionStatus2Serializer;
 import builtins.NullableSerializers;
 import java.time.ZonedDateTime;
 /**
@@ -29,7 +29,7 @@ public final class SessionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, Session.serializers[1], Session.serializers[2], NullableSerializers.nullable(PeriodTypeSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializers.nullable(SessionStatusSerializer.INSTANCE), AvailableGuestsSerializer.INSTANCE, AvailableTablesSerializer.instance, AvailableCoachesSerializer.INSTANCE, DefaultSelectionSerializer.instance, DefaultSelectionSerializer.instance, NullableSerializers.nullable(DefaultSelectionSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, Session.serializers[1], Session.serializers[2], NullableSerializers.nullable(PeriodTypeSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializers.nullable(SessionStatus2Serializer.INSTANCE), AvailableGuestsSerializer.INSTANCE, AvailableTablesSerializer.instance, AvailableCoachesSerializer.INSTANCE, DefaultSelectionSerializer.instance, DefaultSelectionSerializer.instance, NullableSerializers.nullable(DefaultSelectionSerializer.instance)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SessionSerializer implements GeneratedSerializer {
         ZonedDateTime endTime = null;
         PeriodType periodType = null;
         int tablesLeft = 0;
-        SessionStatus status = null;
+        SessionStatus2 status = null;
         AvailableGuests availableGuests = null;
         AvailableTables availableTables = null;
         AvailableCoaches availableCoaches = null;
@@ -71,7 +71,7 @@ public final class SessionSerializer implements GeneratedSerializer {
                 tablesLeft = composite.decodeIntElement(desc, 4);
                 seenFields |= 16;
             } else if (index == 5) {
-                status = (SessionStatus) composite.decodeSerializableElement(desc, 5, children[5], status);
+                status = (SessionStatus2) composite.decodeSerializableElement(desc, 5, children[5], status);
                 seenFields |= 32;
             } else if (index == 6) {
                 availableGuests = (AvailableGuests) composite.decodeSerializableElement(desc, 6, children[6], availableGuests);
