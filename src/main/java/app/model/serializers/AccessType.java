@@ -13,5 +13,5 @@ public enum AccessType {
 
    public static final AccessTypeCompanion Companion = new AccessTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AccessTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AccessType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum AccountInfo {
 
    public static final AccountInfoCompanion Companion = new AccountInfoCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AccountInfo> entries = EnumEntriesKt.enumEntries(values());
 }

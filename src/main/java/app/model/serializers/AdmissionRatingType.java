@@ -13,5 +13,5 @@ public enum AdmissionRatingType {
 
    public static final AdmissionRatingTypeCompanion Companion = new AdmissionRatingTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AdmissionRatingTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AdmissionRatingType> entries = EnumEntriesKt.enumEntries(values());
 }

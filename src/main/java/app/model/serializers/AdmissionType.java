@@ -14,5 +14,5 @@ public enum AdmissionType {
 
    public static final AdmissionTypeCompanion Companion = new AdmissionTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AdmissionTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AdmissionType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -15,5 +15,5 @@ public enum AgreementType {
 
    public static final AgreementTypeCompanion Companion = new AgreementTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AgreementTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AgreementType> entries = EnumEntriesKt.enumEntries(values());
 }

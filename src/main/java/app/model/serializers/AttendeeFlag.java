@@ -13,5 +13,5 @@ public enum AttendeeFlag {
 
    public static final AttendeeFlagCompanion Companion = new AttendeeFlagCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AttendeeFlagSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<AttendeeFlag> entries = EnumEntriesKt.enumEntries(values());
 }

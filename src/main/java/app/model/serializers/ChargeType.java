@@ -13,5 +13,5 @@ public enum ChargeType {
 
    public static final ChargeTypeCompanion Companion = new ChargeTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ChargeTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<ChargeType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum CoachType {
 
    public static final CoachTypeCompanion Companion = new CoachTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<CoachType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -12,5 +12,5 @@ public enum EventFeature {
 
    public static final EventFeatureCompanion Companion = new EventFeatureCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EventFeatureSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<EventFeature> entries = EnumEntriesKt.enumEntries(values());
 }

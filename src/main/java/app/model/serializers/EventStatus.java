@@ -14,5 +14,5 @@ public enum EventStatus {
 
    public static final EventStatusCompanion Companion = new EventStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EventStatusSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<EventStatus> entries = EnumEntriesKt.enumEntries(values());
 }

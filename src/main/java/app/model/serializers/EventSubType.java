@@ -16,5 +16,5 @@ public enum EventSubType {
 
    public static final EventSubTypeCompanion Companion = new EventSubTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EventSubTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<EventSubType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -16,5 +16,5 @@ public enum EventType {
 
    public static final EventTypeCompanion Companion = new EventTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EventTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<EventType> entries = EnumEntriesKt.enumEntries(values());
 }

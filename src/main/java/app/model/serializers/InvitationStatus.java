@@ -16,5 +16,5 @@ public enum InvitationStatus {
 
    public static final InvitationStatusCompanion Companion = new InvitationStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> InvitationStatusSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<InvitationStatus> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -14,5 +14,5 @@ public enum InvitationType {
 
    public static final InvitationTypeCompanion Companion = new InvitationTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<InvitationType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum MembershipStatus {
 
    public static final MembershipStatusCompanion Companion = new MembershipStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<MembershipStatus> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -17,5 +17,5 @@ public enum MembershipType {
 
    public static final MembershipTypeCompanion Companion = new MembershipTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<MembershipType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -15,5 +15,5 @@ public enum OrderSource {
 
    public static final OrderSourceCompanion Companion = new OrderSourceCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<OrderSource> entries = EnumEntriesKt.enumEntries(values());
 }

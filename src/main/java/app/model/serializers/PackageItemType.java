@@ -15,5 +15,5 @@ public enum PackageItemType {
 
    public static final PackageItemTypeCompanion Companion = new PackageItemTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<PackageItemType> entries = EnumEntriesKt.enumEntries(values());
 }

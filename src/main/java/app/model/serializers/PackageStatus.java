@@ -14,5 +14,5 @@ public enum PackageStatus {
 
    public static final PackageStatusCompanion Companion = new PackageStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<PackageStatus> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum Payout {
 
    public static final PayoutCompanion Companion = new PayoutCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<Payout> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum PeriodType {
 
    public static final PeriodTypeCompanion Companion = new PeriodTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<PeriodType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -14,5 +14,5 @@ public enum PodType {
 
    public static final PodTypeCompanion Companion = new PodTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<PodType> entries = EnumEntriesKt.enumEntries(values());
 }

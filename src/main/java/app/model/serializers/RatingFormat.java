@@ -9,5 +9,5 @@ public enum RatingFormat {
    DOUBLES;
 
    public static final RatingFormatCompanion Companion = new RatingFormatCompanion();
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<RatingFormat> entries = EnumEntriesKt.enumEntries(values());
 }

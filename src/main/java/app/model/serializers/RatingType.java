@@ -13,5 +13,5 @@ public enum RatingType {
 
    public static final RatingTypeCompanion Companion = new RatingTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<RatingType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -14,5 +14,5 @@ public enum ReplayStatus {
 
    public static final ReplayStatusCompanion Companion = new ReplayStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<ReplayStatus> entries = EnumEntriesKt.enumEntries(values());
 }

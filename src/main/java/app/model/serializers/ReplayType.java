@@ -13,5 +13,5 @@ public enum ReplayType {
 
    public static final ReplayTypeCompanion Companion = new ReplayTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<ReplayType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -18,5 +18,5 @@ public enum Role {
 
    public static final RoleCompanion Companion = new RoleCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<Role> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum SecondaryAgreementType {
 
    public static final SecondaryAgreementTypeCompanion Companion = new SecondaryAgreementTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SecondaryAgreementTypeSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SecondaryAgreementType> entries = EnumEntriesKt.enumEntries(values());
 }

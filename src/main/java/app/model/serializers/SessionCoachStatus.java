@@ -13,5 +13,5 @@ public enum SessionCoachStatus {
 
    public static final SessionCoachStatusCompanion Companion = new SessionCoachStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SessionCoachStatus> entries = EnumEntriesKt.enumEntries(values());
 }

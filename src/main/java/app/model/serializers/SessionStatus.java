@@ -15,5 +15,5 @@ public enum SessionStatus {
 
    public static final SessionStatusCompanion Companion = new SessionStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SessionStatus> entries = EnumEntriesKt.enumEntries(values());
 }

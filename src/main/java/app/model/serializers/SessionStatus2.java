@@ -11,5 +11,5 @@ public enum SessionStatus2 {
    CONFLICTING_RESERVATION;
 
    public static final SessionStatus2Companion Companion = new SessionStatus2Companion();
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SessionStatus2> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum SessionTableType {
 
    public static final SessionTableTypeCompanion Companion = new SessionTableTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SessionTableType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -15,5 +15,5 @@ public enum SignupStatus {
 
    public static final SignupStatusCompanion Companion = new SignupStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SignupStatus> entries = EnumEntriesKt.enumEntries(values());
 }

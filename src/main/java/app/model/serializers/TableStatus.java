@@ -15,5 +15,5 @@ public enum TableStatus {
 
    public static final TableStatusCompanion Companion = new TableStatusCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AvailabilityStatusSerializer.INSTANCE);
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<TableStatus> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -13,5 +13,5 @@ public enum TableType {
 
    public static final TableTypeCompanion Companion = new TableTypeCompanion();
    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<TableType> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -14,5 +14,5 @@ public enum UserRole {
    BETA_TESTER;
 
    public static final UserRoleCompanion Companion = new UserRoleCompanion();
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<UserRole> entries = EnumEntriesKt.enumEntries(values());
 }
