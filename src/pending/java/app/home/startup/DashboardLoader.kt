@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /** Runs the startup loaders in parallel and waits for all of them. */
-internal class DashboardLoader(private val owner: NavigationViewModel) : suspend CoroutineScope.() -> List<Unit> {
+internal class DashboardLoader(private val owner: NavigationViewModel) : suspend (CoroutineScope) -> List<Unit> {
 	/**
 	 * All four loaders start before any is awaited, so they run concurrently.
 	 */

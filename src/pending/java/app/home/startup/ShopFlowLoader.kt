@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /** Combines the tenant and settings flows and collects the mapped result. */
-internal class ShopFlowLoader(private val owner: NavigationViewModel) : suspend CoroutineScope.() -> Unit {
+internal class ShopFlowLoader(private val owner: NavigationViewModel) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val connectivity = owner.tenantsRepository.observe()
 		val repo = owner.syncRepository.settingsFlow
