@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * The assisted factory of LoginViewModel, as the view model factory map hands it to the view model's
+ * creation callback: it holds the scoped provider factory, whose components the callback reads
+ * the view model's dependencies from.
+ */
+public final class LoginViewModelFactory {
+    public final ScopedProviderFactory scopedComponent;
+
+    public LoginViewModelFactory(ScopedProviderFactory scopedComponent) {
+        this.scopedComponent = scopedComponent;
+    }
+}
