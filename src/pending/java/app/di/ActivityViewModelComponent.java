@@ -1,10 +1,17 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.auth.flow.EmailValidator;
 import cache.DoubleCheckCache;
 import components.ViewModelComponentBase;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import support.ProviderFactories;
 
 /**
@@ -12,7 +19,7 @@ import support.ProviderFactories;
  * dependencies. Provider fields are numbered 0 to 51 and each index is passed to the factory that
  * builds it.
  */
-public final class ActivityViewModelComponent implements ViewModelComponentBase, GeneratedComponent {
+public final class ActivityViewModelComponent implements ViewModelComponentBase, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final ScopedProviderFactory activityViewModelProvider0;
     public final Provider activityViewModelProvider1;
     public final Provider activityViewModelProvider10;
@@ -66,6 +73,8 @@ public final class ActivityViewModelComponent implements ViewModelComponentBase,
     public final Provider activityViewModelProvider8;
     public final Provider activityViewModelProvider9;
     public final SavedStateHandle handle;
+    // Provider 7 under the name the view model factories read it by.
+    public final Provider<EmailValidator> emailValidatorProvider;
     public final SingletonComponent singletonComponent;
 
     public ActivityViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle handle) {
@@ -131,5 +140,76 @@ public final class ActivityViewModelComponent implements ViewModelComponentBase,
         this.activityViewModelProvider49 = ProviderFactories.forViewModel(singletonComponent, this, 49);
         this.activityViewModelProvider50 = ProviderFactories.forViewModel(singletonComponent, this, 50);
         this.activityViewModelProvider51 = ProviderFactories.forViewModel(singletonComponent, this, 51);
+        this.emailValidatorProvider = this.activityViewModelProvider7;
+    }
+
+    /**
+     * The view models that the Hilt view model factory builds from a provider alone, by class name:
+     * only the regions view model, provider 0.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(Collections.singletonMap("com.lanlara.kit.regions.RegionsViewModel", (javax.inject.Provider<ViewModel>) (javax.inject.Provider) this.activityViewModelProvider0));
+    }
+
+    /**
+     * The assisted factories of the other view models, by class name. The Hilt view model factory
+     * hands the view model's factory to the creation callback of the screen, which builds the view
+     * model with its arguments. The providers are numbered in the order of the view model names
+     * (sorted by simple name, as in the activity component's keys), with the three view-model-scoped
+     * values (3, 7 and 9) numbered right after the first factory that needs them.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        LinkedHashMap<String, Object> factories = new LinkedHashMap<>(64);
+        factories.put("com.lanlara.feature.accountInfo.AccountInfoViewModel", this.activityViewModelProvider1.get());
+        factories.put("com.lanlara.feature.dashboard.account.AccountViewModel", this.activityViewModelProvider2.get());
+        factories.put("com.lanlara.feature.dashboard.book.areas.AreasViewModel", this.activityViewModelProvider4.get());
+        factories.put("com.lanlara.feature.attendees.AttendeesViewModel", this.activityViewModelProvider5.get());
+        factories.put("com.lanlara.kit.auth.AuthViewModel", this.activityViewModelProvider6.get());
+        factories.put("com.lanlara.feature.book.success.BookSuccessViewModel", this.activityViewModelProvider8.get());
+        factories.put("com.lanlara.feature.dashboard.book.BookViewModel", this.activityViewModelProvider10.get());
+        factories.put("com.lanlara.feature.coach.profile.CoachProfileViewModel", this.activityViewModelProvider11.get());
+        factories.put("com.lanlara.feature.community.filter.CommunityFiltersViewModel", this.activityViewModelProvider12.get());
+        factories.put("com.lanlara.dashboard.community.CommunityViewModel", this.activityViewModelProvider13.get());
+        factories.put("com.lanlara.feature.country_picker.CountryPickerViewModel", this.activityViewModelProvider14.get());
+        factories.put("com.lanlara.feature.registration.create_account.details.CreateAccountDetailsViewModel", this.activityViewModelProvider15.get());
+        factories.put("com.lanlara.feature.registration.create_account.CreateAccountViewModel", this.activityViewModelProvider16.get());
+        factories.put("com.lanlara.feature.dupr.rating.VelneToViewModel", this.activityViewModelProvider17.get());
+        factories.put("com.lanlara.kit.dupr.DuprSheetViewModel", this.activityViewModelProvider18.get());
+        factories.put("com.lanlara.feature.event.details.EventDetailsViewModel", this.activityViewModelProvider19.get());
+        factories.put("com.lanlara.feature.dashboard.community.events.EventsViewModel", this.activityViewModelProvider20.get());
+        factories.put("com.lanlara.feature.evdato.EvdaToViewModel", this.activityViewModelProvider21.get());
+        factories.put("com.lanlara.feature.helpcenter.HelpCenterViewModel", this.activityViewModelProvider22.get());
+        factories.put("com.lanlara.feature.home.HomeViewModel", this.activityViewModelProvider23.get());
+        factories.put("com.lanlara.feature.registration.introduction.IntroductionViewModel", this.activityViewModelProvider24.get());
+        factories.put("com.lanlara.feature.invitation.InvitationViewModel", this.activityViewModelProvider25.get());
+        factories.put("com.lanlara.feature.registration.login_details.LoginDetailsViewModel", this.activityViewModelProvider26.get());
+        factories.put("com.lanlara.feature.login.ui.LoginViewModel", this.activityViewModelProvider27.get());
+        factories.put("com.lanlara.feature.magiclink.MagicLinkViewModel", this.activityViewModelProvider28.get());
+        factories.put("com.lanlara.feature.nameupdate.NameUpdateViewModel", this.activityViewModelProvider29.get());
+        factories.put("com.lanlara.feature.dashboard.book.sessions.page.PageViewModel", this.activityViewModelProvider30.get());
+        factories.put("com.lanlara.feature.password.reset.PasswordResetViewModel", this.activityViewModelProvider31.get());
+        factories.put("com.lanlara.feature.password.update.PasswordUpdateViewModel", this.activityViewModelProvider32.get());
+        factories.put("com.lanlara.feature.paymentinfo.PaymentInfoViewModel", this.activityViewModelProvider33.get());
+        factories.put("com.lanlara.feature.phone.update.PhoneUpdateViewModel", this.activityViewModelProvider34.get());
+        factories.put("com.lanlara.feature.phone.verify.PhoneVerifyViewModel", this.activityViewModelProvider35.get());
+        factories.put("com.lanlara.feature.jaltario.JaltaRioViewModel", this.activityViewModelProvider36.get());
+        factories.put("com.lanlara.feature.preferences.PreferencesViewModel", this.activityViewModelProvider37.get());
+        factories.put("com.lanlara.feature.purchasehistory.PurchaseHistoryViewModel", this.activityViewModelProvider38.get());
+        factories.put("com.lanlara.feature.reservation.details.ReservationDetailsViewModel", this.activityViewModelProvider39.get());
+        factories.put("com.lanlara.feature.dashboard.reservations.history.ReservationsHistoryViewModel", this.activityViewModelProvider40.get());
+        factories.put("com.lanlara.feature.dashboard.reservations.ReservationsViewModel", this.activityViewModelProvider41.get());
+        factories.put("com.lanlara.feature.dashboard.book.sessions.SessionsViewModel", this.activityViewModelProvider42.get());
+        factories.put("com.lanlara.feature.shop.preview.ui.ShopPreviewViewModel", this.activityViewModelProvider43.get());
+        factories.put("com.lanlara.feature.shop.success.ShopSuccessViewModel", this.activityViewModelProvider44.get());
+        factories.put("com.lanlara.feature.dashboard.shopping.ShopViewModel", this.activityViewModelProvider45.get());
+        factories.put("com.lanlara.feature.signup.preview.SignupPreviewViewModel", this.activityViewModelProvider46.get());
+        factories.put("com.lanlara.feature.signup.success.SignupSuccessViewModel", this.activityViewModelProvider47.get());
+        factories.put("com.lanlara.feature.dashboard.reservations.upcoming.UpcomingReservationsViewModel", this.activityViewModelProvider48.get());
+        factories.put("com.lanlara.feature.videoplayer.VideoPlayerViewModel", this.activityViewModelProvider49.get());
+        factories.put("com.lanlara.feature.webview.WebViewViewModel", this.activityViewModelProvider50.get());
+        factories.put("com.lanlara.feature.welcome.WelcomeViewModel", this.activityViewModelProvider51.get());
+        return LazyClassKeyMap.of(factories);
     }
 }

@@ -9,7 +9,7 @@ import app.core.ValueHolder;
 import dagger.internal.Provider;
 import onboarding.OnboardingFlowFactory;
 import regions.RegionStore;
-import screens.SimpleViewModel;
+import app.auth.flow.EmailValidator;
 import app.coroutine.SyncRepository;
 import syncui.SyncViewModel;
 import app.coroutines.UserRepository;
@@ -56,9 +56,9 @@ public final class ScopedProviderFactory implements Provider {
             case 1:
                 // Holder cases pass this factory, so the created object shares the same component
                 // and module holder.
-                return new ComponentHolderX(this);
+                return new AccountInfoViewModelFactory(this);
             case 2:
-                return new ProviderI(this);
+                return new AccountViewModelFactory(this);
             case 3: {
                 AgreementsRepository agreementsRepository = (AgreementsRepository) this.component.provider26.get();
                 PodAreaRepository podAreaRepository = (PodAreaRepository) this.component.provider17.get();
@@ -68,12 +68,12 @@ public final class ScopedProviderFactory implements Provider {
             case 4:
                 return new ProviderU(this);
             case 5:
-                return new ProviderE0(this);
+                return new AttendeesViewModelFactory(this);
             case 6:
                 return new ProviderF0(this);
             case 7:
                 // The only case that needs no dependencies from either component.
-                return new SimpleViewModel();
+                return new EmailValidator();
             case 8:
                 return new ProviderG0(this);
             case 9: {
@@ -83,85 +83,85 @@ public final class ScopedProviderFactory implements Provider {
             case 10:
                 return new ProviderH0(this);
             case 11:
-                return new ProviderI0(this);
+                return new CoachProfileViewModelFactory(this);
             case 12:
-                return new ProviderJ0(this);
+                return new CommunityFiltersViewModelFactory(this);
             case 13:
-                return new ComponentHolderN(this);
+                return new CommunityViewModelFactory(this);
             case 14:
-                return new ComponentHolderO(this);
+                return new CountryPickerViewModelFactory(this);
             case 15:
                 return new ComponentHolderP(this);
             case 16:
-                return new ComponentHolderQ(this);
+                return new CreateAccountViewModelFactory(this);
             case 17:
-                return new ComponentHolderR(this);
+                return new VelneToViewModelFactory(this);
             case 18:
                 return new ComponentHolderS(this);
             case 19:
-                return new ComponentHolderT(this);
+                return new EventDetailsViewModelFactory(this);
             case 20:
-                return new ComponentHolderU(this);
+                return new EventsViewModelFactory(this);
             case 21:
                 return new ComponentHolderV(this);
             case 22:
-                return new ComponentHolderW(this);
+                return new HelpCenterViewModelFactory(this);
             case 23:
                 return new ComponentHolderY(this);
             case 24:
-                return new ComponentHolderZ(this);
+                return new IntroductionViewModelFactory(this);
             case 25:
                 return new ProviderA(this);
             case 26:
-                return new ProviderB(this);
+                return new LoginDetailsViewModelFactory(this);
             case 27:
-                return new ProviderC(this);
+                return new LoginViewModelFactory(this);
             case 28:
-                return new ProviderD(this);
+                return new MagicLinkViewModelFactory(this);
             case 29:
-                return new ProviderE(this);
+                return new NameUpdateViewModelFactory(this);
             case 30:
                 return new ProviderF(this);
             case 31:
-                return new ProviderG(this);
+                return new PasswordResetViewModelFactory(this);
             case 32:
                 return new ProviderH(this);
             case 33:
-                return new ProviderJ(this);
+                return new PaymentInfoViewModelFactory(this);
             case 34:
                 return new ProviderK(this);
             case 35:
-                return new ProviderL(this);
+                return new PhoneVerifyViewModelFactory(this);
             case 36:
-                return new ProviderM(this);
+                return new JaltaRioViewModelFactory(this);
             case 37:
-                return new ProviderN(this);
+                return new PreferencesViewModelFactory(this);
             case 38:
-                return new ProviderO(this);
+                return new PurchaseHistoryViewModelFactory(this);
             case 39:
-                return new ProviderP(this);
+                return new ReservationDetailsViewModelFactory(this);
             case 40:
                 return new ProviderQ(this);
             case 41:
-                return new ProviderS(this);
+                return new ReservationsViewModelFactory(this);
             case 42:
                 return new ProviderT(this);
             case 43:
                 return new ProviderV(this);
             case 44:
-                return new ProviderW(this);
+                return new ShopSuccessViewModelFactory(this);
             case 45:
-                return new ProviderX(this);
+                return new ShopViewModelFactory(this);
             case 46:
                 return new ProviderY(this);
             case 47:
-                return new ProviderZ(this);
+                return new SignupSuccessViewModelFactory(this);
             case 48:
                 return new ProviderA0(this);
             case 49:
-                return new ProviderB0(this);
+                return new VideoPlayerViewModelFactory(this);
             case 50:
-                return new ProviderC0(this);
+                return new WebViewViewModelFactory(this);
             case 51:
                 return new ProviderD0(this);
             // An unknown index is a wiring error, so it fails loudly instead of returning null.
