@@ -1,5 +1,19 @@
 package app.di;
 
+import app.auth4.AuthRepository;
+import app.cache.PodAreaRepository;
+import app.calendar.sync.EventRepository;
+import app.coaches.CoachesRepository;
+import app.coroutine.SyncRepository;
+import app.coroutines.UserRepository;
+import app.flow.OrdersRepository;
+import app.network.NetworkConfig;
+import app.offerings.ProductOfferingRepository;
+import app.packages.refresh.PackageSyncer;
+import app.payment2.PaymentController;
+import app.series2.SeriesRepository;
+import app.sync3.MembershipsSyncRepository;
+import app.tracking.EventTracker;
 import appcontext.AppContextModule;
 import appmodule.ApplicationModule;
 import cache.DoubleCheckCache;
@@ -12,6 +26,7 @@ import managers.SingletonComponentBase;
 import network.JsonModule;
 import remoteconfig.RemoteConfigLoader;
 import support.ProviderFactories;
+import sync.SyncManager;
 
 /**
  * Application-wide component that holds the modules passed in and the providers for
@@ -64,6 +79,25 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
     public final Provider provider7;
     public final Provider provider8;
     public final Provider provider9;
+    // The bindings under the names that the view model factories read them by, typed.
+    public final Provider<DispatcherProvider> dispatchersProvider;
+    public final Provider<DispatcherProvider> dispatcherProviderProvider;
+    public final Provider<DispatcherProvider> dispatcherProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<SyncManager> syncManagerProvider;
+    public final Provider<SyncRepository> syncRepositoryProvider;
+    public final Provider<NetworkConfig> networkConfigProvider;
+    public final Provider<PaymentController> paymentControllerProvider;
+    public final Provider<EventTracker> eventTrackerProvider;
+    public final Provider<PodAreaRepository> podAreaRepositoryProvider;
+    public final Provider<EventRepository> eventRepositoryProvider;
+    public final Provider<OrdersRepository> ordersRepositoryProvider;
+    public final Provider<ProductOfferingRepository> productOfferingRepositoryProvider;
+    public final Provider<CoachesRepository> coachesRepositoryProvider;
+    public final Provider<PackageSyncer> packageSyncerProvider;
+    public final Provider<MembershipsSyncRepository> membershipsSyncRepositoryProvider;
+    public final Provider<SeriesRepository> seriesRepositoryProvider;
 
     public SingletonComponent(AppContextModule coreModule, JsonModule jsonModule, ApplicationModule applicationModule, DataModule dataModule) {
         this.applicationModule = applicationModule;
@@ -116,6 +150,24 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
         this.provider38 = ProviderFactories.forSingleton(this, 38);
         this.provider40 = ProviderFactories.forSingleton(this, 40);
         this.provider39 = ProviderFactories.forSingleton(this, 39);
+        this.dispatchersProvider = this.provider6;
+        this.dispatcherProviderProvider = this.provider6;
+        this.dispatcherProvider = this.provider6;
+        this.authRepositoryProvider = this.provider4;
+        this.userRepositoryProvider = this.provider7;
+        this.syncManagerProvider = this.provider11;
+        this.syncRepositoryProvider = this.provider12;
+        this.networkConfigProvider = this.provider14;
+        this.paymentControllerProvider = this.provider15;
+        this.eventTrackerProvider = this.provider16;
+        this.podAreaRepositoryProvider = this.provider17;
+        this.eventRepositoryProvider = this.provider19;
+        this.ordersRepositoryProvider = this.provider21;
+        this.productOfferingRepositoryProvider = this.provider28;
+        this.coachesRepositoryProvider = this.provider30;
+        this.packageSyncerProvider = this.provider32;
+        this.membershipsSyncRepositoryProvider = this.provider34;
+        this.seriesRepositoryProvider = this.provider36;
     }
 
     /**
