@@ -39,9 +39,9 @@ public final class HideSheetOnFailure implements Function1 {
 				Function0 callback2 =
 						this.callback;
 				Intrinsics.checkNotNullParameter(callback2, "$onPromoCodeClick");
-				// The callback runs only when sheetState.c() returns false. When it returns true,
+				// The callback runs only when sheetState.isVisible() returns false. When it returns true,
 				// nothing is invoked.
-				if (!sheetState.c()) {
+				if (!sheetState.isVisible()) {
 					callback2.invoke();
 				}
 				return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class HideSheetOnFailure implements Function1 {
 				Intrinsics.checkNotNullParameter(sheetState1, "$sheetState");
 				Function0 callback3 = this.callback;
 				Intrinsics.checkNotNullParameter(callback3, "$onVirtualCreditsClick");
-				if (!sheetState1.c()) {
+				if (!sheetState1.isVisible()) {
 					callback3.invoke();
 				}
 				return Unit.INSTANCE;
@@ -58,8 +58,8 @@ public final class HideSheetOnFailure implements Function1 {
 				Function0 callback4 = this.callback;
 				Intrinsics.checkNotNullParameter(callback4, "$onDismissRequest");
 				// Branch 2 never null-checks the sheet state, matching SheetActions branch 2. A
-				// null sheet state therefore fails at the c() call.
-				if (!this.sheetState.c()) {
+				// null sheet state therefore fails at the isVisible() call.
+				if (!this.sheetState.isVisible()) {
 					callback4.invoke();
 				}
 				return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class HideSheetOnFailure implements Function1 {
 				Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
 				Function0 callback5 = this.callback;
 				Intrinsics.checkNotNullParameter(callback5, "$acceptInvitation");
-				if (!sheetState2.c()) {
+				if (!sheetState2.isVisible()) {
 					callback5.invoke();
 				}
 				return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class HideSheetOnFailure implements Function1 {
 				Intrinsics.checkNotNullParameter(sheetState3, "$sheetState");
 				Function0 callback6 = this.callback;
 				Intrinsics.checkNotNullParameter(callback6, "$onDismissRequest");
-				if (!sheetState3.c()) {
+				if (!sheetState3.isVisible()) {
 					callback6.invoke();
 				}
 				return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class HideSheetOnFailure implements Function1 {
 				Intrinsics.checkNotNullParameter(sheetState4, "$sheetState");
 				Function0 callback7 = this.callback;
 				Intrinsics.checkNotNullParameter(callback7, "$onDeleteClick");
-				if (!sheetState4.c()) {
+				if (!sheetState4.isVisible()) {
 					callback7.invoke();
 				}
 				return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class HideSheetOnFailure implements Function1 {
 				Intrinsics.checkNotNullParameter(sheetState5, "$sheetState");
 				Function0 callback8 = this.callback;
 				Intrinsics.checkNotNullParameter(callback8, "$onDismissRequest");
-				if (!sheetState5.c()) {
+				if (!sheetState5.isVisible()) {
 					callback8.invoke();
 				}
 				return Unit.INSTANCE;
