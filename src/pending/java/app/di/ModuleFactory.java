@@ -53,7 +53,7 @@ import sync.SyncManager;
 import app.coroutine.SyncRepository;
 import taskcontext.TaskContexts;
 import tasks.TaskDispatchers;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.TaskScopes;
 import tenants.TenantsApi;
 import app.tracking.SegmentTracker;
@@ -184,7 +184,7 @@ public final class ModuleFactory implements Provider {
                     case 7: {
                         // provider8 is the shared task scope built in case 8; the repository runs
                         // its work there.
-                        TaskScope appScope = (TaskScope) this.component.provider8.get();
+                        CoroutineScope appScope = (CoroutineScope) this.component.provider8.get();
                         this.component.applicationModule.getClass();
                         UserApi userApi = (UserApi) this.component.provider9.get();
                         PreferencesStore preferencesStore = (PreferencesStore) this.component.provider5.get();
@@ -214,7 +214,7 @@ public final class ModuleFactory implements Provider {
                     case 12:
                         // Depends on TenantsApi through provider13, which uses the plain client
                         // from case 2.
-                        return new SyncRepository((TaskScope) this.component.provider8.get(), (TenantsApi) this.component.provider13.get(), (DispatcherProvider) this.component.provider6.get(), (StoreModule) this.component.provider10.get(), (SyncManager) this.component.provider11.get());
+                        return new SyncRepository((CoroutineScope) this.component.provider8.get(), (TenantsApi) this.component.provider13.get(), (DispatcherProvider) this.component.provider6.get(), (StoreModule) this.component.provider10.get(), (SyncManager) this.component.provider11.get());
                     case 13:
                         return new TenantsApi((ApiClient) this.component.provider2.get());
                     case 14: {
@@ -223,7 +223,7 @@ public final class ModuleFactory implements Provider {
                         return new NetworkConfig(context, (DispatcherProvider) this.component.provider6.get());
                     }
                     case 15: {
-                        TaskScope appScope = (TaskScope) this.component.provider8.get();
+                        CoroutineScope appScope = (CoroutineScope) this.component.provider8.get();
                         Context context = this.component.coreModule.context;
                         ProvisionChecks.checkProvided(context);
                         return new PaymentControllerImpl(appScope, context, (UserRepository) this.component.provider7.get(), (DispatcherProvider) this.component.provider6.get(), (SyncRepository) this.component.provider12.get());
@@ -237,7 +237,7 @@ public final class ModuleFactory implements Provider {
                     case 17:
                         // Needs the sync repository and user repository, so case 12 and case 7
                         // must be buildable before this one.
-                        return new PodAreaRepository((TaskScope) this.component.provider8.get(), (StoreModule) this.component.provider10.get(), (AreasApi) this.component.provider18.get(), (SyncRepository) this.component.provider12.get(), (UserRepository) this.component.provider7.get(), (SyncManager) this.component.provider11.get(), (DispatcherProvider) this.component.provider6.get());
+                        return new PodAreaRepository((CoroutineScope) this.component.provider8.get(), (StoreModule) this.component.provider10.get(), (AreasApi) this.component.provider18.get(), (SyncRepository) this.component.provider12.get(), (UserRepository) this.component.provider7.get(), (SyncManager) this.component.provider11.get(), (DispatcherProvider) this.component.provider6.get());
                     case 18:
                         return new AreasApi((ApiClient) this.component.provider3.get());
                     case 19:
@@ -251,7 +251,7 @@ public final class ModuleFactory implements Provider {
                     case 22:
                         return new OrderClient((ApiClient) this.component.provider3.get());
                     case 23:
-                        return new RegionStore((TaskScope) this.component.provider8.get(), (PreferencesStore) this.component.provider5.get());
+                        return new RegionStore((CoroutineScope) this.component.provider8.get(), (PreferencesStore) this.component.provider5.get());
                     case 24:
                         return new ReservationMapper((ReservationsApi) this.component.provider25.get(), (DispatcherProvider) this.component.provider6.get());
                     case 25:
