@@ -20,4 +20,24 @@ object DebugLog {
     @JvmStatic
     fun closeWith(builder: StringBuilder, value: Any?, suffix: String?): String =
         builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun closeWithFlag(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
 }
