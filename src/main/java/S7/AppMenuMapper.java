@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ShopItemRef;
+import settings.AppMenuModel;
 
 /**
- * Builds one AppMenu proto per ShopItemRef in the captured list, keeping list order.
+ * Builds one AppMenu proto per AppMenuModel in the captured list, keeping list order.
  */
 public final class AppMenuMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List menus;
@@ -45,7 +45,7 @@ public final class AppMenuMapper extends SuspendLambda implements Function2<Obje
         Iterable items = this.menus;
         // Presized to the source size, or to 10 when the source is not a Collection.
         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (ShopItemRef it : (Iterable<ShopItemRef>) items) {
+        for (AppMenuModel it : (Iterable<AppMenuModel>) items) {
             // A null element throws here, before any proto is built.
             Intrinsics.checkNotNullParameter(it, "<this>");
             AppMenuOuterClass.AppMenu menu = AppMenuOuterClass.AppMenu.newBuilder().setId(it.id).setDisplayName(it.displayName)

@@ -22,18 +22,18 @@ public final class UserStoreProvider implements StoreModule {
      * Property descriptors for the five stores. They are ordered like the fields: app menu, areas,
      * event tags, settings, user.
      */
-    public static final Fg.d_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final Context context;
-    public final M1.b_2 appMenuStore;
-    public final M1.b_2 areasStore;
-    public final M1.b_2 eventTagsStore;
-    public final M1.b_2 settingsStore;
-    public final M1.b_2 userStore;
+    public final kotlin.properties.ReadOnlyProperty appMenuStore;
+    public final kotlin.properties.ReadOnlyProperty areasStore;
+    public final kotlin.properties.ReadOnlyProperty eventTagsStore;
+    public final kotlin.properties.ReadOnlyProperty settingsStore;
+    public final kotlin.properties.ReadOnlyProperty userStore;
 
     static {
         p_2 appMenuProperty = new p_2(UserStoreProvider.class, "appMenuStore", "getAppMenuStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         w_2.a.getClass();
-        delegatedProperties = new Fg.d_2[]{appMenuProperty, new p_2(UserStoreProvider.class, "areasStore", "getAreasStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "eventTagsStore", "getEventTagsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "userStore", "getUserStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        delegatedProperties = new kotlin.reflect.KProperty[]{appMenuProperty, new p_2(UserStoreProvider.class, "areasStore", "getAreasStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "eventTagsStore", "getEventTagsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "userStore", "getUserStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     }
 
     public UserStoreProvider(Context context) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.EventTagModel;
+import settings.EventTagModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -31,7 +31,7 @@ public abstract class EventTagMapper {
         if (bool != null) {
             newBuilder.setIsListed(bool.booleanValue());
         }
-        List<EventTagModel> list = model.children;
+        List<EventTagModel> list = model.tags;
         Collection arrayList;
         if (list != null) {
             Iterable<EventTagModel> iterable = list;
