@@ -1,5 +1,17 @@
 package com.lanlara.data.datastore.proto;
 
+// The first commit holds this class in six pieces (AreaOuterClass.java and AreaOuterClass.2-6.java,
+// which stay in src/pending/java): this file is AreaOuterClass.java with the nested types of the
+// others put in place (Area.Address from .2; Area.PodsOrBuilder, Pod's Builder, Tables' Builder,
+// WorkingTime and their OrBuilder interfaces from .3; Area.Pictures and Pods' Builder from .4;
+// Area.Region and Area.Builder from .5; AreaList and the three enums from .6). The message bodies
+// that none of the pieces hold (Area.Pods, Pods.Pod, Pod.Address, Pod.Tables, Tables.Table) are
+// protoc 3.25.5 --java_out=lite output for the schema the pieces spell out (fields and presence from
+// the pieces' accessors; field numbers from their *_FIELD_NUMBER constants and the Area message
+// info, which protoc reproduces exactly; no piece numbers the fields of Pod, Pod.Address and Table,
+// which follow the order of venue.model's Pod, FloorAddress and Table), and the static hand-offs
+// that the pieces' Builders call are written beside them.
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
