@@ -12,7 +12,7 @@ import io.ktor.http.contentType
 import network.submitTokenForm
 
 import requests.CredentialsRequest
-import requests.WebViewTokenRequest
+import auth.request.WebViewTokenRequest
 
 import responses.VerifyEmailMagicLinkResponse
 import responses.WebViewTokenResponse
