@@ -89,4 +89,6 @@ public final class TaxSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return Z_2.b;
     }
+
+    public static final TaxSerializer INSTANCE = instance;
 }

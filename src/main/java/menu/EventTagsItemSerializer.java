@@ -94,15 +94,15 @@ public final class EventTagsItemSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    id = b.encodeSerializableElement(descriptor, index);
+                    id = b.decodeStringElement(descriptor, index);
                     i |= 1;
                     break;
                 case 1:
-                    displayName = b.encodeSerializableElement(descriptor, index);
+                    displayName = b.decodeStringElement(descriptor, index);
                     i |= 2;
                     break;
                 case 2:
-                    value = b.encodeSerializableElement(descriptor, index);
+                    value = b.decodeStringElement(descriptor, index);
                     i |= 4;
                     break;
                 case 3:

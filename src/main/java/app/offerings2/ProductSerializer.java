@@ -123,7 +123,7 @@ public final class ProductSerializer implements GeneratedSerializer {
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, product.sku);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, product.name);
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ProductTypeSerializer.INSTANCE, product.type);
-        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PicturesSerializer.INSTANCE, product.picture);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PicturesSerializer.INSTANCE, product.pictures);
         composite.encodeDoubleElement(pluginGeneratedSerialDescriptor, 5, product.price);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
