@@ -13,4 +13,12 @@ public final class CollectionHash {
     public static int mix(int hash, int factor, List<?> list) {
         return (hash + list.hashCode()) * factor;
     }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -12,4 +12,16 @@ public final class DebugLog {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendDouble(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

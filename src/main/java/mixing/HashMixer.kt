@@ -10,4 +10,8 @@ object HashMixer {
     /** Adds a string's hash to the running value and multiplies by the factor (data classes' hashCode). */
     @JvmStatic
     fun mixString(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+    /** Adds a field's hash (0 for null) to the running value and multiplies by the factor. */
+    @JvmStatic
+    fun mix(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
 }

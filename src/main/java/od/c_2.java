@@ -1,5 +1,7 @@
 package od;
 
+import java.util.List;
+
 /**
  * Outlined hashCode step of the data classes: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31).
  */

@@ -20,4 +20,25 @@ object DebugLog {
     @JvmStatic
     fun closeWith(builder: StringBuilder, value: Any?, suffix: String?): String =
         builder.append(value).append(suffix).toString()
+
+    // Shared toString tails: append the last field and the closing text, return the text.
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun closeWithFlag(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
 }
