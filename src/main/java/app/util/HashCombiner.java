@@ -1,0 +1,18 @@
+package app.util;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Shared helpers (R8 outlines). create is ViewModelProvider.Factory's default handling of a
+ * request with extras: the extras are not used and the request goes to create(modelClass).
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static ViewModel create(ViewModelProvider.Factory factory, Class modelClass, CreationExtras extras) {
+        return factory.create(modelClass);
+    }
+}
