@@ -1,15 +1,20 @@
 package collections;
 
+import java.util.List;
+
 /**
- * R8 outlines of generated hashCode steps, shared by the classes that call them.
- * A hash step with the running hash first returns (hash + value.hashCode()) * multiplier.
+ * Shared hashCode step of the data classes: adds a list's hash to the running value and
+ * multiplies by the factor.
  */
 public final class CollectionHash {
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    private CollectionHash() {
     }
 
-    public static int mix(int hash, int multiplier, Object value) {
+    public static int mix(int hash, int factor, List<?> list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
