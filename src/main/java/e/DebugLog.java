@@ -1,14 +1,50 @@
 package e;
 
 /**
- * Shared helpers of the data classes' toString and of code paths that R8 found unreachable: the outlined
- * toString tails append the last field value and the closing text to the builder and return the whole string.
+ * Shared toString tails of the data classes (R8 outlines): each appends the last field's value and
+ * the closing text to a builder that already holds the opening part, and returns the text.
  */
 public final class DebugLog {
     private DebugLog() {
     }
 
-    public static String concat(StringBuilder builder, String value, String end) {
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String describe(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -22,39 +58,17 @@ public final class DebugLog {
         throw new ClassCastException("Unknown transformation: " + transformation);
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** A builder holding the five pieces, in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String appendToString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
     }
 
-    public static String appendValue(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String describe(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finish(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String m(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** Appends the last two pieces and returns the text. */
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }
