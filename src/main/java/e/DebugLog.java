@@ -71,4 +71,10 @@ public final class DebugLog {
     public static String finishBuilder(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String n(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -20,4 +20,8 @@ object DebugLog {
     @JvmStatic
     fun closeWith(builder: StringBuilder, value: Any?, suffix: String?): String =
         builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(builder: StringBuilder, value: Any?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
 }

@@ -13,7 +13,6 @@ public final class PasswordChanged extends LoginEvent {
     public PasswordChanged(String password) {
          // A null password is rejected here, so hashCode can call the string without a check.
          Intrinsics.checkNotNullParameter(password, "password");
-         super();
          this.password = password;
     }
     @Override public String toString() {

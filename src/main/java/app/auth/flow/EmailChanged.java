@@ -13,7 +13,6 @@ public final class EmailChanged extends LoginEvent {
     public EmailChanged(String email) {
          // A null email is rejected before the object is built, so hashCode never sees null.
          Intrinsics.checkNotNullParameter(email, "email");
-         super();
          this.email = email;
     }
     @Override public String toString() {

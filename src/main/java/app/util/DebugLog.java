@@ -1,0 +1,22 @@
+package app.util;
+
+/**
+ * R8 outlines shared by the data classes: the end of the data classes' toString (append the last field and the closing text, then build the string).
+ */
+public final class DebugLog {
+
+    private DebugLog() {
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/**
+ * R8 outlines of generated hashCode steps, shared by the classes that call them.
+ * A hash step with the running hash first returns (hash + value.hashCode()) * multiplier.
+ */
+public final class HashMixer {
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
