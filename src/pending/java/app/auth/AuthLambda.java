@@ -81,7 +81,7 @@ public final class AuthLambda implements Function1 {
                 if (this.debug) {
                     HttpClient.install(rf.j_2.e_3, new ConfigSwitch(8));
                 }
-                qf.c_2 pluginBuilder = qf.g_2.c;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin pluginBuilder = qf.g_2.c;
                 Json json2 = (Json) json;
                 // Sets JSON content negotiation with the given json instance before the user agent
                 // and default request plugins.
@@ -90,7 +90,7 @@ public final class AuthLambda implements Function1 {
                 // Default requests use apiUrl as host over HTTPS and send the device locale as
                 // Accept-Language.
                 DefaultRequestConfigurer configureAction = new DefaultRequestConfigurer(apiUrl, 0);
-                si.a_2 setupAction = of.h_2.a;
+                org.slf4j.Logger setupAction = of.h_2.a;
                 HttpClient.install(of.g_2.b, new LoadStateContinuation(9, configureAction));
                 return Unit.INSTANCE;
             default:

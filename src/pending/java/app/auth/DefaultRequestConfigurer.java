@@ -2,6 +2,7 @@ package app.auth;
 
 import app.shop.checkout.ComposeUiUtils;
 
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLProtocol;
 import io.ktor.http.HttpHeaders;
@@ -38,12 +39,12 @@ public final class DefaultRequestConfigurer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                of.f_2 installAction = (of.f_2) obj;
+                DefaultRequest.DefaultRequestBuilder installAction = (DefaultRequest.DefaultRequestBuilder) obj;
                 String apiUrl = this.apiUrl;
                 Intrinsics.checkNotNullParameter(apiUrl, "$apiUrl");
                 Intrinsics.checkNotNullParameter(installAction, "$this$defaultRequest");
                 ComposeUiUtils.appendHeader(installAction, HttpHeaders.INSTANCE.getAcceptLanguage(), Locale.getDefault().toLanguageTag());
-                URLBuilder url = installAction.b;
+                URLBuilder url = installAction.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 // apiUrl is used as a host name, not a full URL; the scheme is forced to HTTPS
                 // below.
@@ -51,12 +52,12 @@ public final class DefaultRequestConfigurer implements Function1 {
                 url.setProtocol(URLProtocol.Companion.getHTTPS());
                 return Unit.INSTANCE;
             case 1:
-                of.f_2 installAction2 = (of.f_2) obj;
+                DefaultRequest.DefaultRequestBuilder installAction2 = (DefaultRequest.DefaultRequestBuilder) obj;
                 String apiUrl2 = this.apiUrl;
                 Intrinsics.checkNotNullParameter(apiUrl2, "$apiUrl");
                 Intrinsics.checkNotNullParameter(installAction2, "$this$defaultRequest");
                 ComposeUiUtils.appendHeader(installAction2, HttpHeaders.INSTANCE.getAcceptLanguage(), Locale.getDefault().toLanguageTag());
-                URLBuilder url2 = installAction2.b;
+                URLBuilder url2 = installAction2.getUrl();
                 Intrinsics.checkNotNullParameter(url2, "$this$url");
                 url2.setHost(apiUrl2);
                 url2.setProtocol(URLProtocol.Companion.getHTTPS());

@@ -55,19 +55,19 @@ public final class HttpClientConfigurer implements Function1 {
         // The auth plugin gets its tokens through the auth repository.
         HttpClient.install(io.ktor.client.plugins.auth.h_2.b, new DispatchLambda(firebaseAuthManager, 5));
         ConfigSwitch setupAction = new ConfigSwitch(6);
-        si.a_2 instance = of.v_2.a;
+        org.slf4j.Logger instance = of.v_2.a;
         HttpClient.install(of.t.d, setupAction);
         if (this.debug) {
             HttpClient.install(rf.j_2.e_3, new ConfigSwitch(7));
         }
-        qf.c_2 pluginBuilder = qf.g_2.c;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin pluginBuilder = qf.g_2.c;
         Json jsonImpl = (Json) json;
         // Both kinds of JsonPluginInstaller run the same code; kind only tells the call sites
         // apart.
         HttpClient.install(pluginBuilder, new JsonPluginInstaller(jsonImpl, 0));
         HttpClient.install(T.b, new AppNameInstaller(context, 1));
         DefaultRequestConfigurer configureAction = new DefaultRequestConfigurer(apiUrl, 1);
-        si.a_2 setupAction2 = of.h_2.a;
+        org.slf4j.Logger setupAction2 = of.h_2.a;
         HttpClient.install(of.g_2.b, new LoadStateContinuation(9, configureAction));
         return Unit.INSTANCE;
     }
