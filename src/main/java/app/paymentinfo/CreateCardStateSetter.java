@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import payments.CardParams;
-import payments.PaymentMethodCreateParams;
+import com.stripe.android.model.CardParams;
+import com.stripe.android.model.PaymentMethodCreateParams;
 
 import androidx.compose.runtime.MutableState;
 

@@ -4,8 +4,8 @@ import events.PaymentInfoEvent;
 
 import intrinsics.Intrinsics;
 
-import payments.CardParams;
-import payments.PaymentMethodCreateParams;
+import com.stripe.android.model.CardParams;
+import com.stripe.android.model.PaymentMethodCreateParams;
 
 /**
  * Event carrying both the create params and card params; both are required non-null.

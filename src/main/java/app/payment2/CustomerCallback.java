@@ -1,6 +1,6 @@
 package app.payment2;
 
-import Xc.g_2;
+import com.stripe.android.CustomerSession.CustomerRetrievalListener;
 
 import com.stripe.android.model.Customer;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Bridges a callback-style customer fetch into a suspended coroutine.
  */
-public final class CustomerCallback implements g_2 {
+public final class CustomerCallback implements CustomerRetrievalListener {
     public final CancellableContinuation continuation;
 
     public CustomerCallback(CancellableContinuationImpl cancellableContinuationImpl) {
@@ -20,15 +20,15 @@ public final class CustomerCallback implements g_2 {
     }
 
     @Override
-    public final void b(int i, String str, cd.f_2 stripeError) {
+    public final void onError(int i, String str, com.stripe.android.core.StripeError stripeError) {
         // The error becomes a failure result carrying only the message; the code and error object
         // are dropped.
-        kg.h_2 failure = kg.a_2.b(new Throwable(str));
+        Object failure = kg.a_2.b(new Throwable(str));
         this.continuation.resumeWith(failure);
     }
 
     @Override
-    public final void c(Customer customer) {
+    public final void onCustomerRetrieved(Customer customer) {
         Intrinsics.checkNotNullParameter(customer, "customer");
         // Resumes at most once per fetch; a second resume on the same continuation would throw.
         this.continuation.resumeWith(customer);

@@ -1,7 +1,7 @@
 package q0
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 /**
@@ -17,6 +17,6 @@ object d_2 {
      * throw ClassCastException.
      */
     @JvmStatic
-    fun ComposeCanvas.a(): Canvas = (this as AndroidCanvas).internalCanvas
+    fun ComposeCanvas.a(): Canvas = nativeCanvas
 
 }
