@@ -1,6 +1,6 @@
 package app.payment2;
 
-import Cd.j1_2;
+import com.stripe.android.model.PaymentMethodCreateParams;
 
 import app.paymentinfo.CreatePaymentMethodContinuation;
 import app.paymentinfo.FetchPaymentInfoContinuation;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * the coroutine-suspended marker.
  */
 public interface PaymentController {
-    Object confirmPaymentMethod(String str, j1_2 paymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+    Object confirmPaymentMethod(String str, PaymentMethodCreateParams paymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
 
-    Object createPaymentMethod(Cd.k_2 createPaymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+    Object createPaymentMethod(com.stripe.android.model.CardParams createPaymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
 
     Object fetchCustomer(Continuation continuation2);
 

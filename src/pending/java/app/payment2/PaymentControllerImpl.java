@@ -1,6 +1,6 @@
 package app.payment2;
 
-import Cd.j1_2;
+import com.stripe.android.model.PaymentMethodCreateParams;
 
 import Jg.I_2;
 import Jg.S;
@@ -11,7 +11,7 @@ import Mg.r0_2;
 import Mg.u_2;
 
 import Xc.Y_2;
-import Xc.Z_2;
+import com.stripe.android.PaymentConfiguration;
 import Xc.w_2;
 
 import app.account.ui.DeferredAction;
@@ -115,7 +115,7 @@ public final class PaymentControllerImpl implements PaymentController {
     @Override
     public final Object confirmPaymentMethod(
             String str,
-            j1_2 paymentMethodParams,
+            PaymentMethodCreateParams paymentMethodParams,
             CreatePaymentMethodContinuation createPaymentMethodContinuation) {
         // The method is created on the S.c context so the blocking service call stays off the
         // caller's thread.
@@ -127,7 +127,7 @@ public final class PaymentControllerImpl implements PaymentController {
 
     @Override
     public final Object createPaymentMethod(
-            Cd.k_2 createPaymentMethodParams,
+            com.stripe.android.model.CardParams createPaymentMethodParams,
             CreatePaymentMethodContinuation createPaymentMethodContinuation) {
         return I_2.L(
                 createPaymentMethodContinuation,
@@ -193,13 +193,13 @@ public final class PaymentControllerImpl implements PaymentController {
     @Override
     public final Object initialize(String str, Continuation continuation2) {
         // Stores the publishable key, then starts a background task when the flag is enabled
-        Z_2.c = new Z_2(str, null);
+        PaymentConfiguration.instance = new PaymentConfiguration(str, null);
         // The account id is cleared alongside the key, so an old account is never paired with a
         // new key.
         new Y_2(this.context).a.edit().putString("key_publishable_key", str).putString("key_account_id", null).apply();
         Fd.c_2 remoteConfigManager = new Fd.c_2(this.context, S.c);
         // The background task starts only when the flag is set; otherwise only the key is stored.
-        if (Xc.r0_2.f) {
+        if (com.stripe.android.Stripe.advancedFraudSignalsEnabled) {
             I_2.B(I_2.c((CoroutineContext) remoteConfigManager.e_3), null, 0, new w_2(remoteConfigManager, null), 3);
         }
         // Returns at once, without waiting for the background task.

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import Cd.j1_2;
+import com.stripe.android.model.PaymentMethodCreateParams;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,11 @@ import payments.PaymentMethodService;
 /**
  * Coroutine body that creates a payment method from the given params and client secret.
  */
-public final class CreatePaymentMethodAction extends SuspendLambda implements Function2 {
-    public final j1_2 paymentMethodParams;
+public final class CreatePaymentMethodAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PaymentMethodCreateParams paymentMethodParams;
     public final String clientSecret;
 
-    public CreatePaymentMethodAction(j1_2 paymentMethodParams, String str, Continuation continuation) {
+    public CreatePaymentMethodAction(PaymentMethodCreateParams paymentMethodParams, String str, Continuation continuation) {
         super(2, continuation);
         this.paymentMethodParams = paymentMethodParams;
         this.clientSecret = str;
