@@ -1,12 +1,12 @@
 package menu;
 
-import generated.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import app.ui.util.UiHelpersKt;
 
 import java.nio.charset.Charset;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonElements;
 
 import kotlinx.serialization.KSerializer;
@@ -22,10 +22,10 @@ import text.Charsets;
  * Reads a FeatureValue from a JSON primitive's content; the decoder must be a JsonDecoder or the
  * cast throws.
  */
-public final class FeatureValueSerializer implements KSerializer {
+public final class FeatureValueSerializer implements KSerializer<Object> {
   public static final FeatureValueSerializer INSTANCE = new FeatureValueSerializer();
 
-  public static final PrimitiveDescriptor descriptor = UiHelpersKt.checkSerialName("FeatureValue");
+  public static final PrimitiveSerialDescriptor descriptor = UiHelpersKt.checkSerialName("FeatureValue");
 
   @Override
   public final Object deserialize(Decoder decoder) {
