@@ -1,17 +1,15 @@
 package Q;
 
 /**
- * R8 outline of the data classes' toString: appends the last field (a list or other object) and
- * the closing text, then builds the string.
+ * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
  */
 public final class f2_2 {
-
     private f2_2() {
     }
 
-    public static String j(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    public static String j(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -1,16 +1,14 @@
 package Xc;
 
 /**
- * R8 outlines of the data classes: n adds an object field's hash to the running hash and
- * multiplies by the factor (31); r appends the last int field and the closing text of toString.
+ * Outlined hashCode step of the data classes: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31).
  */
 public final class O_2 {
-
     private O_2() {
     }
 
-    public static int n(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int n(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String r(StringBuilder builder, int value, String suffix) {

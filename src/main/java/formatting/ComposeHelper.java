@@ -1,11 +1,16 @@
 package formatting;
 
 /**
- * R8 outlines shared by the data classes: the end of the data classes' toString (append the last field and the closing text, then build the string).
+ * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
  */
 public final class ComposeHelper {
-
     private ComposeHelper() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     public static String appendDouble(StringBuilder builder, double value, String suffix) {

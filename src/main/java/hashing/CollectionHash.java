@@ -11,4 +11,8 @@ public final class CollectionHash {
     public static int combineList(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int mixValue(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

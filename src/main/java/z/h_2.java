@@ -1,17 +1,15 @@
 package z;
 
 /**
- * R8 outline of the data classes' toString: appends the last (double) field and the closing text,
- * then builds the string.
+ * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
  */
 public final class h_2 {
-
     private h_2() {
     }
 
-    public static String d(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    public static String d(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
