@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.model.serializers.CoachType2;
+import app.model.serializers.CoachType;
 
 import yg.k_2;
 
@@ -12,12 +12,12 @@ public final class Coach {
     public final String lastName;
     public final RateSettings rateSettings;
     public final TierSettings tierSettings;
-    public final CoachType2 type;
+    public final CoachType type;
 
     /**
      * Only id is required; every other field may be null as far as the constructor checks.
      */
-    public Coach(String id, CoachType2 type, String firstName, String lastName, String initials, String fullName, TierSettings tierSettings, RateSettings rateSettings) {
+    public Coach(String id, CoachType type, String firstName, String lastName, String initials, String fullName, TierSettings tierSettings, RateSettings rateSettings) {
         k_2.f(id, "id");
         this.id = id;
         this.type = type;
@@ -44,7 +44,7 @@ public final class Coach {
 
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        CoachType2 type = this.type;
+        CoachType type = this.type;
         // Each nullable field adds 0 when null before being multiplied by 31, so null and absent
         // agree.
         int typeHash = (idHash + (type == null ? 0 : type.hashCode())) * 31;
