@@ -66,4 +66,10 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Writes a list's size to the parcel and returns an iterator over its elements. */
+    public static java.util.Iterator writeSizeAndIterate(java.util.List list, android.os.Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
 }

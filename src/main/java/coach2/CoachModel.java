@@ -1,6 +1,6 @@
 package coach2;
 
-import app.model.serializers.CoachType2;
+import app.model.serializers.CoachType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class CoachModel {
 
     public final String id;
 
-    public final CoachType2 type;
+    public final CoachType type;
 
     public final String firstName;
 
@@ -30,7 +30,7 @@ public final class CoachModel {
      * Only id is checked for null. Every other field may be null for equals and for the nullable
      * branches of hashCode, but tierSettings and rateSettings must be non-null or hashCode fails.
      */
-    public CoachModel(String id, CoachType2 coach2, String firstName,
+    public CoachModel(String id, CoachType coach2, String firstName,
                       String lastName, String initials, String fullName,
                       Picture picture, String description,
                       TierSettings tierSettings, RateSettings rateSettings) {
@@ -94,7 +94,7 @@ public final class CoachModel {
         // Standard 31-multiplier chain over all ten fields in declaration order; equal models give
         // equal hashes because every field checked in equals feeds in here.
         int hashCode = this.id.hashCode() * 31;
-        CoachType2 coach2 = this.type;
+        CoachType coach2 = this.type;
         int hashCode2 = (hashCode + (coach2 == null ? 0 : coach2.hashCode())) * 31;
         String str = this.firstName;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
