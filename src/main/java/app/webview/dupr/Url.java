@@ -8,7 +8,6 @@ public final class Url {
 
     public Url(String url, boolean isDuprLogin) {
         Checks.notNullParameter(url, "url");
-        super();
         this.url = url;
         this.isDuprLogin = isDuprLogin;
     }
