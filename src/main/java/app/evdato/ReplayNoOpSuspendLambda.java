@@ -5,7 +5,7 @@ import app.result.Result;
 /**
  * Suspend lambda that ignores its Result and does nothing, used where a handler is required.
  */
-public final class ReplayNoOpSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReplayNoOpSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ReplayNoOpSuspendLambda(int i10, kotlin.coroutines.Continuation continuation2) {
         super(i10, continuation2);
