@@ -20,7 +20,7 @@ import data.DataModule;
 import dispatch.DispatcherProvider;
 import app.calendar.sync.EventRepository;
 import app.events2.EventsApi;
-import http.ApiClient;
+import io.ktor.client.HttpClient;
 import http.ApiClients;
 import httpconfig.AppClientFactory;
 import httpconfig.AuthenticatedClientFactory;
@@ -116,8 +116,8 @@ public final class ModuleFactory implements Provider {
                     case 1: {
                         // Two different clients: provider2 is the plain app client and provider3
                         // is the authenticated one built in case 3.
-                        ApiClient appApiClient = (ApiClient) this.component.provider2.get();
-                        ApiClient userApiClient = (ApiClient) this.component.provider3.get();
+                        HttpClient appApiClient = (HttpClient) this.component.provider2.get();
+                        HttpClient userApiClient = (HttpClient) this.component.provider3.get();
                         return new AuthService(appApiClient, userApiClient);
                     }
                     case 2: {
@@ -201,7 +201,7 @@ public final class ModuleFactory implements Provider {
                         // of the app scope.
                         return TaskScopes.scopeOf(TaskContexts.plus(TaskScopes.newSupervisor(), TaskDispatchers.background));
                     case 9:
-                        return new UserApi((ApiClient) this.component.provider3.get());
+                        return new UserApi((HttpClient) this.component.provider3.get());
                     case 10: {
                         // reading the static field initializes the class first
                         Object storeDelegate = UserStoreProvider.dataStore;
@@ -216,7 +216,7 @@ public final class ModuleFactory implements Provider {
                         // from case 2.
                         return new SyncRepository((CoroutineScope) this.component.provider8.get(), (TenantsApi) this.component.provider13.get(), (DispatcherProvider) this.component.provider6.get(), (StoreModule) this.component.provider10.get(), (SyncManager) this.component.provider11.get());
                     case 13:
-                        return new TenantsApi((ApiClient) this.component.provider2.get());
+                        return new TenantsApi((HttpClient) this.component.provider2.get());
                     case 14: {
                         Context context = this.component.coreModule.context;
                         ProvisionChecks.checkProvided(context);
@@ -239,47 +239,47 @@ public final class ModuleFactory implements Provider {
                         // must be buildable before this one.
                         return new PodAreaRepository((CoroutineScope) this.component.provider8.get(), (StoreModule) this.component.provider10.get(), (AreasApi) this.component.provider18.get(), (SyncRepository) this.component.provider12.get(), (UserRepository) this.component.provider7.get(), (SyncManager) this.component.provider11.get(), (DispatcherProvider) this.component.provider6.get());
                     case 18:
-                        return new AreasApi((ApiClient) this.component.provider3.get());
+                        return new AreasApi((HttpClient) this.component.provider3.get());
                     case 19:
                         // Reads the areas repository from provider17, so case 17 must resolve
                         // without cycling back here.
                         return new EventRepository((SyncManager) this.component.provider11.get(), (EventsApi) this.component.provider20.get(), (PodAreaRepository) this.component.provider17.get(), (DispatcherProvider) this.component.provider6.get());
                     case 20:
-                        return new EventsApi((ApiClient) this.component.provider3.get());
+                        return new EventsApi((HttpClient) this.component.provider3.get());
                     case 21:
                         return new OrdersRepository((OrderClient) this.component.provider22.get(), (UserRepository) this.component.provider7.get(), (DispatcherProvider) this.component.provider6.get(), (SyncManager) this.component.provider11.get());
                     case 22:
-                        return new OrderClient((ApiClient) this.component.provider3.get());
+                        return new OrderClient((HttpClient) this.component.provider3.get());
                     case 23:
                         return new RegionStore((CoroutineScope) this.component.provider8.get(), (PreferencesStore) this.component.provider5.get());
                     case 24:
                         return new ReservationMapper((ReservationsApi) this.component.provider25.get(), (DispatcherProvider) this.component.provider6.get());
                     case 25:
-                        return new ReservationsApi((ApiClient) this.component.provider3.get());
+                        return new ReservationsApi((HttpClient) this.component.provider3.get());
                     case 26:
                         return new AgreementsRepository((AgreementsApi) this.component.provider27.get(), (SyncManager) this.component.provider11.get(), (DispatcherProvider) this.component.provider6.get());
                     case 27:
-                        return new AgreementsApi((ApiClient) this.component.provider3.get());
+                        return new AgreementsApi((HttpClient) this.component.provider3.get());
                     case 28:
                         return new ProductOfferingRepository((OfferingsApi) this.component.provider29.get(), (DispatcherProvider) this.component.provider6.get(), (SyncManager) this.component.provider11.get());
                     case 29:
-                        return new OfferingsApi((ApiClient) this.component.provider3.get());
+                        return new OfferingsApi((HttpClient) this.component.provider3.get());
                     case 30:
                         return new CoachesRepository((SyncManager) this.component.provider11.get(), (CoachesApi) this.component.provider31.get(), (DispatcherProvider) this.component.provider6.get());
                     case 31:
-                        return new CoachesApi((ApiClient) this.component.provider3.get());
+                        return new CoachesApi((HttpClient) this.component.provider3.get());
                     case 32:
                         return new PackageSyncer((SyncManager) this.component.provider11.get(), (PackagesApi) this.component.provider33.get(), (SyncRepository) this.component.provider12.get(), (DispatcherProvider) this.component.provider6.get());
                     case 33:
-                        return new PackagesApi((ApiClient) this.component.provider3.get());
+                        return new PackagesApi((HttpClient) this.component.provider3.get());
                     case 34:
                         return new MembershipsSyncRepository((SyncManager) this.component.provider11.get(), (MembershipsFetcher) this.component.provider35.get(), (DispatcherProvider) this.component.provider6.get());
                     case 35:
-                        return new MembershipsFetcher((ApiClient) this.component.provider3.get());
+                        return new MembershipsFetcher((HttpClient) this.component.provider3.get());
                     case 36:
                         return new SeriesRepository((SeriesApi) this.component.provider37.get(), (DispatcherProvider) this.component.provider6.get());
                     case 37:
-                        return new SeriesApi((ApiClient) this.component.provider3.get());
+                        return new SeriesApi((HttpClient) this.component.provider3.get());
                     case 38: {
                         UserRepository userRepository = (UserRepository) this.component.provider7.get();
                         return new FcmComponents(userRepository, (SyncRepository) this.component.provider12.get(), (PreferencesStore) this.component.provider5.get(), (DispatcherProvider) this.component.provider6.get());
@@ -287,7 +287,7 @@ public final class ModuleFactory implements Provider {
                     case 39:
                         return new SessionDependencies((SessionsApi) this.component.provider40.get(), (DispatcherProvider) this.component.provider6.get());
                     case 40:
-                        return new SessionsApi((ApiClient) this.component.provider3.get());
+                        return new SessionsApi((HttpClient) this.component.provider3.get());
                     // An unknown index is a wiring error and fails loudly rather than yielding
                     // null.
                     default:

@@ -10,17 +10,17 @@ import analytics.ScreenProperties;
 import coroutines.CoroutineLauncher;
 import app.models.PaymentMethod;
 import app.models.PreviewSection;
-import events.CancelEvent;
-import events.CheckoutStarted;
-import events.EventFilter;
+import analytics.events.EventCanceledProperties;
+import analytics.events.CheckoutStartedProperties;
+import analytics.events.EventFilterProperties;
 import events.EventListSerializer;
-import events.EventSignup;
+import analytics.events.EventSignupProperties;
 import events.InviteAccepted;
 import events.InviteButtonTapped;
-import events.OrderCompleted;
-import events.OrderUpdated;
-import events.ProductAdded;
-import events.ProductRemoved;
+import analytics.events.OrderCompletedProperties;
+import analytics.events.OrderUpdatedProperties;
+import analytics.events.ProductAddedProperties;
+import analytics.events.ProductRemovedProperties;
 
 import com.segment.analytics.kotlin.core.IdentifyEvent;
 import com.segment.analytics.kotlin.core.ScreenEvent;
@@ -102,45 +102,45 @@ public final class SegmentTracker implements EventTracker {
      * name.
      */
     @Override
-    public void onReservationCanceled(CancelEvent event) {
-        getAnalytics().track("reservation_canceled", event, CancelEvent.Companion.serializer());
+    public void onReservationCanceled(EventCanceledProperties event) {
+        getAnalytics().track("reservation_canceled", event, EventCanceledProperties.Companion.serializer());
     }
 
     @Override
-    public void onEventFilter(EventFilter event) {
-        getAnalytics().track("event_filter", event, EventFilter.Companion.serializer());
+    public void onEventFilter(EventFilterProperties event) {
+        getAnalytics().track("event_filter", event, EventFilterProperties.Companion.serializer());
     }
 
     @Override
-    public void onSignup(EventSignup event) {
-        getAnalytics().track("event_signup", event, EventSignup.Companion.serializer());
+    public void onSignup(EventSignupProperties event) {
+        getAnalytics().track("event_signup", event, EventSignupProperties.Companion.serializer());
     }
 
     @Override
-    public void onEventCanceled(CancelEvent event) {
-        getAnalytics().track("event_canceled", event, CancelEvent.Companion.serializer());
+    public void onEventCanceled(EventCanceledProperties event) {
+        getAnalytics().track("event_canceled", event, EventCanceledProperties.Companion.serializer());
     }
 
     @Override
-    public void onCheckoutStarted(CheckoutStarted event) {
+    public void onCheckoutStarted(CheckoutStartedProperties event) {
         // The name must stay exactly "Checkout Started", with that capitalisation and spacing, to
         // match the Segment spec event.
-        getAnalytics().track("Checkout Started", event, CheckoutStarted.Companion.serializer());
+        getAnalytics().track("Checkout Started", event, CheckoutStartedProperties.Companion.serializer());
     }
 
     @Override
-    public void onOrderUpdated(OrderUpdated event) {
-        getAnalytics().track("Order Updated", event, OrderUpdated.Companion.serializer());
+    public void onOrderUpdated(OrderUpdatedProperties event) {
+        getAnalytics().track("Order Updated", event, OrderUpdatedProperties.Companion.serializer());
     }
 
     @Override
-    public void onProductAdded(ProductAdded event) {
-        getAnalytics().track("Product Added", event, ProductAdded.Companion.serializer());
+    public void onProductAdded(ProductAddedProperties event) {
+        getAnalytics().track("Product Added", event, ProductAddedProperties.Companion.serializer());
     }
 
     @Override
-    public void onProductRemoved(ProductRemoved event) {
-        getAnalytics().track("Product Removed", event, ProductRemoved.Companion.serializer());
+    public void onProductRemoved(ProductRemovedProperties event) {
+        getAnalytics().track("Product Removed", event, ProductRemovedProperties.Companion.serializer());
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class SegmentTracker implements EventTracker {
     }
 
     @Override
-    public void onOrderCompleted(OrderCompleted event) {
-        getAnalytics().track("Order Completed", event, OrderCompleted.Companion.serializer());
+    public void onOrderCompleted(OrderCompletedProperties event) {
+        getAnalytics().track("Order Completed", event, OrderCompletedProperties.Companion.serializer());
     }
 
     @Override

@@ -59,16 +59,16 @@ import app.navigation.StateNavigator;
 
 import app.screens.ScreenNavigator;
 
-import app.analytics.events.CancelEvent;
-import app.analytics.events.CheckoutStartedEvent;
-import app.analytics.events.EventFilterEvent;
-import app.analytics.events.InviteAcceptedEvent;
-import app.analytics.events.InviteButtonEvent;
-import app.analytics.events.OrderCompletedEvent;
-import app.analytics.events.OrderUpdatedEvent;
-import app.analytics.events.ProductAddedEvent;
-import app.analytics.events.ProductRemovedEvent;
-import app.analytics.events.SignupEvent;
+import analytics.events.EventCanceledProperties;
+import analytics.events.CheckoutStartedProperties;
+import analytics.events.EventFilterProperties;
+import events.InviteAccepted;
+import events.InviteButtonTapped;
+import analytics.events.OrderCompletedProperties;
+import analytics.events.OrderUpdatedProperties;
+import analytics.events.ProductAddedProperties;
+import analytics.events.ProductRemovedProperties;
+import analytics.events.EventSignupProperties;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -141,7 +141,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onReservationCanceled(CancelEvent event) {
+    public void onReservationCanceled(EventCanceledProperties event) {
         lanlaRaAnalytics.onReservationCanceled(event);
     }
 
@@ -160,7 +160,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onInviteButtonTapped(InviteButtonEvent event) {
+    public void onInviteButtonTapped(InviteButtonTapped event) {
         lanlaRaAnalytics.onInviteButtonTapped(event);
     }
 
@@ -170,7 +170,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onEventCanceled(CancelEvent event) {
+    public void onEventCanceled(EventCanceledProperties event) {
         lanlaRaAnalytics.onEventCanceled(event);
     }
 
@@ -180,12 +180,12 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onProductAdded(ProductAddedEvent event) {
+    public void onProductAdded(ProductAddedProperties event) {
         lanlaRaAnalytics.onProductAdded(event);
     }
 
     @Override
-    public void onSignup(SignupEvent event) {
+    public void onSignup(EventSignupProperties event) {
         lanlaRaAnalytics.onSignup(event);
     }
 
@@ -195,7 +195,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onOrderUpdated(OrderUpdatedEvent event) {
+    public void onOrderUpdated(OrderUpdatedProperties event) {
         lanlaRaAnalytics.onOrderUpdated(event);
     }
 
@@ -225,7 +225,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onCheckoutStarted(CheckoutStartedEvent event) {
+    public void onCheckoutStarted(CheckoutStartedProperties event) {
         lanlaRaAnalytics.onCheckoutStarted(event);
     }
 
@@ -268,7 +268,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onOrderCompleted(OrderCompletedEvent event) {
+    public void onOrderCompleted(OrderCompletedProperties event) {
         lanlaRaAnalytics.onOrderCompleted(event);
     }
 
@@ -278,17 +278,17 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void onInviteAccepted(InviteAcceptedEvent event) {
+    public void onInviteAccepted(InviteAccepted event) {
         lanlaRaAnalytics.onInviteAccepted(event);
     }
 
     @Override
-    public void onProductRemoved(ProductRemovedEvent event) {
+    public void onProductRemoved(ProductRemovedProperties event) {
         lanlaRaAnalytics.onProductRemoved(event);
     }
 
     @Override
-    public void onEventFilter(EventFilterEvent event) {
+    public void onEventFilter(EventFilterProperties event) {
         lanlaRaAnalytics.onEventFilter(event);
     }
 

@@ -1,16 +1,16 @@
 package app.tracking;
 
 import app.models.PreviewSection;
-import events.CancelEvent;
-import events.CheckoutStarted;
-import events.EventFilter;
-import events.EventSignup;
+import analytics.events.EventCanceledProperties;
+import analytics.events.CheckoutStartedProperties;
+import analytics.events.EventFilterProperties;
+import analytics.events.EventSignupProperties;
 import events.InviteAccepted;
 import events.InviteButtonTapped;
-import events.OrderCompleted;
-import events.OrderUpdated;
-import events.ProductAdded;
-import events.ProductRemoved;
+import analytics.events.OrderCompletedProperties;
+import analytics.events.OrderUpdatedProperties;
+import analytics.events.ProductAddedProperties;
+import analytics.events.ProductRemovedProperties;
 
 import java.util.List;
 
@@ -35,27 +35,27 @@ public interface EventTracker {
 
     public void onInviteAccepted(InviteAccepted event);
 
-    public void onReservationCanceled(CancelEvent event);
+    public void onReservationCanceled(EventCanceledProperties event);
 
-    public void onEventFilter(EventFilter event);
+    public void onEventFilter(EventFilterProperties event);
 
-    public void onSignup(EventSignup event);
+    public void onSignup(EventSignupProperties event);
 
-    public void onEventCanceled(CancelEvent event);
+    public void onEventCanceled(EventCanceledProperties event);
 
-    public void onCheckoutStarted(CheckoutStarted event);
+    public void onCheckoutStarted(CheckoutStartedProperties event);
 
-    public void onOrderUpdated(OrderUpdated event);
+    public void onOrderUpdated(OrderUpdatedProperties event);
 
-    public void onProductAdded(ProductAdded event);
+    public void onProductAdded(ProductAddedProperties event);
 
-    public void onProductRemoved(ProductRemoved event);
+    public void onProductRemoved(ProductRemovedProperties event);
 
     public void onPaymentInfoChange();
 
     public void onInviteButtonTapped(InviteButtonTapped event);
 
-    public void onOrderCompleted(OrderCompleted event);
+    public void onOrderCompleted(OrderCompletedProperties event);
 
     public void onCustomReplayOrdered();
 

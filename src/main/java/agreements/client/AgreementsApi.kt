@@ -1,6 +1,6 @@
 package agreements.client
 
-import com.lanlara.networking.api.agreements.response.AgreementsResponse
+import app.agreements.AgreementsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
