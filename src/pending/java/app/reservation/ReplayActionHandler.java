@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.delegates.GuestsDelegate;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 
@@ -15,9 +15,9 @@ public final class ReplayActionHandler implements Function3 {
 
 	public final int kind;
 	public final CoroutineScope scope;
-	public final FlowSource intentChannel;
+	public final MutableSharedFlow intentChannel;
 
-	public ReplayActionHandler(GuestsDelegate guestsDelegate, FlowSource flowSource, int switchCase) {
+	public ReplayActionHandler(GuestsDelegate guestsDelegate, MutableSharedFlow flowSource, int switchCase) {
 
 		this.kind = switchCase;
 		this.scope = guestsDelegate;
@@ -41,7 +41,7 @@ public final class ReplayActionHandler implements Function3 {
 				CoroutineScope coroutineScope = this.scope;
 				Intrinsics.checkParameter(coroutineScope, "$coroutineScope");
 
-				FlowSource channel = this.intentChannel;
+				MutableSharedFlow channel = this.intentChannel;
 				Intrinsics.checkParameter(channel, "$intentChannel");
 				// The third argument is not checked here, so it may be null for a replay, unlike
 				// downloadUrl below.
@@ -65,7 +65,7 @@ public final class ReplayActionHandler implements Function3 {
 				CoroutineScope coroutineScope = this.scope;
 				Intrinsics.checkParameter(coroutineScope, "$coroutineScope");
 
-				FlowSource channel = this.intentChannel;
+				MutableSharedFlow channel = this.intentChannel;
 				Intrinsics.checkParameter(channel, "$intentChannel");
 				Intrinsics.checkParameter(string1, "folderName");
 				Intrinsics.checkParameter(string2, "replayId");

@@ -9,7 +9,7 @@ import app.coroutines.CoroutineScope;
 import app.debug.DebugLog;
 import app.delegates.GuestsDelegate;
 import app.dimens.DimenResources;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.helpers.CollectionHash;
@@ -69,7 +69,7 @@ public final class ReservationDetailsSection implements Function3 {
 	public final CoroutineScope scope;
 	public final ListState listState;
 	public final AddressStore titleState;
-	public final FlowSource intentChannel;
+	public final MutableSharedFlow intentChannel;
 
 	public ReservationDetailsSection(
 
@@ -77,7 +77,7 @@ public final class ReservationDetailsSection implements Function3 {
 			ReplaySettings settings,
 			ZonedDateTime startDate,
 			GuestsDelegate guestsDelegate,
-			FlowSource flowSource,
+			MutableSharedFlow flowSource,
 
 			ZonedDateTime replayTime,
 			int count,
@@ -326,7 +326,7 @@ public final class ReservationDetailsSection implements Function3 {
 			CoroutineScope scope = this.scope;
 			boolean scopeChanged = composerImpl.changed(scope);
 
-			FlowSource intentChannel = this.intentChannel;
+			MutableSharedFlow intentChannel = this.intentChannel;
 			boolean channelChanged = composerImpl.changed(intentChannel);
 
 			ZonedDateTime replayTime = this.replayTime;

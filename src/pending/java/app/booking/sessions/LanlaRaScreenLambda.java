@@ -21,7 +21,7 @@ import app.events.ChannelLaunchAction;
 import app.events.ui.EventsComposableContent;
 import app.events.ui.EventsLazyContentBuilder;
 import app.events.ui.ViewState;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.focus.FocusController;
 import app.formatting.DurationFormatter;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class LanlaRaScreenLambda implements Function4 {
     public final int kind;
     public final Object state;
     public final LaunchScope callbacks;
-    public final FlowSource scope;
+    public final MutableSharedFlow scope;
     public final Object stateHolder;
     public final Object payload;
     public final Object secondary;
@@ -131,7 +131,7 @@ public final class LanlaRaScreenLambda implements Function4 {
      * Generic constructor. The caller must pass objects whose types match the casts made in the
      * branch that `kind` selects.
      */
-    public LanlaRaScreenLambda(Object state, GuestsDelegate callbacks, FlowSource scope, Object stateHolder, Object payload,
+    public LanlaRaScreenLambda(Object state, GuestsDelegate callbacks, MutableSharedFlow scope, Object stateHolder, Object payload,
             Object secondary, Object tertiary, Object auxiliary, int kind) {
         this.kind = kind;
         this.state = state;
@@ -214,7 +214,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     composerImpl.startReplaceableGroup(2058660585);
                     GuestsDelegate delegate = (GuestsDelegate) callbacks;
                     LanlaRaViewState viewState = (LanlaRaViewState) state;
-                    FlowSource flow = scope;
+                    MutableSharedFlow flow = scope;
                     ComposableLambda topBarContent = ComposableLambdaCache.composableLambda(composerImpl, 1024514936,
                             new GuestsRowContent(viewState, delegate, flow, 14));
                     composerImpl.startReplaceableGroup(652061771);
@@ -551,7 +551,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     // The back button is shown only when the state asks for it. A null callback is
                     // passed otherwise, and the remember group for it is skipped entirely.
                     boolean showBackButton = viewState.showBackButton;
-                    FlowSource flow = scope;
+                    MutableSharedFlow flow = scope;
                     Function0 onBack;
                     if (showBackButton) {
                         composerImpl.startReplaceableGroup(94351011);
@@ -825,7 +825,7 @@ public final class LanlaRaScreenLambda implements Function4 {
                     String title = StringResources.string(R.string.phone_verify_title, composerImpl);
                     composerImpl.startReplaceableGroup(764398137);
                     boolean callbacksChanged = composerImpl.changed(callbacks);
-                    FlowSource flow = scope;
+                    MutableSharedFlow flow = scope;
                     boolean backChanged = callbacksChanged | composerImpl.changed(flow);
                     Object backAction = composerImpl.rememberedValue();
                     if (backChanged || backAction == empty) {
@@ -1027,7 +1027,7 @@ public final class LanlaRaScreenLambda implements Function4 {
      * here differs from the generic constructor, and each value lands in the field that the
      * default branch casts it from.
      */
-    public LanlaRaScreenLambda(PhoneVerifyViewState state, AddressStore stateHolder, AnimationScope payload, GuestsDelegate callbacks, FlowSource scope, String secondary, FocusController tertiary, SoftwareKeyboardController auxiliary) {
+    public LanlaRaScreenLambda(PhoneVerifyViewState state, AddressStore stateHolder, AnimationScope payload, GuestsDelegate callbacks, MutableSharedFlow scope, String secondary, FocusController tertiary, SoftwareKeyboardController auxiliary) {
         kind = 2;
         this.state = state;
         this.stateHolder = stateHolder;

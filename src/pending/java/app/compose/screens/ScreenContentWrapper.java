@@ -22,7 +22,7 @@ import app.event.schedule.EventSchedule;
 import app.event.schedule.EventScheduleUi;
 import app.event.schedule.ScheduleBase;
 import app.event.schedule.SessionSchedule;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.form.FormViewState;
 import app.home.startup.NavigationViewModel;
 import app.invite.EventInvitationViewModel;
@@ -88,7 +88,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) updatedFlags).intValue();
-                DimenResources.renderPreferences((PreferencesViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                DimenResources.renderPreferences((PreferencesViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) updatedFlags).getClass();
@@ -97,35 +97,35 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) updatedFlags).intValue();
-                ReservationDetailsScreens.AnnounceScreen((State) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ReservationDetailsScreens.AnnounceScreen((State) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) updatedFlags).intValue();
-                android.support.v4.media.session.b_2.g((EventState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                android.support.v4.media.session.b_2.g((EventState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) updatedFlags).intValue();
-                MathUtils.renderState((ComposeUtilsKt) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                MathUtils.renderState((ComposeUtilsKt) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) updatedFlags).intValue();
-                MathUtils.renderSummary((EventSummary) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                MathUtils.renderSummary((EventSummary) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) updatedFlags).intValue();
-                MathUtils.renderEvent((Event) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                MathUtils.renderEvent((Event) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) updatedFlags).intValue();
-                ReservationDetailsScreens.SuspensionBanner((RegistrationScreensKt) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ReservationDetailsScreens.SuspensionBanner((RegistrationScreensKt) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) updatedFlags).intValue();
-                ReservationDetailsScreens.SuspensionMessage((String) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ReservationDetailsScreens.SuspensionMessage((String) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) updatedFlags).intValue();
-                CommunityContent.renderCommunity((CommunityViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                CommunityContent.renderCommunity((CommunityViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) updatedFlags).intValue();
@@ -141,7 +141,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) updatedFlags).intValue();
-                StringResources.renderDetails((RatingViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                StringResources.renderDetails((RatingViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) updatedFlags).intValue();
@@ -149,11 +149,11 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) updatedFlags).intValue();
-                ComposeUtilsKt.FormViewStateContent((CreateAccountDetailsViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ComposeUtilsKt.FormViewStateContent((CreateAccountDetailsViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) updatedFlags).intValue();
-                ViewState.renderChallenge((ChallengeViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ViewState.renderChallenge((ChallengeViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) updatedFlags).intValue();
@@ -169,7 +169,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) updatedFlags).intValue();
-                ComposableScreens.renderFormScreen((FormViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ComposableScreens.renderFormScreen((FormViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) updatedFlags).intValue();
@@ -181,11 +181,11 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) updatedFlags).intValue();
-                RatingCalculator.renderMembership((MembershipViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                RatingCalculator.renderMembership((MembershipViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) updatedFlags).intValue();
-                ComposableScreens.renderPaymentContent((app.login.actions.ViewState) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                ComposableScreens.renderPaymentContent((app.login.actions.ViewState) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) updatedFlags).intValue();
@@ -194,17 +194,17 @@ public final class ScreenContentWrapper implements Function2 {
             case 27:
                 ((Integer) updatedFlags).intValue();
                 int updatedFlags3 = r_2.Y(this.changed | 1);
-                MathUtils.renderAction((Action) this.first, (FlowSource) this.second, (Composer) composer, updatedFlags3);
+                MathUtils.renderAction((Action) this.first, (MutableSharedFlow) this.second, (Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) updatedFlags).intValue();
-                MathUtils.renderDecline((DeclineInvitation) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                MathUtils.renderDecline((DeclineInvitation) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             // The default branch also catches any type number that no case handles, so a value
             // with no matching case still renders the cancel content instead of failing.
             default:
                 ((Integer) updatedFlags).intValue();
-                MathUtils.renderCancel((CancelReservation) this.first, (FlowSource) this.second, (Composer) composer, r_2.Y(this.changed | 1));
+                MathUtils.renderCancel((CancelReservation) this.first, (MutableSharedFlow) this.second, (Composer) composer, r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.concurrent.TaskScope;
 
 import app.scopes.ContextTaskScope;
 
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.surface.ClickableCard;
 
@@ -31,7 +31,7 @@ import app.lang.VoidResult;
 
 public final class PlayerRatingScreen implements Function2 {
     public final TaskScope scope;
-    public final FlowSource channel;
+    public final MutableSharedFlow channel;
     public final Available info;
     public final long startColor;
     public final long endColor;
@@ -40,7 +40,7 @@ public final class PlayerRatingScreen implements Function2 {
     public final long accentA;
     public final long accentB;
 
-    public PlayerRatingScreen(ContextTaskScope scope, FlowSource channel, Available info, long startColor, long endColor, TableSummary theme, List items, long accentA, long accentB) {
+    public PlayerRatingScreen(ContextTaskScope scope, MutableSharedFlow channel, Available info, long startColor, long endColor, TableSummary theme, List items, long accentA, long accentB) {
         this.scope = scope;
         this.channel = channel;
         this.info = info;

@@ -3,7 +3,7 @@ package app.webview.dupr;
 import app.concurrent.TaskLaunchers;
 import app.concurrent.TaskScope;
 
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.lang.jvm.Checks;
 
@@ -13,9 +13,9 @@ import android.webkit.JavascriptInterface;
 
 public final class DuprJsBridge {
     public final TaskScope scope;
-    public final FlowSource intentChannel;
+    public final MutableSharedFlow intentChannel;
 
-    public DuprJsBridge(ContextTaskScope scope, FlowSource intentChannel) {
+    public DuprJsBridge(ContextTaskScope scope, MutableSharedFlow intentChannel) {
         Checks.notNullParameter(intentChannel, "intentChannel");
         this.scope = scope;
         this.intentChannel = intentChannel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.components.TintedContent;
 
 import app.flow.DataStream;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function5;
 
@@ -18,7 +18,7 @@ public final class LoginScreenRenderer implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         ViewState state = (ViewState) p1;
-        FlowSource flow = (FlowSource) p2;
+        MutableSharedFlow flow = (MutableSharedFlow) p2;
         DataStream stream = (DataStream) p3;
         Composer composer = (Composer) p4;
         int bits = ((Number) p5).intValue();
