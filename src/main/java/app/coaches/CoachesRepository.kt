@@ -2,6 +2,7 @@ package app.coaches
 
 import app.sync2.SyncManager
 import coach2.CoachModel
+import dispatch.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 

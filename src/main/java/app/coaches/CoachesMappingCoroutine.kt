@@ -14,26 +14,27 @@ import coach2.TierSettings
 suspend fun CoachesRepository.coachesMappingCoroutine() {
     val response = coachesApiService.fetchCoaches()
     // Picture and link stay null when absent, so a missing href never yields an empty Link.
-    coachesState.value = response.items.map { item ->
+    coachesState.value = response.items.map { coach ->
+        val item = coach as coaches.response.Coach
         CoachModel(
-            id = item.id,
-            type = item.type,
-            firstName = item.firstName,
-            lastName = item.lastName,
-            initials = item.initials,
-            fullName = item.fullName,
-            picture = item.picture?.let { picture ->
+            item.id,
+            item.type,
+            item.firstName,
+            item.lastName,
+            item.initials,
+            item.fullName,
+            item.picture?.let { picture ->
                 Picture(
-                    link = picture.link?.href?.let { href ->
+                    picture.small?.href?.let { href ->
                         Link(href)
                     }
                 )
             },
-            description = item.description,
-            tier = item.tier.run { TierSettings(id, name, payout) },
-            rates = item.rates.run {
-                RateSettings(id = id,
-                    rates = rates.map { Rate(guests = it.guests, hourlyRate = it.hourlyRate) })
+            item.description,
+            item.tierSettings.run { TierSettings(id, name, payout) },
+            item.rateSettings.run {
+                RateSettings(id,
+                    ArrayList(rates.map { (it as coaches.response.Rate).run { Rate(guests, hourlyRate) } }))
             }
         )
     }
