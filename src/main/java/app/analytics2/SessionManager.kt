@@ -30,4 +30,17 @@ interface SessionManager {
     fun authStateFlow(): Flow<Any?>
 
     suspend fun clearPreferences()
+
+    suspend fun confirmPasswordReset(code: String, newPassword: String)
+
+    /** The email a magic link was last sent to, or null when none is saved. */
+    suspend fun getSavedEmail(): String?
+
+    /** The signed-in user's ID token, or null with nobody signed in. */
+    suspend fun fetchToken(): String?
+
+    /** Signs in with the custom token that sign-up answered and stores its ID token. */
+    suspend fun storeSession(idToken: String, customToken: String)
+
+    suspend fun refreshSession()
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -51,18 +52,33 @@ public abstract class BaseViewModel<State>(
     val eventFlow: Flow<Any?> = eventChannel.receiveAsFlow()
 
     init {
-        // Both collectors start when the view model is created, so overrides of fetch and
-        // fetchLatest must be safe to call before subclass fields are initialized.
+        // The collectors start when the view model is created, so overrides of fetch,
+        // fetchLatest and observeState must be safe to call before subclass fields are initialized.
         viewModelScope.launch(Dispatchers.Main) {
             launch(dispatcherProvider.io) { FetchCollector() }
             launch(dispatcherProvider.io) { FetchLatestCollector() }
+            launch(dispatcherProvider.io) { (observeState(stateFlow) as? Flow<*>)?.collect() }
         }
     }
 
-    open suspend fun fetch(requests: Flow<Any?>): Flow<*> = emptyFlow<Any?>()
-    open suspend fun fetchLatest(requests: Flow<Any?>): Flow<*> = emptyFlow<Any?>()
+    // Each hook returns the flow that handles the requests; a subclass overrides one name of each pair.
+    open fun fetch(requests: Flow<Any?>): Any? = execute(requests)
+    open fun fetchLatest(requests: Flow<Any?>): Any? = executeSecondary(requests)
+    open fun execute(requests: Flow<Any?>): Any? = processIntents(requests as Flow<Any>)
+    open fun executeSecondary(requests: Flow<Any?>): Any? = processSideEffects(requests as Flow<Any>)
+    open fun processIntents(intents: Flow<Any>): Flow<Any> = emptyFlow()
+    open fun processSideEffects(intents: Flow<Any>): Flow<Any> = emptyFlow()
+    open fun observeState(state: Flow<State>): Any = emptyFlow<Any?>()
+
+    // Sends one intent to the fetch collectors.
+    fun dispatch(intent: Any?) { viewModelScope.launch { requestFlow.emit(intent) } }
 
     fun getState(): State = stateFlow.value
+
+    fun <T> createFlow(flow: Flow<T>): Flow<Result> = createFlow(this, flow)
+
+    suspend fun <Data> executeWithoutProvider(task: suspend () -> Data, trigger: suspend (Result) -> Unit) =
+        executeWithoutProvider(this, task, trigger)
 
     fun updateState(block: (State) -> State) {
         // update retries the block on contention, so the block should have no side effects.
@@ -70,6 +86,7 @@ public abstract class BaseViewModel<State>(
     }
 
     companion object {
+        @JvmStatic
         fun toUiError(ex: Throwable): Fail {
             return when (ex) {
                 is CancellationException -> {

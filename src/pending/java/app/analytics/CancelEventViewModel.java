@@ -9,7 +9,7 @@ import Nb.AccountCreator;
 import P7.SyncRepository;
 import R7.UserRepository;
 import S6.DispatcherProvider;
-import T6.BaseViewModel;
+import app.flow2.BaseViewModel;
 import U6.Idle;
 import app.booking6.EventModel;
 import app.tracking.EventTracker;

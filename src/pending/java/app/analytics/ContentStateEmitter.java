@@ -1,7 +1,7 @@
 package app.analytics;
 
 import A9.LoginAsyncReducer;
-import T6.BaseViewModel;
+import app.flow2.BaseViewModel;
 import U6.Result;
 import U6.Success;
 import kg.ResultKt;

@@ -14,6 +14,9 @@ import app.region.RegionCache
 import app.sync2.SyncManager
 import app.tracking.EventTracker
 import app.coroutines.UserRepository
+import app.ui.util.awaitTask
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.plugin
@@ -143,5 +146,23 @@ class RepositoryImpl(
 
     override suspend fun clearPreferences() {
         preferencesDatastore.clearTempEmail()
+    }
+
+    override suspend fun confirmPasswordReset(code: String, newPassword: String) {
+        firebaseAuthManager.confirmPasswordReset(code, newPassword)
+    }
+
+    override suspend fun getSavedEmail(): String? =
+        (collectPreferences() as? Preferences)?.get(stringPreferencesKey("temp_email"))
+
+    override suspend fun fetchToken(): String? =
+        firebaseAuthManager.firebaseAuth.currentUser?.getIdToken(false)?.awaitTask()?.token
+
+    override suspend fun storeSession(idToken: String, customToken: String) {
+        firebaseAuthManager.signInWithCustomToken2(customToken)
+    }
+
+    override suspend fun refreshSession() {
+        firebaseAuthManager.refreshAndStoreIdToken()
     }
 }

@@ -171,7 +171,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import messaging.isDisplayNotification
 import model.Event
-import mvi.BaseViewModel
+import app.flow2.BaseViewModel
 import navigation.AppNavigator
 import payment.PaymentHandler
 import ports.NavPorts

@@ -3,7 +3,7 @@ package com.lanlara.dashboard.community
 import B7.PodAreaRepository
 import Q.NavigationDelegate
 import S6.DispatcherProvider
-import T6.BaseViewModel
+import app.flow2.BaseViewModel
 import U6.Idle
 import Vb.RegionCache
 import X6.StateNavigator

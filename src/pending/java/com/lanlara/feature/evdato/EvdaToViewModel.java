@@ -67,7 +67,7 @@ public final class EvdaToViewModel extends BaseViewModel {
      * pair and a new combine argument.
      */
     @Override
-    public Object fetch(app.flow.FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         IntentFlowFilter coroutine10 = new IntentFlowFilter(i1, 10);
         ReplayFilterFlow filter10 = new ReplayFilterFlow(coroutine10, this, 0);
         IntentFlowFilter coroutine11 = new IntentFlowFilter(i1, 11);

@@ -1,6 +1,6 @@
 package com.lanlara.feature.helpcenter;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
 
 import app.home.startup.NavigationViewModel;
@@ -32,7 +32,7 @@ public final class HelpCenterViewModel extends BaseViewModel {
      * to 3.
      */
     @Override
-    public Object fetch(FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         FlowWrapper wrapper5 = new FlowWrapper(i1, 5);
         HelpCenterIntentCollector collector5 = new HelpCenterIntentCollector(wrapper5, this, 0);
         FlowWrapper wrapper6 = new FlowWrapper(i1, 6);

@@ -45,7 +45,7 @@ import app.auth2.AccountCreator;
 
 import app.concurrency.CoroutineLauncher;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
 import app.flow.StateFlow;
 
@@ -312,7 +312,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
      * SwitchingFlow under branch 0 or 1.
      */
     @Override
-    public Object fetch(FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         FlowWrapper wrapper16 = new FlowWrapper(i1, 16);
         SwitchingFlow switching16 = new SwitchingFlow(wrapper16, this, 0);
         FlowWrapper wrapper17 = new FlowWrapper(i1, 17);

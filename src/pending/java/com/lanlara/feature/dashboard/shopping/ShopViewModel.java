@@ -11,7 +11,7 @@ import app.concurrency.CoroutineLauncher;
 import app.offerings.ProductOfferingRepository;
 
 import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
 
 import app.dispatchers.CoroutineDispatchers;
@@ -53,7 +53,7 @@ public final class ShopViewModel extends BaseViewModel {
      * 0 to 3.
      */
     @Override
-    public Object fetch(FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         // The first stream is not debounced, so its events reach the mapper at once.
         ResultFlowWrapper flow22 = new ResultFlowWrapper(i1, 22);
         ShopFlowMapper mapper22 = new ShopFlowMapper(flow22, this, 0);

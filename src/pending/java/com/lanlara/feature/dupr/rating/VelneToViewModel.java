@@ -48,7 +48,7 @@ public final class VelneToViewModel extends BaseViewModel {
      * RatingFlowCollector2 under branch 0, 1 or 2.
      */
     @Override
-    public Object fetch(app.flow.FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         AnalyticsHost wrapper6 = new AnalyticsHost(i1, 6);
         RatingFlowCollector2 collector26 = new RatingFlowCollector2(wrapper6, this, 0);
         AnalyticsHost wrapper7 = new AnalyticsHost(i1, 7);

@@ -11,7 +11,7 @@ import onboarding.OnboardingFlowMapper;
 import onboarding.OnboardingStepCollector;
 import onboarding.ViewState;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 
 import app.home.startup.NavigationViewModel;
@@ -84,7 +84,7 @@ public final class IntroductionViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object fetch(FlowCollector flowCollector) {
+    public Object fetch(kotlinx.coroutines.flow.Flow flowCollector) {
         // Each input stream is paired with a mapper slot (0 to 5). Mappers choose their handling
         // by this index, so reordering or renumbering them changes which handler runs for which
         // input.
@@ -96,7 +96,7 @@ public final class IntroductionViewModel extends BaseViewModel {
 
         // Only the birthday stream goes through shareFlow, so every downstream consumer of it
         // reads a single upstream collection.
-        FlowCollector sharedBirthdayFlow = FlowUtils.shareFlow(new DetailsStepCollector(flowCollector, 28));
+        kotlinx.coroutines.flow.Flow sharedBirthdayFlow = FlowUtils.shareFlow(new DetailsStepCollector(flowCollector, 28));
         OnboardingFlowMapper mappedStepDetailsBirthdayFlow = new OnboardingFlowMapper(sharedBirthdayFlow, this, 2);
 
         DetailsStepCollector stepDetailsGenderFlow = new DetailsStepCollector(flowCollector, 29);
@@ -123,7 +123,7 @@ public final class IntroductionViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object fetchLatest(FlowCollector flowCollector) {
+    public Object fetchLatest(kotlinx.coroutines.flow.Flow flowCollector) {
         // Name, last name and gender use slots 6 to 8, which continue the numbering from fetch.
         // The two methods therefore share one index space in the mapper, and the numbers must stay
         // unique across both.

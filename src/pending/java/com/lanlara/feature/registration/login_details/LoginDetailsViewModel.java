@@ -11,7 +11,7 @@ import coroutines.DispatcherHolder;
 import onboarding.OnboardingStepCollector;
 
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 
 import app.login.actions.IntentFlowMapper;
@@ -142,7 +142,7 @@ public final class LoginDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object fetch(FlowCollector flowCollector) {
+    public Object fetch(kotlinx.coroutines.flow.Flow flowCollector) {
         // Mapper slots 0 to 6 follow the order of these streams, and the mapper picks its handling
         // by slot number, so the pairs must stay aligned.
         OnboardingStepCollector emailFlow = new OnboardingStepCollector(flowCollector, 19);
@@ -187,7 +187,7 @@ public final class LoginDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object fetchLatest(FlowCollector flowCollector) {
+    public Object fetchLatest(kotlinx.coroutines.flow.Flow flowCollector) {
         // The validity and agreement streams use slots 7 to 9, continuing from fetch, so slot
         // numbers must stay unique across both methods.
         OnboardingStepCollector isEmailValidFlow = new OnboardingStepCollector(flowCollector, 26);

@@ -11,7 +11,7 @@ import coroutines.DispatcherHolder;
 
 import dispatch.DispatcherProvider;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 
 import app.home.startup.NavigationViewModel;
@@ -100,7 +100,7 @@ public final class ReservationDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object fetch(FlowCollector flowCollector) {
+    public Object fetch(kotlinx.coroutines.flow.Flow flowCollector) {
         // Eight streams are paired with IndexedFlow slots 0 to 7 in this order. Each slot number
         // selects how the mapper handles its stream, so keep the pairs aligned.
         ReservationStepCollector detailsFlow = new ReservationStepCollector(flowCollector, 16);

@@ -34,7 +34,7 @@ import coroutines.DispatcherHolder;
 import dispatch.DefaultDispatchers;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowOperators;
 
 import providers.DispatcherProvider;
@@ -86,7 +86,7 @@ public final class AreasViewModel extends BaseViewModel {
 
     // Combines the state sources; sources 21 and 25 are debounced by one second.
     @Override
-    public final Object fetch(FlowCollector source) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow source) {
         // Sources 21 and 25 emit only after 1000 ms without a newer value.
         Flow debouncedFlow = PodPickerState.debounce(new IndexedFlow(source, 21), 1000L);
         IndexedFlowCollector collector1 = new IndexedFlowCollector(debouncedFlow, this, 1);

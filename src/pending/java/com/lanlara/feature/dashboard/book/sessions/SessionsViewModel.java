@@ -51,7 +51,7 @@ import coroutines.DispatcherHolder;
 import dispatch.DefaultDispatchers;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowOperators;
 import flows.PlanSelectionJob;
 
@@ -143,7 +143,7 @@ public final class SessionsViewModel extends BaseViewModel {
 
     // Combines the state sources into one flow; the collector order is the order the combine expects.
     @Override
-    public final Object fetch(FlowCollector source) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow source) {
         // Sources 23, 25, 26 and 27 are each debounced by 1000 ms. A burst of changes yields only
         // the last value.
         Flow debounceFlow = PodPickerState.debounce(new SessionFlow(source, 23), 1000L);

@@ -35,7 +35,7 @@ import coroutines.DispatcherHolder;
 
 import text.StringUtils;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowOperators;
 
 import dispatch.DefaultDispatchers;
@@ -137,7 +137,7 @@ public final class EventsViewModel extends BaseViewModel {
 
     // Combines the eight state sources into one flow.
     @Override
-    public final Object fetch(FlowCollector source) {
+    public final Object fetch(kotlinx.coroutines.flow.Flow source) {
         IndexedFlowWrapper wrapper0 = new IndexedFlowWrapper(source, 0);
         EventsFlowCollector collector0 = new EventsFlowCollector(wrapper0, this, 0);
 

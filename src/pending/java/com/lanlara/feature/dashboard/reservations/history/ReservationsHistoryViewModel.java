@@ -4,7 +4,7 @@ import app.calendar.sync.EventRepository;
 
 import app.concurrency.CoroutineLauncher;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
 
 import app.dispatchers.CoroutineDispatchers;
@@ -51,7 +51,7 @@ public final class ReservationsHistoryViewModel extends BaseViewModel {
      * ReservationsHistoryFlow with its own branch index 0, 1 or 2, and merged into one flow.
      */
     @Override
-    public Object fetch(FlowCollector i1) {
+    public Object fetch(kotlinx.coroutines.flow.Flow i1) {
         IndexedFlowWrapper indexed1 = new IndexedFlowWrapper(i1, 28);
         ReservationsHistoryFlow notNull1 = new ReservationsHistoryFlow(indexed1, this, 0);
         IndexedFlowWrapper indexed2 = new IndexedFlowWrapper(i1, 29);
