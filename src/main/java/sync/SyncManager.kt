@@ -21,7 +21,7 @@ open class SyncManager(private val dispatcherProvider: DispatcherProvider) :
     private val locks = ConcurrentHashMap<String, Mutex>()
     private val synced: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    override suspend fun sync(key: String, force: Boolean, block: suspend () -> Unit) {
+    override suspend fun sync(key: String, force: Boolean, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
         val lock = locks.getOrPut(key) { Mutex() }
         lock.withLock {
             if (!force && key in synced) {

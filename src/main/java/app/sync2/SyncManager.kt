@@ -5,5 +5,5 @@ package app.sync2
  * implementation (the component builds it once).
  */
 interface SyncManager {
-    suspend fun sync(key: String, force: Boolean, block: suspend () -> Unit)
+    suspend fun sync(key: String, force: Boolean, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -20,8 +20,8 @@ class FetchPhoneNumberInfo(
             viewModel.userApiService.sendPhoneCode(SendPhoneCodeRequest(phone = phone))
         return sendCodeResponse.run {
             // Null errors in the response stay null in the model, while an empty list stays empty.
-            SendCodeModel(errors = this.errors?.map {
-                Error(it.errorCode, it.errorMessage)
+            SendCodeModel((this.errors as List<api.user.response.Error>?)?.mapTo(ArrayList()) {
+                Error(it.code, it.message)
             })
         }
     }

@@ -6,7 +6,7 @@ suspend fun UserRepository.loadUser(): PreferencesModel {
     val response = userApiService.getPreferences()
     // Copies only the two event-visibility flags from the preferences response.
     return PreferencesModel(
-        showUserNameOnEvents = response.showUserNameOnEvents,
-        showUserRatingOnEvents = response.showUserRatingOnEvents
+        response.showUserNameOnEvents,
+        response.showUserRatingOnEvents
     )
 }

@@ -16,8 +16,8 @@ class LoadAndPublishItems(
         val agreements =
             viewModel.userApiService.getAgreements().items.map { item ->
                 UserAgreementModel(
-                    id = item.id, status = item.status, type = item.type, agreement = Agreement(
-                        id = item.agreement.id
+                    item.id, item.status, item.type, Agreement(
+                        item.agreement.id
                     )
                 )
             }

@@ -14,8 +14,8 @@ class FetchOptInFlags(
     suspend operator fun invoke(): PreferencesModel {
         val updatePreferencesResponse = viewModel.userApiService.updatePreferences(
             UpdatePreferencesRequest(
-                marketingOptIn = marketingOptIn,
-                analyticsOptIn = analyticsOptIn,
+                marketingOptIn,
+                analyticsOptIn,
             )
         )
 
@@ -23,8 +23,8 @@ class FetchOptInFlags(
         // that were sent.
         return updatePreferencesResponse.run {
             PreferencesModel(
-                showUserNameOnEvents = this.showUserNameOnEvents,
-                showUserRatingOnEvents = this.showUserRatingOnEvents
+                this.showUserNameOnEvents,
+                this.showUserRatingOnEvents
             )
         }
     }

@@ -13,7 +13,7 @@ class SaveSetting(
     suspend operator fun invoke() {
         viewModel.userApiService.updateUser(
             UpdateUserRequest(
-                firstName = name, lastName = value
+                name, value, null, null, 12
             )
         )
     }

@@ -1,0 +1,8 @@
+package prefs
+
+/**
+ * The app's key-value preference store as the component hands it out (app.di provider 5 builds an
+ * AppPreferences under this type): the auth repository keeps the signed-in user's token in it, and
+ * the user repository hands it on to the code that saves the account's email and push token.
+ */
+interface PreferencesStore : app.lanlara.prefs.PreferencesDatastore
