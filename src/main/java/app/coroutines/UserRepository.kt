@@ -57,6 +57,10 @@ class UserRepository(
     @JvmField
     val pausedState = MutableStateFlow<List<UserAgreementModel>?>(null)
 
+    /** The user endpoints under the name the account screens call them by. */
+    val api: UserApi
+        get() = userApiService
+
     /** The stored user proto, as the DataStore of UserStoreProvider holds it. */
     @Suppress("UNCHECKED_CAST")
     val userStore: DataStore<UserOuterClass.User>
@@ -81,6 +85,8 @@ class UserRepository(
     suspend fun setPaused(force: Boolean) = userRefresh(force)
 
     suspend fun refreshUser(force: Boolean = false) = userRefresh(force)
+
+    suspend fun fetchLatest() = userRefresh(false)
 
     suspend fun syncSubscription(force: Boolean) = userRefresh(force)
 
@@ -122,7 +128,17 @@ class UserRepository(
 
     suspend fun registerFcmToken(token: String) = DeleteByKey(token, this)()
 
-    suspend fun runOnIoDispatcher() = withContext(dispatcherProvider.io) { clear() }
+    /** Deletes the account (DELETE users/current), then forgets the stored user. */
+    suspend fun runOnIoDispatcher() = withContext(dispatcherProvider.io) {
+        refresh()
+        clear()
+    }
+
+    /** Sends the two event-visibility preferences; a null one is left as the server has it. */
+    suspend fun updateUserPreferences(showUserNameOnEvents: Boolean? = null, showUserRatingOnEvents: Boolean? = null) =
+        withContext(dispatcherProvider.io) {
+            FetchOptInFlags(showUserNameOnEvents, showUserRatingOnEvents, this@UserRepository)()
+        }
 
     /** Forgets the signed-in user: the stored user and the in-memory lists. */
     suspend fun clear() {
