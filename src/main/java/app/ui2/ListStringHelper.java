@@ -49,4 +49,10 @@ public final class ListStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String j(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
