@@ -29,7 +29,7 @@ public final class MembershipLinkClickHandler implements kotlin.jvm.functions.Fu
                 yg.k_2.f(function0, "$onClick");
                 // Only a click whose offset lies inside a "Become a member" annotation runs
                 // onClick; clicks elsewhere in the text do nothing.
-                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText.b(intValue, intValue, "Become a member"))) != null) {
+                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText.getStringAnnotations("Become a member", intValue, intValue))) != null) {
                     function0.invoke();
                 }
                 return kg.v_2.a;
@@ -38,7 +38,7 @@ public final class MembershipLinkClickHandler implements kotlin.jvm.functions.Fu
                 yg.k_2.f(annotatedText2, "$annotatedText");
                 kotlin.jvm.functions.Function0 function02 = this.onClick;
                 yg.k_2.f(function02, "$onClick");
-                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText2.b(intValue, intValue, "Become a member"))) != null) {
+                if (((androidx.compose.ui.text.AnnotatedString.Range) lg.m_2.V0(annotatedText2.getStringAnnotations("Become a member", intValue, intValue))) != null) {
                     function02.invoke();
                 }
                 return kg.v_2.a;

@@ -29,7 +29,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((MultiParagraph) it, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((L0.k_2) it, "$this$semantics");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, "$this$semantics");
                 return Unit.INSTANCE;
         }
     }
