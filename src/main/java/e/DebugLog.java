@@ -2,8 +2,7 @@ package e;
 
 /**
  * Shared toString tails of the data classes (R8 outlines): each appends the last field's value and
- * the closing text to a builder that already holds the opening part, and returns the text;
- * startBuilder/newBuilder begin such a builder from five pieces and finishBuilder ends it.
+ * the closing text to a builder that already holds the opening part, and returns the text.
  */
 public final class DebugLog {
     private DebugLog() {
@@ -59,15 +58,9 @@ public final class DebugLog {
         throw new ClassCastException("Unknown transformation: " + transformation);
     }
 
-    /** A builder holding the five pieces, in order (the head of a generated toString). */
+    /** A builder holding the five pieces, in order. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
@@ -76,8 +69,6 @@ public final class DebugLog {
 
     /** Appends the last two pieces and returns the text. */
     public static String finishBuilder(StringBuilder builder, String a, String b) {
-        builder.append(a);
-        builder.append(b);
-        return builder.toString();
+        return builder.append(a).append(b).toString();
     }
 }

@@ -1,15 +1,25 @@
 package logging;
 
 /**
- * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
+ * R8 outlines of generated data-class toString tails, shared by the classes that call them.
+ * A toString tail appends the last field and the closing text to the builder and returns its string.
  */
 public final class DebugLog {
-    private DebugLog() {
+    public static String appendDouble(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String appendValue(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -1,11 +1,15 @@
 package mixing;
 
 /**
- * Shared hashCode step of the data classes: adds a string's (mixString) or a packed colour's (mix)
- * hash to the running value and multiplies by the factor.
+ * R8 outlines shared by the data classes: a step of the data classes' hashCode (add a field's hash to the running hash, then multiply by the factor, 31).
  */
 public final class HashMixer {
+
     private HashMixer() {
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int mixString(int hash, int factor, String value) {

@@ -1,8 +1,8 @@
 package shop;
 
 /**
- * Common base of sealed action and selection hierarchies that name it (rating selections and the
- * like); it carries no state of its own.
+ * R8-merged base class of several small state types (the membership admission states among them).
+ * It carries no state of its own; each subclass defines its own equality.
  */
 public abstract class ShopAction {
 }

@@ -1,11 +1,38 @@
 package strings;
 
 /**
- * Shared toString steps of the data classes: closeWith appends the last field and the closing
- * text; newBuilder/startBuilder begin a builder from five pieces and finishBuilder ends it.
+ * R8 outlines of generated data-class toString tails, shared by the classes that call them.
+ * A toString tail appends the last field and the closing text to the builder and returns its string.
  */
 public final class DebugLog {
-    private DebugLog() {
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String closeWithFlag(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static String closeWith(StringBuilder builder, Object value, String suffix) {
@@ -14,7 +41,6 @@ public final class DebugLog {
         return builder.toString();
     }
 
-    /** A builder holding the five pieces, in order (the head of a generated toString). */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);
@@ -29,7 +55,6 @@ public final class DebugLog {
         return startBuilder(a, b, c, d, e);
     }
 
-    /** Appends the last two pieces and returns the text. */
     public static String finishBuilder(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);
