@@ -27,7 +27,7 @@ public abstract class ThemeProvider {
      * Bit 1 of i says the caller passed explicit arguments; when clear, defaults replace both
      * parameters.
      */
-    public static final void ProvideTheme(ThemeScope themeScope, TypeScale typeScale, ComposableLambda content, Composer composer, int i) {
+    public static final void AppTheme(AppColors themeScope, TypeScale typeScale, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2117982175);
         // Only the content lambda is compared; the first two parameters are always treated as changed
@@ -48,7 +48,7 @@ public abstract class ThemeProvider {
             // Defaults are recomputed on first composition or when invalidated, giving a fresh
             // TypeScale each time.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                themeScope = AnalyticsHost.defaultHost;
+                themeScope = AppColorsHolder.appColors;
                 typeScale = new TypeScale();
             } else {
                 composerImpl.skipToGroupEnd();
