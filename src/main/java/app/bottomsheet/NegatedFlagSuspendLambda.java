@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the negation of the received flag; identical in behavior to InvertFlagSuspendLambda.
  */
-public final class NegatedFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class NegatedFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that returns the negation of the boolean it receives; each invocation creates a
  * fresh instance through create.
  */
-public final class InvertFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class InvertFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the received flag unchanged, as a suspend function of a boolean.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override
