@@ -1,19 +1,21 @@
 package hashing;
 
 /**
- * R8 outlines of generated hashCode steps, shared by the classes that call them.
- * A hash step with the value first returns (value.hashCode() + hash) * multiplier.
+ * Outlined hashCode step of the data classes: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31).
  */
 public final class HashCombiner {
-    public static int combine(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+    private HashCombiner() {
     }
 
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 }

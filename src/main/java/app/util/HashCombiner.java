@@ -1,13 +1,22 @@
 package app.util;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
- * Shared toString tail of the data classes (R8 outline): appends the last field and the closing
- * text to the builder and returns the text.
+ * Shared helpers (R8 outlines). create is ViewModelProvider.Factory's default handling of a
+ * request with extras: the extras are not used and the request goes to create(modelClass).
  */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
+    public static ViewModel create(ViewModelProvider.Factory factory, Class modelClass, CreationExtras extras) {
+        return factory.create(modelClass);
+    }
+
+    /** toString tail of the data classes: appends the last field and the closing text, returns the text. */
     public static String r(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

@@ -1,0 +1,30 @@
+package app.evdato;
+
+import app.result.Result;
+
+/**
+ * Suspend lambda that ignores its Result and does nothing.
+ */
+public final class ReplayNoOpSuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    public ReplayNoOpSuspendLambda2(int i10, kotlin.coroutines.Continuation continuation2) {
+        super(i10, continuation2);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+        // The argument is dropped; arity 2 matches the value and continuation pair.
+        return new ReplayNoOpSuspendLambda2(2, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation2) {
+        return ((ReplayNoOpSuspendLambda2) create((Result) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kg.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kg.a_2.e(obj);
+        return kg.v_2.a;
+    }
+}
