@@ -27,7 +27,7 @@ public abstract class ThemeProvider {
      * Bit 1 of i says the caller passed explicit arguments; when clear, defaults replace both
      * parameters.
      */
-    public static final void AppTheme(AppColors themeScope, TypeScale typeScale, ComposableLambda content, Composer composer, int i) {
+    public static final void ProvideTheme(AppColors themeScope, TypeScale typeScale, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2117982175);
         // Only the content lambda is compared; the first two parameters are always treated as changed
