@@ -72,4 +72,10 @@ public final class DebugLog {
         dest.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Writes a list's size to the parcel and returns an iterator over its elements (the same outline as writeSizeAndIterate). */
+    public static java.util.Iterator iterate(java.util.List list, android.os.Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -1,6 +1,6 @@
 package app.booking9;
 
-import Mg.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -20,34 +20,34 @@ public final class SavedStateBookingCache implements BookingCache {
     @Override
     public BookingData get2() {
       // Returns null when nothing has been stored yet or after remove().
-      return (BookingData) savedStateHandle.b("bookingCache");
+      return (BookingData) savedStateHandle.get("bookingCache");
     }
   
     @Override
-    public z0_2 observe() {
+    public StateFlow<BookingData> observe() {
       // The empty BookingData is the initial value handed to the handle for this key.
-      return savedStateHandle.c(new BookingData(), "bookingCache");
+      return savedStateHandle.getStateFlow("bookingCache", new BookingData());
     }
   
     @Override
     public void update(Function1<BookingData, BookingData> transform) {
       SavedStateHandle h02 = this.savedStateHandle;
-      BookingData bookingData = (BookingData)h02.b("bookingCache");
+      BookingData bookingData = (BookingData)h02.get("bookingCache");
       // A missing entry is treated as an empty booking, so transform never receives null.
       if (bookingData == null) {
         bookingData = new BookingData();
       }
-      h02.e(transform.invoke(bookingData), "bookingCache");
+      h02.set("bookingCache", transform.invoke(bookingData));
     }
   
     @Override
     public void clear2() {
       // Resets to an empty booking but keeps the key, unlike remove().
-      this.savedStateHandle.e(new BookingData(), "bookingCache");
+      this.savedStateHandle.set("bookingCache", new BookingData());
     }
   
     @Override
     public void remove() {
-      this.savedStateHandle.d("bookingCache");
+      this.savedStateHandle.remove("bookingCache");
     }
   }

@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package app.reservations
 
 import app.booking9.SessionView
@@ -7,17 +9,17 @@ import java.util.Locale
 fun findAutoAmount(session: SessionView): Double {
     // Throws NoSuchElementException when the session has no AUTO table, so callers need one
     // present.
-    val autoTable = session.tables.first { it.type == SessionTableType.AUTO }
-    return autoTable.rating
+    val autoTable = session.availableTables.first { it.type == SessionTableType.AUTO }
+    return autoTable.capacity
 }
 
 fun getAmountOrZero(session: SessionView): Double =
-    session.selectedCoach?.price ?: 0.0
+    session.selectedCoach?.rating ?: 0.0
 
 fun getDifference(
     session: SessionView
 ): Double {
-    return session.selectedTable.rating - session.baseCost()
+    return session.selectedTable.capacity - session.baseCost
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.booking9;
 
-import Mg.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface BookingCache {
   BookingData get2();
-  z0_2 observe();
+  StateFlow<BookingData> observe();
   void update(Function1<BookingData, BookingData> transform);
   void clear2();
   void remove();
