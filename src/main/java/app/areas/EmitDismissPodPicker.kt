@@ -9,6 +9,6 @@ class EmitDismissPodPicker(
      * Emits a single dismiss event for the pod picker.
      */
     suspend operator fun invoke() {
-        this.events.emit(DismissPodPickerEvent)
+        this.events.emit(DismissPodPickerEvent.INSTANCE)
     }
 }

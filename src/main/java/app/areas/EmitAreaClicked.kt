@@ -3,17 +3,17 @@ package app.areas
 import area.Area
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmitMarkerClicked(
+class EmitAreaClicked(
     private val events: FlowCollector<Any>,
     private val request: Area
 ) {
     /**
-     * Emits the stored area as a marker-click event.
+     * Emits the stored area as an area-click event.
      */
     suspend operator fun invoke() {
         this.events.emit(
-            MarkerClickedEvent(
-                area = this.request
+            AreaClickedEvent(
+                this.request
             )
         )
     }

@@ -3,17 +3,17 @@ package app.areas
 import area.Area
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmitAreaClicked(
+class EmitAreaItemClicked(
     private val events: FlowCollector<Any>,
     private val request: Area
 ) {
     /**
-     * Emits the stored area as an area-click event.
+     * Emits an AreaClickedEvent, the same event type that EmitAreaClicked sends.
      */
     suspend operator fun invoke() {
         this.events.emit(
             AreaClickedEvent(
-                area = this.request
+                this.request
             )
         )
     }

@@ -9,6 +9,6 @@ class EmitToggleModeClicked(
      * Emits a single toggle-mode event to the shared event collector.
      */
     suspend operator fun invoke() {
-        this.events.emit(ToggleModeClickedEvent)
+        this.events.emit(ToggleModeClickedEvent.INSTANCE)
     }
 }

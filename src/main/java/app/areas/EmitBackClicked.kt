@@ -9,6 +9,6 @@ class EmitBackClicked(
      * Emits a single back-click event to the shared event collector.
      */
     suspend operator fun invoke() {
-        this.events.emit(BackClickedEvent)
+        this.events.emit(BackClickedEvent.INSTANCE)
     }
 }

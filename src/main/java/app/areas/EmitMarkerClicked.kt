@@ -3,17 +3,17 @@ package app.areas
 import area.Area
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmitAreaItemClicked(
+class EmitMarkerClicked(
     private val events: FlowCollector<Any>,
     private val request: Area
 ) {
     /**
-     * Emits an AreaClickedEvent, the same event type that EmitAreaClicked sends.
+     * Emits the stored area as a marker-click event.
      */
     suspend operator fun invoke() {
         this.events.emit(
-            AreaClickedEvent(
-                area = this.request
+            MarkerClickedEvent(
+                this.request
             )
         )
     }
