@@ -6,10 +6,10 @@ import invitation.AcceptInvitation
 /**
  * Sends the same AcceptInvitation event as EmitSingletonEventA; each call emits once.
  */
-internal class EmitSingletonEventC(private val flow: f0_2) {
+internal class EmitSingletonEventC(private val flow: f0_2<Any>) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.emit(AcceptInvitation)
+        flow.emit(AcceptInvitation.INSTANCE)
     }
 }

@@ -6,10 +6,10 @@ import invitation.PrivacyPolicyClicked
 /**
  * Holds no state, so each emit call sends one PrivacyPolicyClicked.
  */
-internal class EmitSingletonEventF(private val flow: f0_2) {
+internal class EmitSingletonEventF(private val flow: f0_2<Any>) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.emit(PrivacyPolicyClicked)
+        flow.emit(PrivacyPolicyClicked.INSTANCE)
     }
 }

@@ -6,10 +6,10 @@ import invitation.ShowCoachConfirmationSheet
 /**
  * Holds no state, so each emit call sends one ShowCoachConfirmationSheet.
  */
-internal class EmitSingletonEventB(private val flow: f0_2) {
+internal class EmitSingletonEventB(private val flow: f0_2<Any>) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.emit(ShowCoachConfirmationSheet)
+        flow.emit(ShowCoachConfirmationSheet.INSTANCE)
     }
 }

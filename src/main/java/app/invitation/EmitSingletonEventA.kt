@@ -6,10 +6,10 @@ import invitation.AcceptInvitation
 /**
  * Sends the same AcceptInvitation event as EmitSingletonEventC; each call emits once.
  */
-internal class EmitSingletonEventA(private val flow: f0_2) {
+internal class EmitSingletonEventA(private val flow: f0_2<Any>) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.emit(AcceptInvitation)
+        flow.emit(AcceptInvitation.INSTANCE)
     }
 }

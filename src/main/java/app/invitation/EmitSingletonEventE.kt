@@ -6,10 +6,10 @@ import invitation.TermsOfServiceClicked
 /**
  * Holds no state, so each emit call sends one TermsOfServiceClicked.
  */
-internal class EmitSingletonEventE(private val flow: f0_2) {
+internal class EmitSingletonEventE(private val flow: f0_2<Any>) {
 
     internal suspend fun emit() {
         // Emits the event into the flow.
-        flow.emit(TermsOfServiceClicked)
+        flow.emit(TermsOfServiceClicked.INSTANCE)
     }
 }
