@@ -11,8 +11,8 @@ public final class ActionInvokeCoroutine extends kotlin.coroutines.jvm.internal.
     public final kotlin.jvm.functions.Function0 hiddenAction;
 
     public ActionInvokeCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
-        hiddenAction = action;
         super(2, continuation);
+        hiddenAction = action;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ActionSuspendContinuation extends kotlin.coroutines.jvm.inter
     public int label;
 
     public ActionSuspendContinuation(ActionInvoker owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
     public int label;
 
     public SuspendCallContinuation(SuspendInvoker owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

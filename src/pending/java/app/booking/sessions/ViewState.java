@@ -57,7 +57,6 @@ public final class ViewState {
       Intrinsics.checkNotNullParameter(tablePickerState, "tablePickerState");
       Intrinsics.checkNotNullParameter(coachPickerState, "coachPickerState");
       Intrinsics.checkNotNullParameter(guestsPickerState, "guestsPickerState");
-      super();
       this.isLoading = isLoading;
       this.loadingError = loadingError;
       this.podId = podId;

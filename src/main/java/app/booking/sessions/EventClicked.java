@@ -13,7 +13,6 @@ public final class EventClicked extends ComposeUiUtils {
    public EventClicked(Event event) {
       // Rejects a null event before construction, so hashCode never meets null.
       Intrinsics.checkNotNullParameter(event, "event");
-      super();
       this.event = event;
    }
 

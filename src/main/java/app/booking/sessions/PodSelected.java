@@ -13,7 +13,6 @@ public final class PodSelected extends ComposeUiUtils {
    public PodSelected(String podId) {
       // Rejects a null id before construction, so hashCode never meets null.
       Intrinsics.checkNotNullParameter(podId, "podId");
-      super();
       this.podId = podId;
    }
 

@@ -9,11 +9,11 @@ public final class EventItem extends TimeSlotBase {
     public final Event event;
 
     /**
-     * event is checked before super() reads its fields, so a null gives a clear error.
+     * super() reads event's fields first, so a null event fails there.
      */
     public EventItem(Event event) {
-        Intrinsics.checkNotNullParameter(event, "event");
         super(event.id, event.startTime, event.endTime);
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 

@@ -13,7 +13,6 @@ public final class DateOptionSelected extends ComposeUiUtils {
     public DateOptionSelected(DateOption dateOption) {
         // The null check runs before super, so a null option never produces an instance.
         Intrinsics.checkNotNullParameter(dateOption, "dateOption");
-        super();
         this.dateOption = dateOption;
     }
 

@@ -13,7 +13,6 @@ public final class GuestsSelected extends ComposeUiUtils {
    public GuestsSelected(GuestOption guests) {
       // Rejects null before construction, so hashCode never meets null.
       Intrinsics.checkNotNullParameter(guests, "guests");
-      super();
       this.guests = guests;
    }
 
