@@ -1,16 +1,16 @@
 package app.sessions
 
-import com.lanlara.networking.api.sessions.response.SessionsResponse
+import booking.session.SessionsResponse
 
 import Fg.i
 
-import if_.d_2
+import io.ktor.client.HttpClient as d_2
 
 import io.ktor.http.HttpMethod
 
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 import kotlin.reflect.typeOf
 
@@ -19,20 +19,20 @@ internal class SessionsApi(private val httpClient: d_2) {
         val httpRequestBuilder = Xc.O_2.v(Unit, "sessions")
         val gmt = ZoneId.of("GMT")
         val formatter = DateTimeFormatter.ISO_INSTANT
-        val formattedStartTime = startTime.l(
+        val formattedStartTime = startTime.withZoneSameInstant(
             gmt
         )
             .format(formatter)
-        val formattedEndTime = endTime.l(
+        val formattedEndTime = endTime.withZoneSameInstant(
             gmt
         )
             .format(formatter)
-        val urlBuilder = httpRequestBuilder.a
+        val urlBuilder = httpRequestBuilder.url
         urlBuilder.parameters.append("podId", podId)
         urlBuilder.parameters.append("startTime", formattedStartTime)
         urlBuilder.parameters.append("endTime", formattedEndTime)
-        httpRequestBuilder.c(HttpMethod.Get)
-        return wf.k_2(httpRequestBuilder, this.httpClient).b().b().b(Kf.a_2(SessionsResponse::class,
+        httpRequestBuilder.method = HttpMethod.Get
+        return io.ktor.client.statement.HttpStatement(httpRequestBuilder, this.httpClient).execute().call.bodyNullable(io.ktor.util.reflect.TypeInfo(SessionsResponse::class,
             i.z(typeOf<SessionsResponse>()),
             typeOf<SessionsResponse>())) as SessionsResponse
     }
