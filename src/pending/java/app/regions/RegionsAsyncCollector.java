@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that turns each regions Result into a state update on the view model.
  */
-public final class RegionsAsyncCollector extends SuspendLambda implements Function2 {
+public final class RegionsAsyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final RegionsViewModel model;
 

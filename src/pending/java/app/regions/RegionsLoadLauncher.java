@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that starts the parallel regions load in the given scope.
  */
-public final class RegionsLoadLauncher extends SuspendLambda implements Function2 {
+public final class RegionsLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RegionsViewModel model;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector that turns each emitted booking data value into a view state update on the model.
  */
-public final class CoachSelectionCollector extends SuspendLambda implements Function2 {
+public final class CoachSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final SessionsViewModel model;
 

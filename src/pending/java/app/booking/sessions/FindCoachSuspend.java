@@ -20,7 +20,7 @@ import venue.model.Pod;
  * Finds the pod whose id equals the coach id among the pods of all the given areas, and maps it to
  * state.
  */
-public final class FindCoachSuspend extends SuspendLambda implements Function2 {
+public final class FindCoachSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $coachId;
     public final List $list;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the sessions screen jobs.
  */
-public final class LaunchSessionJobs extends SuspendLambda implements Function2 {
+public final class LaunchSessionJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionsViewModel model;
     public Object scope;
 

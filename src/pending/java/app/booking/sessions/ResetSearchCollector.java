@@ -12,7 +12,7 @@ import app.regions.RegionsLambda;
  * Collector that runs one state update for each emitted string. The string itself is ignored, so
  * create does not keep it.
  */
-public final class ResetSearchCollector extends SuspendLambda implements Function2 {
+public final class ResetSearchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionsViewModel model;
 
     public ResetSearchCollector(SessionsViewModel sessionsViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that receives one Result and pushes the matching state updates into the view
  * model.
  */
-public final class SessionsEventCollector extends SuspendLambda implements Function2 {
+public final class SessionsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final SessionsViewModel viewModel;
 
