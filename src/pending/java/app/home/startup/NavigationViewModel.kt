@@ -13,7 +13,7 @@ import app.intent.IntentFilterState
 import app.login.LoginNavigator
 import app.network.NetworkConfig
 import app.payment2.PaymentController
-import app.result.ResultState
+import app.result.Idle
 import app.settings.SettingsProvider
 import app.tracking.EventTracker
 import app.web.WebPageNavigator
@@ -34,16 +34,16 @@ class NavigationViewModel(
     private val sessionStore: IntentFilterState,
     private val settingsProvider: SettingsProvider,
     private val appConfig: IntentFilterState,
-    private val sessionRepository: SessionManager,
+    internal val sessionRepository: SessionManager,
     private val uiStateProvider: BookingCache,
     private val purchaseRepository: CartRepository,
-    previousTenantHandle: String,
+    previousTenantHandle: String?,
     override val host: String,
     private val oAuth2Repository: OAuth2Repository,
-    private val tenantsRepository: SyncRepository,
-    private val featureFlags: ConfigStore,
+    internal val tenantsRepository: SyncRepository,
+    internal val featureFlags: ConfigStore,
     private val errorReporter: com.google.android.gms.common.api.internal.a_2,
-    private val connectivityManager: NetworkConfig,
+    internal val connectivityManager: NetworkConfig,
     private val stripeManager: PaymentController,
     private val lanlaRaAnalytics: EventTracker,
     firebaseAuthManager: AuthRepository,
@@ -51,7 +51,7 @@ class NavigationViewModel(
 ) : BaseViewModel<Any>(
     dispatcherProvider = dispatcherProvider,
     initialState = SettingsViewState(
-        loadingState = ResultState.Idle.EMPTY,
+        loadingState = Idle.EMPTY,
         settings = emptyMap(),
         settingsRecord = emptyMap(),
         userLinks = emptyMap(),
