@@ -1,5 +1,6 @@
 package app.home.startup
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import app.analytics2.SessionManager
@@ -51,7 +52,7 @@ internal fun SessionManager.flow(): Flow<Any?> = authStateFlow()
 
 /** Whether a network that the config's request matches is available, from the system's callbacks. */
 internal fun NetworkConfig.observe(): Flow<Boolean> = callbackFlow {
-    val manager = context.getSystemService(ConnectivityManager::class.java)
+    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             trySend(true)
