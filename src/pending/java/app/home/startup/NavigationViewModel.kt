@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Navigation, session, booking, cart and tracking calls are delegated to the injected instances.
  */
 class NavigationViewModel(
-    private val navigator: StateNavigator,
+    @JvmField val navigator: StateNavigator,
     private val userRepository: IntentFilterState,
     private val sessionStore: IntentFilterState,
     private val settingsProvider: SettingsProvider,
