@@ -11,4 +11,9 @@ public final class HashMixer {
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The same step with a field that may be null (its hash is then 0). */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
