@@ -1,17 +1,25 @@
 package debug;
 
 /**
- * R8 outlines of generated data-class toString tails, shared by the classes that call them.
- * A toString tail appends the last field and the closing text to the builder and returns its string.
+ * Shared toString tail of the data classes: appends the last field and the closing text.
  */
 public final class DebugLog {
-    public static String append(StringBuilder builder, Object value, String suffix) {
+    private DebugLog() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, Object value, String suffix) {
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -30,12 +38,6 @@ public final class DebugLog {
     }
 
     public static String appendBooleanField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String buildString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -1,10 +1,24 @@
 package text;
 
 /**
- * R8 outlines of generated data-class toString tails, shared by the classes that call them.
- * A toString tail appends the last field and the closing text to the builder and returns its string.
+ * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
  */
 public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -12,18 +26,6 @@ public final class DebugLog {
     }
 
     public static String concatenate(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
