@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts three sibling jobs in the given scope and then finishes without
  * waiting for them.
  */
-public final class CheckoutStateObserver extends SuspendLambda implements Function2 {
+public final class CheckoutStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
 
   public final SetupViewModel viewModel;

@@ -20,7 +20,7 @@ import kg.v_2;
  * Suspend lambda that receives a coroutine scope and launches the guests steps in it, returning at
  * once.
  */
-public final class AccountEffectLambda extends SuspendLambda implements Function2 {
+public final class AccountEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AccountViewModel viewModel;
 

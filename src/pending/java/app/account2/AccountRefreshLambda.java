@@ -22,7 +22,7 @@ import kg.v_2;
  * Two-argument suspend lambda run with a boolean; it pushes that flag into the account state and,
  * when true, starts a refresh job.
  */
-public final class AccountRefreshLambda extends SuspendLambda implements Function2 {
+public final class AccountRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final AccountViewModel viewModel;
     public final CoroutineScope scope;

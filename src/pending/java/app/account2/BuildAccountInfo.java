@@ -44,7 +44,7 @@ import app.result.Result;
  * Turns a loaded Result of a PreviewSection paired with a list into the account summary and
  * navigation content, then pushes them into the view model's state.
  */
-public final class BuildAccountInfo extends SuspendLambda implements Function2 {
+public final class BuildAccountInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final /* synthetic */ AccountViewModel viewModel;
     public final /* synthetic */ CoachRecord $session;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that cancels the view model's current job, if there is one.
  */
-public final class ClearPendingJob extends SuspendLambda implements Function2 {
+public final class ClearPendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ AccountViewModel viewModel;
 
     public ClearPendingJob(AccountViewModel accountViewModel, Continuation continuation) {

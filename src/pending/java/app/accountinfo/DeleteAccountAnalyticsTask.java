@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Tracks an analytics event for the view model. A failure is caught and logged here, so it never
  * reaches the caller.
  */
-public final class DeleteAccountAnalyticsTask extends SuspendLambda implements Function2 {
+public final class DeleteAccountAnalyticsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Object unit;
     public final AccountInfoViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the analytics tracking as a separate child coroutine, so the caller does not wait for it
  * to finish.
  */
-public final class LaunchAnalyticsTask extends SuspendLambda implements Function2 {
+public final class LaunchAnalyticsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public Object result;
     public final AccountInfoViewModel viewModel;

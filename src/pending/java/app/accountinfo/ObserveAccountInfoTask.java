@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each Result and writes it into the view-model state. Reducer kind 23 chooses which part
  * of the state is updated.
  */
-public final class ObserveAccountInfoTask extends SuspendLambda implements Function2 {
+public final class ObserveAccountInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountInfoViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Same as the first observer, but it uses reducer kind 25, which updates a different part of the
  * state.
  */
-public final class ObserveAccountInfoTask3 extends SuspendLambda implements Function2 {
+public final class ObserveAccountInfoTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountInfoViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Startup coroutine that launches the two loaders of the name update view model.
  */
-public final class NameUpdateStartup extends SuspendLambda implements Function2 {
+public final class NameUpdateStartup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NameUpdateViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that feeds each save result into the view model state.
  */
-public final class SaveAsyncLambda extends SuspendLambda implements Function2 {
+public final class SaveAsyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object asyncResult;
     public final NameUpdateViewModel viewModel;
 
