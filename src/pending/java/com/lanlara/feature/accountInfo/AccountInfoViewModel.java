@@ -53,15 +53,15 @@ public final class AccountInfoViewModel extends BaseViewModel {
     public final EventTracker lanlaRaAnalytics;
 
     public AccountInfoViewModel(NavigationViewModel accountInfoNavigator, SessionManager sessionManager, UserRepository userRepository, PaymentController stripeManager, EventTracker lanlaRaAnalytics, DispatcherProvider dispatcherProvider) {
+        // The state starts as Loading, with every other slot Idle or hidden, so the screen shows a
+        // loading state until the job started below reports back.
+        super(dispatcherProvider, new ViewState(new Loading(null), Idle.INSTANCE, Idle.INSTANCE, Idle.INSTANCE, HiddenState.INSTANCE, HiddenGenderState.INSTANCE, ProfileFlags.INSTANCE, Hidden.INSTANCE));
         Intrinsics.checkNotNullParameter(accountInfoNavigator, "accountInfoNavigator");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(stripeManager, "stripeManager");
         Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        // The state starts as Loading, with every other slot Idle or hidden, so the screen shows a
-        // loading state until the job started below reports back.
-        super(dispatcherProvider, new ViewState(new Loading(null), Idle.INSTANCE, Idle.INSTANCE, Idle.INSTANCE, HiddenState.INSTANCE, HiddenGenderState.INSTANCE, ProfileFlags.INSTANCE, Hidden.INSTANCE));
         // Fields are assigned before the job is created. The job is handed this object and may
         // read these dependencies.
         this.accountInfoNavigator = accountInfoNavigator;

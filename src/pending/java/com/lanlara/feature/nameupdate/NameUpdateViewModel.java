@@ -40,12 +40,12 @@ public final class NameUpdateViewModel extends BaseViewModel {
 
     
     public NameUpdateViewModel(final NavigationViewModel nameUpdateNavigator, final UserRepository userRepository, final DispatcherProvider dispatcherProvider) {
-        Intrinsics.f(nameUpdateNavigator, "nameUpdateNavigator");
-        Intrinsics.f(userRepository, "userRepository");
-        Intrinsics.f(dispatcherProvider, "dispatcherProvider");
         // The two empty strings are the starting field values, so validation sees empty input
         // until the user types.
         super(dispatcherProvider, new NameUpdateViewState(LoadingState.IDLE, "", "", false));
+        Intrinsics.f(nameUpdateNavigator, "nameUpdateNavigator");
+        Intrinsics.f(userRepository, "userRepository");
+        Intrinsics.f(dispatcherProvider, "dispatcherProvider");
         this.nameUpdateNavigator = nameUpdateNavigator;
         this.userRepository = userRepository;
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
