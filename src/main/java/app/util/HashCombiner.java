@@ -15,4 +15,11 @@ public final class HashCombiner {
     public static ViewModel create(ViewModelProvider.Factory factory, Class modelClass, CreationExtras extras) {
         return factory.create(modelClass);
     }
+
+    /** toString tail of the data classes: appends the last field and the closing text, returns the text. */
+    public static String r(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
