@@ -3,8 +3,8 @@ package app.booking
 import app.analytics.BookingEvent
 import app.analytics.BookingSessionItem
 import app.ui2.ListStringHelper
-import `j$`.time.Duration
-import `j$`.time.ZonedDateTime
+import java.time.Duration
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 
 class BookingAnalyticsBuilder(

@@ -1,7 +1,7 @@
 package app.booking.sessions
 
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -9,7 +9,7 @@ import com.lanlara.data.repo.user.model.UserModel
 import com.lanlara.feature.event.details.EventDetailsViewModel
 import eventstatus.EventStatus
 import eventstatus.resolveEventStatus
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import screenstate.EventDetailsScreenState
 import screenstate.EventDetailsStateBuilder

@@ -7,7 +7,7 @@ import com.lanlara.data.repo.tenants.model.EventTagModel
 import com.lanlara.data.repo.user.model.UserModel
 import com.lanlara.feature.event.details.EventDetailsViewModel
 import eventstatus.resolveEventStatus
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import screenstate.EventDetailsStateBuilder
 
