@@ -15,4 +15,8 @@ public final class CollectionHash {
     public static int mixValue(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -11,4 +11,8 @@ public final class HashMixer {
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

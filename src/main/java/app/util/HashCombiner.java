@@ -15,4 +15,9 @@ public final class HashCombiner {
     public static ViewModel create(ViewModelProvider.Factory factory, Class modelClass, CreationExtras extras) {
         return factory.create(modelClass);
     }
+
+    /** Outlined hashCode step: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31). */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
