@@ -85,4 +85,10 @@ public final class ListStringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String join(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

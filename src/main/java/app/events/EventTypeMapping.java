@@ -1,6 +1,6 @@
 package app.events;
 
-import eventtypes.EventType;
+import app.model.serializers.EventType;
 
 // Ordinal lookup table used by switches over EventType.
 public abstract class EventTypeMapping {
