@@ -12,6 +12,11 @@ public final class HashMixer {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The same step with a field that may be null (its hash is then 0). */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int mix(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

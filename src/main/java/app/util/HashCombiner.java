@@ -20,4 +20,11 @@ public final class HashCombiner {
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** toString tail of the data classes: appends the last field and the closing text, returns the text. */
+    public static String r(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
