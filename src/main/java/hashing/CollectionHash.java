@@ -19,4 +19,8 @@ public final class CollectionHash {
     public static int addElementHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
