@@ -16,6 +16,11 @@ public final class HashCombiner {
         return factory.create(modelClass);
     }
 
+    /** Outlined hashCode step: adds the field's hash (0 for null) to the running hash and multiplies by the factor (31). */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** toString tail of the data classes: appends the last field and the closing text, returns the text. */
     public static String r(StringBuilder builder, Object value, String end) {
         builder.append(value);
