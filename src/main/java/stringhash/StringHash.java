@@ -1,0 +1,14 @@
+package stringhash;
+
+/**
+ * Outlined hashCode step of the data classes: adds a field's hash (0 for null) to the running
+ * hash and multiplies by the factor (31).
+ */
+public final class StringHash {
+    private StringHash() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
