@@ -91,4 +91,9 @@ public final class ListStringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** String concatenation outline: first, separator and second joined (a full name from its parts). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -1,0 +1,6 @@
+package text
+
+/** kotlin.text.StringsKt under the name the first commit reads it by (the members its callers use). */
+object StringUtils {
+    @JvmStatic fun isBlank(value: CharSequence): Boolean = value.isBlank()
+}
