@@ -51,6 +51,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     public final Function0 $onClick;
 
     public ButtonRowContent(Modifier modifier, Function0 clickCallback, boolean z, M.h_2 interaction, B.t shape, long j, int i2, String str, long j2, TextStyle textStyle, boolean z2, boolean z3) {
+        super(2);
         this.$modifier = modifier;
         this.$onClick = clickCallback;
         this.$enabled = z;
@@ -63,7 +64,6 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         this.$textStyle = textStyle;
         this.$loading = z2;
         this.$fullWidth = z3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -22,10 +22,10 @@ public final class OffsetAnimationSuspendLambda extends SuspendLambda implements
     public final MutableState $translateAnim;
 
     public OffsetAnimationSuspendLambda(O3.a_2 scrollState, long j, MutableState translateAnim, Continuation continuation2) {
+        super(2, continuation2);
         this.$scrollState = scrollState;
         this.$start = j;
         this.$translateAnim = translateAnim;
-        super(2, continuation2);
     }
 
     @Override

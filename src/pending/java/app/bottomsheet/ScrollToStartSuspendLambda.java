@@ -17,8 +17,8 @@ public final class ScrollToStartSuspendLambda extends SuspendLambda implements F
     public final O3.a_2 $scrollState;
 
     public ScrollToStartSuspendLambda(O3.a_2 scrollState, Continuation continuation2) {
-        this.$scrollState = scrollState;
         super(2, continuation2);
+        this.$scrollState = scrollState;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class SheetRelayout extends Lambda implements Function2 {
     public final boolean focused;
 
     public SheetRelayout(String str, boolean z, Function0 clickCallback, Modifier modifier2, boolean z2, boolean z3, int i2, int i3) {
+        super(2);
         this.text = str;
         this.enabled = z;
         this.onClick = clickCallback;
@@ -32,7 +33,6 @@ public final class SheetRelayout extends Lambda implements Function2 {
         this.focused = z3;
         this.$changed = i2;
         this.$changed1 = i3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

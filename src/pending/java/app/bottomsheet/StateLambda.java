@@ -10,9 +10,9 @@ public final class StateLambda extends Lambda implements Function0 {
     public final BottomSheetController this$0;
 
     public StateLambda(BottomSheetController bottomSheetController, int i2) {
+        super(0);
         this.kind = i2;
         this.this$0 = bottomSheetController;
-        super(0);
     }
 
     public final int kind;

@@ -29,6 +29,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
     public final boolean $fullWidth;
 
     public TextButtonLabel(String str, long j, TextStyle textStyle, boolean z, boolean z2, boolean z3, int i2) {
+        super(3);
         this.$text = str;
         this.$containerColor = j;
         this.$textStyle = textStyle;
@@ -36,7 +37,6 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         this.$loading = z2;
         this.$fullWidth = z3;
         this.$changed = i2;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -118,8 +118,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
     public final int caseIndex;
 
     public ActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

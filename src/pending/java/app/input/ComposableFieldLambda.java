@@ -26,6 +26,7 @@ public final class ComposableFieldLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ComposableFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, String label, ActionHandler onClick, ActionLambda leading, ActionLambda trailing, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -34,7 +35,6 @@ public final class ComposableFieldLambda extends Lambda implements Function2 {
         this.leading = leading;
         this.trailing = trailing;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

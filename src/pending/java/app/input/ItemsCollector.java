@@ -23,9 +23,9 @@ public final class ItemsCollector extends SuspendLambda implements Function2 {
     public final List items;
 
     public ItemsCollector(ContextCoroutineScope scope, List items, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.items = items;
-        super(2, completion);
     }
 
     @Override

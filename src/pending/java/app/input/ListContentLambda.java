@@ -20,11 +20,11 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ListContentLambda(List items, boolean enabled, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

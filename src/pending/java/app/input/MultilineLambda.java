@@ -13,9 +13,9 @@ public final class MultilineLambda extends Lambda implements Function3 {
     public final int flags;
 
     public MultilineLambda(int flags, boolean isMultiline) {
+        super(3);
         this.isMultiline = isMultiline;
         this.flags = flags;
-        super(3);
     }
 
     @Override

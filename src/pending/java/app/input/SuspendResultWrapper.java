@@ -14,8 +14,8 @@ public final class SuspendResultWrapper extends ContinuationImpl {
     public final NavigationFactory owner;
 
     public SuspendResultWrapper(NavigationFactory owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

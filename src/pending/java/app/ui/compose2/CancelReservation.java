@@ -10,9 +10,8 @@ public final class CancelReservation extends Action {
     public final String signupId;
 
     public CancelReservation(String signupId) {
-        // The null check runs before super(), so a null id fails before any state is set.
+        // The null check runs before the field is set, so a null id fails before any state is set.
         Intrinsics.checkNotNullParameter(signupId, "signupId");
-        super();
         this.signupId = signupId;
     }
 
