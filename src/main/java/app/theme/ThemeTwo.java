@@ -1,6 +1,6 @@
 package app.theme;
 
-import composition.ModifierKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import providers.DefaultValueLambda;
 
 /**
@@ -8,11 +8,11 @@ import providers.DefaultValueLambda;
  * 2.
  */
 public abstract class ThemeTwo {
-  public static final ModifierKey theme;
+  public static final StaticProvidableCompositionLocal theme;
 
   static {
     // the lambda's case 2 supplies the default value
-    ModifierKey key = new ModifierKey(
+    StaticProvidableCompositionLocal key = new StaticProvidableCompositionLocal(
       new DefaultValueLambda(2)
     );
     theme = key;
