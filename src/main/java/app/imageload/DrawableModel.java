@@ -2,7 +2,7 @@ package app.imageload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import canvas.j_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Value holder whose equality and hash cover id, contentDescription and colorFilter.
@@ -10,9 +10,9 @@ import canvas.j_2;
 public final class DrawableModel {
     public final int contentDescription;
     public final int id;
-    public final j_2 colorFilter;
+    public final ColorFilter colorFilter;
 
-    public DrawableModel(int id, int contentDescription, j_2 colorFilter) {
+    public DrawableModel(int id, int contentDescription, ColorFilter colorFilter) {
         this.id = id;
         this.contentDescription = contentDescription;
         this.colorFilter = colorFilter;
@@ -36,7 +36,7 @@ public final class DrawableModel {
         // Standard 31-multiplier hash; a null colorFilter contributes 0, e.g. id 2, description 3
         // gives (2*31+3)*31 = 2015.
         int result = ((this.id * 31) + this.contentDescription) * 31;
-        j_2 it = this.colorFilter;
+        ColorFilter it = this.colorFilter;
         return result + (it != null ? it.hashCode() : 0);
     }
 
