@@ -1,0 +1,15 @@
+package app.invitation
+
+import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
+import invitation.PrivacyPolicyClicked
+
+/**
+ * Holds no state, so each emit call sends one PrivacyPolicyClicked.
+ */
+internal class EmitSingletonEventF(private val flow: f0_2<Any>) {
+
+    internal suspend fun emit() {
+        // Emits the event into the flow.
+        flow.emit(PrivacyPolicyClicked.INSTANCE)
+    }
+}
