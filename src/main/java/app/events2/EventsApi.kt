@@ -19,25 +19,25 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
-import app.ui.components.PagedLinkLambda
-import app.booking.ReservationIntentLambda
+import app.events2.EventsPageParams as PagedLinkLambda
+import app.events2.EventsRangeParams as ReservationIntentLambda
 import events.request.CancelEventRequest
 import events.request.CancelSignupRequest
-import request.CreateEventInvitationRequest
-import request.CreateReplayRequest
+import events.request.EventInvitationRequest as CreateEventInvitationRequest
+import events.request.ReplayRequest as CreateReplayRequest
 import events.request.CreateSignupRequest
 import events.request.GetInvitationLinkRequest
 import events.request.UpdateInvitationRequest
-import response.CancelEventResponse
-import response.EventInvitationResponse
-import response.EventResponse
-import response.EventsResponse
-import response.JoinWaitListResponse
-import response.OpenInvitationResponse
-import response.ReplaysResponse
-import response.SignupResponse
-import response.UpdateInvitationResponse
-import response.WaitlistResponse
+import api.events.response.CancelEventResponse
+import api.events.response.EventInvitationResponse
+import api.events.response.EventResponse
+import api.events.response.EventsResponse
+import api.events.response.JoinWaitListResponse
+import api.events.response.OpenInvitationResponse
+import api.events.response.ReplaysResponse
+import api.events.response.SignupResponse
+import api.events.response.UpdateInvitationResponse
+import api.events.response.WaitlistResponse
 
 class EventsApi(
     private val httpClient: HttpClient
