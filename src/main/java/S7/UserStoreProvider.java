@@ -24,10 +24,10 @@ public final class UserStoreProvider implements StoreModule {
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final Context context;
-    public final kotlin.properties.ReadOnlyProperty appMenuStore;
+    public final kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<java.util.List<com.lanlara.data.datastore.proto.AppMenuOuterClass.AppMenu>>> appMenuStore;
     public final kotlin.properties.ReadOnlyProperty areasStore;
-    public final kotlin.properties.ReadOnlyProperty eventTagsStore;
-    public final kotlin.properties.ReadOnlyProperty settingsStore;
+    public final kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<java.util.List<com.lanlara.data.datastore.proto.EventTagOuterClass.EventTag>>> eventTagsStore;
+    public final kotlin.properties.ReadOnlyProperty<Context, androidx.datastore.core.DataStore<java.util.Map<String, String>>> settingsStore;
     public final kotlin.properties.ReadOnlyProperty userStore;
 
     static {
@@ -35,6 +35,8 @@ public final class UserStoreProvider implements StoreModule {
         w_2.a.getClass();
         delegatedProperties = new kotlin.reflect.KProperty[]{appMenuProperty, new p_2(UserStoreProvider.class, "areasStore", "getAreasStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "eventTagsStore", "getEventTagsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new p_2(UserStoreProvider.class, "userStore", "getUserStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     }
+
+    public static final kotlin.reflect.KProperty[] storeProperties = delegatedProperties;
 
     public UserStoreProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

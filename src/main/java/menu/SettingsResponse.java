@@ -32,7 +32,7 @@ public final class SettingsResponse {
         itemSerializers = typeSerializers;
     }
 
-    public final List items;
+    public final List<Setting> items;
 
     public SettingsResponse(int i, List items) {
         // The single field is required.

@@ -12,7 +12,10 @@ import kotlin.properties.ReadOnlyProperty
  * (s4.a_2 names unrelated things elsewhere; only this member is the DataStore one.)
  */
 object a_2 {
+    // The store's value type is the one the caller's field declares (the serializers are typed
+    // Serializer<Object>).
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun v(fileName: String, serializer: Serializer<Any?>): ReadOnlyProperty<Context, DataStore<Any?>> =
-        dataStore(fileName, serializer)
+    fun <T> v(fileName: String, serializer: Serializer<Any?>): ReadOnlyProperty<Context, DataStore<T>> =
+        dataStore(fileName, serializer as Serializer<T>)
 }
