@@ -784,12 +784,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             MeasureRule rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
-            runtime.LocalsMap compositionLocals = comp.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
             nodes.NodeFactory factory = nodes.NodeSetters.constructor;
             androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(root);
             // Column nodes need the node applier. Any other applier fails here before a node is
             // created.
-            if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -1029,10 +1029,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             MeasureRule rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
-            runtime.LocalsMap compositionLocals = comp.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
             nodes.NodeFactory factory = nodes.NodeSetters.constructor;
             androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(background);
-            if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }

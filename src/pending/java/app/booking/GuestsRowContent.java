@@ -31,7 +31,7 @@ import java.util.Map;
  * Composable content blocks that share one class; {@code kind} selects which body runs
  * and the three inputs are cast to whatever that body needs.
  */
-public final class GuestsRowContent implements functions.Fn2 {
+public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed at construction. The three inputs are untyped and each body casts them, so a
      * kind paired with the wrong inputs surfaces only as a ClassCastException when the content
@@ -55,17 +55,17 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object termsRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
+        androidx.compose.runtime.ComposerImpl skipping;
         // When the low two bits of the change mask equal 2 and the composer reports it is
         // skipping, nothing this body reads has changed. The whole group is skipped and the
         // previous output stays in place.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // input2 must be a ShopPreviewViewState whose terms state is a TermsAndPrivacyState;
             // any other type fails the casts.
             boolean accepted = ((consent.TermsAndPrivacyState) ((app.shop.checkout.ShopPreviewViewState) input2).termsAndPrivacyState).accepted2;
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Group keys such as this one are constants that identify the group across
             // recompositions. Changing one makes the composer treat it as new and drop what it
             // remembered.
@@ -83,21 +83,21 @@ public final class GuestsRowContent implements functions.Fn2 {
                 checkedHandler = new app.navigation.factory.PreferenceIntentDispatcher((kotlinx.coroutines.CoroutineScope) scope, source, 27);
                 composerImpl.updateSlot(checkedHandler);
             }
-            functions.Fn1 onCheckedChange = (functions.Fn1) checkedHandler;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedHandler;
             boolean termsChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150444814, scope) | composerImpl.changedInstance(source);
             Object termsHandler = composerImpl.nextSlot();
             if (termsChanged || termsHandler == empty) {
                 termsHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 0);
                 composerImpl.updateSlot(termsHandler);
             }
-            functions.Fn0 onTermsClick = (functions.Fn0) termsHandler;
+            kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsHandler;
             boolean privacyChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150449389, scope) | composerImpl.changedInstance(source);
             Object privacyHandler = composerImpl.nextSlot();
             if (privacyChanged || privacyHandler == empty) {
                 privacyHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 1);
                 composerImpl.updateSlot(privacyHandler);
             }
-            functions.Fn0 onPrivacyClick = (functions.Fn0) privacyHandler;
+            kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyHandler;
             composerImpl.endReplaceableGroup();
             // All three handlers are read from slots in the same order on every pass. Reordering
             // the blocks above changes which slot holds which handler.
@@ -108,24 +108,24 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object navigationItem(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
-            ui.BoxAlignment topStart = ui.Alignments.topStart;
-            measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.Alignment topStart = ui.Alignments.topStart;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
-            lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(modifier);
             // The node helpers need the layout applier. Any other applier ends this call here,
             // before a node is started.
-            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -200,17 +200,17 @@ public final class GuestsRowContent implements functions.Fn2 {
                 shop.Dividers.divider(null, 6, colors.navigation.tint.selected, composerImpl, 48, 1);
             }
             composerImpl.endReplaceableGroup();
-            ui.BoxAlignment center = ui.Alignments.center;
+            androidx.compose.ui.Alignment center = ui.Alignments.center;
             androidx.compose.ui.Modifier columnModifier = boxScope.a(modifier, center);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory columnFactory = node.NodeSetters.factory;
-            lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function0 columnFactory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 columnContent = measure.Layouts.materializerOf(columnModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -232,11 +232,11 @@ public final class GuestsRowContent implements functions.Fn2 {
             nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifier, 27));
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasureRule iconBoxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = layout.BoxLayouts.measurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableBlock iconContent = measure.Layouts.materializerOf(iconBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 iconContent = measure.Layouts.materializerOf(iconBoxModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -282,8 +282,8 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object invitationScreen(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c,
@@ -292,16 +292,16 @@ public final class GuestsRowContent implements functions.Fn2 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
             layout.HorizontalSpacing start = layout.Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.large, composer));
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
-            lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
@@ -350,8 +350,8 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object placeMarkers(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             courts.MapViewState mapState = (courts.MapViewState) input2;
@@ -360,7 +360,7 @@ public final class GuestsRowContent implements functions.Fn2 {
             for (places.Place place : (List<places.Place>) mapState.places) {
                 Drawable drawable;
                 if (checks.Checks.equal(place, mapState.selected)) {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2137766455);
                     composerImpl.startReplaceableGroup(-900243022);
                     drawable = compat.ContextHelper.getDrawable((Context) composerImpl.consume(platform.AndroidLocals.context), R.drawable.ic_pin_unselected);
@@ -368,7 +368,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2137677175);
                     composerImpl.startReplaceableGroup(-900243022);
                     drawable = compat.ContextHelper.getDrawable((Context) composerImpl.consume(platform.AndroidLocals.context), R.drawable.ic_pin_unselected);
@@ -376,7 +376,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 }
-                runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1329060150);
                 // A drawable's bounds start out empty, so without this call it would draw nothing
                 // into the bitmap. The bitmap below is sized to the same intrinsic width and
@@ -410,7 +410,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 LatLng position = new LatLng(latitude, longitude);
-                runtime.ComposerCore stateComposer = (runtime.ComposerCore) composer;
+                androidx.compose.runtime.ComposerImpl stateComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 stateComposer.startReplaceableGroup(-665345564);
                 if ((1 & 2) != 0) {
                     position = new LatLng(0.0, 0.0);
@@ -434,7 +434,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     clickHandler = new mapclicks.MarkerClickHandler(delegate, source, place, 15);
                     composerImpl.updateSlot(clickHandler);
                 }
-                functions.Fn1 onClick = (functions.Fn1) clickHandler;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickHandler;
                 composerImpl.endReplaceableGroup();
                 saving.StateSaver markerSaver = mapstate.MarkerPosition.saver;
                 mapstate.Markers.marker(markerState, 0.0F, 0L, false, false, icon, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null, null, null,
@@ -446,24 +446,24 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object taxLineRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance,
                     1.0F));
             layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
-            lambda.ComposableBlock content = measure.Layouts.materializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
             }
@@ -499,23 +499,23 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object summaryToggleRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ui.BoxAlignment center = ui.Alignments.center;
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.ui.Alignment center = ui.Alignments.center;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
-            lambda.ComposableBlock content = measure.Layouts.materializerOf(fillWidth);
-            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(fillWidth);
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -539,11 +539,11 @@ public final class GuestsRowContent implements functions.Fn2 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composerImpl));
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(rowArrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayouts.measurePolicy(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableBlock rowContent = measure.Layouts.materializerOf(modifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = measure.Layouts.materializerOf(modifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -566,11 +566,11 @@ public final class GuestsRowContent implements functions.Fn2 {
             androidx.compose.ui.Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(modifier, 1), 1.0F, false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = layout.Arrangements.spacedBy(androidx.compose.foundation.layout.a_2.e(material.ButtonPaddings.content, unit.LayoutDir.Ltr));
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasureRule textRowPolicy = layout.RowLayouts.measurePolicy(textArrangement, ui.Alignments.top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textRowPolicy = layout.RowLayouts.measurePolicy(textArrangement, ui.Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableBlock textContent = measure.Layouts.materializerOf(textRowModifier);
+            androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textContent = measure.Layouts.materializerOf(textRowModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -599,11 +599,11 @@ public final class GuestsRowContent implements functions.Fn2 {
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier toggleBoxModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.t(modifier), 1.0F, true);
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasureRule toggleBoxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy toggleBoxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int toggleKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableBlock toggleContent = measure.Layouts.materializerOf(toggleBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 toggleContent = measure.Layouts.materializerOf(toggleBoxModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
                 throw null;
@@ -631,7 +631,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 toggleHandler = new toggles.ToggleHandler((kotlinx.coroutines.CoroutineScope) scope, source, 27);
                 composerImpl.updateSlot(toggleHandler);
             }
-            functions.Fn0 onToggle = (functions.Fn0) toggleHandler;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHandler;
             composerImpl.endReplaceableGroup();
             // The toggle takes checked and enabled straight from the row. The handler holds only
             // scope and source, so it is not rebuilt when the row's values change.
@@ -645,8 +645,8 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object fieldContainer(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FieldDefaults defaults = FieldDefaults.instance;
@@ -662,8 +662,8 @@ public final class GuestsRowContent implements functions.Fn2 {
 
     private final Object courtHeader(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        runtime.ComposerCore skipping;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (runtime.ComposerCore) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl skipping;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
@@ -671,16 +671,16 @@ public final class GuestsRowContent implements functions.Fn2 {
             layout.HorizontalSpacing start = layout.Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composer));
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(arrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayouts.measurePolicy(arrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
-            lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-            boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+            kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(rowModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             String typeLabel = null;
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
@@ -774,23 +774,23 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // This is the same skip rule as in the private bodies: an unchanged mask with
                     // a skipping composer returns without emitting anything.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(fillMaxSize);
-                    if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(fillMaxSize);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -829,7 +829,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -839,16 +839,16 @@ public final class GuestsRowContent implements functions.Fn2 {
                             1.0F));
                     layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
                     androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -883,15 +883,15 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
                         }
                     }
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1691630478);
-                    functions.Fn1 onSelect = (functions.Fn1) value2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value2;
                     boolean selectChanged = composerImpl.changed(onSelect);
                     types.OptionItem option = (types.OptionItem) value1;
                     // These use equality checks rather than identity, so an equal option or an
@@ -902,7 +902,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         clickHandler = new selection.SelectHandler(1, onSelect, option);
                         composerImpl.updateSlot(clickHandler);
                     }
-                    functions.Fn0 onClick = (functions.Fn0) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composerImpl.endReplaceableGroup();
                     text.RichText label = (text.RichText) value3;
                     remember.StreamUtils.textButton(onClick, null, false, null, 0L, 0L, null, lambda.ComposableBlocks.create(composerImpl, -1178631386, new richtext.RichTextContent(label, 1)), composerImpl,
@@ -913,7 +913,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -922,17 +922,17 @@ public final class GuestsRowContent implements functions.Fn2 {
                     androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F), res.Dimens.dimension(R.dimen.event_details_footer_height, composer)), 0.0F,
                             res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
-                    ui.BoxAlignment center = ui.Alignments.center;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.ui.Alignment center = ui.Alignments.center;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(footerModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -954,11 +954,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -992,7 +992,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         cancelHandler = new eventactions.EventActionHandler(delegate, source, signedUp, 8);
                         composerImpl.updateSlot(cancelHandler);
                     }
-                    functions.Fn0 onCancel = (functions.Fn0) cancelHandler;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHandler;
                     composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onCancel, null, strings.Strings.string(R.string.event_details_cancel_reservation, composerImpl), null, null, false, composerImpl,
                             0, 58);
@@ -1004,7 +1004,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1013,17 +1013,17 @@ public final class GuestsRowContent implements functions.Fn2 {
                     androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F), res.Dimens.dimension(R.dimen.event_details_footer_height, composer)), 0.0F,
                             res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
-                    ui.BoxAlignment center = ui.Alignments.center;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.ui.Alignment center = ui.Alignments.center;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(footerModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1045,11 +1045,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1083,7 +1083,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         declineHandler = new eventactions.EventActionHandler(delegate, source, invited, 9);
                         composerImpl.updateSlot(declineHandler);
                     }
-                    functions.Fn0 onDecline = (functions.Fn0) declineHandler;
+                    kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) declineHandler;
                     composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onDecline, null, strings.Strings.string(R.string.event_details_decline_invitation, composerImpl), null, null, false, composerImpl,
                             0, 58);
@@ -1095,7 +1095,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1103,17 +1103,17 @@ public final class GuestsRowContent implements functions.Fn2 {
                     }
                     androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(android.support.v4.media.session.b_2.W(modifier),
                             1.0F)), 0.0F, res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 0.0F, 13);
-                    ui.BoxAlignment center = ui.Alignments.center;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.ui.Alignment center = ui.Alignments.center;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(footerModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(footerModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1135,11 +1135,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                     nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1156,11 +1156,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                         nodesteps.NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    measure.MeasureRule textColumnPolicy = spacedlayouts.DebugLog.spacedColumn(R.dimen.small, composerImpl, -483455358, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = spacedlayouts.DebugLog.spacedColumn(R.dimen.small, composerImpl, -483455358, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock textContent = measure.Layouts.materializerOf(modifier);
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 textContent = measure.Layouts.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1201,7 +1201,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         leaveHandler = new eventactions.EventActionHandler(delegate, source, waitlist, 10);
                         composerImpl.updateSlot(leaveHandler);
                     }
-                    functions.Fn0 onLeave = (functions.Fn0) leaveHandler;
+                    kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveHandler;
                     composerImpl.endReplaceableGroup();
                     buttons.ButtonViews.outlinedButton(onLeave, androidx.compose.foundation.layout.c_2.u(modifier, null, 3),
                             strings.Strings.string(R.string.event_details_leave_waitlist, composerImpl), null, null, false, composerImpl, 48, 56);
@@ -1213,7 +1213,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1221,16 +1221,16 @@ public final class GuestsRowContent implements functions.Fn2 {
                     }
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(boxModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(boxModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1254,11 +1254,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                             1.0F));
                     androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasureRule columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock columnContent = measure.Layouts.materializerOf(columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = measure.Layouts.materializerOf(columnModifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1301,7 +1301,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                         dismissHandler = new toggling.StateToggle(expanded, 3);
                         composerImpl.updateSlot(dismissHandler);
                     }
-                    functions.Fn0 onDismiss = (functions.Fn0) dismissHandler;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
                     composerImpl.endReplaceableGroup();
                     List options = (List) value3;
                     material.MenuViews.dropdown(isExpanded, onDismiss, null, 0L, null, null,
@@ -1313,7 +1313,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1325,7 +1325,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     runtime.ProvidedEntry contentColor = ComposeSteps.provides(((app.theme.AppColors) value2).content.primary, contentColorLocal);
                     // value3 must be a composable block; the cast fails for any other Fn2
                     // implementation.
-                    lambda.ComposableBlock block = (lambda.ComposableBlock) (functions.Fn2) value3;
+                    kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function2) value3;
                     theme.AppTypography typography = (theme.AppTypography) value1;
                     runtime.ComposeOps.provideLocals(contentColor, lambda.ComposableBlocks.create(composer, -1965203039, new theming.ThemedContent(2, typography, block)), composer, 48);
                     return done;
@@ -1334,7 +1334,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1344,16 +1344,16 @@ public final class GuestsRowContent implements functions.Fn2 {
                             1.0F), 75), res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 2);
                     layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
                     androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-                    runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasureRule rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayouts.measurePolicy(spaceBetween, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.factory;
-                    lambda.ComposableBlock content = measure.Layouts.materializerOf(rowModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof runtime.NodeApplier;
+                    kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(rowModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1387,11 +1387,11 @@ public final class GuestsRowContent implements functions.Fn2 {
                     TextViews.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0,
                             65532);
                     androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-                    measure.MeasureRule valuesPolicy = layout.RowLayouts.measurePolicy(spacedlayouts.DebugLog.spacedBy(R.dimen.small, 693286680, composerImpl), ui.Alignments.top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy valuesPolicy = layout.RowLayouts.measurePolicy(spacedlayouts.DebugLog.spacedBy(R.dimen.small, 693286680, composerImpl), ui.Alignments.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int valuesKeyHash = composerImpl.getCompoundKeyHash();
-                    runtime.LocalsMap valuesLocals = composerImpl.getCurrentCompositionLocalMap();
-                    lambda.ComposableBlock valuesContent = measure.Layouts.materializerOf(valuesModifier);
+                    androidx.compose.runtime.CompositionLocalMap valuesLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 valuesContent = measure.Layouts.materializerOf(valuesModifier);
                     if (!validApplier) {
                         runtime.ComposeOps.invalidApplier();
                         throw null;
@@ -1486,7 +1486,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        runtime.ComposerCore skipping = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return done;
@@ -1503,7 +1503,7 @@ public final class GuestsRowContent implements functions.Fn2 {
                     // the clickable box.
                     if (url != null) {
                         androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-                        runtime.ComposerCore composerImpl = (runtime.ComposerCore) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1531522823);
                         Object interactionSlot = composerImpl.nextSlot();
                         // The interaction source is kept in this group's slot, so the ripple sees
@@ -1524,18 +1524,18 @@ public final class GuestsRowContent implements functions.Fn2 {
                             clickHandler = new rows.ProfileClickHandler(delegate, source, 28);
                             composerImpl.updateSlot(clickHandler);
                         }
-                        functions.Fn0 onClick = (functions.Fn0) clickHandler;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(wrapModifier, interactionSource, indication, false, null, onClick, 28);
                         composerImpl.startReplaceableGroup(733328855);
-                        measure.MeasureRule boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        runtime.LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.factory;
-                        lambda.ComposableBlock content = measure.Layouts.materializerOf(clickableModifier);
-                        if (!(composerImpl.getApplier() instanceof runtime.NodeApplier)) {
+                        kotlin.jvm.functions.Function0 factory = node.NodeSetters.factory;
+                        kotlin.jvm.functions.Function3 content = measure.Layouts.materializerOf(clickableModifier);
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             runtime.ComposeOps.invalidApplier();
                             throw null;
                         }
