@@ -11,6 +11,8 @@ object Alignments {
     @JvmField val TOP: Alignment.Vertical = Alignment.Top
     @JvmField val TOP_END: Alignment = Alignment.TopEnd
     @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val columnHorizontal: Alignment.Horizontal = Alignment.Start
     @JvmField val rowVertical: Alignment.Vertical = Alignment.Top

@@ -75,7 +75,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             flows.FlowSource source = (flows.FlowSource) input3;
             boolean changed = scopeChanged | composerImpl.changedInstance(source);
             Object checkedHandler = composerImpl.nextSlot();
-            runtime.EmptyMarker empty = runtime.SlotValues.empty;
+            java.lang.Object empty = runtime.SlotValues.empty;
             // The handler is built again only when scope or source is a different instance.
             // Otherwise the remembered handler is reused, so the checkbox gets the same callback
             // on every pass.
@@ -290,7 +290,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     0.0F, res.Dimens.dimension(R.dimen.large, composer), 0.0F, ((layout.ContentPadding) input1).bottom(), 5),
                     res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
-            layout.HorizontalSpacing start = layout.Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.large, composer));
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
@@ -452,7 +452,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance,
                     1.0F));
-            layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangements.spaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
@@ -535,7 +535,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 nodesteps.NodeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-            layout.HorizontalSpacing start = layout.Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composerImpl));
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
@@ -668,7 +668,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.v(modifier), 1.0F);
-            layout.HorizontalSpacing start = layout.Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(res.Dimens.dimension(R.dimen.extra_small, composer));
             androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -759,7 +759,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.EmptyMarker empty = runtime.SlotValues.empty;
+        java.lang.Object empty = runtime.SlotValues.empty;
         androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
         core.VoidResult done = core.VoidResult.instance;
         Object value3 = input3;
@@ -837,7 +837,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
-                    layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangements.spaceBetween;
                     androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
@@ -1288,7 +1288,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                             strings.Strings.formatted(R.string.reservation_details_clip_length_value,
                             new Object[]{String.valueOf(clipLength.current())}, composerImpl), androidx.compose.foundation.layout.c_2.c);
                     nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
-                    runtime.ValueState expanded = (runtime.ValueState) value1;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value1;
                     // The cast unboxes the state's value, so a null value throws
                     // NullPointerException here.
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -1319,10 +1319,10 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                             return done;
                         }
                     }
-                    runtime.LocalKey contentColorLocal = material.ContentColors.local;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = material.ContentColors.local;
                     // The content colour comes from value2's primary content colour and applies
                     // only inside the block provided below.
-                    runtime.ProvidedEntry contentColor = ComposeSteps.provides(((app.theme.AppColors) value2).content.primary, contentColorLocal);
+                    androidx.compose.runtime.ProvidedValue contentColor = ComposeSteps.provides(((app.theme.AppColors) value2).content.primary, contentColorLocal);
                     // value3 must be a composable block; the cast fails for any other Fn2
                     // implementation.
                     kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function2) value3;
@@ -1342,7 +1342,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 75), res.Dimens.dimension(R.dimen.medium, composer), 0.0F, 2);
-                    layout.EvenSpacing spaceBetween = layout.Arrangements.spaceBetween;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangements.spaceBetween;
                     androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
