@@ -267,7 +267,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 composerImpl.startReplaceableGroup(-56540910);
                 theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
                 composerImpl.endReplaceableGroup();
-                text.TextStyling labelStyle = typography.caption;
+                androidx.compose.ui.text.TextStyle labelStyle = typography.caption;
                 // The label reuses the icon's tint, so it follows the selected state with the same
                 // colour.
                 TextViews.text(item.label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
@@ -415,7 +415,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 if ((1 & 2) != 0) {
                     position = new LatLng(0.0, 0.0);
                 }
-                saving.StateSaver saver = mapstate.MarkerPosition.saver;
+                androidx.compose.runtime.saveable.Saver saver = mapstate.MarkerPosition.saver;
                 // No keys are passed, so the position lambda only supplies the value used when
                 // nothing is remembered or restored yet. The saver lets the remembered marker
                 // position be written out and restored with saved state.
@@ -436,7 +436,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickHandler;
                 composerImpl.endReplaceableGroup();
-                saving.StateSaver markerSaver = mapstate.MarkerPosition.saver;
+                androidx.compose.runtime.saveable.Saver markerSaver = mapstate.MarkerPosition.saver;
                 mapstate.Markers.marker(markerState, 0.0F, 0L, false, false, icon, 0L, 0.0F, null, null, null, false, 0.0F, onClick, null, null, null,
                         composerImpl, 0);
             }
@@ -564,7 +564,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             // Both the text row and the toggle box take weight 1.0, so they split the row's
             // remaining width equally.
             androidx.compose.ui.Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(modifier, 1), 1.0F, false);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = layout.Arrangements.spacedBy(androidx.compose.foundation.layout.a_2.e(material.ButtonPaddings.content, unit.LayoutDir.Ltr));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = layout.Arrangements.spacedBy(androidx.compose.foundation.layout.a_2.e(material.ButtonPaddings.content, androidx.compose.ui.unit.LayoutDirection.Ltr));
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy textRowPolicy = layout.RowLayouts.measurePolicy(textArrangement, ui.Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -655,7 +655,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             // outline shape in input3; any other arrangement fails the casts.
             FieldColors colors = (FieldColors) input1;
             shapes.Outline shape = (shapes.Outline) input3;
-            defaults.container(true, false, (interaction.InteractionState) input2, colors, shape, borderWidth, borderWidth, composer, 14352438, 0);
+            defaults.container(true, false, (androidx.compose.foundation.interaction.MutableInteractionSource) input2, colors, shape, borderWidth, borderWidth, composer, 14352438, 0);
         }
         return core.VoidResult.instance;
     }
@@ -1508,9 +1508,9 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         Object interactionSlot = composerImpl.nextSlot();
                         // The interaction source is kept in this group's slot, so the ripple sees
                         // the same source on every pass.
-                        interaction.InteractionState interactionSource = (interaction.InteractionState) (interactionSlot == empty ? groupsteps.GroupSteps.rememberInteraction(composerImpl) : interactionSlot);
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty ? groupsteps.GroupSteps.rememberInteraction(composerImpl) : interactionSlot);
                         composerImpl.endReplaceableGroup();
-                        ripple.RippleEffect indication = ripple.Ripples.create(true, 0.0F, 0L, composerImpl, 6, 6);
+                        androidx.compose.foundation.Indication indication = ripple.Ripples.create(true, 0.0F, 0L, composerImpl, 6, 6);
                         composerImpl.startReplaceableGroup(-1531516903);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
                         boolean scopeChanged = composerImpl.changedInstance(scope);
