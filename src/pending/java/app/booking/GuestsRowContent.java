@@ -560,7 +560,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 nodesteps.NodeSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             nodesteps.NodeSteps.invokeContent(0, rowContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
-            layout.RowScopeHelper rowScope = layout.RowScopeHelper.instance;
+            androidx.compose.foundation.layout.RowScope rowScope = layout.RowScopeHelper.instance;
             // Both the text row and the toggle box take weight 1.0, so they split the row's
             // remaining width equally.
             androidx.compose.ui.Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(modifier, 1), 1.0F, false);
