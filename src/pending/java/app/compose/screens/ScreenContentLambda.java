@@ -432,10 +432,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     int updatedChanged = r_2.Y(target | 1);
                     TypeScale typeScale = (TypeScale) this.items;
                     // The content lambda is checked as a generic two-argument function, then cast
-                    // to the composable lambda type AppTheme expects; any other implementation
+                    // to the composable lambda type ProvideTheme expects; any other implementation
                     // fails this cast.
                     g0.a_2 composableContent = (g0.a_2) content;
-                    ThemeProvider.AppTheme((AppColors) this.source, typeScale, composableContent, composer, updatedChanged);
+                    ThemeProvider.ProvideTheme((AppColors) this.source, typeScale, composableContent, composer, updatedChanged);
                     return v_2.a;
                 }
             case 24:
