@@ -7,15 +7,15 @@ import android.os.Parcelable;
  * state.
  */
 public interface Product extends Parcelable {
-    double getDiscount();
+    PriceValue getDiscount();
 
     String getId();
 
     String getName();
 
-    PriceValue getPrice();
+    double getSubtotal();
 
-    double getUnitPrice();
+    double getTax();
 
-    double getWeight();
+    double getTotal();
 }

@@ -2,8 +2,6 @@ package app.payment2;
 
 import com.stripe.android.model.PaymentMethodCreateParams;
 
-import app.paymentinfo.CreatePaymentMethodContinuation;
-import app.paymentinfo.FetchPaymentInfoContinuation;
 
 import com.stripe.android.model.ConfirmSetupIntentParams;
 
@@ -17,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * the coroutine-suspended marker.
  */
 public interface PaymentController {
-    Object confirmPaymentMethod(String str, PaymentMethodCreateParams paymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+    Object confirmPaymentMethod(String str, PaymentMethodCreateParams paymentMethodParams, Continuation createPaymentMethodContinuation);
 
-    Object createPaymentMethod(com.stripe.android.model.CardParams createPaymentMethodParams, CreatePaymentMethodContinuation createPaymentMethodContinuation);
+    Object createPaymentMethod(com.stripe.android.model.CardParams createPaymentMethodParams, Continuation createPaymentMethodContinuation);
 
     Object fetchCustomer(Continuation continuation2);
 
@@ -39,7 +37,7 @@ public interface PaymentController {
      */
     void reset();
 
-    Object retrieveSetupIntent(String param, FetchPaymentInfoContinuation ppaymentInfoContinuation);
+    Object retrieveSetupIntent(String param, Continuation ppaymentInfoContinuation);
 
     void setClientSecret(String clientSecret);
 
