@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.ui.util.UiHelpersKt;
 import runtime.NullChecks;
-import serialdescriptor.SimpleSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializes a local date-time as an ISO string with no zone, for example "2024-01-02T10:15:30".
@@ -17,7 +17,7 @@ import serialdescriptor.SimpleSerialDescriptor;
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
     public static final DateTimeFormatter isoFormatter;
-    public static final SimpleSerialDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME;

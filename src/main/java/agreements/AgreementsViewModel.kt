@@ -1,14 +1,14 @@
 package agreements
 
-import agreementstate.AgreementsAccepted
-import agreementstate.AgreementsPending
-import agreementstate.PreviewSettings
+import consent.Accepted.ACCEPTED as AgreementsAccepted
+import consent.NeedToAccept as AgreementsPending
+import consent.PreviewSettings
 import app.coroutines.UserRepository
 import app.dispatchers.DispatcherProvider
 import app.flow2.BaseViewModel
-import app.model.serializers.AgreementStatus
+import app.model.serializers.SecondaryAgreementType as AgreementStatus
 import app.model.serializers.AgreementType
-import app.repository.AgreementsRepository
+import agreements.AgreementsRepository
 import kotlinx.coroutines.flow.first
 
 abstract class AgreementsViewModel(
@@ -16,7 +16,7 @@ abstract class AgreementsViewModel(
     val userRepository: UserRepository,
     dispatcherProvider: DispatcherProvider,
     windowBoundsProvider: Any?,
-) : BaseViewModel(dispatcherProvider, windowBoundsProvider) {
+) : BaseViewModel<Any?>(dispatcherProvider, windowBoundsProvider) {
 
     /**
      * Checks if the user has agreed to the terms of service and privacy policy.

@@ -20,7 +20,7 @@ suspend fun AgreementsViewModel.loadAgreementsFlow(scope: CoroutineScope) {
     val privacyAccepted = isPrivacyPolicyAccepted()
 
     // Nothing to do unless the current state allows resuming.
-    if (getCurrentState()?.canResume() != true) return
+    if (getCurrentState()?.isAccepted() != true) return
 
     // If the user has already accepted both the terms and the privacy policy, return early.
     if (tosAccepted && privacyAccepted) return

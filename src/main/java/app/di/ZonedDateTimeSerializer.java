@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.ui.util.UiHelpersKt;
 import runtime.NullChecks;
-import serialdescriptor.SimpleSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializes a zoned date-time as an ISO string, always converted to the GMT zone in both
@@ -19,7 +19,7 @@ import serialdescriptor.SimpleSerialDescriptor;
 public final class ZonedDateTimeSerializer implements KSerializer {
     public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
     public static final DateTimeFormatter isoFormatter;
-    public static final SimpleSerialDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME;
