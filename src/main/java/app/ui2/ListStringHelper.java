@@ -8,6 +8,12 @@ public final class ListStringHelper {
     private ListStringHelper() {
     }
 
+    public static String build(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
