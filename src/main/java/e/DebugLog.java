@@ -77,4 +77,10 @@ public final class DebugLog {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.registration.details;
 
 import checks.Checks;
-import util.MathUtils;
+import y0.MathUtils;
 
 /**
  * Wraps a single gender-sheet state so two sheets compare, hash and print by that state alone.

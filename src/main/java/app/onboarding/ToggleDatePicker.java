@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import checks.Intrinsics;
-import forms.PickerState;
+import app.shop.checkout.GuestsPickerState;
 import resources.StringResources;
 
 /**
@@ -10,9 +10,9 @@ import resources.StringResources;
  */
 public final class ToggleDatePicker extends StringResources {
 
-    public final PickerState state;
+    public final GuestsPickerState state;
 
-    public ToggleDatePicker(PickerState state) {
+    public ToggleDatePicker(GuestsPickerState state) {
         this.state = state;
     }
 

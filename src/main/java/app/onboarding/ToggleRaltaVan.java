@@ -2,7 +2,7 @@ package app.onboarding;
 
 import checks.Intrinsics;
 import resources.StringResources;
-import androidx.compose.material3.SheetState;
+import y0.MathUtils;
 
 /**
  * Event asking to change the gender sheet to the given state. Null is not checked here, but
@@ -10,9 +10,9 @@ import androidx.compose.material3.SheetState;
  */
 public final class ToggleRaltaVan extends StringResources {
 
-    public final SheetState state;
+    public final MathUtils state;
 
-    public ToggleRaltaVan(SheetState state) {
+    public ToggleRaltaVan(MathUtils state) {
         this.state = state;
     }
 

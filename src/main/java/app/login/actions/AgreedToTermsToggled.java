@@ -1,23 +1,25 @@
-package app.registration.details;
+package app.login.actions;
 
-import app.math.MathUtils;
-import app.preview.PreviewSettings;
-
-import kotlin.jvm.internal.Intrinsics;
+import consent.PreviewSettings;
+import u4.StringResources;
+import yg.Intrinsics;
 
 /**
- * Intent carrying the new terms and privacy state. Two instances are equal exactly when their
- * states are equal, so a repeated identical toggle compares equal.
+ * Intent sent when the terms agreement changes. It carries the full terms and privacy state, which
+ * must not be null.
  */
-public final class AgreedToTermsToggled extends MathUtils {
+public final class AgreedToTermsToggled extends StringResources {
     public final PreviewSettings termsAndPrivacyState;
 
     public AgreedToTermsToggled(PreviewSettings termsAndPrivacyState) {
-        // A null state is rejected here, and hashCode relies on that.
         Intrinsics.checkNotNullParameter(termsAndPrivacyState, "termsAndPrivacyState");
         this.termsAndPrivacyState = termsAndPrivacyState;
     }
 
+    /**
+     * Two instances are equal only when their states are equal, so a repeated identical toggle
+     * compares equal to the earlier one.
+     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -27,14 +29,15 @@ public final class AgreedToTermsToggled extends MathUtils {
             return false;
         }
         AgreedToTermsToggled that = (AgreedToTermsToggled) other;
-        if (Intrinsics.areEqual(this.termsAndPrivacyState, that.termsAndPrivacyState)) {
-            return true;
+        if (!Intrinsics.areEqual(this.termsAndPrivacyState, that.termsAndPrivacyState)) {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
     public final int hashCode() {
+        // Uses the same state as equals, keeping equal objects on equal hashes.
         return this.termsAndPrivacyState.hashCode();
     }
 

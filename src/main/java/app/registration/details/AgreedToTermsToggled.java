@@ -1,25 +1,23 @@
-package app.login.actions;
+package app.registration.details;
 
-import rb.PreviewSettings;
-import u4.StringResources;
-import yg.Intrinsics;
+import app.math.MathUtils;
+import consent.PreviewSettings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intent sent when the terms agreement changes. It carries the full terms and privacy state, which
- * must not be null.
+ * Intent carrying the new terms and privacy state. Two instances are equal exactly when their
+ * states are equal, so a repeated identical toggle compares equal.
  */
-public final class AgreedToTermsToggled extends StringResources {
+public final class AgreedToTermsToggled extends MathUtils {
     public final PreviewSettings termsAndPrivacyState;
 
     public AgreedToTermsToggled(PreviewSettings termsAndPrivacyState) {
+        // A null state is rejected here, and hashCode relies on that.
         Intrinsics.checkNotNullParameter(termsAndPrivacyState, "termsAndPrivacyState");
         this.termsAndPrivacyState = termsAndPrivacyState;
     }
 
-    /**
-     * Two instances are equal only when their states are equal, so a repeated identical toggle
-     * compares equal to the earlier one.
-     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -29,15 +27,14 @@ public final class AgreedToTermsToggled extends StringResources {
             return false;
         }
         AgreedToTermsToggled that = (AgreedToTermsToggled) other;
-        if (!Intrinsics.areEqual(this.termsAndPrivacyState, that.termsAndPrivacyState)) {
-            return false;
+        if (Intrinsics.areEqual(this.termsAndPrivacyState, that.termsAndPrivacyState)) {
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
     public final int hashCode() {
-        // Uses the same state as equals, keeping equal objects on equal hashes.
         return this.termsAndPrivacyState.hashCode();
     }
 

@@ -19,7 +19,7 @@ class SubmitCodeOnComplete(
         // updates.
         if (code.length == 4) {
             keyboard?.hide()
-            events.emit(ConfirmAction)
+            events.emit(ConfirmAction.INSTANCE)
         }
     }
 }

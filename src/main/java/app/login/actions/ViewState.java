@@ -4,7 +4,7 @@ import app.result.Result;
 
 import e.DebugLog;
 
-import rb.PreviewSettings;
+import consent.PreviewSettings;
 
 import yg.Intrinsics;
 

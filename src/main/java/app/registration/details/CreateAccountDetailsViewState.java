@@ -4,9 +4,9 @@ import checks.Checks;
 import app.raltavan.Gender;
 import hashing.HashMixer;
 import app.shop.checkout.GuestsPickerState;
-import result.Result;
-import terms.PreviewSettings;
-import util.MathUtils;
+import app.result.Result;
+import consent.PreviewSettings;
+import y0.MathUtils;
 
 /**
  * Immutable screen state; birthday and gender may be null, every other reference field must not

@@ -1,10 +1,10 @@
 package app.onboarding;
 
 import checks.Intrinsics;
-import forms.PickerState;
+import app.shop.checkout.GuestsPickerState;
 import app.raltavan.Gender;
 import node.HashMixer;
-import androidx.compose.material3.SheetState;
+import y0.MathUtils;
 
 /**
  * Immutable snapshot of the sign-up form. Every change goes through copy$default, so a new
@@ -18,14 +18,14 @@ public final class ViewState {
     public final Gender gender;
     public final String customGender;
     public final boolean isButtonEnabled;
-    public final PickerState datePickerState;
-    public final SheetState raltaVanState;
+    public final GuestsPickerState datePickerState;
+    public final MathUtils raltaVanState;
 
     /**
      * Only birthday and gender may be null; the other reference parameters are checked here and
      * fail fast when null.
      */
-    public ViewState(String firstName, String lastName, Long birthday, Gender gender, String custom, boolean isButtonEnabled, PickerState datePickerState, SheetState raltaVanState) {
+    public ViewState(String firstName, String lastName, Long birthday, Gender gender, String custom, boolean isButtonEnabled, GuestsPickerState datePickerState, MathUtils raltaVanState) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(custom, "custom");
@@ -46,15 +46,15 @@ public final class ViewState {
      * 2 lastName, 4 birthday, 8 gender, 16 customGender, 32 isButtonEnabled, 64 datePickerState,
      * 128 raltaVanState. For example, mask 0xFB (all bits but 4) replaces only birthday.
      */
-    public static ViewState copy$default(ViewState viewState, String newFirstName, String newLastName, Long newBirthday, Gender newGender, String newCustom, boolean newButtonEnabled, PickerState newDatePickerState, SheetState newRaltaVanState, int mask) {
+    public static ViewState copy$default(ViewState viewState, String newFirstName, String newLastName, Long newBirthday, Gender newGender, String newCustom, boolean newButtonEnabled, GuestsPickerState newDatePickerState, MathUtils newRaltaVanState, int mask) {
         String firstName = (mask & 1) != 0 ? viewState.firstName : newFirstName;
         String lastName = (mask & 2) != 0 ? viewState.lastName : newLastName;
         Long birthday = (mask & 4) != 0 ? viewState.birthday : newBirthday;
         Gender gender = (mask & 8) != 0 ? viewState.gender : newGender;
         String customGender = (mask & 16) != 0 ? viewState.customGender : newCustom;
         boolean isButtonEnabled = (mask & 32) != 0 ? viewState.isButtonEnabled : newButtonEnabled;
-        PickerState datePickerState = (mask & 64) != 0 ? viewState.datePickerState : newDatePickerState;
-        SheetState raltaVanState = (mask & 128) != 0 ? viewState.raltaVanState : newRaltaVanState;
+        GuestsPickerState datePickerState = (mask & 64) != 0 ? viewState.datePickerState : newDatePickerState;
+        MathUtils raltaVanState = (mask & 128) != 0 ? viewState.raltaVanState : newRaltaVanState;
         // Fails with a NullPointerException when viewState is null, before any field is used.
         viewState.getClass();
         // The same null checks as the constructor run again on the merged values, so a null passed
