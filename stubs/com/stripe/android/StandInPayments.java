@@ -1,4 +1,4 @@
-// Test hook of the Stripe stand-in (no Stripe class): confirmations answer unpaid unless a test sets an outcome here; keeps the saved payment methods and confirmed intents.
+// Test hook of the Stripe stand-in (no Stripe class): confirmations answer unpaid unless a test sets an outcome here; keeps the saved payment methods and the confirmed intents with the payment method each was confirmed with.
 package com.stripe.android;
 
 import com.stripe.android.model.CardBrand;
@@ -7,10 +7,8 @@ import com.stripe.android.model.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public final class StandInPayments {
@@ -19,7 +17,8 @@ public final class StandInPayments {
 
     private static Outcome outcome = Outcome.UNCONFIRMED;
     private static final Map<String, List<PaymentMethod>> methodsByCustomer = new HashMap<>();
-    private static final Set<String> confirmedClientSecrets = new HashSet<>();
+    /** Client secret of each confirmed setup intent -> the payment method it was confirmed with (null while unknown). */
+    private static final Map<String, String> confirmedClientSecrets = new HashMap<>();
 
     private StandInPayments() {
     }
@@ -39,11 +38,22 @@ public final class StandInPayments {
     }
 
     public static synchronized boolean isConfirmed(String clientSecret) {
-        return confirmedClientSecrets.contains(clientSecret);
+        return confirmedClientSecrets.containsKey(clientSecret);
     }
 
     public static synchronized void markConfirmed(String clientSecret) {
-        confirmedClientSecrets.add(clientSecret);
+        markConfirmed(clientSecret, null);
+    }
+
+    /** Marks the intent confirmed with paymentMethodId; a null id keeps the one already recorded. */
+    public static synchronized void markConfirmed(String clientSecret, String paymentMethodId) {
+        String known = confirmedClientSecrets.get(clientSecret);
+        confirmedClientSecrets.put(clientSecret, paymentMethodId != null ? paymentMethodId : known);
+    }
+
+    /** The payment method id a confirmed setup intent was confirmed with, or null. */
+    public static synchronized String confirmedPaymentMethodOf(String clientSecret) {
+        return confirmedClientSecrets.get(clientSecret);
     }
 
     public static synchronized List<PaymentMethod> paymentMethodsOf(String customerId) {

@@ -55,14 +55,16 @@ class Stripe(
         } else {
             StandInPayments.saveMethodId(customerId, confirmSetupIntentParams.paymentMethodId ?: throw IllegalArgumentException("No payment method to confirm with."))
         }
-        StandInPayments.markConfirmed(clientSecret)
+        StandInPayments.markConfirmed(clientSecret, method.id)
         return SetupIntent(SetupIntent.idOf(clientSecret), clientSecret, StripeIntent.Status.Succeeded, method.id, StripeIntent.Usage.OffSession)
     }
 
-    /** Succeeded once confirmed through the stand-in, else RequiresPaymentMethod. */
+    /** Succeeded, with the payment method it was confirmed with, once confirmed through the stand-in; else RequiresPaymentMethod. */
     fun retrieveSetupIntentSynchronous(clientSecret: String, stripeAccountId: String? = this.stripeAccountId, expand: List<String> = emptyList()): SetupIntent {
-        val status = if (StandInPayments.isConfirmed(clientSecret)) StripeIntent.Status.Succeeded else StripeIntent.Status.RequiresPaymentMethod
-        return SetupIntent(SetupIntent.idOf(clientSecret), clientSecret, status, null, StripeIntent.Usage.OffSession)
+        val confirmed = StandInPayments.isConfirmed(clientSecret)
+        val status = if (confirmed) StripeIntent.Status.Succeeded else StripeIntent.Status.RequiresPaymentMethod
+        val paymentMethodId = if (confirmed) StandInPayments.confirmedPaymentMethodOf(clientSecret) else null
+        return SetupIntent(SetupIntent.idOf(clientSecret), clientSecret, status, paymentMethodId, StripeIntent.Usage.OffSession)
     }
 
     private fun checkCard(card: CardParams) {

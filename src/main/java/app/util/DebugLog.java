@@ -19,4 +19,10 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Parcel writers' list step: writes the list's size, then hands back its iterator for the elements. */
+    public static java.util.Iterator writeCountAndIterate(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -1,6 +1,6 @@
 package app.booking8;
 
-import app.booking9.CoachOption;
+import app.booking9.Coach;
 import app.booking9.GuestGroup;
 import app.booking9.SessionView;
 import app.booking9.Table;
@@ -81,7 +81,7 @@ public final class Session implements SessionView {
     }
 
     @Override
-    public final CoachOption getSelectedCoach() {
+    public final Coach getSelectedCoach() {
         return this.selectedCoach;
     }
 

@@ -11,7 +11,7 @@ import app.model.serializers.SessionTableType;
 /**
  * A session's table choice, with an optional type, an optional Table and a rate.
  */
-public final class SessionTable implements domain.Table {
+public final class SessionTable implements app.booking9.Table {
     public static final Parcelable.Creator<SessionTable> CREATOR = new ParcelCreator(16);
     public final String id;
     public final double rate;

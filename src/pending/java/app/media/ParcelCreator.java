@@ -1,7 +1,7 @@
 package app.media;
 
-import activity.PendingAction;
-import activity.ResultHolder;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.ActivityResult;
 import app.booking8.Area;
 import app.booking8.Coach2;
 import app.booking8.Guests;
@@ -94,14 +94,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Tag(parcel.readString());
             case 6:
-                return new ResultHolder(parcel);
+                return new ActivityResult(parcel);
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // Only the IntentSender is checked for null; the Intent read next may be null. Two
                 // ints follow, in order.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intrinsics.checkNotNull(readParcelable);
-                return new PendingAction((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The wire order is three strings, an int, then a double, even though the
@@ -314,7 +314,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // The end position is passed back once the loop stops.
                 CoachPickerState.ensureAtEnd(parcel, readObjectHeader);
-                return new GoogleSignInAccount(i6, str, str2, str3, str4, uri, str5, j, str6, arrayList6, str7, str8);
+                return com.google.android.gms.auth.api.signin.SignInAccounts.create(i6, str, str2, str3, str4, uri, str5, j, str6, arrayList6, str7, str8);
             case 25:
                 return new PayloadA(parcel);
             case 26:
@@ -379,9 +379,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new Tag[i];
             case 6:
-                return new ResultHolder[i];
+                return new ActivityResult[i];
             case 7:
-                return new PendingAction[i];
+                return new IntentSenderRequest[i];
             case 8:
                 return new Guests[i];
             case 9:

@@ -13,4 +13,11 @@ public final class CollectionHash {
     public static int combine(int hash, int factor, List list) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Kotlin's null check of an unboxed enum parameter: 0 stands for null. */
+    public static void checkOrdinalParameter(int ordinal, String name) {
+        if (ordinal == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -34,11 +34,13 @@ internal class StandInPaymentLauncher(private val callback: PaymentLauncher.Paym
             // A completed setup saves its payment method to the session's customer.
             val customerId = runCatching { CustomerSession.getInstance().customerId }.getOrNull()
             val card = params.paymentMethodCreateParams?.card
-            if (card != null) {
+            val method = if (card != null) {
                 StandInPayments.saveCard(customerId, card)
             } else if (params.paymentMethodId != null) {
                 StandInPayments.saveMethodId(customerId, params.paymentMethodId)
-            }
+            } else null
+            // The intent remembers its payment method, as a retrieved Stripe setup intent tells it.
+            if (method != null) StandInPayments.markConfirmed(params.clientSecret, method.id)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.booking;
 
 import kh.ShopAction;
-import rb.PreviewSettings;
+import consent.PreviewSettings;
 import yg.k_2;
 
 /**

@@ -21,7 +21,6 @@ public final class VisibleState extends android.support.v4.media.session.b_2 {
      */
     public VisibleState(ReservationSlot reservationSlot, ArrayList arrayList, GuestOption guestOption) {
         Intrinsics.checkNotNullParameter(reservationSlot, "reservationSlot");
-        super();
         this.reservationSlot = reservationSlot;
         this.guests = arrayList;
         this.selectedGuests = guestOption;

@@ -16,7 +16,7 @@ import checks.Checks;
  * is compared and hashed null-safely.
  */
 public final class Replay
-implements media.MediaItem {
+implements app.media.MediaItem {
     public final String id;
     public final ReplayType type;
     public final ReplayStatus status;

@@ -1,0 +1,12 @@
+package payloads;
+
+import android.os.Parcel;
+
+/**
+ * A parcelable of an outside SDK, read through the app's shared creator (index 27); the app reads
+ * none of its fields.
+ */
+public final class PayloadC {
+    public PayloadC(Parcel parcel) {
+    }
+}
