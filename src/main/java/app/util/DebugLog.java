@@ -19,4 +19,10 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

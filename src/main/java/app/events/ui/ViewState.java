@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.hash.CollectionHash;
-import app.model.serializers.EventFilter;
+import enums.EventGroup;
 import app.result.Result;
 import app.util.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,14 +27,14 @@ public final class ViewState {
     public final int levelsFilterCount;
     public final int areasFilterCount;
     public final LocalDate selectedDay;
-    public final EventFilter selectedQuickFilter;
+    public final EventGroup selectedQuickFilter;
     public final Boolean hasEvents;
     public final boolean filtersApplied;
     public final boolean showLevelsBottomSheet;
     public final boolean showLocationsBottomSheet;
     public final boolean showBackButton;
 
-    public ViewState(Result eventsAsync, Result pullToRefreshAsync, String regionName, List days, List eventGroups, List featuredEvents, Map events, int levelsFilterCount, int areasFilterCount, LocalDate selectedDay, EventFilter selectedQuickFilter, Boolean hasEvents, boolean filtersApplied, boolean showLevelsBottomSheet, boolean showLocationsBottomSheet, boolean showBackButton) {
+    public ViewState(Result eventsAsync, Result pullToRefreshAsync, String regionName, List days, List eventGroups, List featuredEvents, Map events, int levelsFilterCount, int areasFilterCount, LocalDate selectedDay, EventGroup selectedQuickFilter, Boolean hasEvents, boolean filtersApplied, boolean showLevelsBottomSheet, boolean showLocationsBottomSheet, boolean showBackButton) {
         // Seven reference fields must be non-null. selectedDay, selectedQuickFilter and hasEvents
         // may be null.
         Intrinsics.checkNotNullParameter(eventsAsync, "eventsAsync");
@@ -63,7 +63,7 @@ public final class ViewState {
     }
 
     // A set bit in mask keeps the current value of the matching field instead of the given argument
-    public static ViewState copy(ViewState folded, Result eventsAsync, Result pullToRefreshAsync, String regionName, List days, List groups, List featured, LinkedHashMap eventsByDay, LocalDate selectedDate, EventFilter quickFilter, Boolean hasEvents, boolean filtersApplied, int mask) {
+    public static ViewState copy(ViewState folded, Result eventsAsync, Result pullToRefreshAsync, String regionName, List days, List groups, List featured, LinkedHashMap eventsByDay, LocalDate selectedDate, EventGroup quickFilter, Boolean hasEvents, boolean filtersApplied, int mask) {
 
         // Mask bits: 1 eventsAsync, 2 pullToRefreshAsync, 4 regionName, 8 days, 16 eventGroups, 32
         // featuredEvents, 64 events, 512 selectedDay, 1024 quickFilter, 2048 hasEvents, 4096
@@ -81,7 +81,7 @@ public final class ViewState {
         int levelsCount = folded.levelsFilterCount;
         int locationsCount = folded.areasFilterCount;
         LocalDate selectedDay = (mask & 512) != 0 ? folded.selectedDay : selectedDate;
-        EventFilter quickFilter1 = (mask & 1024) != 0 ? folded.selectedQuickFilter : quickFilter;
+        EventGroup quickFilter1 = (mask & 1024) != 0 ? folded.selectedQuickFilter : quickFilter;
         Boolean hasEvents1 = (mask & 2048) != 0 ? folded.hasEvents : hasEvents;
         boolean filtersApplied1 = (mask & 4096) != 0 ? folded.filtersApplied : filtersApplied;
         // The bottom-sheet and back-button flags are likewise always carried over.
@@ -137,7 +137,7 @@ public final class ViewState {
         LocalDate selectedDay = this.selectedDay;
         int selectedDayHash = selectedDay == null ? 0 : selectedDay.hashCode();
         result = (result + selectedDayHash) * 31;
-        EventFilter selectedQuickFilter = this.selectedQuickFilter;
+        EventGroup selectedQuickFilter = this.selectedQuickFilter;
         int quickFilterHash = selectedQuickFilter == null ? 0 : selectedQuickFilter.hashCode();
         result = (result + quickFilterHash) * 31;
         Boolean hasEvents = this.hasEvents;

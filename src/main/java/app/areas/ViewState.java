@@ -52,7 +52,7 @@ public final class ViewState {
      * region, 4 boroughs, 8 areas, 16 toggle, 32 marker, 64 selected area, 128 sheet flag, 512
      * borough, 1024 picker state. For example mask 2047 minus 64 replaces only the selected area.
      */
-    public static ViewState copy(ViewState viewState, Result refreshAreasAsync, String regionName, List boroughs, List areas, ToggleMode toggleMode, Area selectedMarker, Area selectedArea, boolean showSelectedAreaSheet, String selectedBorough, GuestsPickerState podPickerState, int mask) {
+    public static ViewState copy$default(ViewState viewState, Result refreshAreasAsync, String regionName, List boroughs, List areas, ToggleMode toggleMode, Area selectedMarker, Area selectedArea, boolean showSelectedAreaSheet, String selectedBorough, GuestsPickerState podPickerState, int mask) {
         Result newRefreshAreasAsync = (mask & 1) != 0 ? viewState.refreshAreasAsync : refreshAreasAsync;
         String newRegionName = (mask & 2) != 0 ? viewState.regionName : regionName;
         List newBoroughs = (mask & 4) != 0 ? viewState.boroughs : boroughs;

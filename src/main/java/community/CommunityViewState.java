@@ -1,6 +1,6 @@
 package community;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 

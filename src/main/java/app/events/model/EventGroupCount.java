@@ -2,7 +2,7 @@ package app.events.model;
 
 import Xc.O_2;
 
-import app.model.serializers.EventGroup;
+import enums.EventGroup;
 
 /**
  * Pairs an event group with a count; the group may be null.

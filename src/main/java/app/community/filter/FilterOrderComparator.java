@@ -1,7 +1,7 @@
 package app.community.filter;
 
 import app.events.model.EventGroupCount;
-import app.model.serializers.EventGroup;
+import enums.EventGroup;
 import java.util.Comparator;
 
 public final class FilterOrderComparator implements Comparator {

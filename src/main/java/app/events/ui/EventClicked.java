@@ -8,9 +8,9 @@ public final class EventClicked extends Action {
     public final String eventId;
 
     public EventClicked(String eventId) {
-        // The null check runs before super, so a null id throws before the object is built.
-        Intrinsics.checkNotNullParameter(eventId, "eventId");
         super(23);
+        // The null check runs before the id is stored, so a null id throws before it is set.
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
     }
 

@@ -1,15 +1,15 @@
 package app.events.ui;
 
 import app.action.Action;
-import app.model.serializers.EventFilter;
+import enums.EventGroup;
 
 /**
  * Action carrying the chosen quick filter, which may be null.
  */
 public final class QuickFilterClicked extends Action {
-    public final EventFilter filter;
+    public final EventGroup filter;
 
-    public QuickFilterClicked(EventFilter eventFilter) {
+    public QuickFilterClicked(EventGroup eventFilter) {
         super(23);
         this.filter = eventFilter;
     }
@@ -24,7 +24,7 @@ public final class QuickFilterClicked extends Action {
 
     @Override
     final public int hashCode() {
-        EventFilter eventFilter = this.filter;
+        EventGroup eventFilter = this.filter;
         // A null filter hashes to 0.
         int hash = eventFilter == null ? 0 : eventFilter.hashCode();
         return hash;

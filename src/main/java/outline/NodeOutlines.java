@@ -1,0 +1,15 @@
+package outline;
+
+/**
+ * R8 outline shared by the data classes' hashCode: adds a field's hash (0 for null) to the running
+ * hash and multiplies by the factor (31).
+ */
+public final class NodeOutlines {
+
+    private NodeOutlines() {
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
