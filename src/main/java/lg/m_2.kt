@@ -3,7 +3,7 @@ package lg
 /** Adapter: the first commit's lg.m_2 is kotlin.collections.CollectionsKt (its ___CollectionsKt part); each member hands on to it. */
 object m_2 {
     @JvmStatic fun N0(iterable: Iterable<Any?>, element: Any?): Boolean = iterable.contains(element)
-    @JvmStatic fun O0(iterable: Iterable<Any?>): List<Any?> = iterable.distinct()
+    @JvmStatic fun <T> O0(iterable: Iterable<T>): List<T> = iterable.distinct()
     @JvmStatic fun T0(list: List<Any?>): Any? = list.first()
     @JvmStatic fun V0(list: List<Any?>): Any? = list.firstOrNull()
     @JvmStatic fun W0(index: Int, list: List<Any?>): Any? = list.getOrNull(index)

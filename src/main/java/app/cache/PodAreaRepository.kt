@@ -17,19 +17,19 @@ import venue.model.LockerRoomModel
 
 class PodAreaRepository(
     applicationScope: CoroutineScope,
-    private val lanlaRaDatastore: StoreModule,
+    val datastore: StoreModule,
     val areasApiService: AreasApiService,
     val tenantsRepository: SyncRepository,
     val userRepository: UserRepository,
-    private val syncManager: SyncManager,
+    val syncManager: SyncManager,
     private val dispatcherProvider: DispatcherProvider,
 ) {
     /**
      * Eagerly started, so the value holds the store contents even without collectors; it is an
      * empty list until the first read.
      */
-    val areas = lanlaRaDatastore.areasStore.data
-        .map { preferences -> preferences.asMap().values.toList() }
+    val areas = datastore.areasStore.data
+        .map { stored -> stored.toAreaModels() }
         .stateIn(applicationScope, SharingStarted.Eagerly, emptyList())
 
     /**
@@ -42,15 +42,15 @@ class PodAreaRepository(
     val areasByTenant = MutableStateFlow<Map<String, List<LockerRoomModel>>>(emptyMap())
 
     suspend fun refreshTenant(tenantId: String) = withContext(dispatcherProvider.io) {
-        RouteLookup(this@PodAreaRepository, tenantId).invoke()
+        RouteLookup(this@PodAreaRepository, tenantId).load()
     }
 
     suspend fun refreshUser() = withContext(dispatcherProvider.io) {
-        AreaListLoader(this@PodAreaRepository).invoke()
+        AreaListLoader(this@PodAreaRepository).load()
     }
 
     suspend fun syncTenants() = withContext(dispatcherProvider.io) {
-        RouteHeaderMapper(this@PodAreaRepository).invoke()
+        RouteHeaderMapper(this@PodAreaRepository).load()
     }
 
     /**
@@ -58,7 +58,7 @@ class PodAreaRepository(
      */
     suspend fun refreshAreas(fullSync: Boolean) {
         withContext(dispatcherProvider.io) {
-            RefreshAreas(this@PodAreaRepository, fullSync).invoke()
+            RefreshAreas(this@PodAreaRepository, fullSync).run()
         }
     }
 
@@ -69,7 +69,7 @@ class PodAreaRepository(
         // Skip tenants that are already loaded unless forced
         if (force || areasByTenant.value[tenantId] == null) {
             val areas = areasApiService.getLockerRooms(tenantId).items
-                .map { LockerRoomModel(id = it.id) }
+                .map { LockerRoomModel(it.id) }
 
             // Store all area data for the given tenant
             areasByTenant.update {

@@ -2,7 +2,9 @@ package app.cache
 
 import kotlinx.coroutines.coroutineScope
 import storage.AreasUpdate
-import S7.UserStoreProvider
+import app.areas.response.AreaResponse
+import app.areas.response.Pod as PodResponse
+import app.areas.response.Table as TableResponse
 import venue.model.Address
 import venue.model.AreaModel
 import venue.model.Coordinates
@@ -24,33 +26,33 @@ class SyncAreasJob(private val repository: PodAreaRepository) {
      */
     suspend fun run() {
         val dtos = repository.areasApiService.fetchAreas()
-        val models = dtos.items.map { dto ->
+        val models = dtos.items.map { dto -> dto as AreaResponse
             AreaModel(
-                id = dto.id, slug = dto.slug, displayName = dto.displayName,
-                status = dto.status,
-                address = dto.address.let {
+                dto.id, dto.slug, dto.displayName,
+                dto.status,
+                dto.address.let {
                     // Coordinates stay null when the payload has none, instead of failing the
                     // whole mapping.
                     Address(it.street, it.city, it.borough, it.zip,
                         it.coordinates?.let { c -> Coordinates(c.latitude, c.longitude) }
                     )
                 },
-                pods = Pods(items = dto.pods.items.map { pod ->
+                Pods(ArrayList(dto.pods.items.map { pod -> pod as PodResponse
                     Pod(
-                        id = pod.id, displayName = pod.displayName, description = pod.description,
-                        address = pod.address.let { a ->
+                        pod.id, pod.displayName, pod.description,
+                        pod.address.let { a ->
                             FloorAddress(a.street, a.floor, a.city, a.zip)
                         },
-                        timeZone = pod.timeZone, type = pod.type, status = pod.status,
-                        tables = Tables(items = pod.tables.items.map { t ->
+                        pod.timeZone, pod.type, pod.status,
+                        Tables(ArrayList(pod.tables.items.map { t -> t as TableResponse
                             Table(t.id, t.displayName, t.displayNameShort, t.type, t.status)
-                        }),
-                        openTime = WorkingTime(pod.openTime.hours, pod.openTime.minutes),
-                        closeTime = WorkingTime(pod.closeTime.hours, pod.closeTime.minutes),
+                        })),
+                        WorkingTime(pod.openTime.hours, pod.openTime.minutes),
+                        WorkingTime(pod.closeTime.hours, pod.closeTime.minutes),
                     )
-                }),
-                pictures = Pictures(Picture(dto.pictures.medium.href)),
-                region = dto.region.let { r ->
+                })),
+                Pictures(Picture(dto.pictures.medium.href)),
+                dto.region.let { r ->
                     Region(r.id, r.slug, r.displayName, r.picture?.url)
                 },
             )
@@ -59,8 +61,8 @@ class SyncAreasJob(private val repository: PodAreaRepository) {
         val lockerRooms = models.map { it.id }
         // Waits for all child work from the locker-room sync before the store is overwritten.
         coroutineScope {
-            LockerRoomSyncAction(repository, lockerRooms).run()
+            LockerRoomSyncAction(repository, lockerRooms).invoke(this)
         }
-        (repository.datastore as UserStoreProvider).areasStore.updateData(AreasUpdate(models))
+        repository.datastore.areasStore.updateData(AreasUpdate(models))
     }
 }

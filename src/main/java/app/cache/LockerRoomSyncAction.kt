@@ -27,7 +27,7 @@ class LockerRoomSyncAction(
             val user = repository.userRepository.getUserResponse()
             // When only the members-only flag is on, users without a membership skip the fetch
             // entirely.
-            if (user.membership == null) {
+            if (user.membershipSubscription == null) {
                 return
             }
         }
@@ -43,7 +43,7 @@ class LockerRoomSyncAction(
 
 
         jobs.awaitAll().forEach { (tenantId, response) ->
-            val areas = response.items.map { LockerRoomModel(id = it.id) }
+            val areas = response.items.map { LockerRoomModel(it.id) }
 
             // Store all area data for the given tenant
             repository.areasByTenant.update {

@@ -10,8 +10,8 @@ class AreaListLoader(private val repository: PodAreaRepository) {
         // Passing false lets the sync skip the fetch; the result is whatever the store then holds.
         repository.refreshAreas(false)
         // Read the stored areas back from the data store
-        return (repository.datastore as UserStoreProvider).areasStore.data
-            .map { it.areas }
+        return repository.datastore.areasStore.data
+            .map { it.toAreaModels() }
             .first()
     }
 }
