@@ -25,4 +25,10 @@ public final class DebugLog {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
