@@ -2,5 +2,5 @@ package app.calendar.sync
 
 public suspend fun EventRepository.deleteRegistrationInternal(registrationId: String, attendeeId: String, reason: String) {
     // Passes the call straight through; nothing in local state is updated.
-    eventsApi.deleteRegistration(registrationId, attendeeId, reason)
+    eventsApi.unlikeReplay(registrationId, attendeeId, reason)
 }
