@@ -12,13 +12,13 @@ import shared.IndexedInitializer;
 public final class CryptoHolder {
     public static final String TRANSFORMATION;
 
-    public final Lazy keyGenerator = kg.a_2.d(new IndexedInitializer(9));
-    public final Lazy ivSpec = kg.a_2.d(new IndexedInitializer(10));
+    public final Lazy cipher = kg.a_2.d(new IndexedInitializer(9));
+    public final Lazy charset = kg.a_2.d(new IndexedInitializer(10));
     /**
      * Index 0 and 1 must stay paired with the cases in KeystoreProvider.invoke.
      */
     public final Lazy keyStore = kg.a_2.d(new KeystoreProvider(this, 0));
-    public final Lazy aesKeyGenerator = kg.a_2.d(new KeystoreProvider(this, 1));
+    public final Lazy keyGenerator = kg.a_2.d(new KeystoreProvider(this, 1));
 
     static {
         Iterable iterable = lg.n_2.x0(new String[]{KeyProperties.KEY_ALGORITHM_AES, KeyProperties.BLOCK_MODE_CBC, KeyProperties.ENCRYPTION_PADDING_PKCS7});

@@ -3,46 +3,49 @@ package app.lanlara.prefs;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import crypto.CryptoHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference store for the account and push fields, backed by a single DataStore file named
  * lanlara.
  */
 public final class AppPreferences implements PreferencesAccess {
-    public static final Q1.e_2 EMAIL_KEY;
-    public static final Q1.e_2 FCM_TOKEN_KEY;
-    public static final Fg.d_2[] datastoreProperties;
+    public static final Preferences.Key EMAIL_KEY;
+    public static final Preferences.Key FCM_TOKEN_KEY;
+    public static final KProperty[] datastoreProperties;
     public static final com.google.android.gms.common.api.internal.a_2 companion;
-    public static final Q1.e_2 ACCESS_TOKEN_KEY;
-    public static final Q1.e_2 TEMP_EMAIL_KEY;
-    public static final Q1.e_2 REGION_ID_KEY;
+    public static final Preferences.Key ACCESS_TOKEN_KEY;
+    public static final Preferences.Key TEMP_EMAIL_KEY;
+    public static final Preferences.Key REGION_ID_KEY;
 
     public final DataStore getDatastore(Context context) {
         // Index 0 is the only property reference, built in the static block below.
-        Fg.d_2 property = datastoreProperties[0];
-        return (DataStore) this.datastoreDelegate.a(property, context);
+        KProperty property = datastoreProperties[0];
+        return (DataStore) this.datastoreDelegate.getValue(context, property);
     }
 
     static {
         yg.p_2 propertyReference = new yg.p_2(AppPreferences.class, "datastore",
                 "getDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        datastoreProperties = new Fg.d_2[]{propertyReference};
+        datastoreProperties = new KProperty[]{propertyReference};
         companion = new com.google.android.gms.common.api.internal.a_2(8);
         // Key names are the persisted identifiers; renaming one orphans values already on disk.
-        ACCESS_TOKEN_KEY = new Q1.e_2("access_token");
-        TEMP_EMAIL_KEY = new Q1.e_2("temp_email");
-        EMAIL_KEY = new Q1.e_2("email");
-        REGION_ID_KEY = new Q1.e_2("region_id");
-        FCM_TOKEN_KEY = new Q1.e_2("fcm_token");
+        ACCESS_TOKEN_KEY = new Preferences.Key("access_token");
+        TEMP_EMAIL_KEY = new Preferences.Key("temp_email");
+        EMAIL_KEY = new Preferences.Key("email");
+        REGION_ID_KEY = new Preferences.Key("region_id");
+        FCM_TOKEN_KEY = new Preferences.Key("fcm_token");
     }
 
     public final Context context;
     public final CryptoHolder cryptoProvider;
-    public final P1.b_2 datastoreDelegate;
+    public final ReadOnlyProperty datastoreDelegate;
     public final kotlinx.serialization.json.Json json;
 
     public AppPreferences(Context context, CryptoHolder cryptoHolder) {
@@ -52,6 +55,11 @@ public final class AppPreferences implements PreferencesAccess {
         // file name.
         this.datastoreDelegate = q5.b_2.N("lanlara");
         this.json = Ub.f_2.h(new Ub.e_2(20));
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.lanlara.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +33,7 @@ public final class SaveEmailAction extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object completion) {
         // Binds a fresh copy to the editor and runs it at once; the body never suspends, so Unit
         // is returned directly.
-        SaveEmailAction action = (SaveEmailAction) create((Q1.b_2) obj, (Continuation) completion);
+        SaveEmailAction action = (SaveEmailAction) create((MutablePreferences) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -39,13 +42,13 @@ public final class SaveEmailAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Q1.e_2 key = AppPreferences.EMAIL_KEY;
+        Preferences.Key key = AppPreferences.EMAIL_KEY;
         String str = this.email;
         // Null becomes empty so the entry always exists after a save.
         if (str == null) {
             str = "";
         }
-        ((Q1.b_2) this.editor).d(key, str);
+        ((MutablePreferences) this.editor).set(key, str);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.lanlara.prefs;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import crypto.CryptoHolder;
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -44,7 +46,7 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        SaveAccessTokenAction action = (SaveAccessTokenAction) create((Q1.b_2) obj, (Continuation) completion);
+        SaveAccessTokenAction action = (SaveAccessTokenAction) create((MutablePreferences) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -54,13 +56,13 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Q1.b_2 mutablePreferences = (Q1.b_2) this.editor;
+            MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
             AppPreferences preferences = this.appPreferences;
             CryptoHolder cryptoHolder = preferences.cryptoProvider;
             kotlinx.serialization.json.Json json = preferences.json;
             // The value is JSON-serialized as a String first, so the stored text is quoted JSON,
             // not the raw token.
-            String serialized = json.d(T9.v_2.b1(json.b, yg.w_2.b(String.class)), this.value);
+            String serialized = json.encodeToString(T9.v_2.b1(json.getSerializersModule(), yg.w_2.b(String.class)), this.value);
             Lazy cipherLazy = cryptoHolder.cipher;
             Cipher cipher = (Cipher) cipherLazy.getValue();
             KeyGenerator keyGenerator = (KeyGenerator) cryptoHolder.keyGenerator.getValue();
@@ -83,7 +85,7 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
             // Flag 0 is default Base64, which adds line breaks, so readers must decode with a
             // matching flag.
             String encoded = Base64.encodeToString(combined, 0);
-            mutablePreferences.d(AppPreferences.ACCESS_TOKEN_KEY, encoded);
+            mutablePreferences.set(AppPreferences.ACCESS_TOKEN_KEY, encoded);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any failure, including checked crypto exceptions, propagates and the token entry is

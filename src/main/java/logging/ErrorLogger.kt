@@ -1,0 +1,15 @@
+package logging
+
+/**
+ * The project's logger under the name the push code uses; it writes to logcat through
+ * app.logging.ErrorLogger.
+ */
+object ErrorLogger {
+    @JvmStatic
+    fun log(priority: Int, tag: String?, throwable: Throwable?, message: String) =
+        app.logging.ErrorLogger.log(priority, tag, throwable, message)
+
+    @JvmStatic
+    fun logError(priority: Int, message: String, throwable: Throwable?) =
+        app.logging.ErrorLogger.log(priority, null, throwable, message)
+}
