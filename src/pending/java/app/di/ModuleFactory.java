@@ -14,7 +14,7 @@ import app.auth.api.AuthService;
 import checks.NullChecks;
 import app.coaches.CoachesRepository;
 import coachesapi.CoachesApi;
-import codec.ValueSerializer;
+import crypto.CryptoHolder;
 import com.citypickle.app.R;
 import data.DataModule;
 import dispatch.DispatcherProvider;
@@ -31,7 +31,7 @@ import memberships.MembershipsFetcher;
 import app.messaging.FcmComponents;
 import app.network.NetworkConfig;
 import app.offerings.ProductOfferingRepository;
-import offeringsapi.OfferingsApi;
+import app.coroutine2.ProductOfferingsApi;
 import app.flow.OrdersRepository;
 import networking.orders.OrderClient;
 import app.packages.refresh.PackageSyncer;
@@ -42,9 +42,9 @@ import prefs.PreferencesStore;
 import provision.ProvisionChecks;
 import regions.RegionStore;
 import app.orders.ReservationMapper;
-import reservationsapi.ReservationsApi;
+import service.BookingApiService;
 import app.series2.SeriesRepository;
-import seriesapi.SeriesApi;
+import api.SeriesApiService;
 import app.session.SessionDependencies;
 import app.sessions.SessionsApi;
 import S7.StoreModule;
@@ -176,7 +176,7 @@ public final class ModuleFactory implements Provider {
                         Object storeDelegate = AppPreferences.dataStore;
                         Context context = this.component.coreModule.context;
                         ProvisionChecks.checkProvided(context);
-                        ValueSerializer serializer = new ValueSerializer();
+                        CryptoHolder serializer = new CryptoHolder();
                         return new AppPreferences(context, serializer);
                     }
                     case 6:
@@ -253,17 +253,17 @@ public final class ModuleFactory implements Provider {
                     case 23:
                         return new RegionStore((CoroutineScope) this.component.provider8.get(), (PreferencesStore) this.component.provider5.get());
                     case 24:
-                        return new ReservationMapper((ReservationsApi) this.component.provider25.get(), (DispatcherProvider) this.component.provider6.get());
+                        return new ReservationMapper((BookingApiService) this.component.provider25.get(), (DispatcherProvider) this.component.provider6.get());
                     case 25:
-                        return new ReservationsApi((HttpClient) this.component.provider3.get());
+                        return new BookingApiService((HttpClient) this.component.provider3.get());
                     case 26:
                         return new AgreementsRepository((AgreementsApi) this.component.provider27.get(), (SyncManager) this.component.provider11.get(), (DispatcherProvider) this.component.provider6.get());
                     case 27:
                         return new AgreementsApi((HttpClient) this.component.provider3.get());
                     case 28:
-                        return new ProductOfferingRepository((OfferingsApi) this.component.provider29.get(), (DispatcherProvider) this.component.provider6.get(), (SyncManager) this.component.provider11.get());
+                        return new ProductOfferingRepository((ProductOfferingsApi) this.component.provider29.get(), (DispatcherProvider) this.component.provider6.get(), (SyncManager) this.component.provider11.get());
                     case 29:
-                        return new OfferingsApi((HttpClient) this.component.provider3.get());
+                        return new ProductOfferingsApi((HttpClient) this.component.provider3.get());
                     case 30:
                         return new CoachesRepository((SyncManager) this.component.provider11.get(), (CoachesApi) this.component.provider31.get(), (DispatcherProvider) this.component.provider6.get());
                     case 31:
@@ -277,9 +277,9 @@ public final class ModuleFactory implements Provider {
                     case 35:
                         return new MembershipsFetcher((HttpClient) this.component.provider3.get());
                     case 36:
-                        return new SeriesRepository((SeriesApi) this.component.provider37.get(), (DispatcherProvider) this.component.provider6.get());
+                        return new SeriesRepository((SeriesApiService) this.component.provider37.get(), (DispatcherProvider) this.component.provider6.get());
                     case 37:
-                        return new SeriesApi((HttpClient) this.component.provider3.get());
+                        return new SeriesApiService((HttpClient) this.component.provider3.get());
                     case 38: {
                         UserRepository userRepository = (UserRepository) this.component.provider7.get();
                         return new FcmComponents(userRepository, (SyncRepository) this.component.provider12.get(), (PreferencesStore) this.component.provider5.get(), (DispatcherProvider) this.component.provider6.get());

@@ -21,10 +21,10 @@ import data.DataModule;
 import dispatch.DispatcherProvider;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
-import loading.LoaderAction;
+import holders.ConfigHolder;
 import managers.SingletonComponentBase;
 import network.JsonModule;
-import remoteconfig.RemoteConfigLoader;
+import config.RemoteConfigLoader;
 import support.ProviderFactories;
 import sync.SyncManager;
 
@@ -175,7 +175,7 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
      * taken from provider 6. Provider 6 must be set before this is called, and 19 is the action
      * kind handed to the loader.
      */
-    public static LoaderAction createRepositoryFactory(SingletonComponent singletonComponent) {
-        return new LoaderAction(new RemoteConfigLoader(NetworkModule.createJson(singletonComponent.networkModule), (DispatcherProvider) singletonComponent.provider6.get()), 19);
+    public static ConfigHolder createRepositoryFactory(SingletonComponent singletonComponent) {
+        return new ConfigHolder(new RemoteConfigLoader(NetworkModule.createJson(singletonComponent.networkModule), (DispatcherProvider) singletonComponent.provider6.get()), 19);
     }
 }

@@ -12,11 +12,11 @@ class RefreshPackagesCoroutine(
         if (s == null || s.toBooleanStrictOrNull() != true) {
             return
         }
-        val current: SyncState? = model.syncState.value
+        val current: Any? = model.pendingSync.value
         // Forced unless this is a non-refresh call with an existing sync state; e.g. refresh=false
         // with no state still forces.
         val force: Boolean = !(!refresh && (current != null))
         val block = RefreshPackagesLambda(model)
-        model.syncManager.syncPackage("refreshPackages", force, block)
+        model.syncManager.sync("refreshPackages", force, block)
     }
 }
