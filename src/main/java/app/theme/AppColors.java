@@ -19,6 +19,8 @@ public final class AppColors {
   public final StrokeColors stroke;
   public final LabelColors label;
   public final DialogBorder dialog;
+  // Derived from text, so equals, hashCode and toString leave it out.
+  public final ContentColors content;
 
   /**
    * Takes most members from the shared AppColorDefaults instances. featuredEvents and label are
@@ -65,6 +67,7 @@ public final class AppColors {
     this.stroke = stroke;
     this.label = label;
     this.dialog = dialog;
+    this.content = new ContentColors(text);
   }
 
   /**

@@ -12,7 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
      * This fixes kind at 11, the invitation screen. That screen reads padding from input1, the
      * view state from input2 and the source from input3.
      */
-    public GuestsRowContent(layout.ContentPadding padding, invitation.ViewState state, flows.FlowSource source) {
+    public GuestsRowContent(layout.ContentPadding padding, invitation.ViewState state, kotlinx.coroutines.flow.MutableSharedFlow source) {
         kind = 11;
         input1 = padding;
         input2 = state;
@@ -72,7 +72,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             composerImpl.startReplaceableGroup(1150440113);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
-            flows.FlowSource source = (flows.FlowSource) input3;
+            kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) input3;
             boolean changed = scopeChanged | composerImpl.changedInstance(source);
             Object checkedHandler = composerImpl.nextSlot();
             java.lang.Object empty = runtime.SlotValues.empty;
@@ -81,21 +81,21 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             // on every pass.
             if (changed || checkedHandler == empty) {
                 checkedHandler = new app.navigation.factory.PreferenceIntentDispatcher((kotlinx.coroutines.CoroutineScope) scope, source, 27);
-                composerImpl.updateSlot(checkedHandler);
+                composerImpl.updateRememberedValue(checkedHandler);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedHandler;
             boolean termsChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150444814, scope) | composerImpl.changedInstance(source);
             Object termsHandler = composerImpl.nextSlot();
             if (termsChanged || termsHandler == empty) {
                 termsHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 0);
-                composerImpl.updateSlot(termsHandler);
+                composerImpl.updateRememberedValue(termsHandler);
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsHandler;
             boolean privacyChanged = ComposeSteps.nextGroupChanged(composerImpl, false, 1150449389, scope) | composerImpl.changedInstance(source);
             Object privacyHandler = composerImpl.nextSlot();
             if (privacyChanged || privacyHandler == empty) {
                 privacyHandler = new app.shop.checkout.IntentLauncher((kotlinx.coroutines.CoroutineScope) scope, source, 1);
-                composerImpl.updateSlot(privacyHandler);
+                composerImpl.updateRememberedValue(privacyHandler);
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyHandler;
             composerImpl.endReplaceableGroup();
@@ -103,7 +103,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             // the blocks above changes which slot holds which handler.
             screens.Components.TermsCheckbox(null, accepted, onCheckedChange, onTermsClick, onPrivacyClick, composerImpl, 0, 1);
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object navigationItem(Object composerArg, Object changedArg) {
@@ -177,16 +177,16 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             if (selected != 0) {
                 composerImpl.startReplaceableGroup(-1882331612);
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
                 composerImpl.endReplaceableGroup();
-                tint = colors.navigation.tint.selected;
+                tint = colors.nav.main.active;
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1882192701);
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
                 composerImpl.endReplaceableGroup();
-                tint = colors.navigation.tint.unselected;
+                tint = colors.nav.main.defaultColor;
                 composerImpl.endReplaceableGroup();
             }
             // This group is opened whether or not the item is selected, and the divider inside it
@@ -195,9 +195,9 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             composerImpl.startReplaceableGroup(632026748);
             if (selected != 0) {
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
                 composerImpl.endReplaceableGroup();
-                shop.Dividers.divider(null, 6, colors.navigation.tint.selected, composerImpl, 48, 1);
+                shop.Dividers.divider(null, 6, colors.nav.main.active, composerImpl, 48, 1);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Alignment center = ui.Alignments.center;
@@ -265,7 +265,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             if (checks.Checks.equal(((Map) input3).get("feature.appMenuLabels"), Boolean.TRUE)) {
                 common.CommonViews.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, res.Dimens.dimension(R.dimen.extra_small, composerImpl)));
                 composerImpl.startReplaceableGroup(-56540910);
-                theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+                app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle labelStyle = typography.caption;
                 // The label reuses the icon's tint, so it follows the selected state with the same
@@ -277,7 +277,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             nodesteps.NodeSteps.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invitationScreen(Object composerArg, Object changedArg) {
@@ -320,7 +320,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             String title = strings.Strings.string(R.string.invitation_title, composerImpl);
             composerImpl.startReplaceableGroup(-56540910);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
             composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline, composerImpl, 0, 0,
                     65534);
@@ -342,10 +342,10 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             composerImpl.endReplaceableGroup();
             // The same input3 source that the other bodies use for actions is handed to the
             // invitation body along with the computed flags.
-            invitations.InvitationViews.invitationBody(invitationDetails, state.reply, state.replyConfirmed, consentState, accepted, canSubmit, (flows.FlowSource) input3, composerImpl, 0);
+            invitations.InvitationViews.invitationBody(invitationDetails, state.reply, state.replyConfirmed, consentState, accepted, canSubmit, (kotlinx.coroutines.flow.MutableSharedFlow) input3, composerImpl, 0);
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object placeMarkers(Object composerArg, Object changedArg) {
@@ -424,7 +424,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 composerImpl.startReplaceableGroup(1316526234);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
-                flows.FlowSource source = (flows.FlowSource) input3;
+                kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) input3;
                 // The click handler is rebuilt when the scope, the source or the place instance
                 // changes, so each marker's callback carries its own place.
                 boolean changed = scopeChanged | composerImpl.changedInstance(source) | composerImpl.changedInstance(place);
@@ -432,7 +432,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                 if (changed || clickHandler == runtime.SlotValues.empty) {
                     kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                     clickHandler = new mapclicks.MarkerClickHandler(delegate, source, place, 15);
-                    composerImpl.updateSlot(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickHandler;
                 composerImpl.endReplaceableGroup();
@@ -441,7 +441,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         composerImpl, 0);
             }
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object taxLineRow(Object composerArg, Object changedArg) {
@@ -494,7 +494,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     0, 131038);
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object summaryToggleRow(Object composerArg, Object changedArg) {
@@ -590,7 +590,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             rows.SummaryRow row = (rows.SummaryRow) input2;
             String title = row.title;
             composerImpl.startReplaceableGroup(-56540910);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
             composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, typography.body, composerImpl, 0, 3120,
                     55294);
@@ -623,13 +623,13 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             composerImpl.startReplaceableGroup(1346589804);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input1;
             boolean scopeChanged = composerImpl.changedInstance(scope);
-            flows.FlowSource source = (flows.FlowSource) input3;
+            kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) input3;
             boolean changed = scopeChanged | composerImpl.changedInstance(source);
             Object toggleHandler = composerImpl.nextSlot();
             // The handler is rebuilt only when scope or source is a different instance.
             if (changed || toggleHandler == runtime.SlotValues.empty) {
                 toggleHandler = new toggles.ToggleHandler((kotlinx.coroutines.CoroutineScope) scope, source, 27);
-                composerImpl.updateSlot(toggleHandler);
+                composerImpl.updateRememberedValue(toggleHandler);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHandler;
             composerImpl.endReplaceableGroup();
@@ -640,7 +640,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
             nodesteps.NodeSteps.endGroups(composerImpl, false, true, false, false);
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object fieldContainer(Object composerArg, Object changedArg) {
@@ -657,7 +657,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             shapes.Outline shape = (shapes.Outline) input3;
             defaults.container(true, false, (androidx.compose.foundation.interaction.MutableInteractionSource) input2, colors, shape, borderWidth, borderWidth, composer, 14352438, 0);
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object courtHeader(Object composerArg, Object changedArg) {
@@ -709,9 +709,9 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             String name = useDisplayName ? courtItem.displayName : courtItem.shortName;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2);
             composerImpl.startReplaceableGroup(-56540910);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
             composerImpl.endReplaceableGroup();
-            TextViews.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 48, 0,
+            TextViews.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 48, 0,
                     65532);
             composerImpl.startReplaceableGroup(-1988432133);
             // The type tag is hidden only when this flag is exactly Boolean.TRUE; a missing key
@@ -754,14 +754,14 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             nodesteps.NodeSteps.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        return core.VoidResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         java.lang.Object empty = runtime.SlotValues.empty;
         androidx.compose.ui.Modifier modifier = ui.BaseModifier.instance;
-        core.VoidResult done = core.VoidResult.instance;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object value3 = input3;
         Object value1 = input1;
         Object value2 = input2;
@@ -780,7 +780,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                             return done;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl);
@@ -812,7 +812,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     CheckoutViewState checkoutState = (CheckoutViewState) value2;
                     orders.OrderTotals totals = checkoutState.totals;
                     layout.ContentPadding padding = (layout.ContentPadding) value1;
-                    flows.FlowSource source = (flows.FlowSource) value3;
+                    kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) value3;
                     common.CommonViews.orderHeader(totals, padding, source, composerImpl, 0);
                     shop.Dividers.divider(null, 0.0F, 0L, composerImpl, 0, 7);
                     Double total = checkoutState.totals.total;
@@ -900,7 +900,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     Object clickHandler = composerImpl.nextSlot();
                     if (changed || clickHandler == empty) {
                         clickHandler = new selection.SelectHandler(1, onSelect, option);
-                        composerImpl.updateSlot(clickHandler);
+                        composerImpl.updateRememberedValue(clickHandler);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composerImpl.endReplaceableGroup();
@@ -980,7 +980,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceableGroup(-1148374261);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
-                    flows.FlowSource source = (flows.FlowSource) value3;
+                    kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
                     eventstates.SignedUpState signedUp = (eventstates.SignedUpState) value1;
                     boolean changed = sourceChanged | composerImpl.changed(signedUp);
@@ -990,7 +990,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     if (changed || cancelHandler == empty) {
                         kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         cancelHandler = new eventactions.EventActionHandler(delegate, source, signedUp, 8);
-                        composerImpl.updateSlot(cancelHandler);
+                        composerImpl.updateRememberedValue(cancelHandler);
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHandler;
                     composerImpl.endReplaceableGroup();
@@ -1071,7 +1071,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceableGroup(2130887249);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
-                    flows.FlowSource source = (flows.FlowSource) value3;
+                    kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
                     eventstates.InvitedState invited = (eventstates.InvitedState) value1;
                     boolean changed = sourceChanged | composerImpl.changed(invited);
@@ -1081,7 +1081,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     if (changed || declineHandler == empty) {
                         kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         declineHandler = new eventactions.EventActionHandler(delegate, source, invited, 9);
-                        composerImpl.updateSlot(declineHandler);
+                        composerImpl.updateRememberedValue(declineHandler);
                     }
                     kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) declineHandler;
                     composerImpl.endReplaceableGroup();
@@ -1179,9 +1179,9 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     nodesteps.NodeSteps.invokeContent(0, textContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.event_details_in_waitlist_title, composerImpl);
                     composerImpl.startReplaceableGroup(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
                     composerImpl.endReplaceableGroup();
-                    TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0,
+                    TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 0,
                             0, 65534);
                     TextViews.text(strings.Strings.string(R.string.event_details_in_waitlist_description, composerImpl), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1189,7 +1189,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceableGroup(-889623578);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
-                    flows.FlowSource source = (flows.FlowSource) value3;
+                    kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) value3;
                     boolean sourceChanged = scopeChanged | composerImpl.changedInstance(source);
                     eventstates.WaitlistState waitlist = (eventstates.WaitlistState) value1;
                     boolean changed = sourceChanged | composerImpl.changed(waitlist);
@@ -1199,7 +1199,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     if (changed || leaveHandler == empty) {
                         kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                         leaveHandler = new eventactions.EventActionHandler(delegate, source, waitlist, 10);
-                        composerImpl.updateSlot(leaveHandler);
+                        composerImpl.updateRememberedValue(leaveHandler);
                     }
                     kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveHandler;
                     composerImpl.endReplaceableGroup();
@@ -1277,7 +1277,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.reservation_details_clip_length, composerImpl);
                     composerImpl.startReplaceableGroup(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
                     composerImpl.endReplaceableGroup();
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composerImpl, 0,
                             0, 65534);
@@ -1299,7 +1299,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     // instance for the dropdown to close the state it reads.
                     if (dismissHandler == empty) {
                         dismissHandler = new toggling.StateToggle(expanded, 3);
-                        composerImpl.updateSlot(dismissHandler);
+                        composerImpl.updateRememberedValue(dismissHandler);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
                     composerImpl.endReplaceableGroup();
@@ -1326,7 +1326,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     // value3 must be a composable block; the cast fails for any other Fn2
                     // implementation.
                     kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function2) value3;
-                    theme.AppTypography typography = (theme.AppTypography) value1;
+                    app.theme.TypeScale typography = (app.theme.TypeScale) value1;
                     runtime.ComposeOps.provideLocals(contentColor, lambda.ComposableBlocks.create(composer, -1965203039, new theming.ThemedContent(2, typography, block)), composer, 48);
                     return done;
                 }
@@ -1380,11 +1380,11 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     // The label and the delta text share this width, so both columns keep the same
                     // size in every row built by this case.
                     float labelWidth = 80;
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2).then(new VerticalAlignElement());
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2).then(new VerticalAlignElement(ui.Alignments.centerVertically));
                     composerImpl.startReplaceableGroup(-56540910);
-                    theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
                     composerImpl.endReplaceableGroup();
-                    TextViews.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0,
+                    TextViews.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 0, 0,
                             65532);
                     androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                     androidx.compose.ui.layout.MeasurePolicy valuesPolicy = layout.RowLayouts.measurePolicy(spacedlayouts.DebugLog.spacedBy(R.dimen.small, 693286680, composerImpl), ui.Alignments.top, composerImpl);
@@ -1433,7 +1433,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         // 2.5, and the row shows "+ " followed by 2.5 as the number format renders
                         // it.
                         difference = currentTotal - previousTotal;
-                        composerImpl.updateSlot(difference);
+                        composerImpl.updateRememberedValue(difference);
                     }
                     double delta = ((Number) difference).doubleValue();
                     composerImpl.endReplaceableGroup();
@@ -1447,16 +1447,16 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         Object formatted = composerImpl.nextSlot();
                         if (formatted == empty) {
                             formatted = ((NumberFormat) value3).format(delta);
-                            composerImpl.updateSlot(formatted);
+                            composerImpl.updateRememberedValue(formatted);
                         }
                         String formattedDelta = (String) formatted;
                         composerImpl.endReplaceableGroup();
                         String deltaText = "+ " + formattedDelta;
                         androidx.compose.ui.Modifier deltaModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2);
                         composerImpl.startReplaceableGroup(-56540910);
-                        theme.AppTypography deltaTypography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+                        app.theme.TypeScale deltaTypography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
                         composerImpl.endReplaceableGroup();
-                        TextViews.text(deltaText, deltaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaTypography.title, composerImpl,
+                        TextViews.text(deltaText, deltaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaTypography.subtitle, composerImpl,
                                 48, 0, 65532);
                     }
                     composerImpl.endReplaceableGroup();
@@ -1514,7 +1514,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         composerImpl.startReplaceableGroup(-1531516903);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value1;
                         boolean scopeChanged = composerImpl.changedInstance(scope);
-                        flows.FlowSource source = (flows.FlowSource) value3;
+                        kotlinx.coroutines.flow.MutableSharedFlow source = (kotlinx.coroutines.flow.MutableSharedFlow) value3;
                         boolean changed = scopeChanged | composerImpl.changedInstance(source);
                         Object clickHandler = composerImpl.nextSlot();
                         // The click handler is rebuilt only when scope or source is a different
@@ -1522,7 +1522,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         if (changed || clickHandler == empty) {
                             kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
                             clickHandler = new rows.ProfileClickHandler(delegate, source, 28);
-                            composerImpl.updateSlot(clickHandler);
+                            composerImpl.updateRememberedValue(clickHandler);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composerImpl.endReplaceableGroup();
@@ -1565,7 +1565,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
      * This stores the scope in input2 and the status in input1, matching the event footers, which
      * read the scope from value2 and the state from value1.
      */
-    public GuestsRowContent(kotlinx.coroutines.CoroutineScope scope, flows.FlowSource source, eventstates.EventStatus status, int kind) {
+    public GuestsRowContent(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow source, eventstates.EventStatus status, int kind) {
         this.kind = kind;
         input2 = scope;
         input3 = source;

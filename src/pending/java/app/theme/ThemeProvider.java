@@ -55,12 +55,12 @@ public abstract class ThemeProvider {
             }
             composerImpl.endDefaults();
             // Both values are provided together, so readers of either local see a consistent pair.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalThemeScope.provides(themeScope), TypographyTokens.iconTextStyle.provides(typeScale)}, g0.f_2.b(composerImpl, -785679135, new GuestsRowContent(themeScope, typeScale, content, 7)), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalThemeScope.provides(themeScope), TypographyTokens.iconTextStyle.provides(typeScale)}, (kotlin.jvm.functions.Function2) g0.f_2.b(composerImpl, -785679135, new GuestsRowContent(themeScope, typeScale, content, 7)), composerImpl, 48);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart block so this call can recompose alone with the same arguments.
-            endRestartGroup.block = new ScreenContentLambda(themeScope, typeScale, content, i, 23);
+            endRestartGroup.updateScope(new ScreenContentLambda(themeScope, typeScale, content, i, 23));
         }
     }
 }
