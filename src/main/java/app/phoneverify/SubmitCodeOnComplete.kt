@@ -1,0 +1,25 @@
+package app.phoneverify
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SubmitCodeOnComplete(
+    private val events: MutableSharedFlow<PhoneVerifyEvent>,
+    private val code: String,
+    private val keyboard: SoftwareKeyboardController?,
+) {
+
+    /**
+     * The emitted code is cut to four characters; longer input is truncated.
+     */
+    suspend operator fun invoke() {
+        events.emit(CodeChangedEvent(code.take(4)))
+
+        // Only an exactly four-character code hides the keyboard and confirms; shorter input just
+        // updates.
+        if (code.length == 4) {
+            keyboard?.hide()
+            events.emit(ConfirmAction.INSTANCE)
+        }
+    }
+}
