@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,5 +33,7 @@ object ComposeUtils {
     @JvmStatic fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
     @JvmStatic fun newState(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
+    /** rememberUpdatedState(value) with the caller's composer: the button colours hand their boxed colour in. */
+    @JvmStatic fun solidColor(value: Any?, composer: Composer): State<Any?> = Y.r_2.R(value, composer)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = Y.r_2.e(composer, key, block)
 }

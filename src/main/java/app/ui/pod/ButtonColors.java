@@ -4,7 +4,7 @@ import app.result.Loading;
 import app.result.Result;
 import app.result.Success;
 
-import runtime.AddressStore;
+import androidx.compose.runtime.State;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -33,7 +33,7 @@ public final class ButtonColors {
         this.disabledContentColor = disabledContentColor;
     }
 
-    public AddressStore containerColor(Result result, Composer composer) {
+    public State containerColor(Result result, Composer composer) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replaceable group must be closed by end(false) on every path, so the colour choice
@@ -49,12 +49,12 @@ public final class ButtonColors {
         }
         // Wrapping in a state each call lets the caller read the colour as composition state; any
         // Result that is neither Loading nor Success falls through to the enabled colour.
-        AddressStore state = ComposeUtils.solidColor(new Color2(color), composerImpl);
+        State state = ComposeUtils.solidColor(new Color2(color), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }
 
-    public AddressStore contentColor(Result result, Composer composer) {
+    public State contentColor(Result result, Composer composer) {
         long color;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // A different group key from containerColor keeps the two calls apart when both run in the
@@ -67,7 +67,7 @@ public final class ButtonColors {
         } else {
             color = this.enabledContentColor;
         }
-        AddressStore state = ComposeUtils.solidColor(new Color2(color), composerImpl);
+        State state = ComposeUtils.solidColor(new Color2(color), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }

@@ -1,6 +1,6 @@
 package app.navigation.factory;
 
-import result.Result;
+import app.result.Result;
 
 import intrinsics.Intrinsics;
 
