@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import app.booking.GuestsRowContent;
-import app.compose.screens.ScreenContentLambda;
 import app.network.DependencyFactory;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -55,12 +53,12 @@ public abstract class ThemeProvider {
             }
             composerImpl.endDefaults();
             // Both values are provided together, so readers of either local see a consistent pair.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalThemeScope.provides(themeScope), TypographyTokens.iconTextStyle.provides(typeScale)}, (kotlin.jvm.functions.Function2) g0.f_2.b(composerImpl, -785679135, new GuestsRowContent(themeScope, typeScale, content, 7)), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalThemeScope.provides(themeScope), TypographyTokens.iconTextStyle.provides(typeScale)}, (kotlin.jvm.functions.Function2) g0.f_2.b(composerImpl, -785679135, ThemeContent.content(themeScope, typeScale, content)), composerImpl, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart block so this call can recompose alone with the same arguments.
-            endRestartGroup.updateScope(new ScreenContentLambda(themeScope, typeScale, content, i, 23));
+            endRestartGroup.updateScope(ThemeContent.restart(themeScope, typeScale, content, i));
         }
     }
 }
