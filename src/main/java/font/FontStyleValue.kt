@@ -1,0 +1,4 @@
+package font
+
+/** The first commit's box of a Compose FontStyle value (0 normal, 1 italic). */
+class FontStyleValue(@JvmField val value: Int)
