@@ -18,6 +18,10 @@ public final class ComposeRuntime {
         return new StateValue(SnapshotStateKt.collectAsState(flow.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
     }
 
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateValue(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+    }
+
     /** The context that rememberCoroutineScope gives its scope by default. */
     public static CoroutineContext compositionContext(Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
