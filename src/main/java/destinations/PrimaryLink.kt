@@ -1,0 +1,4 @@
+package destinations
+
+/** The link to the primary destination (a stateless singleton). */
+object PrimaryLink : Link()

@@ -1,0 +1,4 @@
+package errors
+
+/** Readable name standing for kotlin.NoWhenBranchMatchedException. */
+class NoBranchException : NoWhenBranchMatchedException()

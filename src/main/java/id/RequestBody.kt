@@ -1,0 +1,4 @@
+package id
+
+/** The body of an API request. */
+interface RequestBody

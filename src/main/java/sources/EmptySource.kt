@@ -1,0 +1,4 @@
+package sources
+
+/** No source (a stateless singleton). */
+object EmptySource : Source()

@@ -1,0 +1,4 @@
+package sources
+
+/** The Primary source (a stateless singleton). */
+object PrimarySource : Source()

@@ -1,0 +1,4 @@
+package sources
+
+/** The Secondary source (a stateless singleton). */
+object SecondarySource : Source()

@@ -1,0 +1,4 @@
+package store
+
+/** A store shared across the merged helpers (kept in RatingCalculator.sharedState). */
+class SharedStore
