@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One step of a view model's intent routing (an R8-merged filterIsInstance): values of the intent
  * type that [kind] names are handed on to [collector], all others are dropped. Kinds 1 to 8 are the
- * community events screen's intents in the order its IndexedFlowWrapper sources use them.
+ * community events screen's intents in the order its IndexedFlowWrapper sources use them; 22 and 23
+ * the welcome screen's.
  */
 class SuspendAction(
     private val collector: FlowCollector<Any?>,
@@ -30,6 +31,8 @@ class SuspendAction(
             6 -> value is QuickFilterClicked
             7 -> value is EventClicked
             8 -> value is ResetFilters
+            22 -> value is welcome.StartEvent
+            23 -> value is welcome.StartAltEvent
             // The other kinds belong to screens whose intent types are not known here.
             else -> throw IllegalStateException("No intent type known for step $kind")
         }

@@ -15,8 +15,8 @@ import app.analytics2.SessionManager;
 
 import app.events.ui.IndexedFlowWrapper;
 
-import welcome.ViewState;
-import welcome.WelcomeFlowCollector;
+import welcome.LoginViewState;
+import welcome.WelcomeStepFlow;
 
 import dispatch.DispatcherProvider;
 
@@ -35,7 +35,7 @@ public final class WelcomeViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
 
     public WelcomeViewModel(SessionManager sessionManager, NavigationViewModel welcomeNavigator, PodAreaRepository areasRepository, UserRepository userRepository, DispatcherProvider dispatcherProvider) {
-        super(dispatcherProvider, new ViewState(Idle.INSTANCE));
+        super(dispatcherProvider, new LoginViewState(Idle.EMPTY));
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(welcomeNavigator, "welcomeNavigator");
         Intrinsics.checkNotNullParameter(areasRepository, "areasRepository");
@@ -52,9 +52,9 @@ public final class WelcomeViewModel extends BaseViewModel {
         // Indexes 21 and 22 select the two input streams; collector numbers 0 and 1 must stay
         // paired with them.
         IndexedFlowWrapper firstWrapper = new IndexedFlowWrapper(flow, 21);
-        WelcomeFlowCollector welcomeFlow1 = new WelcomeFlowCollector(firstWrapper, this, 0);
+        WelcomeStepFlow welcomeFlow1 = new WelcomeStepFlow(firstWrapper, this, 0);
         IndexedFlowWrapper secondWrapper = new IndexedFlowWrapper(flow, 22);
-        WelcomeFlowCollector welcomeFlow2 = new WelcomeFlowCollector(secondWrapper, this, 1);
+        WelcomeStepFlow welcomeFlow2 = new WelcomeStepFlow(secondWrapper, this, 1);
         // Both collectors run concurrently, so neither waits for the other.
         return FlowKt.merge(
                 welcomeFlow1,

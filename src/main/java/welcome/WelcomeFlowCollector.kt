@@ -1,6 +1,6 @@
 package welcome
 
-import analytics.AnalyticsEvent
+import app.navigation5.AnalyticsEvent
 import com.lanlara.feature.welcome.WelcomeViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,9 +30,9 @@ class WelcomeFlowCollector(
                             // The session must exist before either update starts. coroutineScope
                             // returns only after both children finish, and a failure in one
                             // cancels the other.
-                            viewModel.sessionManager.awaitSession()
+                            viewModel.sessionManager.collectAuthState()
                             val jobs = listOf(
-                                launch { viewModel.areasRepository.refreshAreas(isOnboarding = true) },
+                                launch { viewModel.areasRepository.refreshAreas(true) },
                                 launch { viewModel.userRepository.setPaused(true) }
                             )
                             jobs.joinAll()
@@ -50,7 +50,7 @@ class WelcomeFlowCollector(
             }
             else -> {
                 val event = value as StartAltEvent
-                viewModel.welcomeNavigator.start()
+                viewModel.welcomeNavigator.navigateToLogin()
                 delegate.emit(Unit)
             }
         }

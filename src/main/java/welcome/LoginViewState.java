@@ -4,9 +4,9 @@ package welcome;
  * Equality and hash depend only on loginAsync. States with equal loginAsync compare equal.
  */
 public final class LoginViewState {
-    public final U6.a_2 loginAsync;
+    public final app.result.Result loginAsync;
 
-    public LoginViewState(U6.a_2 result) {
+    public LoginViewState(app.result.Result result) {
         // A null loginAsync is rejected here, so hashCode can rely on it.
         yg.k_2.f(result, "loginAsync");
         loginAsync = result;

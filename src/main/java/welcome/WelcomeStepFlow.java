@@ -15,12 +15,12 @@ public final class WelcomeStepFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(index) {
         default: {
             Object collected = new WelcomeFlowCollector(collector, viewModel, 1);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             // A suspended result is passed straight back so the caller suspends. Otherwise unit is
             // returned.
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class WelcomeStepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 0: {
             Object collected = new WelcomeFlowCollector(collector, viewModel, 0);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
