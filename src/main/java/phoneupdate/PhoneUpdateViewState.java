@@ -8,13 +8,13 @@ import util.DebugLog;
  * Immutable screen state; updateAsync and phoneInput must be non-null, country may be null.
  */
 public final class PhoneUpdateViewState {
- public final U6.a_2 updateAsync;
+ public final app.result.Result updateAsync;
  public final Country country;
- public final T0.v_2 phoneInput;
+ public final androidx.compose.ui.text.input.TextFieldValue phoneInput;
  public final boolean isValidNumber;
  public final boolean isBookingSetup;
 
- public PhoneUpdateViewState(U6.a_2 result, Country country, T0.v_2 phoneInput, boolean z, boolean z2) {
+ public PhoneUpdateViewState(app.result.Result result, Country country, androidx.compose.ui.text.input.TextFieldValue phoneInput, boolean z, boolean z2) {
  Intrinsics.checkNotNullParameter(result, "updateAsync");
  Intrinsics.checkNotNullParameter(phoneInput, "phoneInput");
  this.updateAsync = result;
@@ -28,7 +28,7 @@ public final class PhoneUpdateViewState {
   * Each set bit keeps a source field: 1 updateAsync, 2 country, 4 phoneInput, 8 isValidNumber.
   * isBookingSetup is always kept. Example: 27 replaces only phoneInput.
   */
- public static PhoneUpdateViewState copy$default(PhoneUpdateViewState phoneUpdateViewState, U6.a_2 result, Country country, T0.v_2 phoneInput, boolean z, int i) {
+ public static PhoneUpdateViewState copy$default(PhoneUpdateViewState phoneUpdateViewState, app.result.Result result, Country country, androidx.compose.ui.text.input.TextFieldValue phoneInput, boolean z, int i) {
  if ((i & 1) != 0) {
  result = phoneUpdateViewState.updateAsync;
  }
