@@ -9,4 +9,13 @@ interface StateNavigator {
     fun navigate(route: String, options: Any?)
 
     fun openUrl(url: String)
+
+    /** Leaves the current screen for the one below it on the back stack. */
+    fun navigateBack()
+
+    /** Closes the current screen (a sheet or a full screen opened over the tabs). */
+    fun close()
+
+    /** Opens an address outside the app; authHeader, when not null, is sent with the request. */
+    fun openUrl(url: String?, authHeader: String?)
 }

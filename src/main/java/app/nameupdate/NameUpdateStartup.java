@@ -24,7 +24,7 @@ public final class NameUpdateStartup extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NameUpdateStartup nameUpdateStartup = new NameUpdateStartup(this.viewModel, completion);
         // The coroutine scope arrives as the first argument and is read again in invokeSuspend.
         nameUpdateStartup.scope = value;

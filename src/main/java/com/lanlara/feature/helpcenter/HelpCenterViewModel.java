@@ -13,7 +13,7 @@ import app.flow2.BaseViewModel;
 import app.flow2.FlowWrapper;
 
 import app.helpcenter.HelpCenterIntentCollector;
-import app.helpcenter.HelpCenterViewState;
+import app.helpcenter.ViewState;
 
 /**
  * Screen model for the help centre; the tenants repository is accepted but not kept, and no load
@@ -23,7 +23,7 @@ public final class HelpCenterViewModel extends BaseViewModel {
     public final NavigationViewModel navigator;
     public HelpCenterViewModel(NavigationViewModel helpCenterNavigator, SyncRepository tenantsRepository,
             DispatcherProvider dispatcherProvider) {
-        super(dispatcherProvider, new HelpCenterViewState());
+        super(dispatcherProvider, new ViewState());
         this.navigator = helpCenterNavigator;
     }
 
