@@ -26,6 +26,10 @@ class CoroutineStepCollector(
         8 -> value is app.nameupdate.LastNameChanged
         9 -> value is app.nameupdate.SaveClicked
         10 -> value is app.nameupdate.BackClicked
+        // Password reset: back, email typed, send the link.
+        16 -> value is app.passwordreset.BackClicked
+        17 -> value is app.passwordreset.EmailChanged
+        18 -> value is app.passwordreset.SendLinkClicked
         else -> throw IllegalArgumentException("No intent type for kind $kind")
     }
 }

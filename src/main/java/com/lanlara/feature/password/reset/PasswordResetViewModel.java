@@ -6,8 +6,8 @@ import dispatch.DispatcherProvider;
 
 import oauth.OAuth2Repository;
 
-import passwordreset.PasswordResetFlow;
-import passwordreset.PasswordResetViewState;
+import app.passwordreset.PasswordResetFlow;
+import app.passwordreset.PasswordResetViewState;
 
 import result.LoadingState;
 
@@ -36,12 +36,12 @@ public final class PasswordResetViewModel extends BaseViewModel {
 
     
     public PasswordResetViewModel(final NavigationViewModel passwordResetNavigator, final SessionManager sessionManager, final OAuth2Repository oAuth2Repository, final EmailValidator emailValidator, final DispatcherProvider dispatcherProvider) {
+        super(dispatcherProvider, new PasswordResetViewState(LoadingState.IDLE, "", false));
         Intrinsics.f(passwordResetNavigator, "passwordResetNavigator");
         Intrinsics.f(sessionManager, "sessionManager");
         Intrinsics.f(oAuth2Repository, "oAuth2Repository");
         Intrinsics.f(emailValidator, "emailValidator");
         Intrinsics.f(dispatcherProvider, "dispatcherProvider");
-        super(dispatcherProvider, new PasswordResetViewState(LoadingState.IDLE, "", false));
         this.passwordResetNavigator = passwordResetNavigator;
         this.sessionManager = sessionManager;
         this.oAuth2Repository = oAuth2Repository;

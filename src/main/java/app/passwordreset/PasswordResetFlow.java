@@ -27,7 +27,7 @@ public final class PasswordResetFlow implements Flow {
     }
 
     @Override
-    public final Object d(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         PasswordResetCollector passwordResetCollector;
         int i10 = this.variant;
         Flow flow = this.upstream;
@@ -44,7 +44,7 @@ public final class PasswordResetFlow implements Flow {
                 passwordResetCollector = new PasswordResetCollector(flowCollector, this.model, 2);
                 break;
         }
-        Object d10 = flow.d(passwordResetCollector, continuation);
+        Object d10 = flow.collect(passwordResetCollector, continuation);
         // The suspended marker is passed through unchanged. Any other outcome of collecting
         // upstream is reported as Unit.
         if (d10 != CoroutineSingletons.COROUTINE_SUSPENDED) {
