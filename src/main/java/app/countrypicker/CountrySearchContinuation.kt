@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the raw query unchanged; empty strings are emitted as they are.
  */
-suspend fun FlowCollector<SearchEvent>.CountrySearchContinuation(query: String) {
-    emit(SearchEvent(query))
+class CountrySearchContinuation(private val channel: FlowCollector<SearchEvent>, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = channel.emit(SearchEvent(query))
 }

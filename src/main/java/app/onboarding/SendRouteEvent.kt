@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow as f0_2
 
 class SendRouteEvent(
     private val flow: f0_2<IntroductionActionEvent>,
-    private val routeValue: String
-) {
+    private val routeValue: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Forwards the held text as a last name change.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         flow.emit(LastNameChanged(routeValue))
     }
 }

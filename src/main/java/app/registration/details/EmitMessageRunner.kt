@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EmitMessageRunner(
     private val sink: MutableSharedFlow<Any>,
-    private val message: String
-) {
+    private val message: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The message is wrapped as a FirstNameChanged event, so collectors treat it as a
         // first-name edit.
         sink.emit(FirstNameChanged(message))
