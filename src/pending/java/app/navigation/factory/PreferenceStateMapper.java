@@ -2,7 +2,7 @@ package app.navigation.factory;
 
 import U6.Async;
 import app.analytics.BottomSheetState;
-import app.attendees.AttendeesViewState;
+import attendees.AttendeesViewState;
 import app.book.purchase.PurchaseType;
 import app.booking.CheckoutViewState;
 import app.booking5.NavigationState;

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.flow.LoginFlowSwitcher;
 
 import attendees.AttendeesFlowCollector;
-import attendees.AttendeesStateFlow;
+import attendees.AttendeesViewState;
 import app.attendees.AttendeesLoadLauncher;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ public final class AttendeesViewModel extends BaseViewModel {
     public AttendeesViewModel(NavigationViewModel attendeesNavigator, EventRepository eventsRepository,
                               SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) {
 
-        super(dispatcherProvider, new AttendeesStateFlow(new Loading(null)));
+        super(dispatcherProvider, new AttendeesViewState(new Loading(null)));
         this.attendeesNavigator = attendeesNavigator;
         this.eventsRepository = eventsRepository;
         // Read from the saved state handle, so the value is kept when the process is recreated.
