@@ -6,6 +6,8 @@ package app.result;
  */
 public final class Idle extends Result implements ResultState {
     public static final Idle EMPTY = new Idle(null);
+    /** The same shared instance under the name most callers use. */
+    public static final Idle INSTANCE = EMPTY;
 
     public Idle(Object obj) {
         super(obj);

@@ -102,4 +102,9 @@ public final class ListStringHelper {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Logging outline of the analytics jobs: the message and the throwable at the given priority (4 is Log.INFO). */
+    public static void log(String message, Throwable throwable, int priority, Throwable cause) {
+        app.logging.ErrorLogger.log(priority, null, throwable, message);
+    }
 }

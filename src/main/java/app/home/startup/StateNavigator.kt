@@ -9,4 +9,10 @@ interface StateNavigator {
     fun navigate(route: String, options: Any?)
 
     fun openUrl(url: String)
+
+    /** Pops the current screen off the back stack. */
+    fun navigateBack()
+
+    /** The saved state of the screen below the current one, where a screen leaves its result; null at the root. */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle?
 }

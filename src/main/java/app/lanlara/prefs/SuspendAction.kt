@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One step of a view model's intent routing (an R8-merged filterIsInstance): values of the intent
  * type that [kind] names are handed on to [collector], all others are dropped. Kinds 1 to 8 are the
- * community events screen's intents in the order its IndexedFlowWrapper sources use them.
+ * community events screen's intents in the order its IndexedFlowWrapper sources use them, 14 to 21
+ * the payment-info screen's.
  */
 class SuspendAction(
     private val collector: FlowCollector<Any?>,
@@ -30,6 +31,15 @@ class SuspendAction(
             6 -> value is QuickFilterClicked
             7 -> value is EventClicked
             8 -> value is ResetFilters
+            // Kinds 14 to 21: the payment-info screen's intents.
+            14 -> value is app.paymentinfo.BackClicked
+            15 -> value is app.paymentinfo.ShowCardInputDialog
+            16 -> value is app.paymentinfo.ConfirmCreateCard
+            17 -> value is app.paymentinfo.CreateCardSuccess
+            18 -> value is app.paymentinfo.CreateCardCanceled
+            19 -> value is app.paymentinfo.CreateCardFailed
+            20 -> value is app.paymentinfo.DismissCardInputDialog
+            21 -> value is app.paymentinfo.ShopState
             // The other kinds belong to screens whose intent types are not known here.
             else -> throw IllegalStateException("No intent type known for step $kind")
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Saves payment info through the analytics saver for the given preview section. Failures are
  * caught and logged, never rethrown.
  */
-public final class SavePaymentInfoJob extends SuspendLambda implements Function2 {
+public final class SavePaymentInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object $params;
     public final PaymentInfoViewModel viewModel;

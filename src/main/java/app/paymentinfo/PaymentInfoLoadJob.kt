@@ -1,6 +1,6 @@
 package app.paymentinfo
 
-import Mg.p
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel
 
 /**
@@ -8,5 +8,5 @@ import com.lanlara.feature.paymentinfo.PaymentInfoViewModel
  */
 internal suspend fun PaymentInfoLoadJob(model: PaymentInfoViewModel) {
     // Collects the customer flow and hands every value back to the view model
-    model.stripeManager.getCustomerFlow().p().d { model.observeCustomer(it) }
+    model.stripeManager.getCustomerFlow().distinctUntilChanged().collect { model.observeCustomer(it) }
 }

@@ -1,9 +1,6 @@
 package app.paymentinfo
 
-import app.booking.ScreenStateReducer
-import app.cards.BookingViewModel
-import app.cards.PaymentConfirmation
-import app.cards.PaymentMethodResult
+import app.flow2.BaseViewModel
 import app.concurrent.CoroutineLauncher
 import app.concurrent.DispatcherHolder
 import app.coroutines.LoadReplayContinuation
@@ -22,7 +19,7 @@ class PaymentInfoLambda(
      * The value's runtime type must match caseIndex; any other type throws ClassCastException
      * before anything runs.
      */
-    override suspend fun invoke(value: Any?) { when (caseIndex) {
+    override suspend fun emit(value: Any?) { when (caseIndex) {
             0 -> {
                 val event = value as CreateCardSuccess
                 // The event is forwarded only when a payment sheet with a client secret exists;
@@ -40,23 +37,23 @@ class PaymentInfoLambda(
 
             2 -> {
                 val event = value as ShowCardInputDialog
-                viewModel.updateState(ViewStateReducer.Cancelled)
+                viewModel.updateState(ViewStateReducer.SHOW_CARD_INPUT_DIALOG as (ViewState) -> ViewState)
                 collector(Unit)
             }
 
             3 -> {
                 val event = value as ConfirmCreateCard
-                viewModel.updateState(ViewStateReducer.Loading)
+                viewModel.updateState(ViewStateReducer.SET_LOADING as (ViewState) -> ViewState)
                 // Any exception from the steps below is captured, so a failure still reaches the
                 // collector as a failed Result.
                 val payResult =
                     runCatching {
-                        val pmParams: BookingViewModel = event.paymentMethodCreateParams
-                        val pmResult: PaymentMethodResult =
+                        val pmParams = event.paymentMethodCreateParams
+                        val pmResult =
                             viewModel.stripeManager.createPaymentMethod(
                                 event.cardParams
                             )
-                        val pmId: String = pmResult.id
+                        val pmId: String = (pmResult as com.stripe.android.model.PaymentMethod).id
                         val repository: UserRepository =
                             viewModel.userRepository
                         // The payment sheet is stored on the view model before use, so case 4 can
@@ -70,14 +67,14 @@ class PaymentInfoLambda(
                         val psd: PaymentSheetData = viewModel.paymentSheet!!
                         val clientSecret: String =
                             psd.clientSecret
-                        val confirmResult: PaymentConfirmation =
+                        val confirmResult =
                             viewModel.stripeManager.confirmPaymentMethod(clientSecret, pmParams)
-                        viewModel.stripeManager.setPendingConfirmation(confirmResult)
+                        viewModel.stripeManager.setPendingConfirmation(confirmResult as com.stripe.android.model.ConfirmSetupIntentParams)
                     }
                 // Only failures change the screen state; on success the Loading state is left for
                 // later events.
                 payResult.exceptionOrNull()?.let {
-                    viewModel.updateState(ScreenStateReducer(13, viewModel, it))
+                    viewModel.updateState { s: ViewState -> ViewState.`copy$default`(s, BaseViewModel.toUiError(it), null, null, 6) }
                 }
                 // The whole Result is emitted, success or failure, unlike the other cases, which
                 // emit Unit.
@@ -90,38 +87,38 @@ class PaymentInfoLambda(
                 val psd: PaymentSheetData = viewModel.paymentSheet!!
                 val clientSecret =
                     psd.clientSecret
-                viewModel.refreshPaymentMethod(clientSecret, PaymentInfoSubmitJob(viewModel))
+                viewModel.refreshPaymentMethod(clientSecret) { PaymentInfoSubmitJob(viewModel) }
                 // The success flag is written only when isSetup is true; otherwise the screen
-                // shows Failed.
+                // shows Success.
                 if (viewModel.isSetup) {
-                    viewModel.paymentInfoNavigator.savedStateHandle.set(true, "paymentUpdateSuccess")
+                    viewModel.paymentInfoNavigator.savedStateHandle?.set("paymentUpdateSuccess", true)
                 } else {
-                    viewModel.updateState(ViewStateReducer.Failed)
+                    viewModel.updateState(ViewStateReducer.SET_SUCCESS as (ViewState) -> ViewState)
                 }
                 collector(Unit)
             }
 
             5 -> {
                 val event = value as CreateCardCanceled
-                viewModel.updateState(ViewStateReducer.Loaded)
+                viewModel.updateState(ViewStateReducer.CLEAR_PAYMENT_INFO as (ViewState) -> ViewState)
                 collector(Unit)
             }
 
             6 -> {
                 val event = value as CreateCardFailed
-                viewModel.updateState(ScreenStateReducer(14, viewModel, event))
+                viewModel.updateState { s: ViewState -> ViewState.`copy$default`(s, BaseViewModel.toUiError(event.throwable), null, null, 6) }
                 collector(Unit)
             }
 
             7 -> {
                 val event = value as DismissCardInputDialog
-                viewModel.updateState(ViewStateReducer.Dismissed)
+                viewModel.updateState(ViewStateReducer.HIDE_CARD_INPUT_DIALOG as (ViewState) -> ViewState)
                 collector(Unit)
             }
 
             else -> {
                 val event = value as ShopState
-                viewModel.updateState(ViewStateReducer.Retry)
+                viewModel.updateState(ViewStateReducer.RESET_PAYMENT_INFO as (ViewState) -> ViewState)
                 collector(Unit)
             }
         } }

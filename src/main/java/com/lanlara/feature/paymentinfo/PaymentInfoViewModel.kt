@@ -23,23 +23,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
-internal class PaymentInfoViewModel(
-    private val paymentInfoNavigator: NavigationViewModel,
-    private val userRepository: UserRepository,
-    private val stripeManager: PaymentController,
-    private val lanlaRaAnalytics: EventTracker,
+class PaymentInfoViewModel(
+    val paymentInfoNavigator: NavigationViewModel,
+    val userRepository: UserRepository,
+    val stripeManager: PaymentController,
+    @JvmField val lanlaRaAnalytics: EventTracker,
     savedStateHandle: SavedStateHandle,
     dispatcherProvider: DispatcherProvider,
 ) : BaseViewModel<PaymentInfoViewState>(
     dispatcherProvider,
     PaymentInfoViewState(
-        Idle,
+        Idle.EMPTY,
         null,
-        buttonStyle = if (savedStateHandle.get<Boolean>("isSetup")!!) VisibleState else HiddenState
+        buttonStyle = if (savedStateHandle.get<Boolean>("isSetup")!!) VisibleState.INSTANCE else HiddenState.INSTANCE
     )
 ), PaymentController by stripeManager {
     var paymentSheet: PaymentSheetLauncher? = null
-    private val isSetup: Boolean = savedStateHandle.get<Boolean>("isSetup")!!
+    val isSetup: Boolean = savedStateHandle.get<Boolean>("isSetup")!!
 
     init {
         viewModelScope.launch(Dispatchers.Main, block = LoadPaymentInfo(this, null))
@@ -49,14 +49,14 @@ internal class PaymentInfoViewModel(
      * Retrieves the setup intent for [clientSecret] up to three times with exponential
      * back-off and runs [onRefreshed] once the retrieved setup intent has its value set.
      */
-    private suspend fun refreshPaymentMethod(clientSecret: String, onRefreshed: suspend () -> Unit) {
+    suspend fun refreshPaymentMethod(clientSecret: String, onRefreshed: suspend () -> Unit) {
         val maxAttempts = 3
         var attempts = 0
 
         while (attempts < maxAttempts) {
             delay((1 shl attempts) * 1000L) // Exponential back-off
 
-            stripeManager.retrieveSetupIntent(clientSecret).y?.let {
+            (stripeManager.retrieveSetupIntent(clientSecret) as com.stripe.android.model.SetupIntent).paymentMethodId?.let {
                 onRefreshed()
                 return  // Done
             }

@@ -1,23 +1,23 @@
 package app.paymentinfo;
 
-import async.Async;
+import app.result.Result;
 
-import dialog.DialogState;
+import app.shop.checkout.GuestsPickerState;
 
 import intrinsics.Intrinsics;
 
-import payments.PaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 
 /**
  * Immutable screen state. paymentInfoAsync and cardInputDialogState must be non-null;
  * paymentMethod may be null.
  */
 public final class ViewState {
-    public final Async paymentInfoAsync;
+    public final Result paymentInfoAsync;
     public final PaymentMethod paymentMethod;
-    public final DialogState cardInputDialogState;
+    public final GuestsPickerState cardInputDialogState;
 
-    public ViewState(Async paymentInfoAsync, PaymentMethod paymentMethod, DialogState cardInputDialogState) {
+    public ViewState(Result paymentInfoAsync, PaymentMethod paymentMethod, GuestsPickerState cardInputDialogState) {
         Intrinsics.checkNotNullParameter(paymentInfoAsync, "paymentInfoAsync");
         this.paymentInfoAsync = paymentInfoAsync;
         this.paymentMethod = paymentMethod;
@@ -28,7 +28,7 @@ public final class ViewState {
      * Each mask bit keeps one field from viewState: 1 the async, 2 the method, 4 the dialog.
      * Example: mask 6 takes only the new async.
      */
-    public static ViewState copy$default(ViewState viewState, Async paymentInfoAsync, PaymentMethod paymentMethod, DialogState cardInputDialogState, int mask) {
+    public static ViewState copy$default(ViewState viewState, Result paymentInfoAsync, PaymentMethod paymentMethod, GuestsPickerState cardInputDialogState, int mask) {
         if ((mask & 1) != 0) {
             paymentInfoAsync = viewState.paymentInfoAsync;
         }
@@ -54,7 +54,7 @@ public final class ViewState {
             return false;
         }
         ViewState viewState = (ViewState) obj;
-        Async otherPaymentInfoAsync = viewState.paymentInfoAsync;
+        Result otherPaymentInfoAsync = viewState.paymentInfoAsync;
         if (!Intrinsics.areEqual(this.paymentInfoAsync, otherPaymentInfoAsync)) {
             return false;
         }

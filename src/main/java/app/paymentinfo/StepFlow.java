@@ -19,13 +19,13 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(index) {
         default: {
             // Example: an index of 9 or -1 ends up here and builds variant 8.
             Object collected = new PaymentInfoLambda(collector, viewModel, 8);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             // If upstream collection suspends, the suspended marker is returned so the caller
             // suspends as well. Otherwise collection has finished and unit is returned. Every case
             // below follows this same rule.
@@ -39,7 +39,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 0: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 0);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -50,7 +50,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 1: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 1);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -61,7 +61,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 2: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 2);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -72,7 +72,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 3: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 3);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -83,7 +83,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 4: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 4);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -94,7 +94,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 5: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 5);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -105,7 +105,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 6: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 6);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {
@@ -116,7 +116,7 @@ public final class StepFlow implements kotlinx.coroutines.flow.Flow {
 
         case 7: {
             Object collected = new PaymentInfoLambda(collector, viewModel, 7);
-            collected = flow.d((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
+            collected = flow.collect((kotlinx.coroutines.flow.FlowCollector)collected, continuation);
             if(collected != pg.a_2.COROUTINE_SUSPENDED) {
                 result = kg.v_2.a;
             } else {

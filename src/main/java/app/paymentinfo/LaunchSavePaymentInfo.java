@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import coroutinescore.BuildersKt;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import stdlib.Unit;
  * Launches SavePaymentInfoJob as a child of the received scope so saving runs without blocking the
  * caller.
  */
-public final class LaunchSavePaymentInfo extends SuspendLambda implements Function2 {
+public final class LaunchSavePaymentInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object $params;
     public final PaymentInfoViewModel viewModel;

@@ -10,5 +10,5 @@ internal suspend fun PaymentInfoSubmitJob(model: PaymentInfoViewModel) {
     model.stripeManager.fetchCustomer()
     model.userRepository.setPaused(true)
     val user = model.userRepository.getUserResponse()
-    I_2.k(app.paymentinfo.LaunchSavePaymentInfo(null, model, user))
+    I_2.k<Any?>(app.paymentinfo.LaunchSavePaymentInfo(null, null, model, user))
 }
