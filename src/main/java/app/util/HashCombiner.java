@@ -27,4 +27,16 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Outlined hashCode step (value first): adds the field's hash (0 for null) to the running hash and multiplies by the factor (31). */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** toString tail of the data classes: appends the last (int) field and the closing text, returns the text. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -127,7 +127,7 @@ public final class EventModel {
         this.features = features;
         this.status = status;
         // The event's time zone is taken from its first pod.
-        zoneId = ZoneId.of(m_2.T0(pods.items).timeZone);
+        zoneId = ZoneId.of(((Pod2) m_2.T0(pods.items)).timeZone);
         // A null team count counts as zero, so the result can go negative: 0 total teams with 3
         // signups gives -3. Overbooking likewise yields a negative number, e.g. 10 - 12 = -2.
         remainingSeats = (totalTeams != null ? totalTeams : 0) - signups.total;
