@@ -5,7 +5,22 @@ import app.events2.EventsApi
 import dispatch.DispatcherProvider
 import java.io.File
 import java.time.ZonedDateTime
+import app.booking6.EventModel
+import app.booking6.ReplayModel
+import app.booking6.UpdateInvitationModel
+import app.booking6.WaitListModel
+import app.model.serializers.InvitationStatus
+import app.model.serializers.InvitationType
+import events.request.UpdateInvitationRequest
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 import sync.SyncManager
 
 /**
@@ -32,8 +47,142 @@ class EventRepository(
     val IO: CoroutineDispatcher
         get() = dispatcherProvider.io
 
+    /**
+     * The user's reservations (the unlisted events they booked, a year ahead) by id; null until
+     * they were loaded once.
+     */
+    val _events = MutableStateFlow<Map<String, EventModel>?>(null)
+
+    /** Every reservation seen since the start, by id (later loads overwrite, nothing is removed). */
+    val _cachedEvents = MutableStateFlow<Map<String, EventModel>>(emptyMap())
+
+    /**
+     * The community events the user signed up for (a year ahead) by id; null until they were
+     * loaded once.
+     */
+    val events = MutableStateFlow<Map<String, EventModel>?>(null)
+
+    /** Every event loaded since the start (the user's and single events), by id. */
+    val eventsByKey = MutableStateFlow<Map<String, EventModel>>(emptyMap())
+
+    /** The events of the reservation history pages loaded so far, by id. */
+    val pages = MutableStateFlow<Map<String, EventModel>>(emptyMap())
+
+    /** Each event's waitlist, by event id. */
+    val _waitlists = MutableStateFlow<Map<String, WaitListModel>>(emptyMap())
+
+    /** Each event's replays, by event id. */
+    val replays = MutableStateFlow<Map<String, List<ReplayModel>>>(emptyMap())
+
     /** Share links already created, by event id and charge type ("<id>-<chargeType>"). */
     val cache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /**
+     * Loads the user's reservations (GET events, a year ahead, the user's own unlisted events),
+     * unless they were loaded already; ignoreExpiration forces the load.
+     */
+    suspend fun refresh(ignoreExpiration: Boolean = false) {
+        refreshReservationsInternal(ignoreExpiration)
+    }
+
+    /** The same load of the user's reservations (force: load even if they were loaded already). */
+    suspend fun hasMeasured(force: Boolean) {
+        refresh(force)
+    }
+
+    /** The reservations tab's load of the user's reservations (force as in refresh). */
+    suspend fun awaitVisibility(force: Boolean) {
+        refresh(force)
+    }
+
+    /** The user's reservations as they load and change (null until loaded once). */
+    fun observeEvents(): StateFlow<Map<String, EventModel>?> = _events
+
+    /**
+     * Loads the community events the user signed up for (GET events, a year ahead), unless they
+     * were loaded already; force loads them again.
+     */
+    suspend fun refreshEvents(force: Boolean) {
+        refreshEvents(this, force)
+    }
+
+    /** The same load of the user's community events. */
+    suspend fun loadEvents(force: Boolean) {
+        refreshEvents(force)
+    }
+
+    /** Loads one event (GET events/{id}) unless it is held already; force loads it again. */
+    suspend fun refreshEvent(eventId: String, force: Boolean) {
+        withContext(IO) { loadItem(this@EventRepository, eventId, force) }
+    }
+
+    /**
+     * One event as it loads and changes (null while it is not loaded); load: load it first if it
+     * is not held yet.
+     */
+    fun eventFlow(eventId: String, load: Boolean): Flow<EventModel?> =
+        flow<Any?> { eventsByKey.collect(MapLookupFunction(this as FlowCollector<Any?>, eventId, 0)) }
+            .map { it as EventModel? }
+            .onStart { if (load) refreshEvent(eventId, false) }
+
+    /** The event's waitlist as it loads and changes (loaded first if it is not held yet). */
+    fun waitListFlow(eventId: String): Flow<WaitListModel?> =
+        _waitlists.map { it[eventId] }.onStart { loadWaitList(eventId, false) }
+
+    /** Loads the event's waitlist (GET events/{id}/waitlist) unless held; force loads it again. */
+    suspend fun loadWaitList(eventId: String, force: Boolean) {
+        withContext(IO) { storeStateInternal(eventId, force) }
+    }
+
+    /** Loads the event's replays (GET events/{id}/replays) unless held; force loads them again. */
+    suspend fun loadReplays(eventId: String, force: Boolean) {
+        withContext(IO) { loadList(this@EventRepository, eventId, force) }
+    }
+
+    /** Reloads a reservation after a change of its replays (meetingId: force the load). */
+    suspend fun saveDetails(reservationId: String, meetingId: Boolean) {
+        refreshEvent(reservationId, meetingId)
+    }
+
+    /** Reloads a reservation's replays after a change (meetingId: force the load). */
+    suspend fun deleteDetails(reservationId: String, meetingId: Boolean) {
+        loadReplays(reservationId, meetingId)
+    }
+
+    /** Reloads an event after a change of a favourite replay (force: force the load). */
+    suspend fun setFavorite(eventId: String, force: Boolean) {
+        refreshEvent(eventId, force)
+    }
+
+    /** Reloads an event's replays after a change of a favourite replay (force: force the load). */
+    suspend fun removeFavorite(eventId: String, force: Boolean) {
+        loadReplays(eventId, force)
+    }
+
+    /** The events of one pod between two times (GET events?podId&startTime&endTime). */
+    suspend fun loadPage(startTime: ZonedDateTime, endTime: ZonedDateTime, podId: String): List<EventModel> =
+        withContext(IO) { PageListLoader(this@EventRepository, startTime, endTime, podId).invoke() }
+
+    /** One page of the user's past reservations, newest first (pages count from 1). */
+    suspend fun getReservationHistory(page: Int, pageSize: Int): List<EventModel> =
+        withContext(IO) { PageMapUpdater(this@EventRepository, page, pageSize).invoke() }
+
+    /**
+     * Accepts an invitation to the event (PATCH events/{id}/invitations/{invitationId});
+     * invitationsFilter goes with it as the invitation type. The answer carries the errors, if any.
+     */
+    suspend fun acceptOrder(invitationsFilter: InvitationType?, eventId: String, inviteId: String): UpdateInvitationModel =
+        acceptRegistrationInternal(invitationsFilter, eventId, inviteId)
+
+    /** Declines an invitation to the event (PATCH events/{id}/invitations/{invitationId}). */
+    suspend fun declineInvitation(eventId: String, invitationId: String): UpdateInvitationModel =
+        withContext(IO) {
+            fetchRegistrationsInternal(eventId, invitationId, UpdateInvitationRequest(InvitationStatus.DECLINED, null))
+        }
+
+    /** Cancels an invitation the user sent (PATCH events/{id}/invitations/{invitationId}). */
+    suspend fun cancelInvitation(eventId: String, invitationId: String): UpdateInvitationModel =
+        cancelRegistrationInternal(eventId, invitationId)
 
     /** Opens the door of the event's venue (POST events/{id}/accesses). */
     suspend fun deleteOrder(eventId: String) {
@@ -60,6 +209,13 @@ class EventRepository(
     /** Forgets everything held in memory (after sign-out). */
     fun clear() {
         cache.clear()
+        _events.value = null
+        _cachedEvents.value = emptyMap()
+        events.value = null
+        eventsByKey.value = emptyMap()
+        pages.value = emptyMap()
+        _waitlists.value = emptyMap()
+        replays.value = emptyMap()
     }
 }
 

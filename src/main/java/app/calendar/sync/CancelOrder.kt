@@ -11,8 +11,8 @@ public suspend inline fun EventRepository.cancelRegistrationInternal(
 ): UpdateInvitationModel {
     // Cancellation carries no reason; status is always CANCELED.
     val request = UpdateInvitationRequest(
-        invitationStatus = InvitationStatus.CANCELED,
-        reason = null,
+        InvitationStatus.CANCELED,
+        null,
     )
     return withContext(IO) {
         // attendeeId goes in the query slot of the shared update call.

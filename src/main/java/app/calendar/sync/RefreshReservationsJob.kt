@@ -2,6 +2,7 @@ package app.calendar.sync
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.update
 
 public suspend fun EventRepository.refreshReservationsInternal(force: Boolean) {
     // A missing in-memory event map forces a sync even when the caller passed false, so the first

@@ -1,6 +1,7 @@
 package app.calendar.sync
 
 import app.model.events.EventMapper
+import kotlinx.coroutines.flow.update
 
 suspend fun loadItem(repository: EventRepository, key: String, force: Boolean) {
   // Without force, a key already in eventsByKey is served from cache and no request is made.

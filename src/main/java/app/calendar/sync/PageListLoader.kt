@@ -11,9 +11,9 @@ class PageListLoader(
 ) {
     suspend operator fun invoke(): List<EventModel> {
         val response = owner.eventsApi.getEventsInRange(
-            query = query,
-            startTime = startTime,
-            endTime = endTime,
+            eventId = query,
+            start = startTime,
+            end = endTime,
         )
         val podAreas = owner.podAreaRepository.refreshUser()
         // Every item is mapped with the same pod areas fetched once above, so one refresh serves

@@ -3,6 +3,8 @@ package app.calendar.sync
 import app.booking6.UserProfile
 import app.booking6.WaitListModel
 import app.booking6.Waitlist
+import kotlinx.coroutines.flow.update
+import api.events.response.Waitlist as WaitlistResponse
 
 public suspend fun EventRepository.storeStateInternal(eventId: String, force: Boolean) {
     val existingSignupsForEvent = _waitlists.value[eventId]
@@ -10,16 +12,16 @@ public suspend fun EventRepository.storeStateInternal(eventId: String, force: Bo
     // stale.
     if(force || existingSignupsForEvent == null) {
         val result = eventsApi.getWaitlist(eventId)
-        val newSignupsList = result.items.map { item ->
+        val newSignupsList = result.items.map { item -> item as WaitlistResponse
             Waitlist(
-                id = item.id,
-                userProfile = UserProfile(
-                    userId = item.userProfile.userId,
+                item.id,
+                UserProfile(
+                    item.userProfile.id,
                 )
             )
         }
 
-        val newSignups = WaitListModel(items = newSignupsList)
+        val newSignups = WaitListModel(ArrayList(newSignupsList))
         _waitlists.update { previous ->
 
             val updated = previous.toMutableMap()

@@ -9,7 +9,7 @@ class PageMapUpdater(
     private val limit: Int,
 ) {
     suspend operator fun invoke(): List<EventModel> {
-        val response = owner.eventsApi.getEventsPage(offset = offset, limit = limit)
+        val response = owner.eventsApi.getEventsPage(page = offset, pageSize = limit)
         val podAreas = owner.podAreaRepository.refreshUser()
         val mapped = response.items.map { it.toEventModel(podAreas) }
         val mappedById = mapped.associateBy { it.id }

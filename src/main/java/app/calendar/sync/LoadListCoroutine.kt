@@ -5,6 +5,9 @@ import app.booking6.Preview2
 import app.booking6.ReplayModel
 import app.booking6.User2
 import app.booking6.Video2
+import api.events.response.Like
+import api.events.response.ReplayResponse
+import kotlinx.coroutines.flow.update
 
 suspend fun loadList(repository: EventRepository, key: String, force: Boolean) {
   // Without force, a key already in replays is not refetched; an empty list still counts as
@@ -12,17 +15,18 @@ suspend fun loadList(repository: EventRepository, key: String, force: Boolean) {
   if (force || repository.replays.value[key] == null) {
     val response = repository.api.getReplays(key)
     val items = response.items.map { replay ->
+      replay as ReplayResponse
       ReplayModel(
-        id = replay.id,
-        type = replay.type,
-        status = replay.status,
-        startTime = replay.startTime,
-        endTime = replay.endTime,
-        user = replay.likes.items.map { like ->
-          Like2(likeId = like.likeId, user = User2(userId = like.user.userId))
-        },
-        video = Video2(replay.video.highUrl),
-        preview = Preview2(replay.preview.smallUrl),
+        replay.id,
+        replay.type,
+        replay.status,
+        replay.startTime,
+        replay.endTime,
+        ArrayList(replay.likes.items.map { like -> like as Like
+          Like2(like.likeId, User2(like.user.userId))
+        }),
+        Video2(replay.video?.high?.href),
+        Preview2(replay.preview?.small?.href),
       )
     }
 

@@ -3,6 +3,7 @@ package app.calendar.sync
 import app.model.events.EventMapper
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.update
 
 /**
  * Covers one year forward from the current UTC instant, for example from now until the same

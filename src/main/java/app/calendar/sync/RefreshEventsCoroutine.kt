@@ -4,7 +4,7 @@ suspend fun refreshEvents(repository: EventRepository, force: Boolean) {
   // Without force, a refresh is allowed only while events is still null, meaning no year has been
   // loaded yet.
   val allowRefresh = force || repository.events.value == null
-  repository.syncManager.refresh("refreshEvents", allowRefresh) {
+  repository.syncManager.sync("refreshEvents", allowRefresh) {
     syncYear(repository)
   }
 }

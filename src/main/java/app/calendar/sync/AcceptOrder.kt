@@ -7,14 +7,14 @@ import events.request.UpdateInvitationRequest
 import kotlinx.coroutines.withContext
 
 public suspend inline fun EventRepository.acceptRegistrationInternal(
-    accept: InvitationType,
+    accept: InvitationType?,
     registrationId: String,
     query: String
 ): UpdateInvitationModel {
     // Status is always ACCEPTED; the accept argument travels as the reason field.
     val request = UpdateInvitationRequest(
-        invitationStatus = InvitationStatus.ACCEPTED,
-        reason = accept,
+        InvitationStatus.ACCEPTED,
+        accept,
     )
     // The network call runs on the IO dispatcher, whatever the caller's context.
     return withContext(IO) {
