@@ -18,4 +18,7 @@ interface StateNavigator {
 
     /** Opens an address outside the app; authHeader, when not null, is sent with the request. */
     fun openUrl(url: String?, authHeader: String?)
+
+    /** The saved state of the screen below the current one, where a screen leaves its result; null at the root. */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle?
 }
