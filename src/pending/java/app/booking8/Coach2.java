@@ -105,7 +105,7 @@ public final class Coach2 implements Person {
     public String getName() {
         // The display name is built on every call from this object, not stored, so it always
         // follows the name fields.
-        return AttendeesScreenKt.buildDisplayName(this);
+        return AttendeesScreenKt.displayName(this);
     }
 
     /**
