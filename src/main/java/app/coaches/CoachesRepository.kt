@@ -37,6 +37,11 @@ class CoachesRepository(
     }
 
     /**
+     * Syncs the coaches (home start-up refresh).
+     */
+    suspend fun refreshCoaches() = syncCoaches()
+
+    /**
      * Runs the coaches sync on the IO dispatcher.
      */
     private suspend fun syncCoaches() = withContext(dispatcherProvider.io) {

@@ -16,6 +16,16 @@ class CrashReporter private constructor(private val crashlytics: FirebaseCrashly
         crashlytics.recordException(throwable)
     }
 
+    /** The signed-in user's id, sent with later reports. */
+    fun setUserId(id: String) {
+        crashlytics.setUserId(id)
+    }
+
+    /** A key-value pair sent with later reports (for example the user's first and last name). */
+    fun setCustomKey(key: String, value: String) {
+        crashlytics.setCustomKey(key, value)
+    }
+
     companion object {
         @Volatile
         private var instance: CrashReporter? = null

@@ -80,7 +80,7 @@ public abstract class BaseViewModel<State>(
     suspend fun <Data> executeWithoutProvider(task: suspend () -> Data, trigger: suspend (Result) -> Unit) =
         executeWithoutProvider(this, task, trigger)
 
-    fun updateState(block: (State) -> State) {
+    open fun updateState(block: (State) -> State) {
         // update retries the block on contention, so the block should have no side effects.
         stateHolder.update(block)
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.state.TablePickerState;
+import state.TablePickerState;
 
 /**
  * Stateless singleton; all instances compare equal, so the type alone identifies it.

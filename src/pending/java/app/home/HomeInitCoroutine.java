@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts three sibling child jobs on the launch scope: profile names, home screen
  * and data collection.
  */
-public final class HomeInitCoroutine extends SuspendLambda implements Function2 {
+public final class HomeInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

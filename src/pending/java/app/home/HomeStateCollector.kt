@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector as j_2
 import com.lanlara.feature.home.HomeViewModel
 
 class HomeStateCollector(
-    private val delegate: j_2,
+    private val delegate: j_2<Any?>,
     private val viewModel: HomeViewModel,
     private val branch: Int
-) : j_2 {
-    override suspend fun a(value: Any?) {
+) : j_2<Any?> {
+    override suspend fun emit(value: Any?) {
         // Branch 0 expects ShowRequestPermissionRationale values, any other branch
         // DismissRequestPermissionRationale; a mismatched value throws ClassCastException.
         when (branch) {

@@ -19,7 +19,7 @@ import kg.ResultKt;
 /**
  * Suspend body that turns each (isUserCoach, menu) pair into a view state update.
  */
-public final class HomeStateCollector2 extends SuspendLambda implements Function2 {
+public final class HomeStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 
@@ -48,8 +48,8 @@ public final class HomeStateCollector2 extends SuspendLambda implements Function
         // The first element of the pair must be a Boolean and the second a List, or the casts
         // throw.
         Pair pair = (Pair) scope;
-        boolean isUserCoach = (Boolean) pair.first;
-        List menu = (List) pair.second;
+        boolean isUserCoach = (Boolean) pair.getFirst();
+        List menu = (List) pair.getSecond();
         SetViewStateReducer reduce = new SetViewStateReducer(menu, isUserCoach);
         // Only the menu and the coach flag change, and the rationale state set by other reducers
         // is left as it is.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.state.TablePickerState;
+import state.TablePickerState;
 
 /**
  * Stateless singleton; equality depends only on the type, so any instance matches INSTANCE.

@@ -2,10 +2,11 @@ package app.home.startup
 
 /**
  * The navigation actions of the start-up view model: a route of the app's nav graph with its
- * options (null for none), and an address opened outside the app. NavigationViewModel hands every
+ * options (null for none), an address opened outside the app, and the back-stack moves of
+ * app.screens.ScreenNavigator. NavigationViewModel hands every
  * call on to the instance it is built with.
  */
-interface StateNavigator {
+interface StateNavigator : app.screens.ScreenNavigator {
     fun navigate(route: String, options: Any?)
 
     fun openUrl(url: String)

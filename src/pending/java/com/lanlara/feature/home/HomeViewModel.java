@@ -2,7 +2,7 @@ package com.lanlara.feature.home;
 
 import app.crash.CrashReporter;
 
-import app.agreements.AgreementsRepository;
+import agreements.AgreementsRepository;
 
 import app.cache.PodAreaRepository;
 
@@ -43,18 +43,18 @@ import app.label.Labeled;
 
 import app.auth2.AccountCreator;
 
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.dispatchers.CoroutineDispatchers;
 
 import app.providers.DispatcherProvider;
 
-import app.navigation.AnalyticsEvent;
-import app.navigation.NavigationState;
+import navigation.NavigationOptions;
+import kotlin.jvm.functions.Function1;
 import app.navigation.StateNavigator;
 
 import app.screens.ScreenNavigator;
@@ -112,7 +112,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
             EventTracker lanlaRaAnalytics, DispatcherProvider dispatcherProvider) {
         // Starts with an empty list, the flag false and a hidden state until the init coroutine
         // runs.
-        super(dispatcherProvider, new ViewState(EmptyListHolder.EMPTY, false, HiddenState.instance));
+        super(dispatcherProvider, new ViewState(EmptyListHolder.EMPTY, false, HiddenState.INSTANCE));
         int i2 = 0;
         this.baseUrl = baseUrl;
         this.backStackSavedStateHandle = backStackSavedStateHandle;
@@ -175,7 +175,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void updateState(NavigationState state) {
+    public void updateState(Function1 state) {
         delegate.updateState(state);
     }
 
@@ -200,7 +200,7 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     }
 
     @Override
-    public void navigateTo(String route, AnalyticsEvent event) {
+    public void navigateTo(String route, NavigationOptions event) {
         delegate.navigateTo(route, event);
     }
 
