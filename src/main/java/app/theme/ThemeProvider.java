@@ -21,6 +21,11 @@ public abstract class ThemeProvider {
         LocalThemeScope = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
+    // Other names under which the screens read the same local.
+    public static final StaticProvidableCompositionLocal localColors = LocalThemeScope;
+    public static final StaticProvidableCompositionLocal LocalColors = LocalThemeScope;
+    public static final StaticProvidableCompositionLocal localAppColors = LocalThemeScope;
+
     /**
      * Bit 1 of i says the caller passed explicit arguments; when clear, defaults replace both
      * parameters.
