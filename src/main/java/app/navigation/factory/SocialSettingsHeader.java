@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.citypickle.app.R;
 
-import app.animation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 
