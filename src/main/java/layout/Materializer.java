@@ -9,6 +9,6 @@ public final class Materializer {
     private Materializer() {}
 
     public static ComposableLambda of(Modifier modifier) {
-        return (ComposableLambda) LayoutKt.modifierMaterializerOf(modifier);
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 }

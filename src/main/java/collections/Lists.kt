@@ -1,0 +1,6 @@
+package collections
+
+/** Readable name standing for CollectionsKt list helpers, under the member names the first commit uses (first). */
+object Lists {
+    @JvmStatic fun first(list: List<*>): Any? = list.first()
+}
