@@ -15,12 +15,12 @@ object Buttons {
     @Composable
     fun button(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors? = null, contentPadding: Padding,
-        elevation: Float = 0f, content: @Composable RowScope.() -> Unit,
+        elevation: Float = 0f, content: @Composable RowScope.() -> Any?,
     ) {
         Button(
             onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors ?: ButtonDefaults.buttonColors(),
             elevation = ButtonDefaults.buttonElevation(elevation.dp, elevation.dp, elevation.dp, elevation.dp, elevation.dp),
-            contentPadding = contentPadding.toPaddingValues(), content = content,
+            contentPadding = contentPadding.toPaddingValues(), content = { content() },
         )
     }
 }

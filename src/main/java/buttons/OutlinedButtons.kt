@@ -22,14 +22,14 @@ object OutlinedButtons {
     @Composable
     fun outlinedButton(
         onClick: () -> Unit, modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource? = null,
-        backgroundColor: Long, contentColor: Long, shape: Shape? = null, content: @Composable RowScope.() -> Unit,
+        backgroundColor: Long, contentColor: Long, shape: Shape? = null, content: @Composable RowScope.() -> Any?,
     ) {
         Surface(
             onClick = onClick, modifier = modifier.semantics { this.selected = selected }, shape = shape ?: RectangleShape,
             color = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()),
             interactionSource = interactionSource,
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically, content = content)
+            Row(verticalAlignment = Alignment.CenterVertically) { content() }
         }
     }
 }

@@ -18,7 +18,7 @@ import shape.RoundedShape
 object ScreenBinding {
     @JvmStatic
     @Composable
-    fun bind(viewModel: BaseViewModel<*>, content: @Composable (Any?, Any?) -> Unit) {
+    fun bind(viewModel: BaseViewModel<*>, content: @Composable (Any?, Any?) -> Any?) {
         val state by viewModel.stateFlow.collectAsState()
         content(state, viewModel.requestFlow)
     }

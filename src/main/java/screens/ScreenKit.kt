@@ -24,7 +24,7 @@ object ScreenKit {
     /** A title over the banner's content, spaced by spacing dp. */
     @JvmStatic
     @Composable
-    fun banner(modifier: Modifier, title: String?, spacing: Float = 0f, content: @Composable () -> Unit) {
+    fun banner(modifier: Modifier, title: String?, spacing: Float = 0f, content: @Composable () -> Any?) {
         Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
             if (title != null) {
                 Text(text = title, style = MaterialTheme.typography.titleMedium)
@@ -38,18 +38,18 @@ object ScreenKit {
     @Composable
     fun screenScaffold(
         modifier: Modifier? = null, containerColor: Long = Color.Unspecified.value.toLong(), contentColor: Long = Color.Unspecified.value.toLong(),
-        scrimColor: Long = Color.Unspecified.value.toLong(), topBar: (@Composable () -> Unit)? = null, snackbarColor: Long = Color.Unspecified.value.toLong(),
-        bottomBar: (@Composable () -> Unit)? = null, fillContent: Boolean = false, content: @Composable (PaddingValues) -> Unit,
+        scrimColor: Long = Color.Unspecified.value.toLong(), topBar: (@Composable () -> Any?)? = null, snackbarColor: Long = Color.Unspecified.value.toLong(),
+        bottomBar: (@Composable () -> Any?)? = null, fillContent: Boolean = false, content: @Composable (PaddingValues) -> Any?,
     ) {
         val container = Color(containerColor.toULong())
         val onContainer = Color(contentColor.toULong())
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = topBar ?: {},
-            bottomBar = bottomBar ?: {},
+            topBar = { topBar?.invoke() },
+            bottomBar = { bottomBar?.invoke() },
             containerColor = if (container == Color.Unspecified) MaterialTheme.colorScheme.background else container,
             contentColor = if (onContainer == Color.Unspecified) MaterialTheme.colorScheme.onBackground else onContainer,
-            content = content,
+            content = { padding -> content(padding) },
         )
     }
 }

@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.TextUnit
  */
 object TextStyleSpec {
     @JvmStatic
-    fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, letterSpacing: Long, fontFamily: Any?, defaults: Int): TextStyle =
+    fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?, defaults: Int): TextStyle =
         style.copy(
             color = if (defaults and 1 != 0) style.color else Color(color.toULong()),
             fontSize = if (defaults and 2 != 0) style.fontSize else TextUnit(fontSize),
             fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
-            fontStyle = if (defaults and 8 != 0) style.fontStyle else fontStyle,
+            fontStyle = if (defaults and 8 != 0) style.fontStyle else fontStyle as FontStyle?,
             letterSpacing = if (defaults and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
         )
 }

@@ -14,13 +14,13 @@ import material.TypographyLocal
 object Themes {
     @JvmStatic
     @Composable
-    fun materialTheme(colors: ThemeColors, typography: ThemeTypography, shapes: ThemeShapes, content: @Composable () -> Unit) {
+    fun materialTheme(colors: ThemeColors, typography: ThemeTypography, shapes: ThemeShapes, content: @Composable () -> Any?) {
         MaterialTheme(colors.colors, typography.typography, shapes.shapes) {
             CompositionLocalProvider(
                 ColorDefaults.localColors provides colors,
                 TypographyLocal.typography provides typography,
                 ShapesLocal.shapes provides shapes,
-                content = content,
+                content = { content() },
             )
         }
     }

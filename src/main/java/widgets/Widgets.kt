@@ -14,12 +14,12 @@ object Widgets {
     @Composable
     fun chipButton(
         onClick: () -> Unit, modifier: Modifier = Modifier, selected: Boolean, colors: SelectableChipColors? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> Any?,
     ) {
         if (colors != null) {
-            FilterChip(selected = selected, onClick = onClick, label = { Row(content = content) }, modifier = modifier, colors = colors)
+            FilterChip(selected = selected, onClick = onClick, label = { Row { content() } }, modifier = modifier, colors = colors)
         } else {
-            FilterChip(selected = selected, onClick = onClick, label = { Row(content = content) }, modifier = modifier)
+            FilterChip(selected = selected, onClick = onClick, label = { Row { content() } }, modifier = modifier)
         }
     }
 

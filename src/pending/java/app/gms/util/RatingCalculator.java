@@ -17,11 +17,9 @@ import profileheader.SectionHeaderItem;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import boxlayout.BoxPolicy;
-import shop.ui.Padding;
+import buttons.Padding;
 
 import node.ColorAnimations;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeOps;
 
 import api.ApiClient;
@@ -49,8 +47,8 @@ import sections.StateAction;
 import sections.TextLayoutCallback;
 import sections.ThemeContentLambda;
 
-import rating.RatingMet;
-import rating.RatingNotMet;
+import membership.RatingRequirementMet;
+import membership.RatingRequirementNotMet;
 import membership.RatingRequired;
 
 import flow.IntentChannel;
@@ -69,7 +67,7 @@ import text.SpanStyleSpec;
 import text.TextRange;
 import text.TextStyleSpec;
 
-import mainnav.AppNavigator;
+import app.home.startup.NavigationViewModel;
 import mainnav.NavHostContent;
 
 import banner.BannerRestart;
@@ -85,7 +83,7 @@ import material.ThemeTypography;
 import material.TypographyLocal;
 
 import app.theme.AppColors;
-import apptheme.AppTypography;
+import app.theme.TypeScale;
 import apptheme.ColorLocals;
 import apptheme.TypeLocals;
 
@@ -108,10 +106,10 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.MutableValue;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.Slots;
@@ -138,7 +136,6 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.lifecycle.ViewModel;
@@ -188,7 +185,7 @@ import chip.ChipContent;
 import chip.ChipRestart;
 import clicks.ClickLambda;
 import coachscreen.CoachScreenContent;
-import coachscreen.CoachScreenState;
+import app.coach.MembershipViewState;
 import common.UiModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.Lambdas;
@@ -196,18 +193,18 @@ import composeutil.ComposeSteps;
 import compat.ComposeSupport;
 import confirmation.ConfirmationData;
 import kotlin.coroutines.Continuation;
-import contextscope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import contract.ScreenActions;
 import contrast.ColorContrast;
 import androidx.datastore.core.CorruptionHandler;
 import datastore.DataStoreDelegate;
 import datastore.NoMigrations;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import errors.NoBranchException;
 import events.EventDetails;
-import eventtype.CoachEventType;
-import eventtype.NamedEventType;
-import eventtype.SeriesEventType;
+import app.events.CoachingOption;
+import app.events.ReservationName;
+import app.events.SeriesOption;
 import extras.EmptyExtras;
 import extras.MutableExtras;
 import app.navigation.factory.ViewModelFactory;
@@ -234,20 +231,20 @@ import inline.InlineImageContent;
 import inline.LazyItemContent;
 import intents.ChannelAction;
 import intrinsics.Checks;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinhelpers.Painters;
 import kotlinhelpers.SequenceBuilder;
 import labels.Labels;
 import lambdas.ChannelContent;
 import lambdas.ChannelFunction;
-import lambdas.NavigatorInitializer;
+import androidx.lifecycle.ViewModelProvider;
 import lambdas.NavigatorRestart;
 import lambdas.ValueRestart;
 import linkclick.LinkClickHandler;
 import app.ui.pod.ButtonColors;
 import loadingbutton.LoadingButtonContent;
 import loadingbutton.LoadingButtonRestart;
-import navigation.AppNavController;
+import androidx.navigation.NavHostController;
 import overlays.Overlays;
 import painter.ImagePainter;
 import pooling.PoolingListenerHolder;
@@ -274,7 +271,7 @@ import themeadapter.ThemeParameters;
 import themeattrs.FontResult;
 import themeattrs.ThemeAttrs;
 import themeprovider.ThemeProviderRestart;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 import values.ValueSupport;
 import viewtree.DescendantsBlock;
@@ -307,12 +304,12 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      * other type reads doublesRating. A null rating for the chosen type returns RatingRequired
      * before the bounds are looked at, and the other rating is never consulted.
      */
-    public static final UiModel resolveBadgeState(RatingRequirement requirement, Double singlesRating, Double doublesRating) {
+    public static final res.DimenResources resolveBadgeState(RatingRequirement requirement, Double singlesRating, Double doublesRating) {
         Double min = requirement.min;
         RatingType singles = RatingType.SINGLES;
         RatingRequired required = RatingRequired.INSTANCE;
         Double max = requirement.max;
-        UiModel state;
+        res.DimenResources state;
         if (requirement.type == singles) {
             if (singlesRating == null) {
                 return required;
@@ -327,9 +324,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         return state;
     }
 
-    public static final UiModel rangeStatusOf(Double min, Double max, double rating) {
-        UiModel met = RatingMet.INSTANCE;
-        RatingNotMet notMet = RatingNotMet.INSTANCE;
+    public static final res.DimenResources rangeStatusOf(Double min, Double max, double rating) {
+        res.DimenResources met = RatingRequirementMet.INSTANCE;
+        RatingRequirementNotMet notMet = RatingRequirementNotMet.INSTANCE;
         // Bounds are inclusive and a null bound is open, but at least one bound must be present.
         // With both bounds the rating must lie in [min, max]; with only max it must be at most
         // max; with only min it must be at least min. With neither bound the result is
@@ -606,20 +603,20 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             composerImpl.skipToGroupEnd();
         } else {
             Object remembered = Remember.startAndRemember(773894976, -492369756, composerImpl);
-            Marker empty = Slots.empty;
+            Object empty = Slots.empty;
             // The coroutine scope is created on the first composition of this slot and reused
             // afterwards. Every callback below launches on it.
             Object holder = remembered == empty ? CancellerFactory.create(ComposeRuntime.compositionContext(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
             composerImpl.endReplaceableGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicy.remember(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory constructor = NodeOps.constructor;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 constructor = NodeOps.constructor;
             ComposableLambda materializer = layout.Materializer.of(fillMaxSize);
             // Nodes can only be created under an Applier. Any other applier throws through
             // invalidApplier.
@@ -635,7 +632,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             }
             ComposeRuntime.set(composerImpl, measurePolicy, NodeOps.setMeasurePolicy);
             ComposeRuntime.set(composerImpl, localMap, NodeOps.setLocalMap);
-            KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The compound key hash is written only on insertion, or when it differs from the
             // value stored in the slot.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -751,7 +748,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         }
     }
 
-    public static final void AnnotatedTextBlock(AnnotatedText text, long color, TextStyleSpec style, Modifier modifier, Map inlineContent, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
+    public static final void AnnotatedTextBlock(AnnotatedText text, long color, androidx.compose.ui.text.TextStyle style, Modifier modifier, Map inlineContent, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
             Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1952998280);
@@ -774,7 +771,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         HtmlLambdas layoutCallback = HtmlLambdas.defaultLayoutCallback;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Marker empty = Slots.empty;
+        Object empty = Slots.empty;
         if (remembered == empty) {
             // Holds the latest text layout. The layout callback below writes it, and the tap
             // gesture block receives the same state.
@@ -793,9 +790,9 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         composerImpl.endReplaceableGroup();
         Function2 pointerBlock = (Function2) gestureValue;
         // The pointer input is keyed on onClick, so a new onClick restarts the gesture handling.
-        Modifier clickableModifier = modifier.then(new SuspendPointerInputElement(onClick, null, pointerBlock, 6));
+        Modifier clickableModifier = modifier.then(new SuspendPointerInputElement(onClick, null, null, pointerBlock));
         // The color argument replaces the style's own color.
-        TextStyleSpec mergedStyle = TextStyleSpec.copy(style, color, 0L, null, null, 0L, null, 16777214);
+        androidx.compose.ui.text.TextStyle mergedStyle = TextStyleSpec.copy(style, color, 0L, null, null, 0L, null, 16777214);
         composerImpl.startReplaceableGroup(511388516);
         boolean layoutChanged = composerImpl.changed(layoutResult) | composerImpl.changed(layoutCallback);
         Object layoutValue = composerImpl.rememberedValue();
@@ -812,7 +809,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         }
     }
 
-    public static final void CoachProfileLoader(CoachScreenState viewState, IntentSink intentChannel, Composer composer, int changed) {
+    public static final void CoachProfileLoader(MembershipViewState viewState, IntentSink intentChannel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1752605820);
         int dirty;
@@ -838,7 +835,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         }
     }
 
-    public static final void CoachProfileRoute(AppNavigator coachProfileNavigator, Composer composer, int changed) {
+    public static final void CoachProfileRoute(NavigationViewModel coachProfileNavigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(515256139);
         int dirty;
@@ -858,7 +855,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             int invalid = (flags & 0xe ^ 6) > 4 && composerImpl.changedInstance(coachProfileNavigator) || (flags & 6) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == Slots.empty) {
-                remembered = new NavigatorInitializer(coachProfileNavigator, 8);
+                remembered = new ViewModelFactory(coachProfileNavigator, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 initializer = (Function1) remembered;
@@ -869,10 +866,10 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = DialogSupport.viewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = DialogSupport.viewModelFactory(owner, composerImpl);
             // When the owner is a q_2, its g() extras are the base; otherwise empty extras are.
             // The initializer is added in both cases.
-            MutableExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ComposeHelpers.extrasWith(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g(), initializer)
+            MutableExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ComposeHelpers.extrasWith(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
                     : ComposeHelpers.extrasWith(EmptyExtras.instance, initializer);
             composerImpl.startReplaceableGroup(1729797275);
             // The ViewModel is looked up in the owner's store, so recompositions get the same
@@ -910,7 +907,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         }
     }
 
-    public static final void EventTypeLabel(UiModel state, Composer composer, int changed) {
+    public static final void EventTypeLabel(res.DimenResources state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1876628912);
         if ((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -921,55 +918,55 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             long textColor;
             // Coach events use the coach fill and text colors. Named events and event series share
             // the event colors and differ only in their label. Any other state throws.
-            if (state instanceof CoachEventType) {
+            if (state instanceof CoachingOption) {
                 composerImpl.startReplaceableGroup(1188833505);
                 label = ComposeSupport.stringResource(R.string.event_type_coach, composerImpl);
                 composerImpl.startReplaceableGroup(-258513996);
-                ProvidableLocal colorsLocal = ColorLocals.appColors;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                background = fillColors.fill.coach;
+                background = fillColors.label.strongBackground;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                textColor = textColors.text.onCoach;
+                textColor = textColors.label.strongForeground;
                 composerImpl.endReplaceableGroup();
-            } else if (state instanceof NamedEventType) {
+            } else if (state instanceof ReservationName) {
                 composerImpl.startReplaceableGroup(1189086837);
-                label = ComposeSupport.stringResource(((NamedEventType) state).nameRes, composerImpl);
+                label = ComposeSupport.stringResource(((ReservationName) state).nameRes, composerImpl);
                 composerImpl.startReplaceableGroup(-258513996);
-                ProvidableLocal colorsLocal = ColorLocals.appColors;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                background = fillColors.fill.event;
+                background = fillColors.label.background;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                textColor = textColors.text.onEvent;
+                textColor = textColors.label.foreground;
                 composerImpl.endReplaceableGroup();
             } else {
-                if (!(state instanceof SeriesEventType)) {
+                if (!(state instanceof SeriesOption)) {
                     throw ComposeSteps.unexpectedBranch(1285274382, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(1189317012);
                 label = ComposeSupport.stringResource(R.string.event_type_event_series, composerImpl);
                 composerImpl.startReplaceableGroup(-258513996);
-                ProvidableLocal colorsLocal = ColorLocals.appColors;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.appColors;
                 AppColors fillColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                background = fillColors.fill.event;
+                background = fillColors.label.background;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors textColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                textColor = textColors.text.onEvent;
+                textColor = textColors.label.foreground;
                 composerImpl.endReplaceableGroup();
             }
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.u(EmptyModifier.INSTANCE,
                     null, 3), background, Graphics.rectangleShape), UiModel.dimension(R.dimen.extra_small, composerImpl));
             composerImpl.startReplaceableGroup(-56540910);
-            AppTypography typography = (AppTypography) composerImpl.consume(TypeLocals.appTypography);
+            TypeScale typography = (TypeScale) composerImpl.consume(TypeLocals.appTypography);
             composerImpl.endReplaceableGroup();
-            TextStyleSpec footnote = typography.footnote;
+            androidx.compose.ui.text.TextStyle footnote = typography.footnote;
             Texts.text(label, modifier, textColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 196608, 0,
                     65496);
         }
@@ -984,7 +981,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      * openLinks to true, 0x40 gives linkStyle an underline-only style, and 0x80 sets
      * placeholderAlign to 1.
      */
-    public static final void HtmlText(String html, Modifier modifier, Map inlineImages, long color, TextStyleSpec style, boolean openLinks, SpanStyleSpec linkStyle, int placeholderAlign, Function0 onLinkClick,
+    public static final void HtmlText(String html, Modifier modifier, Map inlineImages, long color, androidx.compose.ui.text.TextStyle style, boolean openLinks, SpanStyleSpec linkStyle, int placeholderAlign, Function0 onLinkClick,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-9822761);
@@ -1083,7 +1080,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      * for other image annotations in the background, and draws the result through
      * AnnotatedTextBlock with its semantics cleared and replaced.
      */
-    public static final void HtmlTextContent(String html, Modifier modifier, Map inlineImages, long color, TextStyleSpec style, SpanStyleSpec linkStyle, int placeholderAlign, LinkClickHandler clickHandler,
+    public static final void HtmlTextContent(String html, Modifier modifier, Map inlineImages, long color, androidx.compose.ui.text.TextStyle style, SpanStyleSpec linkStyle, int placeholderAlign, LinkClickHandler clickHandler,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(583944314);
@@ -1121,7 +1118,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         AnnotatedText annotated = parseHtmlToAnnotated(html, inlineImages, linkStyle, composerImpl, 0);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Marker empty = Slots.empty;
+        Object empty = Slots.empty;
         if (remembered == empty) {
             // imagesLoaded starts false and changes only through markLoaded, which is handed to
             // ImageLoadTask.
@@ -1160,7 +1157,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
             ImagePainter painter = Painters.painterResource(image.drawableRes, composerImpl);
             float width = Sizes.width(painter.intrinsicSize());
             float height = Sizes.height(painter.intrinsicSize());
-            ProvidableLocal typographyLocal = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.typography;
             long fontSize = ((ThemeTypography) composerImpl.consume(typographyLocal)).body1.spanStyle.fontSize;
             ValueSupport.checkTextUnit(fontSize);
             // The placeholder is as wide as body1's font size and as tall as that size times the
@@ -1277,7 +1274,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         throw null;
     }
 
-    public static final void MainNavHost(AppNavController navController, AppNavigator mainViewModel, Composer composer, int changed) {
+    public static final void MainNavHost(NavHostController navController, NavigationViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-812449799);
         int dirty;
@@ -1340,26 +1337,26 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
                 composerImpl.startReplaceableGroup(-1156401347);
                 composerImpl.startReplaceableGroup(-258513996);
-                ProvidableLocal colorsLocal = ColorLocals.appColors;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.appColors;
                 AppColors backgroundColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
                 long background = backgroundColors.background.primary;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors primaryColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                long primaryText = primaryColors.text.primary;
+                long primaryText = primaryColors.text.defaultText;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors secondaryColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                long secondaryText = secondaryColors.text.secondary;
+                long secondaryText = secondaryColors.text.soft;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors selectedStrokeColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                long selectedStroke = selectedStrokeColors.stroke.selected;
+                long selectedStroke = selectedStrokeColors.stroke.strong;
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors strokeColors = (AppColors) composerImpl.consume(colorsLocal);
                 composerImpl.endReplaceableGroup();
-                long stroke = strokeColors.stroke.normal;
+                long stroke = strokeColors.stroke.soft;
                 currentColors = new InfoRowColors(background, primaryText, secondaryText, selectedStroke, stroke);
                 composerImpl.endReplaceableGroup();
                 currentModifier = emptyModifier;
@@ -1554,7 +1551,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
                 enabled = true;
                 label = idleText;
             }
-            com.google.android.gms.common.api.internal.a_2 shape = Graphics.rectangleShape;
+            androidx.compose.ui.graphics.Shape shape = Graphics.rectangleShape;
             float zero = 0;
             Padding padding = new Padding(zero, zero, zero, zero);
             LoadingButtonContent buttonContent;
@@ -1619,7 +1616,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
         composerImpl.startReplaceableGroup(1157296644);
         boolean textChanged = composerImpl.changed(text);
         Object remembered = composerImpl.rememberedValue();
-        Marker empty = Slots.empty;
+        Object empty = Slots.empty;
         if (textChanged || remembered == empty) {
             // On API 24 and above the flag-taking parser is used with flags 0, because older
             // releases only have the one-argument Html.fromHtml. The Spanned is cached until the
@@ -1784,7 +1781,7 @@ public abstract class RatingCalculator implements ErrorEventHandler {
      */
     public static DataStoreDelegate dataStore(String name, CorruptionHandler corruptionHandler) {
         NoMigrations migrations = NoMigrations.INSTANCE;
-        Dispatcher io = DispatcherHolder.io;
+        CoroutineDispatcher io = DispatcherHolder.io;
         CoroutineJob job = ScopeFactory.newJob();
         ContextScope scope = ScopeFactory.scopeOf(ContextHelpers.plus(io, job));
         return new DataStoreDelegate(name, corruptionHandler, migrations, scope);

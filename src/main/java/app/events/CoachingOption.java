@@ -1,6 +1,6 @@
 package app.events;
 
-import dimens.DimenResources;
+import res.DimenResources;
 
 /**
  * Stateless singleton; every instance is equal to every other, so INSTANCE is the only one needed.

@@ -1,6 +1,6 @@
 package app.events;
 
-import dimens.DimenResources;
+import res.DimenResources;
 
 /**
  * Equality and hash come only from nameRes, so two wrappers of the same resource id are

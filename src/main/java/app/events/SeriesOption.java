@@ -1,6 +1,6 @@
 package app.events;
 
-import dimens.DimenResources;
+import res.DimenResources;
 
 /**
  * Stateless singleton option; equals accepts any SeriesOption, so the hash must be a constant.
