@@ -8,6 +8,12 @@ public final class ListStringHelper {
     private ListStringHelper() {
     }
 
+    public static String build(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
@@ -95,5 +101,10 @@ public final class ListStringHelper {
     /** String concatenation outline: first, separator and second joined (a full name from its parts). */
     public static String join(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    /** Logging outline of the analytics jobs: the message and the throwable at the given priority (4 is Log.INFO). */
+    public static void log(String message, Throwable throwable, int priority, Throwable cause) {
+        app.logging.ErrorLogger.log(priority, null, throwable, message);
     }
 }

@@ -19,4 +19,16 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Parcel writers' list step: writes the list's size, then hands back its iterator for the elements. */
+    public static java.util.Iterator writeCountAndIterate(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
