@@ -27,8 +27,10 @@ public final class NavHostContent implements Function4 {
     public final Object invoke(Object viewState, Object intents, Object composer, Object changed) {
         SettingsViewState state = (SettingsViewState) viewState;
         NavigationViewModel model = this.mainViewModel;
-        DimenResources.MainNavHost(state.isLoggedIn, state.deepLink, this.navController, model, model.getHomeController(), model.getBookingController(),
-                model.getReservationsController(), model.getCommunityController(), (Composer) composer, 0);
+        // The view model's four controllers, in the order the factory builds it: the home tab's (with
+        // the start tab), the booking tab's, the reservations tab's and the community tab's.
+        DimenResources.MainNavHost(state.isLoggedIn, state.deepLink, this.navController, model, model.getUserRepository(), model.getSessionStore(),
+                model.getSettingsProvider(), model.getAppConfig(), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.phoneverify.PhoneVerifySelector;
 import app.pod.PodModalSheetContent;
 import app.regions.RegionsLambda;
 import reservations.EventSeriesSerializer;
-import routing.StateNavigator;
+import app.home.startup.StateNavigator;
 import app.nav.screens.ScreenRouteContent;
 import sections.SectionItem;
 import app.analytics2.SessionManager;

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.intent.IntentFilterState;
 import kg.Unit;
 import reservations.EventSeriesSerializer;
-import routing.StateNavigator;
+import app.home.startup.StateNavigator;
 import kotlin.jvm.functions.Function2;
 import Y.r_2;
 import yg.Intrinsics;

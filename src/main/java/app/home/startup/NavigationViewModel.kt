@@ -30,10 +30,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class NavigationViewModel(
     @JvmField val navigator: StateNavigator,
-    private val userRepository: IntentFilterState,
-    private val sessionStore: IntentFilterState,
-    private val settingsProvider: SettingsProvider,
-    private val appConfig: IntentFilterState,
+    val userRepository: IntentFilterState,
+    val sessionStore: IntentFilterState,
+    val settingsProvider: SettingsProvider,
+    val appConfig: IntentFilterState,
     internal val sessionRepository: SessionManager,
     private val uiStateProvider: BookingCache,
     private val purchaseRepository: CartRepository,

@@ -3,9 +3,8 @@ package app.gms.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.home.startup.NavigationViewModel
-import mainnav.AppNavigator
-import navigation.AppNavController
 
 /**
  * The app's navigation host: every route of the app on the activity's nav controller, driven by
@@ -15,5 +14,5 @@ import navigation.AppNavController
 @Composable
 fun AppNavHost(navController: NavController, viewModel: NavigationViewModel) {
     // Both flags are left uncertain (0), so MainNavHost compares them itself.
-    RatingCalculator.MainNavHost(navController as AppNavController, viewModel as AppNavigator, currentComposer, 0)
+    RatingCalculator.MainNavHost(navController as NavHostController, viewModel, currentComposer, 0)
 }

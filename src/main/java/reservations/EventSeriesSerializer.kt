@@ -1,0 +1,7 @@
+package reservations
+
+/**
+ * The reservations tab's controller as the nav graph passes it to the home and favourite-replays
+ * destinations (the object the start-up view model keeps as its third controller).
+ */
+interface EventSeriesSerializer
