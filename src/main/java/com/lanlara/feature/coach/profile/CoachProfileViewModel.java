@@ -41,11 +41,11 @@ public final class CoachProfileViewModel extends BaseViewModel {
         // The button text comes from the screen arguments and goes straight into the starting
         // state. It may be null, and nothing here checks it.
         super(dispatcherProvider, new MembershipViewState(null,
-                null, null, null, (String) savedStateHandle.b("buttonText")));
+                null, null, null, (String) savedStateHandle.get("buttonText")));
 
         this.coachProfileNavigator = coachProfileNavigator;
         this.coachesRepository = coachesRepository;
-        this.coachId = (String) savedStateHandle.b("coachId");
+        this.coachId = (String) savedStateHandle.get("coachId");
 
         // The coach id is a required argument of this screen.
         Objects.requireNonNull(this.coachId);
