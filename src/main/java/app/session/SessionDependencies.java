@@ -1,7 +1,7 @@
 package app.session;
 
 import app.coroutines.DispatcherProvider;
-import app.sessions.SessionsApiService;
+import app.sessions.SessionsApi;
 
 import yg.Intrinsics;
 
@@ -11,12 +11,12 @@ import yg.Intrinsics;
  */
 public final class SessionDependencies {
 
-    public final SessionsApiService sessionsApiService;
+    public final SessionsApi sessionsApiService;
 
     public final DispatcherProvider dispatcherProvider;
 
     public SessionDependencies(
-            SessionsApiService sessionsApiService,
+            SessionsApi sessionsApiService,
             DispatcherProvider dispatcherProvider
     ) {
         Intrinsics.checkNotNullParameter(sessionsApiService, "sessionsApiService");
