@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * One step of a view model's intent routing (an R8-merged filterIsInstance): values of the intent
  * type that [kind] names are handed on to [collector], all others are dropped. Kinds 1 to 8 are the
  * community events screen's intents in the order its IndexedFlowWrapper sources use them, 14 to 21
- * the payment-info screen's.
+ * the payment-info screen's, 22 and 23 the welcome screen's.
  */
 class SuspendAction(
     private val collector: FlowCollector<Any?>,
@@ -40,6 +40,9 @@ class SuspendAction(
             19 -> value is app.paymentinfo.CreateCardFailed
             20 -> value is app.paymentinfo.DismissCardInputDialog
             21 -> value is app.paymentinfo.ShopState
+            // Kinds 22 and 23: the welcome screen's.
+            22 -> value is welcome.StartEvent
+            23 -> value is welcome.StartAltEvent
             // The other kinds belong to screens whose intent types are not known here.
             else -> throw IllegalStateException("No intent type known for step $kind")
         }
