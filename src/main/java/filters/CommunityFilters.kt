@@ -2,6 +2,7 @@ package filters
 
 import app.model.serializers.EventType
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /**
  * The community events filters the user applied on the filters screen (job 23): the chosen
@@ -15,4 +16,11 @@ data class CommunityFilters(
     @JvmField val locations: List<String> = emptyList(),
     @JvmField val levels: List<String> = emptyList(),
     @JvmField val types: List<EventType> = emptyList(),
-)
+) {
+    companion object {
+        /** Reads the filters from the route's "filters" argument (the JSON the events list wrote), null when absent. */
+        @JvmStatic
+        fun fromRoute(json: String?): CommunityFilters? =
+            json?.let { Json.decodeFromString<CommunityFilters?>(it) }
+    }
+}

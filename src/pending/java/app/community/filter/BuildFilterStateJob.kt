@@ -3,13 +3,13 @@ package app.community.filter
 import app.events.model.EventGroupCount
 import app.events.model.Level
 import app.events.model.Location
-import app.model.serializers.EventFeature
 import app.model.serializers.TableStatus
 import com.lanlara.feature.community.filter.CommunityFiltersViewModel
-import events.Event
+import app.booking6.EventModel
+import enums.EventGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import levels.LevelResponse
+import settings.EventTagModel as LevelResponse
 
 class BuildFilterStateJob(private val viewModel: CommunityFiltersViewModel) {
     /**
@@ -27,24 +27,21 @@ class BuildFilterStateJob(private val viewModel: CommunityFiltersViewModel) {
 
 
         // Unchecked cast: a result of another type fails here or when elements are read.
-        val allEvents = deferredEvents.await() as Iterable<Event>
-        val regionEvents: List<Event> = allEvents.filter { event ->
-            event.area.region.id == viewModel.regionId
+        val allEvents = deferredEvents.await() as Iterable<EventModel>
+        val regionEvents: List<EventModel> = allEvents.filter { event ->
+            event.area?.region?.id == viewModel.regionId
         }
         val regionLevels = deferredLevels.await() as List<LevelResponse>
-        val nonNullEventFeatures: List<EventFeature> = regionEvents.mapNotNull { event ->
-            event.subType?.feature
-        }
-        // Every feature with a label gets a row, even with zero matching events.
-        val nonNullEventFeatures_filtered: List<EventFeature> = EventFeature.entries.filter { feature ->
-            feature.label != null
+        // An event's group is named as its sub type; events without a sub type count nowhere.
+        val nonNullEventGroups: List<EventGroup> = regionEvents.mapNotNull { event ->
+            event.subType?.let { EventGroup.valueOf(it.name) }
         }
 
 
         val areasRepository = viewModel.areasRepository
         val allAreas = areasRepository.refreshUser()
         val areasInRegion = allAreas.filter { area ->
-            area.region.id == viewModel.regionId
+            area.region?.id == viewModel.regionId
         }
         val availableAreas = areasInRegion.filter { area ->
             area.status == TableStatus.AVAILABLE
@@ -53,24 +50,19 @@ class BuildFilterStateJob(private val viewModel: CommunityFiltersViewModel) {
         val locations: List<Location> = availableAreas.map { area ->
             val areaId = area.id
 
-            // One event id per pod in this area; duplicates are removed when counting
-            val eventsInArea = regionEvents.flatMap { event ->
-                val podsInArea = event.pods.items.filter { pod ->
-                    pod.area.id == areaId
-                }
-                // An event with two pods in this area adds its id twice; distinct() below counts
-                // it once, e.g. pods [A, A, B] gives one event for A.
-                podsInArea.map { event.id }
-            }
+            // An event belongs to the area that holds its pods.
+            val eventsInArea = regionEvents.filter { event ->
+                event.area?.id == areaId
+            }.map { event -> event.id }
 
             Location(
-                id = area.id,
-                displayName = area.displayName,
-                street = area.address.street,
-                city = area.address.city,
-                zip = area.address.zip,
-                picture = area.pictures.primary.url,
-                eventsCount = eventsInArea.distinct().size
+                eventsInArea.distinct().size,
+                area.id,
+                area.displayName,
+                area.address?.street ?: "",
+                area.address?.city ?: "",
+                "",
+                area.pictures?.medium?.href ?: ""
             )
         }
 
@@ -78,31 +70,28 @@ class BuildFilterStateJob(private val viewModel: CommunityFiltersViewModel) {
 
         val levels: List<Level> = regionLevels.map { levelResponse ->
 
-            val eventsWithLevel: List<Event> = regionEvents.mapNotNull { event ->
-                val containsLevel = event.tags.contains(levelResponse.value)
+            val eventsWithLevel: List<EventModel> = regionEvents.mapNotNull { event ->
+                val containsLevel = event.tags.orEmpty().contains(levelResponse.value)
                 // An event with several matching tags still counts once per level.
                 if (containsLevel) event else null
             }
 
             Level(
-                id = levelResponse.id,
-                displayName = levelResponse.displayName,
-                value = levelResponse.value,
-                color = levelResponse.color,
-                eventsCount = eventsWithLevel.size
+                levelResponse.id,
+                levelResponse.displayName,
+                levelResponse.value,
+                levelResponse.color,
+                eventsWithLevel.size
             )
         }
-        // Counts come from events with a subtype feature; events without one count nowhere.
-        val eventGroupCounts: List<EventGroupCount> = nonNullEventFeatures_filtered.map { eventFeature ->
+        // Every group gets a row, even with zero matching events.
+        val eventGroupCounts: List<EventGroupCount> = EventGroup.entries.map { eventGroup ->
 
-            val eventsWithFeature: List<EventFeature> = nonNullEventFeatures.filter { feature ->
-                feature === eventFeature
+            val eventsWithGroup: List<EventGroup> = nonNullEventGroups.filter { group ->
+                group === eventGroup
             }
 
-            EventGroupCount(
-                eventGroup = eventFeature,
-                eventsCount = eventsWithFeature.size
-            )
+            EventGroupCount(eventGroup, eventsWithGroup.size)
         }
         val sortingRules: FilterOrderComparator = FilterOrderComparator()
 

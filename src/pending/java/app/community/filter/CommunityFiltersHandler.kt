@@ -1,7 +1,8 @@
 package app.community.filter
 
 import app.booking.ListStateReducer
-import app.flow2.FlowCollector2
+import filters.CommunityFilters
+import kotlinx.coroutines.flow.FlowCollector
 import com.lanlara.feature.community.filter.CommunityFiltersViewModel
 
 /**
@@ -9,20 +10,20 @@ import com.lanlara.feature.community.filter.CommunityFiltersViewModel
  * cast throws ClassCastException.
  */
 class CommunityFiltersHandler(
-    private val next: FlowCollector2,
+    private val next: FlowCollector<Any?>,
     private val viewModel: CommunityFiltersViewModel,
     val i: Int,
-) : FlowCollector2 {
-    override suspend fun invoke(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (i) {
             0 -> {
                 val action = value as BackClickedAction
-                viewModel.communityFiltersNavigator.back()
+                viewModel.communityFiltersNavigator.navigator.navigateBack()
             }
 
             1 -> {
                 val action = value as ResetFiltersAction
-                viewModel.updateState(ClearSelectionsReducer)
+                viewModel.updateState(ClearSelectionsReducer.INSTANCE)
             }
 
             2 -> {
@@ -31,7 +32,7 @@ class CommunityFiltersHandler(
                 // Copy the current selection so the state list itself is never mutated; tapping an
                 // id already present removes it, otherwise it is appended, so a second tap undoes
                 // the first.
-                val selectedLocations = viewModel.stateFlow.value.selectedLocations.toMutableList()
+                val selectedLocations = (viewModel.stateFlow.value as FiltersViewState).selectedLocations.toMutableList()
 
                 if (selectedLocations.contains(locationId)) {
                     selectedLocations.remove(locationId)
@@ -52,7 +53,7 @@ class CommunityFiltersHandler(
                 val action = value as LevelSelectedAction
                 val levelValue = action.tagValue
                 val selectedLevels =
-                    viewModel.stateFlow.value.selectedLevels.toMutableList()
+                    (viewModel.stateFlow.value as FiltersViewState).selectedLevels.toMutableList()
 
                 if (selectedLevels.contains(levelValue)) {
                     selectedLevels.remove(levelValue)
@@ -72,7 +73,7 @@ class CommunityFiltersHandler(
                 // A null type fails here with a NullPointerException before the selection is
                 // touched.
                 val type = action.type!!
-                val selectedTypes = viewModel.stateFlow.value.selectedTypes.toMutableList()
+                val selectedTypes = (viewModel.stateFlow.value as FiltersViewState).selectedTypes.toMutableList()
 
                 if (selectedTypes.contains(type)) {
                     selectedTypes.remove(type)
@@ -90,21 +91,20 @@ class CommunityFiltersHandler(
             else -> {
                 // Any i outside 0 to 4 lands here, so the value must be an ApplyFiltersAction.
                 val action = value as ApplyFiltersAction
-                val state = viewModel.stateFlow.value
+                val state = viewModel.stateFlow.value as FiltersViewState
                 val filters = CommunityFilters(
-                    locations = state.selectedLocations,
-                    levels = state.selectedLevels,
-                    types = state.selectedTypes
+                    locations = state.selectedLocations as List<String>,
+                    levels = state.selectedLevels as List<String>,
+                    types = state.selectedTypes as List<app.model.serializers.EventType>
                 )
                 // Hands the current selections back to the previous screen under the
                 // "community_filters" key.
-                viewModel.communityFiltersNavigator.navigator.previousScreen(
-                    filters,
-                    "community_filters"
-                )
+                val navigator = viewModel.communityFiltersNavigator.navigator
+                navigator.savedStateHandle?.set("community_filters", filters)
+                navigator.navigateBack()
             }
         }
         // Runs after every branch, so the next collector fires even when nothing changed.
-        next.invoke(Unit)
+        next.emit(Unit)
     }
 }

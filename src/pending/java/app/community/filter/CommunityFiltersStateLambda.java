@@ -12,8 +12,8 @@ public final class CommunityFiltersStateLambda extends kotlin.coroutines.jvm.int
     public final CommunityFiltersViewModel viewModel;
 
     public CommunityFiltersStateLambda(CommunityFiltersViewModel communityFiltersViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = communityFiltersViewModel;
         super(2, continuation);
+        this.viewModel = communityFiltersViewModel;
     }
 
     @Override

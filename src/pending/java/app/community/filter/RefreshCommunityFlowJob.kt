@@ -12,8 +12,7 @@ class RefreshCommunityFlowJob(private val viewModel: CommunityFiltersViewModel) 
      */
     suspend fun run(): Any? {
         return withContext(
-            Dispatchers.IO,
-            AllValuesLoader(viewModel.eventsRepository, false, null)
-        )
+            Dispatchers.IO
+        ) { AllValuesLoader(viewModel.eventsRepository, false).invoke() }
     }
 }

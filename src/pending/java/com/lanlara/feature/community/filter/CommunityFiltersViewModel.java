@@ -25,7 +25,7 @@ import app.flow2.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import community.SavedFilters;
+import filters.CommunityFilters;
 
 import java.util.List;
 import java.util.Objects;
@@ -49,30 +49,33 @@ public final class CommunityFiltersViewModel extends BaseViewModel {
                                      EventRepository eventsRepository, SyncRepository tenantsRepository,
                                      DispatcherProvider dispatcherProvider, SavedStateHandle savedStateHandle) {
 
-        List savedTypes;
-        List savedLevels;
-        List savedLocations;
-        // Saved filters are optional. The whole object, or any of its three lists, may be absent.
-        SavedFilters savedFilters = (SavedFilters) savedStateHandle.b("filters");
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        // Selections are restored from the saved filters and fall back to empty lists.
-        super(dispatcherProvider,
-                new FiltersViewState(emptyList, emptyList, emptyList,
-                        (savedFilters == null || (savedLocations = savedFilters.locations) == null) ? emptyList : savedLocations,
-                        (savedFilters == null || (savedLevels = savedFilters.levels) == null) ? emptyList : savedLevels,
-                        (savedFilters == null || (savedTypes = savedFilters.types) == null) ? emptyList : savedTypes));
+        super(dispatcherProvider, initialState(savedStateHandle));
         this.communityFiltersNavigator = communityFiltersNavigator;
         this.areasRepository = areasRepository;
         this.eventsRepository = eventsRepository;
         this.tenantsRepository = tenantsRepository;
         // The region id is required, and the null check below throws when it is missing.
-        this.regionId = (String) savedStateHandle.b("regionId");
+        this.regionId = (String) savedStateHandle.get("regionId");
 
         Objects.requireNonNull(this.regionId);
 
         // Filter observation starts only after the repositories are assigned, because the job
         // reads them through this instance.
         I_2.B(ViewModelKt.getViewModelScope(this), n_2.a, 0, new ObserveFiltersJob(this, null), 2);
+    }
+
+    private static FiltersViewState initialState(SavedStateHandle savedStateHandle) {
+        List savedTypes;
+        List savedLevels;
+        List savedLocations;
+        // Saved filters are optional. The whole object, or any of its three lists, may be absent.
+        CommunityFilters savedFilters = CommunityFilters.fromRoute((String) savedStateHandle.get("filters"));
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        // Selections are restored from the saved filters and fall back to empty lists.
+        return new FiltersViewState(emptyList, emptyList, emptyList,
+                        (savedFilters == null || (savedLocations = savedFilters.locations) == null) ? emptyList : savedLocations,
+                        (savedFilters == null || (savedLevels = savedFilters.levels) == null) ? emptyList : savedLevels,
+                        (savedFilters == null || (savedTypes = savedFilters.types) == null) ? emptyList : savedTypes);
     }
 
     @Override
