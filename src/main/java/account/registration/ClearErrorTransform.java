@@ -16,6 +16,6 @@ public final class ClearErrorTransform implements Function1 {
         Intrinsics.f(it, "it");
         // Mask 6 keeps the second and third fields from the input. The first field is reset to
         // Idle.EMPTY and the fourth to false.
-        return ViewState.copy(it, Idle.EMPTY, null, false, false, 6);
+        return ViewState.copy$default(it, Idle.EMPTY, null, false, false, 6);
     }
 }

@@ -3,8 +3,8 @@ package com.lanlara.feature.registration.create_account;
 import androidx.lifecycle.ViewModelKt;
 
 import createaccount.CreateAccountStartTask;
-import createaccount.CreateAccountState;
-import createaccount.CreateAccountStateHandler;
+import account.registration.ViewState;
+import account.registration.TransformFlow;
 
 import derived.DerivedStateFlow;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
 import app.analytics2.SessionManager;
 
@@ -30,15 +30,15 @@ import app.auth.flow.EmailValidator;
  * ViewModel for the create account screen.
  */
 public final class CreateAccountViewModel extends MviViewModel {
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final SessionManager sessionManager;
     public final EmailValidator emailValidator;
 
-    public CreateAccountViewModel(Navigator createAccountNavigator, SessionManager sessionManager,
+    public CreateAccountViewModel(NavigationViewModel createAccountNavigator, SessionManager sessionManager,
             EmailValidator emailValidator, DispatcherProvider dispatcherProvider) {
         // Starts with an empty email string and both flags false until the start task and user
         // input update them.
-        super(dispatcherProvider, new CreateAccountState(ScreenStatus.INITIAL, "", false, false));
+        super(dispatcherProvider, new ViewState(ScreenStatus.INITIAL, "", false, false));
         navigator = createAccountNavigator;
         this.sessionManager = sessionManager;
         this.emailValidator = emailValidator;
@@ -52,11 +52,11 @@ public final class CreateAccountViewModel extends MviViewModel {
         // The number passed to each derived flow and handler picks the state slice it works on.
         DerivedStateFlow firstFlow = new DerivedStateFlow(states, 2);
         // Handler indices 0 to 2 pair with derived flow numbers 2 to 4 in order.
-        CreateAccountStateHandler firstHandler = new CreateAccountStateHandler(firstFlow, this, 0);
+        TransformFlow firstHandler = new TransformFlow(firstFlow, this, 0);
         DerivedStateFlow secondFlow = new DerivedStateFlow(states, 3);
-        CreateAccountStateHandler secondHandler = new CreateAccountStateHandler(secondFlow, this, 1);
+        TransformFlow secondHandler = new TransformFlow(secondFlow, this, 1);
         DerivedStateFlow thirdFlow = new DerivedStateFlow(states, 4);
-        return FlowKt.merge(firstHandler, secondHandler, new CreateAccountStateHandler(thirdFlow, this, 2));
+        return FlowKt.merge(firstHandler, secondHandler, new TransformFlow(thirdFlow, this, 2));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class CreateAccountViewModel extends MviViewModel {
         DerivedStateFlow flow = new DerivedStateFlow(states, 5);
         // Events use derived flow 5 and handler index 3, which are kept apart from the state
         // handlers.
-        return new CreateAccountStateHandler(flow, this, 3);
+        return new TransformFlow(flow, this, 3);
     }
 }

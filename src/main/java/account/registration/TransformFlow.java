@@ -24,22 +24,22 @@ public final class TransformFlow implements Flow {
 
     // Passes the suspension marker through; otherwise completes with Unit.
     @Override
-    public final Object d(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.d(new CreateAccountFlowCollector(collector, this.model, 0), continuation);
+                Object result = this.upstream.collect(new CreateAccountFlowCollector(collector, this.model, 0), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
             case 1: {
-                Object result = this.upstream.d(new CreateAccountFlowCollector(collector, this.model, 1), continuation);
+                Object result = this.upstream.collect(new CreateAccountFlowCollector(collector, this.model, 1), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
             case 2: {
-                Object result = this.upstream.d(new CreateAccountFlowCollector(collector, this.model, 2), continuation);
+                Object result = this.upstream.collect(new CreateAccountFlowCollector(collector, this.model, 2), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
             default: {
-                Object result = this.upstream.d(new CreateAccountFlowCollector(collector, this.model, 3), continuation);
+                Object result = this.upstream.collect(new CreateAccountFlowCollector(collector, this.model, 3), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
         }
