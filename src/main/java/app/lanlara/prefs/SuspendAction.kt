@@ -41,6 +41,9 @@ class SuspendAction(
             20 -> value is app.paymentinfo.DismissCardInputDialog
             21 -> value is app.paymentinfo.ShopState
             // Kinds 22 and 23: the welcome screen's.
+            11 -> value is feature.password.update.KeyboardHidden
+            12 -> value is feature.password.update.EmailChanged
+            13 -> value is feature.password.update.PasswordChanged
             22 -> value is welcome.StartEvent
             23 -> value is welcome.StartAltEvent
             // The other kinds belong to screens whose intent types are not known here.

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class HideKeyboardAction(
     private val controller: SoftwareKeyboardController?,
-    private val sink: MutableSharedFlow<Any>
-) {
-    suspend fun CoroutineScope.invoke() {
+    private val sink: MutableSharedFlow<Any>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null controller skips hiding, but KeyboardHidden is still emitted.
         controller?.hide()
         sink.emit(KeyboardHidden)

@@ -11,15 +11,15 @@ class CombineLoadingStateAction(
 ) {
     suspend fun CoroutineScope.invoke() {
         // distinctUntilChanged keeps unrelated state updates from re-running the combine.
-        val email = viewModel.stateFlow.map { it.email }.distinctUntilChanged()
-        val password = viewModel.stateFlow.map { it.newPassword }.distinctUntilChanged()
+        val email = viewModel.stateFlow.map { (it as PasswordUpdateViewState).email }.distinctUntilChanged()
+        val password = viewModel.stateFlow.map { (it as PasswordUpdateViewState).newPassword }.distinctUntilChanged()
 
         // Submit is enabled only when both email and new password are non-blank; whitespace-only
         // input counts as blank.
         combine(email, password) { x, y ->
             x.isNotBlank() && y.isNotBlank()
         }.collect { canSubmit ->
-            viewModel.updateState { copy(isSubmitEnabled = canSubmit) }
+            viewModel.updateState { PasswordUpdateViewState.`copy$default`(it as PasswordUpdateViewState, null, null, null, canSubmit, 7) }
         }
     }
 }

@@ -1,15 +1,15 @@
 package feature.password.update
 
 import android.net.Uri
-import app.analytics.AnalyticsEvent
+import app.navigation5.AnalyticsEvent
 import com.lanlara.feature.password.update.PasswordUpdateViewModel
 
 class VerifyResetCodeAction(
     private val viewModel: PasswordUpdateViewModel
 ) {
     suspend operator fun invoke() {
-        val email = viewModel.stateFlow.value.email
-        val newPassword = viewModel.stateFlow.value.newPassword
+        val email = (viewModel.stateFlow.value as PasswordUpdateViewState).email
+        val newPassword = (viewModel.stateFlow.value as PasswordUpdateViewState).newPassword
         val uri = Uri.parse(viewModel.prefilledValue)
         // The reset link carries the one-time code in its oobCode query parameter
         val code = uri.getQueryParameter("oobCode")!!
@@ -25,10 +25,10 @@ class VerifyResetCodeAction(
         viewModel.passwordUpdateNavigator.navigator.navigate(
             navDestination,
             AnalyticsEvent(
-                isFromSignUp = true,
-                deepLinkRoute = "welcome",
-                hasValidViewType = true,
-                isGuest = false
+                true,
+                "welcome",
+                true,
+                false
             )
         )
     }

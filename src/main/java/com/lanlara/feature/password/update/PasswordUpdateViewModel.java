@@ -44,13 +44,13 @@ public final class PasswordUpdateViewModel extends BaseViewModel {
 
     
     public PasswordUpdateViewModel(final String prefilledValue, final NavigationViewModel passwordUpdateNavigator, final SessionManager sessionManager, final EmailValidator emailValidator, final DispatcherProvider dispatcherProvider) {
+        super(dispatcherProvider, new PasswordUpdateViewState(LoadingState.IDLE, "", "", false));
         Intrinsics.f(passwordUpdateNavigator, "passwordUpdateNavigator");
         Intrinsics.f(sessionManager, "sessionManager");
         Intrinsics.f(emailValidator, "emailValidator");
         Intrinsics.f(dispatcherProvider, "dispatcherProvider");
         // Both text fields start empty; the launched action below fills them in afterwards, so the
         // first state emitted is always empty.
-        super(dispatcherProvider, new PasswordUpdateViewState(LoadingState.IDLE, "", "", false));
         this.prefilledValue = prefilledValue;
         this.passwordUpdateNavigator = passwordUpdateNavigator;
         this.sessionManager = sessionManager;
