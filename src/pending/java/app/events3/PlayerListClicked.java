@@ -4,7 +4,7 @@ import app.event.schedule.ScheduleEntry;
 import collections.CollectionHash;
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiEvent;
+import events.UiEvent;
 
 import java.util.List;
 

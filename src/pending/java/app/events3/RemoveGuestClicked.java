@@ -3,7 +3,7 @@ package app.events3;
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import text.DebugLog;
-import ui.UiEvent;
+import events.UiEvent;
 
 /**
  * UI event for removing a guest. All four fields are required, and equality is field by field over

@@ -2,7 +2,7 @@ package app.events3;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.DebugLog;
-import ui.UiEvent;
+import events.UiEvent;
 
 /**
  * UI event for unlocking a locker room area; it is identified only by areaId.
