@@ -1,6 +1,6 @@
 package app.analytics;
 
-import F7.EventRepository;
+import app.calendar.sync.EventRepository;
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
 import K7.PackageSyncer;

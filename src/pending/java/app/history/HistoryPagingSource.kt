@@ -2,7 +2,7 @@ package app.history
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import events.EventsRepository
+import app.calendar.sync.EventRepository as EventsRepository
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import logging.Logger

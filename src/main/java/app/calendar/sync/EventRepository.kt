@@ -9,6 +9,7 @@ import app.booking6.EventModel
 import app.booking6.ReplayModel
 import app.booking6.UpdateInvitationModel
 import app.booking6.WaitListModel
+import app.model.serializers.ChargeType
 import app.model.serializers.InvitationStatus
 import app.model.serializers.InvitationType
 import events.request.UpdateInvitationRequest
@@ -94,6 +95,17 @@ class EventRepository(
     suspend fun awaitVisibility(force: Boolean) {
         refresh(force)
     }
+
+    /** The user's community events as they load and change (null until loaded once). */
+    val eventsFlow: StateFlow<Map<String, EventModel>?>
+        get() = events
+
+    /**
+     * The share link of an event (POST events/{id}/open-invitations): an open invitation whose
+     * invitees pay as chargeType says. A link once created is reused.
+     */
+    suspend fun saveProfile(eventId: String, chargeType: ChargeType = ChargeType.SPLIT_PAYMENT): String =
+        withContext(IO) { CachedFetcher(eventId, chargeType, this@EventRepository).invoke() }
 
     /** The user's reservations as they load and change (null until loaded once). */
     fun observeEvents(): StateFlow<Map<String, EventModel>?> = _events

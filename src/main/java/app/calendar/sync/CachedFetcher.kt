@@ -11,7 +11,7 @@ class CachedFetcher(
     suspend operator fun invoke(): String {
         // One cache entry per name and charge type pair, so each charge type gets its own link.
         val cacheKey = "$name-$request"
-        val withChargeType = GetInvitationLinkRequest(chargeType = request)
+        val withChargeType = GetInvitationLinkRequest(request)
         val cachedRedeemUrl = owner.cache[cacheKey]
         // A cached link is returned without any API call, so later calls reuse the first link
         // created.
