@@ -4,14 +4,14 @@ import app.ui.compose3.ComposeUtilsKt;
 import hashing.ListHashing;
 import intrinsics.Intrinsics;
 import java.util.List;
-import picker.TablePickerState;
+import sheetstate.ReservationState;
 import app.result.Loading;
-import result.Result;
+import app.result.Result;
 import app.result.Success;
-import screens.ReservationDetailsScreens;
+import reservationdetails.ReservationDetailsScreens;
 import app.briretra.effects.CreditsState;
 import app.briretra.effects.DiscountState;
-import terms.PreviewSettings;
+import consent.PreviewSettings;
 import text.StringHashing;
 
 /**
@@ -32,7 +32,7 @@ public final class CheckoutViewState {
     public final String promoCodeInput;
     public final String promoCodeError;
     public final PreviewSettings termsAndPrivacyState;
-    public final TablePickerState tablePickerState;
+    public final ReservationState tablePickerState;
     public final ReservationDetailsScreens coachPickerState;
     public final android.support.v4.media.session.b_2 guestsPickerState;
     public final ComposeUtilsKt promoCodeSheetState;
@@ -42,7 +42,7 @@ public final class CheckoutViewState {
     public CheckoutViewState(Result previewAsync, Result reserveAsync, CreditsState header, List reservationSlots,
             DiscountState coupon, List taxes, double subtotal, double virtualCredits, double total,
             long totalDurationMinutes, String promoCodeInput, String promoCodeError,
-            PreviewSettings termsAndPrivacyState, TablePickerState tablePickerState,
+            PreviewSettings termsAndPrivacyState, ReservationState tablePickerState,
             ReservationDetailsScreens coachPickerState, android.support.v4.media.session.b_2 guestsPickerState,
             ComposeUtilsKt promoCodeSheetState) {
         Intrinsics.f(previewAsync, "previewAsync");
@@ -88,7 +88,7 @@ public final class CheckoutViewState {
             Result previewAsync, CreditsState header, List reservationSlots,
             DiscountState coupon, List taxes, double subtotal, double virtualCredits, double total,
             String promoCodeInput, String promoCodeError, PreviewSettings termsAndPrivacyState,
-            TablePickerState tablePickerState, ReservationDetailsScreens coachPickerState,
+            ReservationState tablePickerState, ReservationDetailsScreens coachPickerState,
             android.support.v4.media.session.b_2 guestsPickerState,
             ComposeUtilsKt promoCodeSheetState, int flags) {
         if ((flags & 1) != 0) {
@@ -142,7 +142,7 @@ public final class CheckoutViewState {
         if ((flags & 8192) != 0) {
             tablePickerState = viewState.tablePickerState;
         }
-        TablePickerState tablePickerState2 = tablePickerState;
+        ReservationState tablePickerState2 = tablePickerState;
         if ((flags & 16384) != 0) {
             coachPickerState = viewState.coachPickerState;
         }
