@@ -80,6 +80,8 @@ public abstract class BaseViewModel<State>(
     suspend fun <Data> executeWithoutProvider(task: suspend () -> Data, trigger: suspend (Result) -> Unit) =
         executeWithoutProvider(this, task, trigger)
 
+    fun setState(block: (State) -> State) = updateState(block)
+
     fun updateState(block: (State) -> State) {
         // update retries the block on contention, so the block should have no side effects.
         stateHolder.update(block)

@@ -6,6 +6,7 @@ package app.result;
  */
 public final class Idle extends Result implements ResultState {
     public static final Idle EMPTY = new Idle(null);
+    public static final Idle INSTANCE = EMPTY;
 
     public Idle(Object obj) {
         super(obj);

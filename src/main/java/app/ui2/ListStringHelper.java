@@ -102,4 +102,12 @@ public final class ListStringHelper {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /**
+     * Logs an error that the caller swallows (analytics failures): the message with the
+     * throwable's stack trace. The int is the default-argument mask of the inlined logging call.
+     */
+    public static void logError(String message, Throwable throwable, int mask, Throwable cause) {
+        app.logging.ErrorLogger.log(android.util.Log.ERROR, null, throwable != null ? throwable : cause, message);
+    }
 }

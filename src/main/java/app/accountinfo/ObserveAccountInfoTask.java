@@ -1,6 +1,6 @@
 package app.accountinfo;
 
-import U6.Result;
+import app.result.Result;
 import kg.ResultKt;
 import kg.Unit;
 import A9.LoginAsyncReducer;
@@ -10,35 +10,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same as the first observer, but it uses reducer kind 25, which updates a different part of the
- * state.
+ * Receives each Result and writes it into the view-model state. Reducer kind 23 chooses which part
+ * of the state is updated.
  */
-public final class ObserveAccountInfoTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveAccountInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountInfoViewModel viewModel;
 
-    public ObserveAccountInfoTask3(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
+    public ObserveAccountInfoTask(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountInfoViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ObserveAccountInfoTask3 observeAccountInfoTask3 = new ObserveAccountInfoTask3(this.viewModel, continuation);
-        observeAccountInfoTask3.value = obj;
-        return observeAccountInfoTask3;
+        ObserveAccountInfoTask observeAccountInfoTask = new ObserveAccountInfoTask(this.viewModel, continuation);
+        // The incoming Result is stored here so invokeSuspend can read it.
+        observeAccountInfoTask.value = obj;
+        return observeAccountInfoTask;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveAccountInfoTask3) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveAccountInfoTask) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
-        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 25);
+        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 23);
         this.viewModel.setState(reducer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
 import kotlinx.coroutines.CoroutineScope;
-import Q.ListStringHelper;
+import app.ui2.ListStringHelper;
 import kg.ResultKt;
 import kotlin.Unit;
 import com.lanlara.feature.accountInfo.AccountInfoViewModel;
@@ -46,7 +46,7 @@ public final class DeleteAccountAnalyticsTask extends SuspendLambda implements F
         // Analytics failures are logged and never rethrown.
         try {
             Unit value = (Unit) this.unit;
-            this.viewModel.lanlaRaAnalytics.track();
+            this.viewModel.lanlaRaAnalytics.onAccountDeleted();
             createFailure = unit;
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);

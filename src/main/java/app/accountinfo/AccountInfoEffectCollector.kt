@@ -30,10 +30,10 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                 val event = r as ShowDeleteAccountSheet
                 val repository = viewModel.userRepository
                 val uiState = repository.getUserResponse()
-                val updated = (uiState as PreviewSection).balance
-                val b = updated.amount
+                val updated = (uiState as PreviewSection).paymentMethod
+                val b = updated.virtualCredits
                 val newBalance = b
-                viewModel.updateState(BalanceUpdated(newBalance))
+                viewModel.updateState(VirtualCreditsReducer(newBalance))
                 collector.emit(Unit)
             }
 
@@ -86,13 +86,13 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                 val it = r as ToggleDatePicker
                 // The intent object itself is stored as showDatePicker, so the toggle carries the
                 // new visibility value rather than flipping the old one.
-                viewModel.updateState { copy(showDatePicker = it) }
+                viewModel.updateState { s: Any? -> ViewState.`copy$default`(s as ViewState, null, null, null, null, it.datePickerState, null, null, null, 239) }
                 collector.emit(Unit)
             }
 
             10 -> {
                 val intent = r as ToggleRaltaVan
-                viewModel.updateState { copy(showRaltaVan = intent) }
+                viewModel.updateState { s: Any? -> ViewState.`copy$default`(s as ViewState, null, null, null, null, null, intent.raltaVanState, null, null, 223) }
                 collector.emit(Unit)
             }
 
@@ -100,7 +100,7 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                 val event = r as PhoneClicked
                 // False marks this as editing an existing phone, not first-time setup.
                 val isSetup = false
-                viewModel.accountInfoNavigator.navigateToPhone(isSetup)
+                viewModel.accountInfoNavigator.navigateToPhoneUpdate(isSetup)
                 collector.emit(Unit)
             }
 
@@ -117,8 +117,8 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                 val birthday = r as UpdateBirthday
                 val state = TimestampSaver(birthday, viewModel)
                 val onResult = ObserveAccountInfoTask3(
-                    viewModel
-                )
+                    viewModel, null
+                ) as suspend (app.result.Result) -> Unit
                 // The save runs through the view model's executor, so emit returns before the
                 // birthday update finishes; results arrive through ObserveAccountInfoTask3.
                 BaseViewModel.executeWithoutProvider(
@@ -139,7 +139,7 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                     val saver = AccountIdSaver(
                         viewModel, selection
                     )
-                    val onResult = ObserveAccountInfoTask2(viewModel)
+                    val onResult = ObserveAccountInfoTask2(viewModel, null) as suspend (app.result.Result) -> Unit
                     BaseViewModel.executeWithoutProvider(
                         viewModel,
                         saver, onResult
@@ -153,7 +153,7 @@ class AccountInfoEffectCollector(private val collector: FlowCollector<Unit>,
                 val loader = AccountInfoLoader(
                     viewModel
                 )
-                val userResponse = ObserveAccountInfoTask(viewModel)
+                val userResponse = ObserveAccountInfoTask(viewModel, null) as suspend (app.result.Result) -> Unit
                 BaseViewModel.executeWithoutProvider(
                     viewModel,
                     loader, userResponse

@@ -1,7 +1,7 @@
 package app.accountinfo;
 
-import Nc.HiddenGenderState;
-import U6.Idle;
+import app.raltavan.HiddenGenderState;
+import app.result.Idle;
 import app.ui.components.RaltaVanFlags;
 import app.ui.components.ProfileFlags;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class StateReducer implements Function1 {
                 ViewState viewState7 = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(viewState7, "it");
                 // 159 clears bits 5 and 6, so two fields change together.
-                return ViewState.copy$default(viewState7, null, null, null, null, null, HiddenGenderState.HIDDEN, RaltaVanFlags.OPEN, null, 159);
+                return ViewState.copy$default(viewState7, null, null, null, null, null, HiddenGenderState.INSTANCE, RaltaVanFlags.OPEN, null, 159);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class AccountInfoViewModel extends BaseViewModel {
         CoroutineDispatcher dispatcher = S.a;
         // Loading starts as soon as the view model is built, not when the screen first collects.
         // Building an instance therefore always triggers one load.
-        I_2.B(scope, n_2.a, 0, new LoadAccountInfoJob(this, null), 2);
+        I_2.B(scope, n_2.a, 0, new LoadAccountInfoJob(this), 2);
     }
 
     @Override

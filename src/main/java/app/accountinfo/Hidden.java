@@ -3,7 +3,7 @@ package app.accountinfo;
 /**
  * Credits are hidden. A single stateless instance is used, and equality is by type only.
  */
-public final class Hidden extends U1.h_2 {
+public final class Hidden extends app.core.DeleteAccountSheetState {
     public static final Hidden INSTANCE = new Hidden();
 
     public Hidden() {

@@ -1,6 +1,6 @@
 package app.accountinfo;
 
-import U6.Result;
+import app.result.Result;
 import kg.ResultKt;
 import kg.Unit;
 import A9.LoginAsyncReducer;
@@ -10,35 +10,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same as the first observer, but it uses reducer kind 24, which updates a different part of the
+ * Same as the first observer, but it uses reducer kind 25, which updates a different part of the
  * state.
  */
-public final class ObserveAccountInfoTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveAccountInfoTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountInfoViewModel viewModel;
 
-    public ObserveAccountInfoTask2(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
+    public ObserveAccountInfoTask3(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountInfoViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ObserveAccountInfoTask2 observeAccountInfoTask2 = new ObserveAccountInfoTask2(this.viewModel, continuation);
-        observeAccountInfoTask2.value = obj;
-        return observeAccountInfoTask2;
+        ObserveAccountInfoTask3 observeAccountInfoTask3 = new ObserveAccountInfoTask3(this.viewModel, continuation);
+        observeAccountInfoTask3.value = obj;
+        return observeAccountInfoTask3;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveAccountInfoTask2) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveAccountInfoTask3) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
-        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 24);
+        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 25);
         this.viewModel.setState(reducer);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.accountinfo;
 
-import U6.Result;
+import app.result.Result;
 import kg.ResultKt;
 import kg.Unit;
 import A9.LoginAsyncReducer;
@@ -10,36 +10,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Receives each Result and writes it into the view-model state. Reducer kind 23 chooses which part
- * of the state is updated.
+ * Same as the first observer, but it uses reducer kind 24, which updates a different part of the
+ * state.
  */
-public final class ObserveAccountInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveAccountInfoTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountInfoViewModel viewModel;
 
-    public ObserveAccountInfoTask(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
+    public ObserveAccountInfoTask2(AccountInfoViewModel accountInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountInfoViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ObserveAccountInfoTask observeAccountInfoTask = new ObserveAccountInfoTask(this.viewModel, continuation);
-        // The incoming Result is stored here so invokeSuspend can read it.
-        observeAccountInfoTask.value = obj;
-        return observeAccountInfoTask;
+        ObserveAccountInfoTask2 observeAccountInfoTask2 = new ObserveAccountInfoTask2(this.viewModel, continuation);
+        observeAccountInfoTask2.value = obj;
+        return observeAccountInfoTask2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveAccountInfoTask) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveAccountInfoTask2) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
-        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 23);
+        LoginAsyncReducer reducer = new LoginAsyncReducer(result, 24);
         this.viewModel.setState(reducer);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.accountinfo;
 /**
  * Credits are shown with this amount. Equality uses Double.compare, so NaN equals NaN.
  */
-public final class Visible extends U1.h_2 {
+public final class Visible extends app.core.DeleteAccountSheetState {
     public final double virtualCredits;
 
     public Visible(double d) {
