@@ -110,4 +110,8 @@ public final class ListStringHelper {
     public static void logError(String message, Throwable throwable, int mask, Throwable cause) {
         app.logging.ErrorLogger.log(android.util.Log.ERROR, null, throwable != null ? throwable : cause, message);
     }
+
+    public static void log(String message, Throwable throwable, int priority, Throwable cause) {
+        app.logging.ErrorLogger.log(priority, null, throwable, message);
+    }
 }
