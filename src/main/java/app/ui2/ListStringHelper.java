@@ -103,7 +103,14 @@ public final class ListStringHelper {
         return first + separator + second;
     }
 
-    /** Logging outline of the analytics jobs: the message and the throwable at the given priority (4 is Log.INFO). */
+    /**
+     * Logs an error that the caller swallows (analytics failures): the message with the
+     * throwable's stack trace. The int is the default-argument mask of the inlined logging call.
+     */
+    public static void logError(String message, Throwable throwable, int mask, Throwable cause) {
+        app.logging.ErrorLogger.log(android.util.Log.ERROR, null, throwable != null ? throwable : cause, message);
+    }
+
     public static void log(String message, Throwable throwable, int priority, Throwable cause) {
         app.logging.ErrorLogger.log(priority, null, throwable, message);
     }
