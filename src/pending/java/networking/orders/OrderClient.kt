@@ -8,7 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
-import requests.OrderRequest
+import orders.events.OrderRequest
 import responses.OrderResponse
 import orders.events.PurchaseHistoryResponse
 import app.ixriria.ShoppingUrlBuilder
