@@ -9,16 +9,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * kotlinx.coroutines.flow's FlowKt and StateFlowKt (R8 merged them) under the name the first commit calls:
  * c is MutableStateFlow(value), C is merge(flows), D is stateIn(scope, started, initialValue),
- * l is combine(flows..., transform), p is distinctUntilChanged.
+ * l is combine(flows..., transform), p is distinctUntilChanged, B is onEach(action).
  */
 @Suppress("UNCHECKED_CAST")
 object n0_2 {
     @JvmStatic fun <T> c(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic fun <T> B(flow: Flow<T>, action: suspend (T) -> Unit): Flow<T> = flow.onEach(action)
 
     @JvmStatic fun <T> C(vararg flows: Flow<T>): Flow<T> = merge(*flows)
 

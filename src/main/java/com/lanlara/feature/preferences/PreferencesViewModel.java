@@ -20,18 +20,17 @@ import mapping.StateMapping;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
 import preferences.PreferenceChangeAction;
 import preferences.PreferenceSyncAction;
 import preferences.PreferenceUpdateCompletion;
 import preferences.PreferenceUpdateRequest;
 import preferences.PreferencesLoadTask;
-import preferences.PreferencesState;
+import app.navigation.factory.PreferencesViewState;
 import preferences.StateFlowBinding;
 
-import state.Loadable;
-import state.ScreenStatus;
+import app.result.Idle;
 
 import app.coroutines.UserRepository;
 
@@ -41,12 +40,12 @@ import kotlin.jvm.functions.Function1;
  * ViewModel for the preferences screen.
  */
 public final class PreferencesViewModel extends MviViewModel {
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final UserRepository userRepository;
 
-    public PreferencesViewModel(Navigator preferencesNavigator, UserRepository userRepository,
+    public PreferencesViewModel(NavigationViewModel preferencesNavigator, UserRepository userRepository,
             DispatcherProvider dispatcherProvider) {
-        super(dispatcherProvider, new PreferencesState(new Loadable(null), ScreenStatus.INITIAL));
+        super(dispatcherProvider, new PreferencesViewState(new Idle(null), Idle.INSTANCE));
         navigator = preferencesNavigator;
         this.userRepository = userRepository;
         // Preferences load once on the main dispatcher when the ViewModel is created.
