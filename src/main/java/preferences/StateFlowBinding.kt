@@ -2,15 +2,16 @@ package preferences
 
 import com.lanlara.feature.preferences.PreferencesViewModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 import mvi.MviViewModel
 
 /**
  * Binds a screen's back intents to its navigator: each intent of the flow leaves the screen for the
- * one below it. Kind 0 is the preferences screen's binding.
+ * one below it and is passed on as Unit (the collector kinds 0 and 1 of the app's shared flow
+ * collector, DispatchingSuspendLambda). Kind 0 is the preferences screen's binding.
  */
 class StateFlowBinding(kind: Int, intents: Flow<Any?>, viewModel: MviViewModel<*>) :
-    Flow<Any?> by intents.onEach({ navigateBack(kind, viewModel) }) {
+    Flow<Any?> by intents.map({ navigateBack(kind, viewModel) }) {
     companion object {
         private fun navigateBack(kind: Int, viewModel: MviViewModel<*>) {
             when (kind) {
