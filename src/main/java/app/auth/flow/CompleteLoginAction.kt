@@ -7,8 +7,8 @@ class CompleteLoginAction(
 ) {
     suspend fun run() {
         // Both fields come from the same state snapshot.
-        viewModel.sessionManager.signIn(viewModel.stateFlow.value.email, viewModel.stateFlow.value.password)
+        viewModel.sessionManager.signIn((viewModel.stateFlow.value as LoginViewState).email, (viewModel.stateFlow.value as LoginViewState).password)
         // Runs only if signIn returns without throwing; the callback may be null.
-        viewModel.onLoginComplete?.invoke()
+        viewModel.socialLogin?.invoke()
     }
 }

@@ -15,15 +15,15 @@ class AuthStateRouter<T>(
             0 -> {
                 // The mode is read once, so this flips whatever mode is current at the moment of
                 // the event.
-                val state = viewModel.stateFlow.value
+                val state = viewModel.stateFlow.value as LoginViewState
                 when (state.authMode) {
-                    AuthMode.PASSWORD -> viewModel.updateState { it.copy(authMode = AuthMode.MAGIC_LINK) }
-                    AuthMode.MAGIC_LINK -> viewModel.updateState { it.copy(authMode = AuthMode.PASSWORD) }
+                    AuthMode.PASSWORD -> viewModel.updateState { LoginViewState.`copy$default`(it as LoginViewState, null, AuthMode.MAGIC_LINK, null, null, false, false, false, 125) }
+                    AuthMode.MAGIC_LINK -> viewModel.updateState { LoginViewState.`copy$default`(it as LoginViewState, null, AuthMode.PASSWORD, null, null, false, false, false, 125) }
                 }
                 next.emit(Unit)
             }
             1 -> {
-                viewModel.authNavigator.openPasswordReset()
+                viewModel.authNavigator.navigateToPasswordReset()
                 next.emit(Unit)
             }
             2 -> {
@@ -34,7 +34,7 @@ class AuthStateRouter<T>(
             }
             3 -> {
                 // Clears both credentials in one state update.
-                viewModel.updateState { it.copy(email = "", password = "") }
+                viewModel.updateState { LoginViewState.`copy$default`(it as LoginViewState, null, null, "", "", false, false, false, 115) }
                 next.emit(Unit)
             }
             4 -> {
@@ -43,9 +43,9 @@ class AuthStateRouter<T>(
                 // falls back to the login screen.
                 val canPasswordless = settings["feature.passwordlessLogin"].toBoolean()
                 if (canPasswordless) {
-                    viewModel.authNavigator.showPasswordless()
+                    viewModel.authNavigator.navigateToCreateAccount()
                 } else {
-                    viewModel.authNavigator.showLogin(email = viewModel.email, persistent = viewModel.persistent)
+                    viewModel.authNavigator.navigateToRegistrationIntroduction(viewModel.email, viewModel.persistent)
                 }
                 next.emit(Unit)
             }
@@ -53,14 +53,14 @@ class AuthStateRouter<T>(
                 // This is an unchecked cast. Any value other than EmailChanged throws
                 // ClassCastException here.
                 val event = value as EmailChanged
-                viewModel.updateState { it.copy(email = event.email) }
+                viewModel.updateState { LoginViewState.`copy$default`(it as LoginViewState, null, null, event.email, null, false, false, false, 123) }
                 next.emit(Unit)
             }
             else -> {
                 // Every kind from 6 up lands here, and a value other than PasswordChanged throws
                 // ClassCastException.
                 val event = value as PasswordChanged
-                viewModel.updateState { it.copy(password = event.password) }
+                viewModel.updateState { LoginViewState.`copy$default`(it as LoginViewState, null, null, null, event.password, false, false, false, 119) }
                 next.emit(Unit)
             }
         }

@@ -12,18 +12,18 @@ import app.result.Idle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import authflow.IndexedFlowCollector;
+import app.auth.flow.IndexedFlowCollector;
 import app.auth.flow.EmailValidator;
 import app.auth.flow.LoginViewState;
 import app.auth.flow.AuthMode;
 import app.auth.flow.LoginFlowSwitcher;
 import app.auth.flow.LoginScopeLauncher;
 
-import authnavigation.AuthNavigator;
+import app.login.LoginNavigator;
 
 import app.analytics2.SessionManager;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import dispatch.DispatcherProvider;
 
@@ -36,18 +36,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Login screen state; it starts in magic-link mode with empty fields and all flags false.
  */
 public final class AuthViewModel extends BaseViewModel {
-    public final AuthNavigator authNavigator;
+    public final LoginNavigator authNavigator;
     public final SessionManager sessionManager;
     public final String email;
     public final boolean persistent;
-    public final ClickCallback socialLogin;
+    public final Function0 socialLogin;
     public final SyncRepository tenantsRepository;
     public final EmailValidator emailValidator;
 
-    public AuthViewModel(AuthNavigator authNavigator, SessionManager sessionManager, String email, boolean persistent, ClickCallback socialLogin, SyncRepository tenantsRepository, EmailValidator emailValidator, DispatcherProvider dispatcherProvider) {
+    public AuthViewModel(LoginNavigator authNavigator, SessionManager sessionManager, String email, boolean persistent, Function0 socialLogin, SyncRepository tenantsRepository, EmailValidator emailValidator, DispatcherProvider dispatcherProvider) {
         // The two empty strings and three false flags are the initial form values, not read from
         // the email or persistent arguments.
-        super(dispatcherProvider, new LoginViewState(Idle.INSTANCE, AuthMode.MAGIC_LINK, "", "", false, false, false));
+        super(dispatcherProvider, new LoginViewState(Idle.EMPTY, AuthMode.MAGIC_LINK, "", "", false, false, false));
 
         // The email and the social-login callback are not null-checked, so either may be null and
         // code reading them must allow for that.

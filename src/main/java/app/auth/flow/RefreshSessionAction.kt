@@ -7,6 +7,6 @@ class RefreshSessionAction(
 ) {
     suspend fun run() {
         // Uses only the email from the current state snapshot; no password is sent.
-        viewModel.sessionManager.refresh(viewModel.stateFlow.value.email)
+        viewModel.sessionManager.linkAccount((viewModel.stateFlow.value as LoginViewState).email)
     }
 }
