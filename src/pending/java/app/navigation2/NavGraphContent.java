@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import G.LazyListState;
-import H3.NoWhenBranchMatchedException;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import account.ViewState;
@@ -30,7 +30,7 @@ import kg.Unit;
 import kotlin.collections.EmptyList;
 import app.models.PreviewSection;
 import app.models.Rating;
-import navigator.ScreenNavigator;
+import app.home.startup.NavigationViewModel;
 import app.orders2.ContentLambda;
 import app.phoneverify.PhoneVerifySelector;
 import app.pod.PodModalSheetContent;
@@ -106,56 +106,56 @@ public final class NavGraphContent implements Function1 {
                 // Every route string registered here must match the string used when navigating,
                 // including the "welcome" and "home" start routes from StartDestination.
                 Tg.c_2.Q(navGraphBuilder, "welcome", null, null, new g0.a_2(new ComposeRouteLambda(sessionManager, 3), true, 1965592365), 126);
-                Tg.c_2.Q(navGraphBuilder, "account-info", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 25), true, 1075446932), 126);
+                Tg.c_2.Q(navGraphBuilder, "account-info", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 25), true, 1075446932), 126);
                 // The argument names passed to Uc.c_2.a0 must match the placeholders in the route
                 // pattern; a name with no placeholder in the pattern is never filled from the
                 // route.
                 List attendeesArguments = U1.h_2.a0(Uc.c_2.a0("eventId", new PhoneVerifySelector(6)));
-                g0.a_2 attendeesContent = new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 27), true, 1819552);
+                g0.a_2 attendeesContent = new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 27), true, 1819552);
                 // The final integer differs with which optional arguments are passed: 126 when
                 // both lists are null, 124 with arguments only, 122 with only the second list, and
                 // 120 with both.
                 Tg.c_2.Q(navGraphBuilder, "attendees/{eventId}", attendeesArguments, null, attendeesContent, 124);
-                Tg.c_2.Q(navGraphBuilder, "book-success/{orderId}", U1.h_2.a0(Uc.c_2.a0("orderId", new ConfigSwitch(12))), null, new g0.a_2(new LanlaRaScreenContent((ScreenNavigator) stateNavigator, intentFilterState, intentFilterState2, 5), true, -488564089), 124);
+                Tg.c_2.Q(navGraphBuilder, "book-success/{orderId}", U1.h_2.a0(Uc.c_2.a0("orderId", new ConfigSwitch(12))), null, new g0.a_2(new LanlaRaScreenContent((NavigationViewModel) stateNavigator, intentFilterState, intentFilterState2, 5), true, -488564089), 124);
                 // This argument is named with the whole route pattern and not "groupSize", so it
                 // does not match the {groupSize} placeholder.
-                Tg.c_2.Q(navGraphBuilder, "book-preview?groupSize={groupSize}", U1.h_2.a0(Uc.c_2.a0("book-preview?groupSize={groupSize}", new ConfigSwitch(4))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 1), true, 1015186462), 124);
-                Tg.c_2.Q(navGraphBuilder, "coach/{coachId}?buttonText={buttonText}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("coachId", new ConfigSwitch(16)), Uc.c_2.a0("buttonText", new ConfigSwitch(17))}), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 8), true, -2139714768), 124);
-                Tg.c_2.Q(navGraphBuilder, "community-filters/{regionId}?filters={filters}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("regionId", new ConfigSwitch(27)), Uc.c_2.a0("filters", new ConfigSwitch(28))}), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 10), true, 1297631391), 124);
-                Tg.c_2.Q(navGraphBuilder, "country-picker", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 13), true, 863802807), 126);
-                Tg.c_2.Q(navGraphBuilder, "registration/create-account", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 5), true, 1697905360), 126);
-                Tg.c_2.Q(navGraphBuilder, "registration/create-account-details", null, U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((ScreenNavigator) stateNavigator, 4))), new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 4), true, -2099833826), 122);
-                Tg.c_2.Q(navGraphBuilder, "dupr-rating", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 3), true, 1445538834), 126);
-                Tg.c_2.Q(navGraphBuilder, "events/{eventId}", U1.h_2.a0(Uc.c_2.a0("eventId", new ConfigSwitch(13))), U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((ScreenNavigator) stateNavigator, 7))), new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 6), true, 818022283), 120);
-                Tg.c_2.Q(navGraphBuilder, "favorite-replays", null, null, new g0.a_2(new LanlaRaScreenContent((ScreenNavigator) stateNavigator, intentFilterState, eventSeriesSerializer, 10), true, -1823901108), 126);
-                Tg.c_2.Q(navGraphBuilder, "home", null, U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((ScreenNavigator) stateNavigator, 15))), new g0.a_2(new ScreenLambda((ScreenNavigator) stateNavigator, intentFilterState, intentFilterState2, eventSeriesSerializer, intentFilterState3, 5), true, -806272408), 122);
-                Tg.c_2.Q(navGraphBuilder, "help-center", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 12), true, -68636044), 126);
-                Tg.c_2.Q(navGraphBuilder, "registration/introduction/{popUpToRoute}/{inclusive}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("popUpToRoute", new ConfigSwitch(14)), Uc.c_2.a0("inclusive", new ConfigSwitch(15))}), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 7), true, -1713412577), 124);
-                Tg.c_2.Q(navGraphBuilder, "invitation?key={key}", U1.h_2.a0(Uc.c_2.a0("key", new RegionsLambda(5))), U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((ScreenNavigator) stateNavigator, 16))), new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 16), true, 1752631444), 120);
+                Tg.c_2.Q(navGraphBuilder, "book-preview?groupSize={groupSize}", U1.h_2.a0(Uc.c_2.a0("book-preview?groupSize={groupSize}", new ConfigSwitch(4))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 1), true, 1015186462), 124);
+                Tg.c_2.Q(navGraphBuilder, "coach/{coachId}?buttonText={buttonText}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("coachId", new ConfigSwitch(16)), Uc.c_2.a0("buttonText", new ConfigSwitch(17))}), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 8), true, -2139714768), 124);
+                Tg.c_2.Q(navGraphBuilder, "community-filters/{regionId}?filters={filters}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("regionId", new ConfigSwitch(27)), Uc.c_2.a0("filters", new ConfigSwitch(28))}), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 10), true, 1297631391), 124);
+                Tg.c_2.Q(navGraphBuilder, "country-picker", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 13), true, 863802807), 126);
+                Tg.c_2.Q(navGraphBuilder, "registration/create-account", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 5), true, 1697905360), 126);
+                Tg.c_2.Q(navGraphBuilder, "registration/create-account-details", null, U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((NavigationViewModel) stateNavigator, 4))), new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 4), true, -2099833826), 122);
+                Tg.c_2.Q(navGraphBuilder, "dupr-rating", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 3), true, 1445538834), 126);
+                Tg.c_2.Q(navGraphBuilder, "events/{eventId}", U1.h_2.a0(Uc.c_2.a0("eventId", new ConfigSwitch(13))), U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((NavigationViewModel) stateNavigator, 7))), new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 6), true, 818022283), 120);
+                Tg.c_2.Q(navGraphBuilder, "favorite-replays", null, null, new g0.a_2(new LanlaRaScreenContent((NavigationViewModel) stateNavigator, intentFilterState, eventSeriesSerializer, 10), true, -1823901108), 126);
+                Tg.c_2.Q(navGraphBuilder, "home", null, U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((NavigationViewModel) stateNavigator, 15))), new g0.a_2(new ScreenLambda((NavigationViewModel) stateNavigator, intentFilterState, intentFilterState2, eventSeriesSerializer, intentFilterState3, 5), true, -806272408), 122);
+                Tg.c_2.Q(navGraphBuilder, "help-center", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 12), true, -68636044), 126);
+                Tg.c_2.Q(navGraphBuilder, "registration/introduction/{popUpToRoute}/{inclusive}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("popUpToRoute", new ConfigSwitch(14)), Uc.c_2.a0("inclusive", new ConfigSwitch(15))}), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 7), true, -1713412577), 124);
+                Tg.c_2.Q(navGraphBuilder, "invitation?key={key}", U1.h_2.a0(Uc.c_2.a0("key", new RegionsLambda(5))), U1.h_2.a0(Ug.e_2.z0(new ViewModelFactory((NavigationViewModel) stateNavigator, 16))), new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 16), true, 1752631444), 120);
                 Tg.c_2.Q(navGraphBuilder, "login", null, null, new g0.a_2(new ComposeRouteLambda(sessionManager, 0), true, -1760798828), 126);
-                Tg.c_2.Q(navGraphBuilder, "registration/login-details/{firstName}/{lastName}/{popUpToRoute}/{inclusive}?birthday={birthday}&gender={gender}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("firstName", new ConfigSwitch(19)), Uc.c_2.a0("lastName", new ConfigSwitch(20)), Uc.c_2.a0("birthday", new ConfigSwitch(21)), Uc.c_2.a0("gender", new ConfigSwitch(22)), Uc.c_2.a0("popUpToRoute", new ConfigSwitch(23)), Uc.c_2.a0("inclusive", new ConfigSwitch(24))}), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 9), true, 203788136), 124);
+                Tg.c_2.Q(navGraphBuilder, "registration/login-details/{firstName}/{lastName}/{popUpToRoute}/{inclusive}?birthday={birthday}&gender={gender}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("firstName", new ConfigSwitch(19)), Uc.c_2.a0("lastName", new ConfigSwitch(20)), Uc.c_2.a0("birthday", new ConfigSwitch(21)), Uc.c_2.a0("gender", new ConfigSwitch(22)), Uc.c_2.a0("popUpToRoute", new ConfigSwitch(23)), Uc.c_2.a0("inclusive", new ConfigSwitch(24))}), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 9), true, 203788136), 124);
                 Tg.c_2.Q(navGraphBuilder, "magic-link", null, U1.h_2.a0(Ug.e_2.z0(new WelcomeRouteFactory(sessionManager, 0))), new g0.a_2(new ComposeRouteLambda(sessionManager, 1), true, 1724075880), 122);
-                Tg.c_2.Q(navGraphBuilder, "name-update", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 18), true, 1097291380), 126);
-                Tg.c_2.Q(navGraphBuilder, "play-passes", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 26), true, 1291561076), 126);
-                Tg.c_2.Q(navGraphBuilder, "preferences", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 0), true, -56769052), 126);
-                Tg.c_2.Q(navGraphBuilder, "password-reset", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 20), true, -1905490341), 126);
+                Tg.c_2.Q(navGraphBuilder, "name-update", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 18), true, 1097291380), 126);
+                Tg.c_2.Q(navGraphBuilder, "play-passes", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 26), true, 1291561076), 126);
+                Tg.c_2.Q(navGraphBuilder, "preferences", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 0), true, -56769052), 126);
+                Tg.c_2.Q(navGraphBuilder, "password-reset", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 20), true, -1905490341), 126);
                 // The query part is the literal "oobCode=oobCode" with no braces, so no oobCode
                 // value is filled from the route.
                 Tg.c_2.Q(navGraphBuilder, "password-update?oobCode=oobCode", U1.h_2.a0(Uc.c_2.a0("oobCode", new RegionsLambda(21))), U1.h_2.a0(Ug.e_2.z0(new WelcomeRouteFactory(sessionManager, 1))), new g0.a_2(new ComposeRouteLambda(sessionManager, 2), true, 1666623457), 120);
-                Tg.c_2.Q(navGraphBuilder, "payment-info?isSetup={isSetup}", U1.h_2.a0(Uc.c_2.a0("isSetup", new RegionsLambda(25))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 22), true, 2040461716), 124);
-                Tg.c_2.Q(navGraphBuilder, "phone-update?isBookingSetup={isBookingSetup}", U1.h_2.a0(Uc.c_2.a0("isBookingSetup", new RegionsLambda(28))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 23), true, -1740977672), 124);
-                Tg.c_2.Q(navGraphBuilder, "phone-verify/{callingCode}/{phoneNumber}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("callingCode", new PhoneVerifySelector(1)), Uc.c_2.a0("phoneNumber", new PhoneVerifySelector(2))}), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 24), true, -2111866376), 124);
-                Tg.c_2.Q(navGraphBuilder, "purchase-history", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 2), true, -1512582632), 126);
-                Tg.c_2.Q(navGraphBuilder, "reservation/{reservationId}", U1.h_2.a0(Uc.c_2.a0("reservationId", new ConfigSwitch(29))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 11), true, -243942124), 124);
-                Tg.c_2.Q(navGraphBuilder, "shop-success/{orderId}", U1.h_2.a0(Uc.c_2.a0("orderId", new RegionsLambda(4))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 15), true, 1343898124), 124);
-                Tg.c_2.Q(navGraphBuilder, "shop-preview", null, null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 14), true, 1945097373), 126);
+                Tg.c_2.Q(navGraphBuilder, "payment-info?isSetup={isSetup}", U1.h_2.a0(Uc.c_2.a0("isSetup", new RegionsLambda(25))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 22), true, 2040461716), 124);
+                Tg.c_2.Q(navGraphBuilder, "phone-update?isBookingSetup={isBookingSetup}", U1.h_2.a0(Uc.c_2.a0("isBookingSetup", new RegionsLambda(28))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 23), true, -1740977672), 124);
+                Tg.c_2.Q(navGraphBuilder, "phone-verify/{callingCode}/{phoneNumber}", lg.n_2.x0(new NamedNavArgument[]{Uc.c_2.a0("callingCode", new PhoneVerifySelector(1)), Uc.c_2.a0("phoneNumber", new PhoneVerifySelector(2))}), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 24), true, -2111866376), 124);
+                Tg.c_2.Q(navGraphBuilder, "purchase-history", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 2), true, -1512582632), 126);
+                Tg.c_2.Q(navGraphBuilder, "reservation/{reservationId}", U1.h_2.a0(Uc.c_2.a0("reservationId", new ConfigSwitch(29))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 11), true, -243942124), 124);
+                Tg.c_2.Q(navGraphBuilder, "shop-success/{orderId}", U1.h_2.a0(Uc.c_2.a0("orderId", new RegionsLambda(4))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 15), true, 1343898124), 124);
+                Tg.c_2.Q(navGraphBuilder, "shop-preview", null, null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 14), true, 1945097373), 126);
                 // Only orderId is declared here; eventId and signupId still come from the path,
                 // read with default argument settings.
-                Tg.c_2.Q(navGraphBuilder, "signup-success/{eventId}/{orderId}/{signupId}", U1.h_2.a0(Uc.c_2.a0("orderId", new RegionsLambda(16))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 17), true, 1632397960), 124);
-                Tg.c_2.Q(navGraphBuilder, "signup-preview/{eventId}", U1.h_2.a0(Uc.c_2.a0("eventId", new RegionsLambda(7))), null, new g0.a_2(new AppNavRoutes(2, (ScreenNavigator) stateNavigator, intentFilterState), true, -247397247), 124);
-                Tg.c_2.Q(navGraphBuilder, "video-player/{uri}", U1.h_2.a0(Uc.c_2.a0("uri", new RegionsLambda(19))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 19), true, -1523008012), 124);
+                Tg.c_2.Q(navGraphBuilder, "signup-success/{eventId}/{orderId}/{signupId}", U1.h_2.a0(Uc.c_2.a0("orderId", new RegionsLambda(16))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 17), true, 1632397960), 124);
+                Tg.c_2.Q(navGraphBuilder, "signup-preview/{eventId}", U1.h_2.a0(Uc.c_2.a0("eventId", new RegionsLambda(7))), null, new g0.a_2(new AppNavRoutes(2, (NavigationViewModel) stateNavigator, intentFilterState), true, -247397247), 124);
+                Tg.c_2.Q(navGraphBuilder, "video-player/{uri}", U1.h_2.a0(Uc.c_2.a0("uri", new RegionsLambda(19))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 19), true, -1523008012), 124);
                 // Only title is declared; the {url} path value uses default argument settings.
-                Tg.c_2.Q(navGraphBuilder, "webview/{url}?title={title}", U1.h_2.a0(Uc.c_2.a0("title", new RegionsLambda(22))), null, new g0.a_2(new ScreenRouteContent((ScreenNavigator) stateNavigator, 21), true, 1636600000), 124);
+                Tg.c_2.Q(navGraphBuilder, "webview/{url}?title={title}", U1.h_2.a0(Uc.c_2.a0("title", new RegionsLambda(22))), null, new g0.a_2(new ScreenRouteContent((NavigationViewModel) stateNavigator, 21), true, 1636600000), 124);
                 return unit;
             case 1:
                 // copies the view state with the loaded data, using defaults where it is missing
