@@ -30,7 +30,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.flow2.BaseViewModel
-import app.ui.theme.AppTheme
+import app.theme.AppColors
+import apptheme.ColorLocals
 import com.citypickle.app.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -50,7 +51,7 @@ fun AppButton(
 object AppButtonDefaults {
     @Composable
     fun primaryColors(): ButtonColors {
-        val primary = AppTheme.colors.button.primary
+        val primary = (ColorLocals.appColors.current as AppColors).button.primary
         return ButtonDefaults.buttonColors(
             containerColor = Color(primary.background.toULong()),
             contentColor = Color(primary.text.toULong()),
@@ -61,7 +62,7 @@ object AppButtonDefaults {
 
     @Composable
     fun secondaryColors(): ButtonColors {
-        val primary = AppTheme.colors.button.primary
+        val primary = (ColorLocals.appColors.current as AppColors).button.primary
         return ButtonDefaults.buttonColors(
             containerColor = Color.Transparent,
             contentColor = Color(primary.background.toULong()),

@@ -30,8 +30,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.errors.ActionInvalidException
-import app.home.HomeController
-import app.navigation.Navigator
+import app.intent.IntentFilterState as HomeController
+import app.auth2.AccountCreator as Navigator
 import app.reservations.ConfirmationSheet
 import app.reservations.ConfirmationSheetState
 import app.reservations.DetailsSheetState
@@ -46,9 +46,9 @@ import app.reservations.UpcomingReservationsAction
 import app.reservations.UpcomingReservationsState
 import app.reservations.reservationItems
 import app.result.Result
-import app.result.Result.Fail
-import app.result.Result.Loading
-import app.result.Result.Success
+import app.result.Fail
+import app.result.Loading
+import app.result.Success
 import app.ui.components.AppButton
 import app.ui.components.AppButtonDefaults
 import app.ui.components.EmptyStateImage
