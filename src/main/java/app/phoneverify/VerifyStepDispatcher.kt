@@ -1,7 +1,7 @@
 package app.phoneverify
 
-import app.countrypicker.StateReducer
-import app.flow2.executeWithSuspend
+import app.result.Result
+import app.result.Idle
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,31 +23,31 @@ class VerifyStepDispatcher(
             1 -> {
                 // Sending is handed to executeWithSuspend and Unit is forwarded right after that
                 // call returns.
-                viewModel.executeWithSuspend(
-                    suspendBlock = { SendVerificationCode(viewModel).invoke() },
-                    resultBlock = { onSendCodeModelResult(viewModel, it) }
+                viewModel.executeWithoutProvider<Any?>(
+                    { SendVerificationCode(viewModel).invoke() },
+                    { result: Result -> onSendCodeModelResult(viewModel, result) }
                 )
                 delegate.emit(Unit)
             }
 
             2 -> {
-                viewModel.executeWithSuspend(
-                    suspendBlock = { CheckPhoneVerified(viewModel).invoke() },
-                    resultBlock = { onCheckPhoneResult(viewModel, it) }
+                viewModel.executeWithoutProvider<Any?>(
+                    { CheckPhoneVerified(viewModel).invoke() },
+                    { result: Result -> onCheckPhoneResult(viewModel, result) }
                 )
                 delegate.emit(Unit)
             }
 
             3 -> {
                 // Clears the errors list and leaves the rest of the state unchanged.
-                viewModel.updateState { it.copy(errors = emptyList()) }
+                viewModel.updateState { PhoneVerifyViewState.`copy$default`(it as PhoneVerifyViewState, null, null, null, 19) }
                 delegate.emit(Unit)
             }
 
             else -> {
                 // Any mode other than 0 to 3 casts the event to CodeChangedEvent and throws
                 // ClassCastException for any other event.
-                viewModel.updateState(StateReducer(value as CodeChangedEvent, 14))
+                viewModel.updateState { PhoneVerifyViewState.`copy$default`(it as PhoneVerifyViewState, null, null, (value as CodeChangedEvent).code, 47) }
                 delegate.emit(Unit)
             }
         }

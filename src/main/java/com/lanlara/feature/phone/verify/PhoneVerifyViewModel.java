@@ -1,6 +1,6 @@
 package com.lanlara.feature.phone.verify;
 
-import analytics.PodPlayAnalytics;
+import app.tracking.EventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
 import phoneverify.PhoneVerifyStartTask;
-import phoneverify.PhoneVerifyState;
-import phoneverify.PhoneVerifyStateHandler;
+import app.phoneverify.PhoneVerifyViewState;
+import app.phoneverify.PhoneVerifyCollector;
 
 import selectors.StateSelector;
 
@@ -35,19 +35,19 @@ import app.coroutines.UserRepository;
  * ViewModel for phone verification flow.
  */
 public final class PhoneVerifyViewModel extends MviViewModel {
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final UserRepository userRepository;
-    public final PodPlayAnalytics lanlaRaAnalytics;
+    public final EventTracker lanlaRaAnalytics;
     /**
      * Holds the start task's Job; onCleared cancels it only if it is non-null.
      */
     public Job startJob;
 
-    public PhoneVerifyViewModel(Navigator phoneVerifyNavigator, UserRepository userRepository,
-            PodPlayAnalytics lanlaRaAnalytics, SavedStateHandle savedStateHandle,
+    public PhoneVerifyViewModel(NavigationViewModel phoneVerifyNavigator, UserRepository userRepository,
+            EventTracker lanlaRaAnalytics, SavedStateHandle savedStateHandle,
             DispatcherProvider dispatcherProvider) {
         // Both the calling code and the phone number must be present in the navigation arguments.
-        super(dispatcherProvider, new PhoneVerifyState(ScreenStatus.INITIAL, ScreenStatus.INITIAL,
+        super(dispatcherProvider, new PhoneVerifyViewState(ScreenStatus.INITIAL, ScreenStatus.INITIAL,
                 Objects.requireNonNull(savedStateHandle.<String>get("callingCode")),
                 Objects.requireNonNull(savedStateHandle.<String>get("phoneNumber")), "", true));
         navigator = phoneVerifyNavigator;
@@ -74,20 +74,20 @@ public final class PhoneVerifyViewModel extends MviViewModel {
         StateSelector firstSelection = new StateSelector(states, 2);
         // Handler indices 0 to 3 follow selector numbers 2 to 5 in order; changing one without the
         // other pairs a handler with a different slice.
-        PhoneVerifyStateHandler firstHandler = new PhoneVerifyStateHandler(firstSelection, this, 0);
+        PhoneVerifyCollector firstHandler = new PhoneVerifyCollector(firstSelection, this, 0);
         StateSelector secondSelection = new StateSelector(states, 3);
-        PhoneVerifyStateHandler secondHandler = new PhoneVerifyStateHandler(secondSelection, this, 1);
+        PhoneVerifyCollector secondHandler = new PhoneVerifyCollector(secondSelection, this, 1);
         StateSelector thirdSelection = new StateSelector(states, 4);
-        PhoneVerifyStateHandler thirdHandler = new PhoneVerifyStateHandler(thirdSelection, this, 2);
+        PhoneVerifyCollector thirdHandler = new PhoneVerifyCollector(thirdSelection, this, 2);
         StateSelector fourthSelection = new StateSelector(states, 5);
         return FlowKt.merge(firstHandler, secondHandler, thirdHandler,
-                new PhoneVerifyStateHandler(fourthSelection, this, 3));
+                new PhoneVerifyCollector(fourthSelection, this, 3));
     }
 
     @Override
     public final Object bindEvents(Flow states) {
         StateSelector selection = new StateSelector(states, 6);
         // Events use selector 6 and handler index 4, which are not used in bindState.
-        return new PhoneVerifyStateHandler(selection, this, 4);
+        return new PhoneVerifyCollector(selection, this, 4);
     }
 }

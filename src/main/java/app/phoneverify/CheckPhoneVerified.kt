@@ -2,7 +2,7 @@ package app.phoneverify
 
 import app.coroutines.FetchUserCoroutine
 import app.models.CheckPhoneResponse
-import app.regions.fetchLatest
+import app.coroutines.UserRepository
 import com.lanlara.feature.phone.verify.PhoneVerifyViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +16,9 @@ class CheckPhoneVerified(
      * just returned.
      */
     suspend operator fun invoke(): CheckPhoneResponse {
-        val callingCode = viewModel.state.value.callingCode
-        val phoneNumber = viewModel.state.value.phoneNumber
-        val codeInput = viewModel.state.value.codeInput
+        val callingCode = (viewModel.stateFlow.value as PhoneVerifyViewState).callingCode
+        val phoneNumber = (viewModel.stateFlow.value as PhoneVerifyViewState).phoneNumber
+        val codeInput = (viewModel.stateFlow.value as PhoneVerifyViewState).codeInput
         val result = withContext(Dispatchers.IO) {
             FetchUserCoroutine(
                 callingCode = callingCode,
@@ -32,7 +32,7 @@ class CheckPhoneVerified(
             // User data is refreshed before the result is set, so the next screen sees the updated
             // user.
             viewModel.userRepository.fetchLatest()
-            viewModel.navigator.navigator.setResult(true, "phoneVerified")
+            viewModel.navigator.navigator.run { savedStateHandle?.set("phoneVerified", true); navigateBack() }
         }
         return result
 

@@ -11,6 +11,6 @@ class ResetAfterDelay(
         // After five seconds the whole view state goes back to its defaults, clearing input and
         // errors.
         delay(5000)
-        viewModel.updateState { PhoneVerifyViewState() }
+        viewModel.updateState { PhoneVerifyViewState.`copy$default`(it as PhoneVerifyViewState, app.result.Idle.EMPTY, app.result.Idle.EMPTY, "", 0) }
     }
 }

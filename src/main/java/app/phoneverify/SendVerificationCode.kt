@@ -15,18 +15,18 @@ class SendVerificationCode(
     suspend operator fun invoke(): SendCodeModel {
         // Both values are read once before the network call, so edits made while it runs do not
         // change this request.
-        val callingCode = viewModel.state.value.callingCode
-        val phoneNumber = viewModel.state.value.phoneNumber
+        val callingCode = (viewModel.stateFlow.value as PhoneVerifyViewState).callingCode
+        val phoneNumber = (viewModel.stateFlow.value as PhoneVerifyViewState).phoneNumber
         // The fetch runs off the calling dispatcher; the result is applied only after it
         // completes.
         val result = withContext(Dispatchers.IO) {
-            FetchPhoneNumberInfo(callingCode, phoneNumber, viewModel.userRepository).await()
+            FetchPhoneNumberInfo(callingCode, phoneNumber, viewModel.userRepository).invoke()
         }
         coroutineScope {
             ApplySendCodeResult(result, viewModel).invoke()
         }
         // Schedules the state reset once the code has been sent.
-        viewModel.job = viewModel.viewModelScope.launch {
+        viewModel.startJob = viewModel.viewModelScope.launch {
             ResetAfterDelay(viewModel).invoke()
         }
         return result
