@@ -7,6 +7,7 @@ import java.io.File
 import java.time.ZonedDateTime
 import app.booking6.EventModel
 import app.booking6.ReplayModel
+import app.booking6.SignupModel
 import app.booking6.UpdateInvitationModel
 import app.booking6.WaitListModel
 import app.model.serializers.ChargeType
@@ -74,6 +75,13 @@ class EventRepository(
 
     /** Each event's replays, by event id. */
     val replays = MutableStateFlow<Map<String, List<ReplayModel>>>(emptyMap())
+
+    /** The user's signups of each event, by event id and signup id. */
+    val signups = MutableStateFlow<Map<String, Map<String, SignupModel>>>(emptyMap())
+
+    /** The signups by event id and signup id, under the name some of this package's calls use. */
+    val signupsByGroup: StateFlow<Map<String, Map<String, SignupModel>>>
+        get() = signups
 
     /** Share links already created, by event id and charge type ("<id>-<chargeType>"). */
     val cache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
@@ -196,6 +204,15 @@ class EventRepository(
     suspend fun cancelInvitation(eventId: String, invitationId: String): UpdateInvitationModel =
         cancelRegistrationInternal(eventId, invitationId)
 
+    /** Loads one signup of an event (GET events/{id}/signups/{signupId}) unless it is held already. */
+    suspend fun refreshSignups(eventId: String, signupId: String) {
+        loadDetail(this, eventId, signupId)
+    }
+
+    /** One signup of an event, loaded first if it is not held yet. */
+    suspend fun getSignup(eventId: String, signupId: String): SignupModel =
+        PageLookup(this, eventId, signupId).invoke()
+
     /** Opens the door of the event's venue (POST events/{id}/accesses). */
     suspend fun deleteOrder(eventId: String) {
         deleteEventInternal(eventId)
@@ -228,6 +245,7 @@ class EventRepository(
         pages.value = emptyMap()
         _waitlists.value = emptyMap()
         replays.value = emptyMap()
+        signups.value = emptyMap()
     }
 }
 

@@ -1,6 +1,7 @@
 package app.calendar.sync
 
 import app.model.mappers.SignupMapper
+import kotlinx.coroutines.flow.update
 
 suspend fun loadDetail(repository: EventRepository, calendarId: String, signupId: String) {
   // Returns early only on a cache hit; there is no force flag, so a cached signup is never
