@@ -5,6 +5,7 @@ import app.events2.EventsApi
 import dispatch.DispatcherProvider
 import java.io.File
 import java.time.ZonedDateTime
+import app.booking6.CancelEventModel
 import app.booking6.EventModel
 import app.booking6.ReplayModel
 import app.booking6.SignupModel
@@ -212,6 +213,28 @@ class EventRepository(
     /** One signup of an event, loaded first if it is not held yet. */
     suspend fun getSignup(eventId: String, signupId: String): SignupModel =
         PageLookup(this, eventId, signupId).invoke()
+
+    /**
+     * What cancelling the event would cost and refund (POST events/{id}/cancellation with
+     * "PREVIEW"); nothing is cancelled.
+     */
+    suspend fun previewEventCancellation(eventId: String): CancelEventModel =
+        withContext(IO) { loadPaymentsInternal(eventId) }
+
+    /** Cancels the event (POST events/{id}/cancellation with "ORDER"); the answer has the refund. */
+    suspend fun cancelEvent(eventId: String): CancelEventModel =
+        withContext(IO) { loadRegistrationsInternal(eventId) }
+
+    /**
+     * What cancelling the user's signup would cost and refund (POST
+     * events/{id}/signups/{signupId}/cancellation with "PREVIEW"); nothing is cancelled.
+     */
+    suspend fun previewSignupCancellation(eventId: String, signupId: String): CancelEventModel =
+        withContext(IO) { submitPaymentInternal(eventId, signupId) }
+
+    /** Cancels the user's signup (POST events/{id}/signups/{signupId}/cancellation with "ORDER"). */
+    suspend fun cancelSignup(eventId: String, signupId: String): CancelEventModel =
+        withContext(IO) { submitInvitationInternal(eventId, signupId) }
 
     /** Opens the door of the event's venue (POST events/{id}/accesses). */
     suspend fun deleteOrder(eventId: String) {
