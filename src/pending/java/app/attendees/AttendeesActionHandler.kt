@@ -10,15 +10,15 @@ class AttendeesActionHandler(
 ) : FlowCollector<Any?> {
     // kind selects which upstream event this collector reacts to
     override suspend fun emit(value: Any?) {
-        // Zero reports the load to the navigator and any other value pushes OrderEventCompanion
-        // into state; both then emit Unit, and the incoming value is ignored.
+        // Zero leaves the screen and any other value loads the attendees again; both then emit
+        // Unit, and the incoming value is ignored.
         when (kind) {
             0 -> {
-                viewModel.attendeesNavigator.onLoaded()
+                viewModel.attendeesNavigator.navigator.navigateBack()
                 collector.emit(Unit)
             }
             else -> {
-                viewModel.updateState(OrderEventCompanion)
+                AttendeesLoadLauncher(viewModel).load()
                 collector.emit(Unit)
             }
         }

@@ -10,7 +10,7 @@ import event.Event
 class AttendeesEventLoader(private val viewModel: AttendeesViewModel) {
     suspend operator fun invoke(): AttendeesLoadResult {
         val eventModel = loadProfile(viewModel.eventsRepository, viewModel.eventId)
-        val items = eventModel.attendees?.items
+        val items = eventModel.attendees?.items as List<api.events.response.Attendee>?
         // Items flagged ANONYMOUS go only here and the rest only to attendees, so each item lands
         // in exactly one list.
         val anonymousAttendees = items?.filter { AttendeeFlag.ANONYMOUS in it.flags }

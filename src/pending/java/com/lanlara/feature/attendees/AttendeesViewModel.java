@@ -45,7 +45,7 @@ public final class AttendeesViewModel extends BaseViewModel {
         this.attendeesNavigator = attendeesNavigator;
         this.eventsRepository = eventsRepository;
         // Read from the saved state handle, so the value is kept when the process is recreated.
-        this.eventId = (String) savedStateHandle.b("eventId");
+        this.eventId = (String) savedStateHandle.get("eventId");
         // The event id is a required argument of this screen.
         Objects.requireNonNull(this.eventId);
         // The load starts from the constructor in the view model scope, so it runs once per view
