@@ -8,11 +8,12 @@ import app.ui.components.HiddenState;
 import app.ui.components.ProfileFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import velneto.DetailsUiState;
 
 /**
- * The account-info cases (23 to 25) of the app's merged async-result reducer
- * (app.compose.lambda.LoginAsyncReducer): each writes a request's result into the account-info
- * state and closes the sheet or picker the request came from.
+ * The DUPR rating (3) and account-info (23 to 25) cases of the app's merged async-result reducer
+ * (app.compose.lambda.LoginAsyncReducer): each writes a request's result into the screen's state,
+ * and on account info closes the sheet or picker the request came from.
  */
 public final class LoginAsyncReducer implements Function1 {
     public final Result loginAsync;
@@ -25,6 +26,12 @@ public final class LoginAsyncReducer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 3) {
+            // The DUPR logout's result.
+            DetailsUiState state = (DetailsUiState) value;
+            Intrinsics.checkNotNullParameter(state, "it");
+            return DetailsUiState.copy(state, this.loginAsync, null, null, null, null, 30);
+        }
         ViewState viewState = (ViewState) value;
         Intrinsics.checkNotNullParameter(viewState, "it");
         switch (this.kind) {

@@ -36,8 +36,8 @@ val EventTagModel.children: List<EventTagModel>?
 val EventTagModel.isEnabled: Boolean?
     get() = isListed
 
-/** One app-menu entry: its id and display name. */
-data class ShopItemRef(val id: String, val name: String)
+/** One app-menu entry: its id and display name (one class, app.menu.ShopItemRef). */
+typealias ShopItemRef = app.menu.ShopItemRef
 
 /** The stored app menu as entries. */
 @get:JvmName("appMenuItems")

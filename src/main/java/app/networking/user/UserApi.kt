@@ -31,7 +31,7 @@ import user.request.UpdateUserRequest
 import user.request.VerifyPhoneRequest
 
 public class UserApi(
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
 ) {
     /**
      * The request is nullable and passed to setBody as given.

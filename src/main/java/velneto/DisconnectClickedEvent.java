@@ -1,11 +1,11 @@
 package velneto;
 
-import ui.ComposableScreens;
+import mvi.MviIntent;
 
 /**
  * Stateless disconnect-click event. Every instance is equal to every other one.
  */
-public final class DisconnectClickedEvent extends ComposableScreens {
+public final class DisconnectClickedEvent extends MviIntent {
     public static final DisconnectClickedEvent INSTANCE = new DisconnectClickedEvent();
 
     @Override

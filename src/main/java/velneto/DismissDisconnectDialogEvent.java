@@ -1,12 +1,12 @@
 package velneto;
 
-import ui.ComposableScreens;
+import mvi.MviIntent;
 
 /**
  * Stateless event for dismissing the disconnect dialog. Every instance is equal to every other
  * one.
  */
-public final class DismissDisconnectDialogEvent extends ComposableScreens {
+public final class DismissDisconnectDialogEvent extends MviIntent {
     public static final DismissDisconnectDialogEvent INSTANCE = new DismissDisconnectDialogEvent();
 
     @Override

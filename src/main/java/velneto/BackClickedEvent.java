@@ -1,11 +1,11 @@
 package velneto;
 
-import ui.ComposableScreens;
+import mvi.MviIntent;
 
 /**
  * Stateless back-click event. Every instance is equal to every other one.
  */
-public final class BackClickedEvent extends ComposableScreens {
+public final class BackClickedEvent extends MviIntent {
     public static final BackClickedEvent INSTANCE = new BackClickedEvent();
 
     @Override

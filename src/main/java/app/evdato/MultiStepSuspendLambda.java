@@ -34,7 +34,7 @@ import java.util.Map;
  * three slots name, items and extras hold different types per case, so invoke and invokeSuspend
  * must agree on which slot each argument goes into.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function4 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int caseId;
 
@@ -168,7 +168,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!Intrinsics.areEqual(((UserAgreementModel) iterator.next()).agreement.id, agreement.id));
+                            } while (!Intrinsics.areEqual(((UserAgreementModel) iterator.next()).agreement.agreementId, agreement.id));
                             accepted = true;
                         }
                     }

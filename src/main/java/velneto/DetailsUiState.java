@@ -4,7 +4,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 import state.RatingCalculator;
 
 /**

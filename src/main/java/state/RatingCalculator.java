@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * State of the DUPR rating screen's disconnect dialog: Hidden or Visible, each a stateless
+ * singleton.
+ */
+public abstract class RatingCalculator {
+}
