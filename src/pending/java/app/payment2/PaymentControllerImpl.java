@@ -19,8 +19,6 @@ import app.account.ui.DeferredAction;
 import android.content.Context;
 
 import app.home.screens.IndexedFlowSource;
-import app.paymentinfo.CreatePaymentMethodContinuation;
-import app.paymentinfo.FetchPaymentInfoContinuation;
 
 import app.booking.sessions.CoachStepCollector;
 
@@ -116,7 +114,7 @@ public final class PaymentControllerImpl implements PaymentController {
     public final Object confirmPaymentMethod(
             String str,
             PaymentMethodCreateParams paymentMethodParams,
-            CreatePaymentMethodContinuation createPaymentMethodContinuation) {
+            Continuation createPaymentMethodContinuation) {
         // The method is created on the S.c context so the blocking service call stays off the
         // caller's thread.
         return I_2.L(
@@ -128,7 +126,7 @@ public final class PaymentControllerImpl implements PaymentController {
     @Override
     public final Object createPaymentMethod(
             com.stripe.android.model.CardParams createPaymentMethodParams,
-            CreatePaymentMethodContinuation createPaymentMethodContinuation) {
+            Continuation createPaymentMethodContinuation) {
         return I_2.L(
                 createPaymentMethodContinuation,
                 S.c,
@@ -208,7 +206,7 @@ public final class PaymentControllerImpl implements PaymentController {
 
     @Override
     public final Object retrieveSetupIntent(
-            String str, FetchPaymentInfoContinuation paymentInfoContinuation) {
+            String str, Continuation paymentInfoContinuation) {
         // The blocking lookup runs on S.c, not on the caller's context.
         return I_2.L(
                 paymentInfoContinuation,
