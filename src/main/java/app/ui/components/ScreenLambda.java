@@ -5,7 +5,7 @@ import W.o1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import Y.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 androidx.compose.ui.Modifier modifier = k0.m_2.b;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each b0 start group must be closed by a matching u call in the same order;
                 // unbalanced groups corrupt the slot table.
                 composerImpl.startReplaceableGroup(-258513996);
                 AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(fillElement, colors.background.color, canvas.E_2.a);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(fillElement, colors.background.primary, canvas.E_2.a);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.n_2.c(k0.b_2.a, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 composerImpl.endReplaceableGroup();
                 // 196608 flags the colour argument as supplied; 15 marks the first four parameters
                 // as defaulted.
-                defaults.a(null, 0.0f, 0.0f, null, colors.handle.color, composer, 196608, 15);
+                defaults.a(null, 0.0f, 0.0f, null, colors.stroke.medium, composer, 196608, 15);
                 return unit;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 // Build the icon once and keep it in the shared cache field.
-                u0.e_2 icon = kh.l.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = kh.l.a;
                 // The vector is built lazily on first use and stored in a static field, so later
                 // calls reuse it; concurrent first calls may each build one.
                 if (icon == null) {
@@ -132,14 +132,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int defaultFillType = u0.F_2.a;
                     canvas.L_2 fill = new canvas.L_2(q0.q_2.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new u0.m_2(15.41F, 16.59F));
-                    nodes.add(new u0.l(10.83F, 12.0F));
-                    nodes.add(new u0.t(4.58F, -4.59F));
-                    nodes.add(new u0.l(14.0F, 6.0F));
-                    nodes.add(new u0.t(-6.0F, 6.0F));
-                    nodes.add(new u0.t(6.0F, 6.0F));
-                    nodes.add(new u0.t(1.41F, -1.41F));
-                    nodes.add(u0.i.c);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41F, 16.59F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.83F, 12.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.58F, -4.59F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(14.0F, 6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     u0.d_2.a(builder, nodes, fill);
                     icon = builder.b();
                     kh.l.a = icon;

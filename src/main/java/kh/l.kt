@@ -1,0 +1,13 @@
+package kh
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * kh.l: an R8-merged holder of the project's own statics. a is the lazily built back-arrow icon
+ * (material icons' Filled.KeyboardArrowLeft, inlined by R8 into app.ui.components.ScreenLambda),
+ * null until first built. Others add their members.
+ */
+object l {
+    @JvmField
+    var a: ImageVector? = null
+}
