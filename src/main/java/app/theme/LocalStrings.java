@@ -74,4 +74,14 @@ public abstract class LocalStrings {
         composerImpl.endReplaceableGroup();
         return value;
     }
+
+    /** The string resource id (stringResource(id)); the screens read resource texts through this class too. */
+    public static final String getStringRes(int id, Composer composer) {
+        return u4.d_2.W(id, composer);
+    }
+
+    /** The string resource id formatted with args (stringResource(id, args)). */
+    public static final String getFormattedString(int id, Object[] args, Composer composer) {
+        return u4.d_2.X(id, args, composer);
+    }
 }
