@@ -27,17 +27,17 @@ class CountryPickerEventHandler(
             1 -> with(receiver) {
                 val event = value as CountryClicked
                 // The "countrySelected" path is passed on literally with every selection.
-                countryPickerNavigator.selectCountry(
-                    countryIsoCode = event.country,
-                    navPath = "countrySelected"
-                )
+                countryPickerNavigator.navigator.run {
+                    savedStateHandle?.set("countrySelected", event.country)
+                    close()
+                }
                 downstream.emit(Unit)
             }
 
             else -> with(receiver) {
                 val event = value as SearchEvent
                 // Only searchText changes; the other state fields are carried over by copy.
-                updateState { copy(searchText = event.searchText) }
+                updateState { CountryPickerViewState.copy(it as CountryPickerViewState, null, event.searchTerm, 1) }
                 downstream.emit(Unit)
             }
         }

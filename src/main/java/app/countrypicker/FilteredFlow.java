@@ -17,25 +17,25 @@ public final class FilteredFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow flow = this.upstream;
         // Each variant wraps the downstream collector in the matching event handler.
         switch (this.variant) {
             case 0:
                 {
-                    Object obj = flow.d(new CountryPickerEventHandler(collector, this.viewModel, 0), continuation);
+                    Object obj = flow.collect(new CountryPickerEventHandler(collector, this.viewModel, 0), continuation);
                     // The suspension marker is passed up unchanged; any completed result becomes
                     // Unit.
                     return obj != pg.a_2.COROUTINE_SUSPENDED ? kg.v_2.a : obj;
                 }
             case 1:
                 {
-                    Object obj2 = flow.d(new CountryPickerEventHandler(collector, this.viewModel, 1), continuation);
+                    Object obj2 = flow.collect(new CountryPickerEventHandler(collector, this.viewModel, 1), continuation);
                     return obj2 != pg.a_2.COROUTINE_SUSPENDED ? kg.v_2.a : obj2;
                 }
             default:
                 {
-                    Object obj3 = flow.d(new CountryPickerEventHandler(collector, this.viewModel, 2), continuation);
+                    Object obj3 = flow.collect(new CountryPickerEventHandler(collector, this.viewModel, 2), continuation);
                     return obj3 != pg.a_2.COROUTINE_SUSPENDED ? kg.v_2.a : obj3;
                 }
         }

@@ -5,7 +5,7 @@ import com.lanlara.feature.country_picker.CountryPickerViewModel;
 /**
  * Starts the country loading work in the scope it is created in.
  */
-public final class CountryPickerEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CountryPickerEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final CountryPickerViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package app.countrypicker;
 
 import app.country.CountryData;
-import app.countrycodes.Country;
-import app.navigation.factory.DispatchLambda;
+import countries.Country;
+import java.util.Iterator;
 
 import com.lanlara.feature.country_picker.CountryPickerViewModel;
 
@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Coroutine body that builds the localized country list and publishes it to the view model.
  */
-public final class LoadCountriesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCountriesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CountryPickerViewModel viewModel;
 
     public LoadCountriesAction(CountryPickerViewModel countryPickerViewModel, kotlin.coroutines.Continuation continuation) {
@@ -34,10 +34,10 @@ public final class LoadCountriesAction extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work starts.
         kg.a_2.e(obj);
-        rg.a_2 entries = Country.entries;
+        java.util.List<Country> entries = Country.ENTRIES;
         int capacity = lg.o_2.D0(entries, 10);
         ArrayList<CountryData> list = new ArrayList<>(capacity);
-        D1.f0_2 iterator = new D1.f0_2(entries, 6);
+        Iterator<Country> iterator = entries.iterator();
         // Build a display entry with the localized name for every known country.
         while (iterator.hasNext()) {
             Country country = (Country) iterator.next();
@@ -54,7 +54,7 @@ public final class LoadCountriesAction extends kotlin.coroutines.jvm.internal.Su
         // update runs after the list is in place.
         CountryPickerViewModel countryPickerViewModel = this.viewModel;
         countryPickerViewModel.countries = list;
-        countryPickerViewModel.updateState(new DispatchLambda(countryPickerViewModel, 8));
+        countryPickerViewModel.updateState(state -> CountryPickerViewState.copy((CountryPickerViewState) state, countryPickerViewModel.countries, null, 2));
         return kg.v_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class CountryPickerViewModel extends BaseViewModel {
     public List countries;
 
     public CountryPickerViewModel(NavigationViewModel countryPickerNavigator, DispatcherProvider dispatcherProvider) {
-        super(dispatcherProvider, new CountryPickerViewState("", u_2.a));
+        super(dispatcherProvider, new CountryPickerViewState("", (List) u_2.a));
         this.countryPickerNavigator = countryPickerNavigator;
         this.countries = u_2.a;
 
