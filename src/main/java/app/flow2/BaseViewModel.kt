@@ -82,7 +82,7 @@ public abstract class BaseViewModel<State>(
 
     fun setState(block: (State) -> State) = updateState(block)
 
-    fun updateState(block: (State) -> State) {
+    open fun updateState(block: (State) -> State) {
         // update retries the block on contention, so the block should have no side effects.
         stateHolder.update(block)
     }
