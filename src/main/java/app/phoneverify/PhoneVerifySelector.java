@@ -36,22 +36,22 @@ public final class PhoneVerifySelector implements Function1 {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 NavType argumentType = N_2.j;
-                ch.i argumentHolder = argumentBuilder.a;
+                NavArgumentBuilder argumentHolder = argumentBuilder;
                 argumentHolder.getClass();
-                argumentHolder.c = argumentType;
+                argumentHolder.setType(argumentType);
                 // Marks the navigation argument as non-nullable with type N_2.j; variants 2 and
                 // default do the same.
-                argumentHolder.a = false;
+                argumentHolder.setNullable(false);
                 return unit;
             }
             case 2: {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 NavType argumentType = N_2.j;
-                ch.i argumentHolder = argumentBuilder.a;
+                NavArgumentBuilder argumentHolder = argumentBuilder;
                 argumentHolder.getClass();
-                argumentHolder.c = argumentType;
-                argumentHolder.a = false;
+                argumentHolder.setType(argumentType);
+                argumentHolder.setNullable(false);
                 return unit;
             }
             case 3:
@@ -79,10 +79,10 @@ public final class PhoneVerifySelector implements Function1 {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 NavType argumentType = N_2.j;
-                ch.i argumentHolder = argumentBuilder.a;
+                NavArgumentBuilder argumentHolder = argumentBuilder;
                 argumentHolder.getClass();
-                argumentHolder.c = argumentType;
-                argumentHolder.a = false;
+                argumentHolder.setType(argumentType);
+                argumentHolder.setNullable(false);
                 return unit;
             }
         }
