@@ -5,13 +5,15 @@ import yg.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import lanlara.errors.ApiError;
+
 /**
  * Result of joining a waitlist; the error list may be null, which equals and hashCode both accept.
  */
 public final class JoinWaitListModel {
-    public final List<Error> errors;
+    public final List<ApiError> errors;
 
-    public JoinWaitListModel(final ArrayList<Error> errors) {
+    public JoinWaitListModel(final ArrayList<ApiError> errors) {
         this.errors = errors;
     }
 

@@ -7,6 +7,7 @@ import java.io.File
 import java.time.ZonedDateTime
 import app.booking6.CancelEventModel
 import app.booking6.EventModel
+import app.booking6.JoinWaitListModel
 import app.booking6.ReplayModel
 import app.booking6.SignupModel
 import app.booking6.UpdateInvitationModel
@@ -240,6 +241,10 @@ class EventRepository(
     suspend fun deleteOrder(eventId: String) {
         deleteEventInternal(eventId)
     }
+
+    /** Joins the event's waitlist (POST events/{id}/waitlist); the answer carries the errors, if any. */
+    suspend fun joinWaitList(eventId: String): JoinWaitListModel =
+        withContext(IO) { ListFetcher(this@EventRepository, eventId).invoke() }
 
     /** Leaves the event's waitlist (DELETE events/{id}/waitlist/{userId}). */
     suspend fun submitRequest(eventId: String, userId: String) {

@@ -2,6 +2,7 @@ package app.calendar.sync
 
 import app.booking6.JoinWaitListModel
 import lanlara.errors.ApiError
+import api.events.response.Error
 
 class ListFetcher(
     private val owner: EventRepository,
@@ -10,13 +11,13 @@ class ListFetcher(
     suspend operator fun invoke(): JoinWaitListModel {
         val response = owner.eventsApi.joinWaitlist(token)
         return JoinWaitListModel(
-            errors = response.errors?.map {
+            response.errors?.map { it as Error
                 ApiError(
-                    code = it.code,
-                    message = it.message,
+                    it.code,
+                    it.message,
                     null,
                 )
-            },
+            }?.let { ArrayList(it) },
         )
     }
 }
