@@ -20,6 +20,7 @@ import venue.model.Pods
 import venue.model.Region
 import venue.model.Table
 import venue.model.Tables
+import venue.model.UnlockLockerRoomModel
 import venue.model.WorkingTime
 
 /**
@@ -33,6 +34,13 @@ val StoreModule.areasStore: DataStore<List<AreaOuterClass.Area>>
         val delegate = provider.areasStore as ReadOnlyProperty<Context, DataStore<List<AreaOuterClass.Area>>>
         return delegate.getValue(provider.context, UserStoreProvider.delegatedProperties[1])
     }
+
+/**
+ * Unlocks a locker room of an area for the user (the areas API's unlockLockerRoom); the answer
+ * says from when until when it is open.
+ */
+suspend fun PodAreaRepository.unlockLockerRoom(areaId: String, lockerRoomId: String): UnlockLockerRoomModel =
+    AreaFetchAction(this, areaId, lockerRoomId).invoke()
 
 /** The user's areas: refreshed when they were not synced yet, then read back from the store. */
 suspend fun PodAreaRepository.loadUserAreas(): List<AreaModel> = refreshUser()

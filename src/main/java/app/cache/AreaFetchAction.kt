@@ -12,8 +12,8 @@ class AreaFetchAction(
         val response = repository.areasApiService.unlockLockerRoom(areaId, tenantId)
 
         return UnlockLockerRoomModel(
-            startTime = response.startTime,
-            endTime = response.endTime
+            response.startTime,
+            response.endTime
         )
     }
 }
