@@ -16,10 +16,10 @@ public final class DaySelectionHandler implements Function1 {
     public final kotlinx.coroutines.flow.MutableSharedFlow intentChannel;
     public final LocalDate startTime;
     public final ViewState viewState;
-    public final G.E_2 eventsLazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState eventsLazyListState;
     public final androidx.compose.runtime.State animateDaysScroll;
 
-    public DaySelectionHandler(G.E_2 lazyListState, kotlinx.coroutines.flow.MutableSharedFlow channel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.State animateDaysScroll, LocalDate time, ViewState viewState) {
+    public DaySelectionHandler(androidx.compose.foundation.lazy.LazyListState lazyListState, kotlinx.coroutines.flow.MutableSharedFlow channel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.State animateDaysScroll, LocalDate time, ViewState viewState) {
         this.coroutineScope = coroutineScope;
         this.intentChannel = channel;
         this.startTime = time;
@@ -39,7 +39,7 @@ public final class DaySelectionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(startTime, "$startTime");
         ViewState viewState = this.viewState;
         Intrinsics.checkNotNullParameter(viewState, "$viewState");
-        G.E_2 lazyListState = this.eventsLazyListState;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = this.eventsLazyListState;
         Intrinsics.checkNotNullParameter(lazyListState, "$eventsLazyListState");
         androidx.compose.runtime.State animateDaysScroll = this.animateDaysScroll;
         Intrinsics.checkNotNullParameter(animateDaysScroll, "$animateDaysScroll$delegate");
