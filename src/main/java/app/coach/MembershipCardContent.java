@@ -99,7 +99,7 @@ public final class MembershipCardContent implements Function2 {
 
                 androidx.compose.ui.Alignment.Horizontal columnAlignment = k0.b_2.D;
 
-                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
                 float dimension = q5.b_2.C(R.dimen.medium, composer);
 
@@ -179,7 +179,7 @@ public final class MembershipCardContent implements Function2 {
 
                 composerImpl.startReplaceableGroup(-56540910);
 
-                ProvidableCompositionLocal localTypeScale = TypographyTokens.localTypeScale;
+                ProvidableCompositionLocal localTypeScale = TypographyTokens.iconTextStyle;
 
                 TypeScale scale = (TypeScale) composerImpl.consume(localTypeScale);
 
@@ -190,7 +190,7 @@ public final class MembershipCardContent implements Function2 {
 
                 // Name
 
-                z3_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle.primaryStyle, composerImpl, 0, 0, 65534);
+                z3_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle.subtitle, composerImpl, 0, 0, 65534);
 
                 // Tier
                 String tier = viewState.tier;
@@ -212,7 +212,7 @@ public final class MembershipCardContent implements Function2 {
 
                 // Tier Text
 
-                z3_2.b(tierText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2.secondaryStyle, composerImpl, 0, 0, 65534);
+                z3_2.b(tierText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2.caption, composerImpl, 0, 0, 65534);
 
                 // Ends the column's groups and node opened above; must stay after both text calls
                 // so they land inside the column.
