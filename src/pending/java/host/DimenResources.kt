@@ -11,7 +11,7 @@ import app.navigation2.DeepLinkNavigator
 import app.navigation2.NavGraphContent
 import app.navigation2.StartDestination
 import app.ui.common.LanlaRaNavHost
-import app.settings.SettingsProvider
+import reservations.EventSeriesSerializer
 
 /** R8's merge of the app's main navigation host with other small composables. */
 object DimenResources {
@@ -28,7 +28,7 @@ object DimenResources {
         mainNavigator: StateNavigator,
         homeController: IntentFilterState,
         bookingController: IntentFilterState,
-        reservationsController: SettingsProvider,
+        reservationsController: EventSeriesSerializer,
         communityController: IntentFilterState,
     ) {
         val startDestination = remember(showHome) { StartDestination(showHome).invoke() as String }
