@@ -32,11 +32,6 @@ class RegionsViewModel(
         viewModelScope.launch(block = RegionsLoadLauncher(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Applies a state reducer (the loaders hand the regions result in through one). */
-    fun setState(reducer: Function1<ViewState, ViewState>) {
-        updateState { reducer.invoke(it) }
-    }
-
     // A tapped region row becomes the selected region.
     override fun fetch(requests: Flow<Any?>): Any? =
         requests.filterIsInstance<RegionClicked>().onEach { regionRepository.selectRegion(it.id) }
