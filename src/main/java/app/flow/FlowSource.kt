@@ -1,6 +1,6 @@
 package app.flow
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 
-/** kotlinx's MutableSharedFlow, under the name the code uses: the intent channels that screens and jobs emit into. */
-typealias FlowSource = MutableSharedFlow<Any?>
+/** Where a screen's effects send their intents: the intent channel, seen as a collector of any value. */
+typealias FlowSource = FlowCollector<Any?>

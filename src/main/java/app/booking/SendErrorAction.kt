@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class SendErrorAction(
     private val flow: MutableSharedFlow<Any>,
     private val errorMessage: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Emits the error message wrapped in BookPrivateEventClicked; it suspends until the flow

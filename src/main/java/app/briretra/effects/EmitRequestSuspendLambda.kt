@@ -2,7 +2,7 @@ package app.briretra.effects
 
 import app.booking.AgreedToTermsToggled
 import app.flow.FlowSource
-import app.terms.TermsAndPrivacyState
+import consent.PreviewSettings as TermsAndPrivacyState
 
 /**
  * Passes the given terms state through unchanged inside AgreedToTermsToggled.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class SendNavigateAction(
     private val flow: MutableSharedFlow<Any>,
     private val pageName: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Sends pageName as the ApplyPromoCode payload on the shared flow.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class SendLoadAction(
     private val flow: MutableSharedFlow<Any>,
     private val navigationTarget: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Sends navigationTarget as the payload of PromoCodeChanged on the shared flow.
