@@ -31,4 +31,11 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** toString tail outline: appends the last value and the closing suffix. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

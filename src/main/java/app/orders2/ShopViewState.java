@@ -1,6 +1,6 @@
 package app.orders2;
 
-import result.Result;
+import app.result.Result;
 
 import util.DebugLog;
 
