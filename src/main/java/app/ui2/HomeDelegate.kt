@@ -1,6 +1,9 @@
 package app.ui2
 
+import app.collections.EmptyListHolder
+import app.home.ViewState
 import app.navigation.StateNavigator
+import app.ui.components.HiddenState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -9,11 +12,12 @@ import navigation.NavigationOptions
 /**
  * The home view model's state and navigation: holds the home view state (menu items, coach flag,
  * permission rationale prompt), changed by the home reducers, and hands navigation requests on to
- * the activity's navigator (the navigation view model).
+ * the activity's navigator (the navigation view model). The state starts as the home view model's
+ * does: no menu items, not a coach, the rationale prompt hidden.
  */
-class HomeDelegate(
+class HomeDelegate @JvmOverloads constructor(
     private val navigator: app.home.startup.StateNavigator,
-    initialState: Any?,
+    initialState: Any? = ViewState(EmptyListHolder.EMPTY, false, HiddenState.INSTANCE),
 ) : StateNavigator {
     private val state = MutableStateFlow(initialState)
 
