@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import S7.UserStoreProvider
 import stubs.backend.BackendServer
+import stubs.device.AndroidKeyStoreStandIn
 import sync.SyncManager
 
 /**
@@ -49,6 +50,7 @@ class Job38PreferencesTest {
         @JvmStatic
         fun startBackend() {
             BackendServer.start()
+            AndroidKeyStoreStandIn.install()
         }
     }
 

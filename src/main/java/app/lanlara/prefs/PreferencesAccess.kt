@@ -1,11 +1,18 @@
 package app.lanlara.prefs
 
 import android.content.Context
+import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.serializer
+import java.nio.charset.Charset
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+import javax.crypto.spec.IvParameterSpec
 
 /**
  * What AppPreferences offers beside the token store that the auth code reads: it saves the
@@ -18,9 +25,28 @@ interface PreferencesAccess : prefs.PreferencesStore {
 
     fun getDatastore(context: Context): DataStore<*>
 
+    /** The store as readers see it: the access token comes out decrypted. */
     @Suppress("UNCHECKED_CAST")
-    override fun getDatastore2(context: Context): DataStore<Preferences> =
-        getDatastore(context) as DataStore<Preferences>
+    override fun getDatastore2(context: Context): DataStore<Preferences> {
+        val store = getDatastore(context) as DataStore<Preferences>
+        return object : DataStore<Preferences> by store {
+            override val data = store.data.map { stored ->
+                stored.toMutablePreferences().apply { this[idTokenKey]?.let { this[idTokenKey] = decrypt(it) } }
+            }
+        }
+    }
+
+    /** Reverses SaveAccessTokenAction: Base64 of the IV (16 bytes) and the AES ciphertext of a JSON string. */
+    private fun decrypt(stored: String): String {
+        val preferences = this as AppPreferences
+        val crypto = preferences.cryptoProvider
+        val bytes = Base64.decode(stored, Base64.DEFAULT)
+        val keyStore = crypto.keyStore.value as KeyStore
+        val cipher = crypto.cipher.value as Cipher
+        cipher.init(Cipher.DECRYPT_MODE, keyStore.getKey("lanlara-data-store", null) as SecretKey, IvParameterSpec(bytes.copyOfRange(0, 16)))
+        val plain = cipher.doFinal(bytes.copyOfRange(16, bytes.size))
+        return preferences.json.decodeFromString(String.serializer(), String(plain, crypto.charset.value as Charset))
+    }
 
     @Suppress("UNCHECKED_CAST")
     override val idTokenKey: Preferences.Key<String>
