@@ -12,4 +12,5 @@ public abstract class ColorLocals {
     public static final StaticProvidableCompositionLocal colors = ThemeProvider.LocalThemeScope;
     public static final StaticProvidableCompositionLocal LocalColors = ThemeProvider.LocalThemeScope;
     public static final StaticProvidableCompositionLocal localColors = ThemeProvider.LocalThemeScope;
+    public static final StaticProvidableCompositionLocal local = ThemeProvider.LocalThemeScope;
 }

@@ -11,4 +11,5 @@ import app.theme.TypographyTokens;
 public abstract class TypographyLocals {
     public static final StaticProvidableCompositionLocal LocalTypography = TypographyTokens.iconTextStyle;
     public static final StaticProvidableCompositionLocal localTypography = TypographyTokens.iconTextStyle;
+    public static final StaticProvidableCompositionLocal local = TypographyTokens.iconTextStyle;
 }

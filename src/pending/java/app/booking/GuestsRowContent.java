@@ -177,14 +177,14 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             if (selected != 0) {
                 composerImpl.startReplaceableGroup(-1882331612);
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
                 composerImpl.endReplaceableGroup();
                 tint = colors.nav.main.active;
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1882192701);
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
                 composerImpl.endReplaceableGroup();
                 tint = colors.nav.main.defaultColor;
                 composerImpl.endReplaceableGroup();
@@ -195,7 +195,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             composerImpl.startReplaceableGroup(632026748);
             if (selected != 0) {
                 composerImpl.startReplaceableGroup(-258513996);
-                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.ThemeProvider.LocalThemeScope);
+                app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(theme.ColorLocals.local);
                 composerImpl.endReplaceableGroup();
                 shop.Dividers.divider(null, 6, colors.nav.main.active, composerImpl, 48, 1);
             }
@@ -265,7 +265,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             if (checks.Checks.equal(((Map) input3).get("feature.appMenuLabels"), Boolean.TRUE)) {
                 common.CommonViews.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, res.Dimens.dimension(R.dimen.extra_small, composerImpl)));
                 composerImpl.startReplaceableGroup(-56540910);
-                app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+                app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle labelStyle = typography.caption;
                 // The label reuses the icon's tint, so it follows the selected state with the same
@@ -320,7 +320,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             nodesteps.NodeSteps.invokeContent(0, content, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             String title = strings.Strings.string(R.string.invitation_title, composerImpl);
             composerImpl.startReplaceableGroup(-56540910);
-            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
             composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline, composerImpl, 0, 0,
                     65534);
@@ -590,7 +590,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             rows.SummaryRow row = (rows.SummaryRow) input2;
             String title = row.title;
             composerImpl.startReplaceableGroup(-56540910);
-            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
             composerImpl.endReplaceableGroup();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, typography.body, composerImpl, 0, 3120,
                     55294);
@@ -709,7 +709,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
             String name = useDisplayName ? courtItem.displayName : courtItem.shortName;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 80, 0.0F, 2);
             composerImpl.startReplaceableGroup(-56540910);
-            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+            app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
             composerImpl.endReplaceableGroup();
             TextViews.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 48, 0,
                     65532);
@@ -1179,7 +1179,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     nodesteps.NodeSteps.invokeContent(0, textContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.event_details_in_waitlist_title, composerImpl);
                     composerImpl.startReplaceableGroup(-56540910);
-                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
                     composerImpl.endReplaceableGroup();
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 0,
                             0, 65534);
@@ -1277,7 +1277,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     nodesteps.NodeSteps.invokeContent(0, columnContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
                     String title = strings.Strings.string(R.string.reservation_details_clip_length, composerImpl);
                     composerImpl.startReplaceableGroup(-56540910);
-                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
                     composerImpl.endReplaceableGroup();
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composerImpl, 0,
                             0, 65534);
@@ -1382,7 +1382,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                     float labelWidth = 80;
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2).then(new VerticalAlignElement(ui.Alignments.centerVertically));
                     composerImpl.startReplaceableGroup(-56540910);
-                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+                    app.theme.TypeScale typography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
                     composerImpl.endReplaceableGroup();
                     TextViews.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle, composerImpl, 0, 0,
                             65532);
@@ -1454,7 +1454,7 @@ public final class GuestsRowContent implements kotlin.jvm.functions.Function2 {
                         String deltaText = "+ " + formattedDelta;
                         androidx.compose.ui.Modifier deltaModifier = androidx.compose.foundation.layout.c_2.b(modifier, labelWidth, 0.0F, 2);
                         composerImpl.startReplaceableGroup(-56540910);
-                        app.theme.TypeScale deltaTypography = (app.theme.TypeScale) composerImpl.consume(app.theme.TypographyTokens.iconTextStyle);
+                        app.theme.TypeScale deltaTypography = (app.theme.TypeScale) composerImpl.consume(theme.TypographyLocals.local);
                         composerImpl.endReplaceableGroup();
                         TextViews.text(deltaText, deltaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaTypography.subtitle, composerImpl,
                                 48, 0, 65532);
