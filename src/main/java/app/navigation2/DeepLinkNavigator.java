@@ -19,7 +19,7 @@ import yg.Intrinsics;
 /**
  * Navigates to the given deep link, if there is one.
  */
-public final class DeepLinkNavigator extends SuspendLambda implements Function1 {
+public final class DeepLinkNavigator extends SuspendLambda implements Function1<Object, Object> {
 
     public final String deepLink;
 
@@ -58,7 +58,7 @@ public final class DeepLinkNavigator extends SuspendLambda implements Function1 
             // single top, no pop-up target and no animations
             NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
             NavHostController navController = this.navController;
-            navController.o(new g1.c_2(uri, null, null, 3), navOptions);
+            navController.navigate(new androidx.navigation.NavDeepLinkRequest(uri, null, null), navOptions);
         }
         return Unit.a;
     }
