@@ -11,4 +11,12 @@ public final class y_2 {
     public static int m(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * LazyListScope.item with defaults (R8 outline): bit 0 of defaults leaves the key at its default
+     * (none), bit 1 the content type.
+     */
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }

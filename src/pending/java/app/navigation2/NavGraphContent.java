@@ -201,7 +201,7 @@ public final class NavGraphContent implements Function1 {
                 return ViewState.copy$default(viewState, null, false, (Uc.e_2) first, sectionItems, coachesPath, overviewPath, hasRating, entries, null, null, null, 57595);
             case 2:
                 // one lazy column item per session entry
-                G.h_2 lazyListScope = (G.h_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List sessionItems = (List) first;
                 Intrinsics.f(sessionItems, "$sessionItems");
                 MutableSharedFlow intentChannel = (MutableSharedFlow) second;
@@ -241,7 +241,7 @@ public final class NavGraphContent implements Function1 {
                 return unit;
             default:
                 // one lazy row item per day
-                G.h_2 rowScope = (G.h_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 EventsViewState eventsViewState = (EventsViewState) first;
                 Intrinsics.f(eventsViewState, "$viewState");
                 CoroutineScope coroutineScope = (CoroutineScope) second;
