@@ -1,13 +1,13 @@
 package com.lanlara.dashboard.community
 
-import B7.PodAreaRepository
-import Q.NavigationDelegate
+import app.cache.PodAreaRepository
+import app.home.startup.StateNavigator as NavigationDelegate
 import S6.DispatcherProvider
 import app.flow2.BaseViewModel
-import U6.Idle
-import Vb.RegionCache
-import X6.StateNavigator
-import Y7.Region
+import app.result.Idle
+import regions.RegionStore as RegionCache
+import app.home.startup.StateNavigator
+import venue.model.Region
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.lanlara.feature.home.HomeViewModel
@@ -19,7 +19,7 @@ import community.CommunityViewState
 
 class CommunityViewModel(
     private val deepLink: String?,
-    private val home: HomeViewModel,
+    val homeModel: HomeViewModel,
     delegate: NavigationDelegate,
     private val areasRepository: PodAreaRepository,
     private val regionCache: RegionCache,
@@ -48,15 +48,15 @@ class CommunityViewModel(
         }
     }
 
-    private val sourceRoute = home.baseUrl
-    override val label: String get() = sourceRoute
+    private val sourceRoute = homeModel.baseUrl
+    override fun getLabel(): String = sourceRoute
 
     /**
      * With an empty region list this returns false. Otherwise the first cached region value is
      * matched against the region ids.
      */
     private suspend fun isRegionListed(): Boolean {
-        val region = regionCache.flow.first()
+        val region = regionCache.region.first()
         return when {
             regions.isNotEmpty() -> regions.any { it.id == region }
             else -> false
