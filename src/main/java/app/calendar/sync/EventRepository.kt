@@ -5,8 +5,11 @@ import app.events2.EventsApi
 import dispatch.DispatcherProvider
 import java.io.File
 import java.time.ZonedDateTime
+import app.booking6.CancelEventModel
 import app.booking6.EventModel
+import app.booking6.JoinWaitListModel
 import app.booking6.ReplayModel
+import app.booking6.SignupModel
 import app.booking6.UpdateInvitationModel
 import app.booking6.WaitListModel
 import app.model.serializers.ChargeType
@@ -74,6 +77,13 @@ class EventRepository(
 
     /** Each event's replays, by event id. */
     val replays = MutableStateFlow<Map<String, List<ReplayModel>>>(emptyMap())
+
+    /** The user's signups of each event, by event id and signup id. */
+    val signups = MutableStateFlow<Map<String, Map<String, SignupModel>>>(emptyMap())
+
+    /** The signups by event id and signup id, under the name some of this package's calls use. */
+    val signupsByGroup: StateFlow<Map<String, Map<String, SignupModel>>>
+        get() = signups
 
     /** Share links already created, by event id and charge type ("<id>-<chargeType>"). */
     val cache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
@@ -196,10 +206,45 @@ class EventRepository(
     suspend fun cancelInvitation(eventId: String, invitationId: String): UpdateInvitationModel =
         cancelRegistrationInternal(eventId, invitationId)
 
+    /** Loads one signup of an event (GET events/{id}/signups/{signupId}) unless it is held already. */
+    suspend fun refreshSignups(eventId: String, signupId: String) {
+        loadDetail(this, eventId, signupId)
+    }
+
+    /** One signup of an event, loaded first if it is not held yet. */
+    suspend fun getSignup(eventId: String, signupId: String): SignupModel =
+        PageLookup(this, eventId, signupId).invoke()
+
+    /**
+     * What cancelling the event would cost and refund (POST events/{id}/cancellation with
+     * "PREVIEW"); nothing is cancelled.
+     */
+    suspend fun previewEventCancellation(eventId: String): CancelEventModel =
+        withContext(IO) { loadPaymentsInternal(eventId) }
+
+    /** Cancels the event (POST events/{id}/cancellation with "ORDER"); the answer has the refund. */
+    suspend fun cancelEvent(eventId: String): CancelEventModel =
+        withContext(IO) { loadRegistrationsInternal(eventId) }
+
+    /**
+     * What cancelling the user's signup would cost and refund (POST
+     * events/{id}/signups/{signupId}/cancellation with "PREVIEW"); nothing is cancelled.
+     */
+    suspend fun previewSignupCancellation(eventId: String, signupId: String): CancelEventModel =
+        withContext(IO) { submitPaymentInternal(eventId, signupId) }
+
+    /** Cancels the user's signup (POST events/{id}/signups/{signupId}/cancellation with "ORDER"). */
+    suspend fun cancelSignup(eventId: String, signupId: String): CancelEventModel =
+        withContext(IO) { submitInvitationInternal(eventId, signupId) }
+
     /** Opens the door of the event's venue (POST events/{id}/accesses). */
     suspend fun deleteOrder(eventId: String) {
         deleteEventInternal(eventId)
     }
+
+    /** Joins the event's waitlist (POST events/{id}/waitlist); the answer carries the errors, if any. */
+    suspend fun joinWaitList(eventId: String): JoinWaitListModel =
+        withContext(IO) { ListFetcher(this@EventRepository, eventId).invoke() }
 
     /** Leaves the event's waitlist (DELETE events/{id}/waitlist/{userId}). */
     suspend fun submitRequest(eventId: String, userId: String) {
@@ -228,6 +273,7 @@ class EventRepository(
         pages.value = emptyMap()
         _waitlists.value = emptyMap()
         replays.value = emptyMap()
+        signups.value = emptyMap()
     }
 }
 
