@@ -1,7 +1,7 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
-import settings.PreviewSettings;
+import state.TablePickerState;
+import consent.PreviewSettings;
 import yg.Intrinsics;
 
 /**
