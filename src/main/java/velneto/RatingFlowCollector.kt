@@ -1,6 +1,6 @@
 package velneto
 
-import app.viewmodel.executeWithoutProvider
+import app.flow2.BaseViewModel
 import com.lanlara.feature.dupr.rating.VelneToViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,9 +26,9 @@ class RatingFlowCollector(
                 val event = value as DisconnectClickedEvent
                 // Runs the logout request, then reports through ratingEventCollector, before the
                 // delegate is signalled.
-                viewModel.executeWithoutProvider(
+                viewModel.executeWithoutProvider<Unit>(
                     { logoutSuspendLambda(viewModel) },
-                    { ratingEventCollector(it) },
+                    { (RatingEventCollector(viewModel, null) as suspend (Any?) -> Unit)(it) },
                 )
                 delegate.emit(Unit)
             }
@@ -36,7 +36,7 @@ class RatingFlowCollector(
                 @Suppress("UNUSED_VARIABLE")
                 val event = value as DismissDisconnectDialogEvent
                 // Resets state to the default before leaving the screen.
-                viewModel.updateState(EventListCompanion.default)
+                viewModel.updateState(DisconnectDialogReducer.INSTANCE_HIDDEN_TOGGLE)
                 viewModel.navigator.navigateBack()
                 delegate.emit(Unit)
             }

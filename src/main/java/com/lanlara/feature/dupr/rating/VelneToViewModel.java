@@ -5,9 +5,9 @@ import app.calendar.sync.AnalyticsHost;
 import velneto.DisconnectDialogHidden;
 import velneto.RatingFlowCollector2;
 import velneto.RatingLoadSuspendLambda;
-import velneto.RatingViewState;
+import velneto.DetailsUiState;
 
-import app.concurrency.CoroutineLauncher;
+import Jg.I_2;
 
 import app.flow.FlowCollector3;
 
@@ -34,13 +34,13 @@ public final class VelneToViewModel extends BaseViewModel {
     public final UserRepository userRepository;
     public VelneToViewModel(NavigationViewModel velneToNavigator, UserRepository userRepository,
             DispatcherProvider dispatcherProvider) {
-        super(dispatcherProvider, new RatingViewState(Idle.EMPTY, null, null, null, DisconnectDialogHidden.INSTANCE));
+        super(dispatcherProvider, new DetailsUiState(Idle.EMPTY, null, null, null, DisconnectDialogHidden.INSTANCE));
         int i = 0;
         this.navigator = velneToNavigator;
         this.userRepository = userRepository;
         // Initial load runs on the view model scope after the navigator and repository are stored,
         // since the lambda reads them through this.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.dispatcher, i, new RatingLoadSuspendLambda(this, null), 2);
+        I_2.B(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.dispatcher, i, new RatingLoadSuspendLambda(this, null), 2);
     }
 
     /**

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.lambda.LoginAsyncReducer;
-import result.Result;
+import A9.LoginAsyncReducer;
+import app.result.Result;
 import app.result.Success;
 import app.flow2.BaseViewModel;
 
 /**
  * Applies each logout result to the view state and changes the disconnect dialog state once logout succeeded.
  */
-public final class RatingEventCollector extends SuspendLambda implements Function2 {
+public final class RatingEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Result that create received. It is read once in invokeSuspend.
      */
