@@ -19,4 +19,18 @@ public final class y_2 {
     public static void h(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    public static void z(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, Object changed, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        if (first) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        if (second) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
 }
