@@ -69,7 +69,7 @@ public final class CommunityFiltersViewModel extends BaseViewModel {
         List savedLevels;
         List savedLocations;
         // Saved filters are optional. The whole object, or any of its three lists, may be absent.
-        CommunityFilters savedFilters = CommunityFilters.fromRoute((String) savedStateHandle.get("filters"));
+        CommunityFilters savedFilters = filters.CommunityFiltersRoute.fromRoute((String) savedStateHandle.get("filters"));
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Selections are restored from the saved filters and fall back to empty lists.
         return new FiltersViewState(emptyList, emptyList, emptyList,

@@ -30,7 +30,7 @@ import com.lanlara.dashboard.community.CommunityViewModel;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DetailsFormState;
+import filters.CommunityFilters;
 import coroutines.DispatcherHolder;
 
 import text.StringUtils;
@@ -40,7 +40,6 @@ import flows.FlowOperators;
 
 import dispatch.DefaultDispatchers;
 
-import scheduler.CoroutineContextHolder;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +53,7 @@ import collections.EmptyItemList;
 import providers.DispatcherProvider;
 
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Community events list state. It can be pre-filtered from an optional deep link.
@@ -69,12 +68,15 @@ public final class EventsViewModel extends BaseViewModel {
     public final UserRepository userRepository;
     public final EventTracker lanlaRaAnalytics;
     public String regionId;
-    public DetailsFormState filterState;
+    public CommunityFilters filterState;
 
     public EventsViewModel(String deepLink, CommunityViewModel communityModel, SavedStateHandle savedStateHandle,
                            PodAreaRepository areasRepository, EventRepository eventsRepository,
                            SyncRepository tenantsRepository, UserRepository userRepository,
                            EventTracker lanlaRaAnalytics, DispatcherProvider dispatcherProvider) {
+        // "showBackButton" must be present as a Boolean. The other fields start idle, empty or
+        // false, with an empty string for the text field.
+        super(dispatcherProvider, new ViewState(Idle.EMPTY, Idle.EMPTY, "", EmptyItemList.EMPTY_LIST, EmptyItemList.EMPTY_LIST, EmptyItemList.EMPTY_LIST, AnalyticsHost.EMPTY_MAP, 0, 0, null, null, null, false, false, false, ((Boolean) java.util.Objects.requireNonNull(savedStateHandle.get("showBackButton"))).booleanValue()));
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(areasRepository, "areasRepository");
         Intrinsics.checkNotNullParameter(eventsRepository, "eventsRepository");
@@ -82,11 +84,6 @@ public final class EventsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        Object obj = savedStateHandle.get("showBackButton");
-        Intrinsics.checkNotNull(obj);
-        // "showBackButton" must be present as a Boolean. The other fields start idle, empty or
-        // false, with an empty string for the text field.
-        super(dispatcherProvider, new ViewState(Idle.EMPTY, Idle.EMPTY, "", EmptyItemList.EMPTY_LIST, EmptyItemList.EMPTY_LIST, EmptyItemList.EMPTY_LIST, AnalyticsHost.EMPTY_MAP, 0, 0, null, null, null, false, false, false, ((Boolean) obj).booleanValue()));
         this.deepLink = deepLink;
         this.communityModel = communityModel;
         this.savedStateHandle = savedStateHandle;
@@ -102,7 +99,7 @@ public final class EventsViewModel extends BaseViewModel {
 
 
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        CoroutineContextHolder defaultDispatcher = DispatcherHolder.INSTANCE;
+        DispatcherHolder defaultDispatcher = DispatcherHolder.INSTANCE;
         // The refresh is launched after all fields are assigned, because the coroutine receives
         // this instance.
         CoroutineLauncher.launch(viewModelScope, DefaultDispatchers.INSTANCE, 0, new RefreshEventsCoroutine(this, null), 2);
@@ -129,7 +126,7 @@ public final class EventsViewModel extends BaseViewModel {
         }
         // The selected-filter step receives only the location, while the load receives all three
         // filters.
-        Object result = BaseViewModel.executeWithProvider(model, new ResolveSelectedFilterContinuation(model, location, null), null, new LoadFilteredEventsJob(model, location, level, type, null), continuation);
+        Object result = BaseViewModel.Companion.executeWithProvider(model, new ResolveSelectedFilterContinuation(model, location, null), null, new LoadFilteredEventsJob(model, location, level, type, null), continuation);
         // Returns the suspension marker while the work is suspended, and Unit once it has
         // finished.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -1,6 +1,5 @@
 package app.events.ui;
 
-import app.compose.lambda.LoginAsyncReducer;
 
 import app.result.Result;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that receives a Result and pushes it into the view model state.
  */
-public final class EventsViewModelLaunch extends SuspendLambda implements Function2 {
+public final class EventsViewModelLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final EventsViewModel this$0;
 
@@ -47,7 +46,7 @@ public final class EventsViewModelLaunch extends SuspendLambda implements Functi
         // Rethrows if the coroutine was resumed with a failure, before state is touched.
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.state;
-        this.this$0.updateState(new LoginAsyncReducer(result, 17));
+        this.this$0.updateState(state -> ViewState.copy((ViewState) state, null, result, null, null, null, null, null, null, null, null, false, 65533));
         return Unit.INSTANCE;
     }
 }
