@@ -30,4 +30,8 @@ public final class y_2 {
             composer.endReplaceableGroup();
         }
     }
+
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }
