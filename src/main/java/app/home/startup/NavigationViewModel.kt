@@ -80,6 +80,11 @@ class NavigationViewModel(
         }
     }
 
+    /** Leaves the current screen (the login and video player screens' back buttons). */
+    fun reset() {
+        navigateBack()
+    }
+
     fun navigateToCoach(coachId: String, buttonText: String?) {
         navigate("coach/$coachId?buttonText=$buttonText", null)
     }

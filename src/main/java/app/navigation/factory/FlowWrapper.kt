@@ -1,6 +1,7 @@
 package app.navigation.factory
 
 import com.lanlara.feature.coach.profile.CoachProfileViewModel
+import com.lanlara.feature.login.ui.LoginViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * A view model's intent handling (R8 merged several screens' handlers into this class): each
  * intent from [upstream] is handled for the view model [model] by the step [kind] names, then Unit
  * goes downstream. Kind 21 is the coach profile's button: the coach goes back to the screen that
- * opened the profile, under "coachSelected".
+ * opened the profile, under "coachSelected". Kind 25 is the login screen's back button: its
+ * navigator resets, leaving the login screen.
  */
 class FlowWrapper(
     private val kind: Int,
@@ -25,6 +27,7 @@ class FlowWrapper(
                     navigator.savedStateHandle?.set("coachSelected", viewModel.coachId)
                     navigator.navigateBack()
                 }
+                25 -> (model as LoginViewModel).loginNavigator.reset()
                 else -> throw IllegalStateException("No intent handler known for step $kind")
             }
             collector.emit(Unit)

@@ -31,9 +31,9 @@ public final class LoginViewModel extends BaseViewModel {
      * authViewModel is not null-checked here, unlike the other two arguments.
      */
     public LoginViewModel(final AuthViewModel authViewModel, final NavigationViewModel loginNavigator, final DispatcherProvider dispatcherProvider) {
+        super(dispatcherProvider, v_2.a);
         Intrinsics.f(loginNavigator, "loginNavigator");
         Intrinsics.f(dispatcherProvider, "dispatcherProvider");
-        super(dispatcherProvider, v_2.a);
         this.authViewModel = authViewModel;
         this.loginNavigator = loginNavigator;
     }
