@@ -8,17 +8,19 @@ import conditions.SplashCondition
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
+import stubs.device.AndroidKeyStoreStandIn
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * Starts MainActivity the way the launcher does (create, start, resume, visible) and waits until
  * its splash condition lets go, so the first screen is on the window. The backend replacement
- * starts first, so that the app's HTTP clients trust its certificate.
+ * and the device keystore stand-in start first, so that the app's HTTP clients trust its certificate.
  */
 object Launcher {
     fun launch(timeoutMillis: Long = 20_000): MainActivity {
         BackendServer.start()
+        AndroidKeyStoreStandIn.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val splash = SplashCondition(activity, 6)
         val deadline = System.currentTimeMillis() + timeoutMillis
