@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import S7.UserStoreProvider
 import stubs.backend.BackendServer
-import stubs.keystore.AndroidKeyStoreProvider
+import stubs.device.AndroidKeyStoreStandIn
 import sync.SyncManager
 import tenants.TenantsApi
 
@@ -47,7 +47,7 @@ class Job04PushRegistrationTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            AndroidKeyStoreProvider.install()
+            AndroidKeyStoreStandIn.install()
             BackendServer.start()
         }
     }

@@ -12,7 +12,7 @@ class TokenFetcher(
         val preferences = source.preferencesDatastore
         // Reads one snapshot of the stored id token; returns null when no token is stored.
         return preferences.getDatastore2(preferences.context).data
-            .map { preferences.readIdToken(it) }
+            .map { it[preferences.idTokenKey] }
             .first()
             ?.let { j_2(it) }
     }

@@ -13,7 +13,7 @@ class TokenFetcherWithRetry(
         source.refreshAndStoreIdToken()
         val preferences = source.preferencesDatastore
         return preferences.getDatastore2(preferences.context).data
-            .map { preferences.readIdToken(it) }
+            .map { it[preferences.idTokenKey] }
             .first()
             ?.let { j_2(it) }
     }

@@ -52,13 +52,6 @@ interface PreferencesAccess : prefs.PreferencesStore {
     override val idTokenKey: Preferences.Key<String>
         get() = AppPreferences.ACCESS_TOKEN_KEY as Preferences.Key<String>
 
-    /**
-     * AppPreferences keeps the token encrypted (SaveAccessTokenAction): Base64 of the 16-byte IV
-     * and the AES payload, whose plaintext is the token as a JSON string.
-     */
-    override fun readIdToken(preferences: Preferences): String? =
-        preferences[idTokenKey]?.let { (this as AppPreferences).decryptToken(it) }
-
     /** The push token last stored; null before the first one. */
     @Suppress("UNCHECKED_CAST")
     val fcmTokenFlow: Flow<String?>
