@@ -49,6 +49,7 @@ class Job38PreferencesTest {
         @JvmStatic
         fun startBackend() {
             BackendServer.start()
+            AndroidKeyStoreStandIn.install()
         }
     }
 
