@@ -35,7 +35,7 @@ class LoadFilteredEventsJob(
             model.updateState { ViewState.copy(it as ViewState, result, null, null, null, null, null, null, null, null, null, false, 8190) }
             return
         }
-        val saved = model.communityModel.homeModel.backStackSavedStateHandle?.get<CommunityFilters>("community_filters")
+        val saved = model.communityModel?.homeModel?.backStackSavedStateHandle?.get<CommunityFilters>("community_filters")
         val filters = saved ?: CommunityFilters(
             listOfNotNull(location.element as String?),
             listOfNotNull(level.element as String?),
