@@ -1,0 +1,16 @@
+package animation;
+
+/**
+ * R8 outline of the data classes' toString: appends the last field's value and the closing
+ * suffix, then returns the built string.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
