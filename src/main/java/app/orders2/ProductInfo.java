@@ -1,6 +1,6 @@
 package app.orders2;
 
-import catalog.Product;
+import app.cart.Product;
 
 import yg.k_2;
 
