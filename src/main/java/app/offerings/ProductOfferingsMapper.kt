@@ -20,26 +20,26 @@ class ProductOfferingsMapper(private val repository: ProductOfferingRepository) 
         // discount or tax fails the whole mapping.
         val productOfferings = offeringsResponseDto.items.map { offeringDto ->
             ProductOfferingModel(
-                id = offeringDto.id,
-                product = Product(
-                    id = offeringDto.product.id,
-                    sku = offeringDto.product.sku,
-                    name = offeringDto.product.name,
-                    type = offeringDto.product.type,
-                    pictures = Pictures(
-                        medium = Picture(offeringDto.product.pictures.medium.href)
+                offeringDto.id,
+                Product(
+                    offeringDto.product.id,
+                    offeringDto.product.sku,
+                    offeringDto.product.name,
+                    offeringDto.product.type,
+                    Pictures(
+                        Picture(offeringDto.product.pictures.medium.href)
                     ),
-                    price = offeringDto.product.price,
+                    offeringDto.product.price,
                 ),
-                discount = Discount(
-                    amount = offeringDto.discount.amount,
-                    description = offeringDto.discount.description
+                Discount(
+                    offeringDto.discount.amount,
+                    offeringDto.discount.description
                 ),
-                tax = Tax(
-                    amount = offeringDto.tax.amount
+                Tax(
+                    offeringDto.tax.amount
                 ),
-                subtotal = offeringDto.subtotal,
-                total = offeringDto.total
+                offeringDto.subtotal,
+                offeringDto.total
             )
         }
         // Published only after all items map, so collectors never see a partial list.
