@@ -18,6 +18,7 @@ object DimenResources {
     /**
      * The app's nav host: every screen route (NavGraphContent variant 0) on navController, started at
      * "home" or "welcome"; once the graph is ready, the start-up deep link (if any) is navigated to.
+     * mainNavigator drives navController from here on.
      */
     @JvmStatic
     @Composable
@@ -31,6 +32,9 @@ object DimenResources {
         reservationsController: EventSeriesSerializer,
         communityController: IntentFilterState,
     ) {
+        // The main navigator (NavigationViewModel, handing on to its ScreenActions kind 18) makes
+        // its moves on this host's controller; set again when the activity is recreated.
+        mainNavigator.navController = navController
         val startDestination = remember(showHome) { StartDestination(showHome).invoke() as String }
         @Suppress("UNCHECKED_CAST")
         val onReady = remember(deepLink, navController) { DeepLinkNavigator(deepLink, navController, null) as (suspend () -> Unit) }

@@ -4,9 +4,12 @@ package app.home.startup
  * The navigation actions of the start-up view model: a route of the app's nav graph with its
  * options (null for none), an address opened outside the app, and the back-stack moves of
  * app.screens.ScreenNavigator. NavigationViewModel hands every
- * call on to the instance it is built with.
+ * call on to the instance it is built with, and is the navigation.AppNavigator that screens hold:
+ * its navController is the activity's, set by the nav host that draws it.
  */
-interface StateNavigator : app.screens.ScreenNavigator {
+interface StateNavigator : app.screens.ScreenNavigator, navigation.AppNavigator {
+    override var navController: androidx.navigation.NavController
+
     fun navigate(route: String, options: Any?)
 
     fun openUrl(url: String)
