@@ -55,4 +55,10 @@ class TestsAGraph {
     val userRepository by lazy { UserRepository(appScope, userApi, preferences, store, dispatchers, syncManager) } // [7]
     val syncRepository by lazy { SyncRepository(appScope, TenantsApi(appClient), dispatchers, store, syncManager) } // [12]
     val oAuth2Repository by lazy { OAuth2Repository(appClient, auth, dispatchers) }
+
+    /** Signs in to the Firebase stand-in as the backend user [userId] (a custom token naming the uid). */
+    fun signInAs(userId: String) = kotlinx.coroutines.runBlocking {
+        auth.signOut()
+        auth.signInWithCustomToken2(userId)
+    }
 }
