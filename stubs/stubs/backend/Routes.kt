@@ -60,7 +60,7 @@ object Routes {
     fun areaJson(s: Store, a: Doc): Doc {
         val region = s.regions.firstOrNull { it["id"] == a["regionId"] }
         return doc("id" to a["id"], "slug" to a["slug"], "displayName" to a["displayName"], "status" to (a["status"] ?: "AVAILABLE"),
-            "address" to a["address"], "picture" to a["picture"]?.let { doc("url" to it) },
+            "address" to a["address"], "picture" to a["picture"]?.let { doc("url" to it, "medium" to doc("href" to it)) },
             "pictures" to a["picture"]?.let { doc("medium" to doc("href" to it)) },
             "region" to region?.let { doc("id" to it["id"], "slug" to it["slug"], "displayName" to it["displayName"], "picture" to doc("url" to it["picture"])) },
             "pods" to doc("items" to a.l("pods").map { podJson(it) }))
