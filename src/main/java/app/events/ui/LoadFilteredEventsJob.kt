@@ -9,6 +9,11 @@ import com.lanlara.feature.dashboard.community.events.EventsViewModel
 import enums.EventGroup
 import filters.CommunityFilters
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import app.model.events.EventMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
@@ -43,8 +48,11 @@ class LoadFilteredEventsJob(
         )
         model.filterState = filters
 
-        model.eventsRepository.loadEvents(false)
-        val regionEvents = model.eventsRepository.observeEvents().value?.values.orEmpty()
+        // The community's events of the coming year (GET events, unfiltered range).
+        val start = ZonedDateTime.now(ZoneId.of("GMT"))
+        val response = withContext(Dispatchers.IO) { model.eventsRepository.api.getEventsInRangeUnfiltered(start, start.plusYears(1)) }
+        val areas = model.eventsRepository.podAreas.refreshUser()
+        val regionEvents = response.items.map { EventMapper.toEventModel(it, areas) }
             .filter { it.area?.region?.id == model.regionId }
             .sortedBy { it.startTime }
         val regionName = regionEvents.firstNotNullOfOrNull { it.area?.region?.displayName }
