@@ -18,6 +18,6 @@ class FetchUserCoroutine(
         // The number is written as FetchPhoneNumberInfo writes it for the send-code request.
         val phone = ("+" + callingCode + phoneNumber.replace(" ", "").replace("-", "")).trim()
         val response = userRepository.userApiService.verifyPhone(VerifyPhoneRequest(phone, code))
-        return CheckPhoneResponse((response.errors as List<api.user.response.Error>?)?.map { Error(it.code, it.message) })
+        return CheckPhoneResponse((response.errors as List<api.user.response.VerifyPhoneResponseError>?)?.map { Error(it.code, it.message) })
     }
 }
