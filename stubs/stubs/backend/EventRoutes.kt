@@ -113,7 +113,9 @@ object EventRoutes {
             "access" to (e.l("accesses").lastOrNull { it["userId"] == viewer?.get("id") }?.let { doc("type" to "DOOR", "startTime" to it["startTime"], "endTime" to it["endTime"]) }
                 ?: doc("type" to null, "startTime" to e.t("startTime")!!.minus(Duration.ofMinutes(60)), "endTime" to e["endTime"])),
             "bookedBy" to (e.s("bookedBy") ?: s.tenant.s("id")).let { b -> (profile(s, b) ?: doc()).also { it["bookerId"] = b } },
-            "totalTeams" to e["totalTeams"], "teamSize" to e["teamSize"], "admission" to e["admission"],
+            // The app counts its free seats as totalTeams - signups._total (EventModel.remainingSeats), so an event
+            // with a capacity and no teams sends the capacity there.
+            "totalTeams" to (e["totalTeams"] ?: e["capacity"]), "teamSize" to e["teamSize"], "admission" to e["admission"],
             "admissionRating" to (e["admissionRating"] ?: doc("minRating" to null, "maxRating" to null, "type" to null)),
             "admissionRate" to e["admissionRate"],
             "admissionDate" to (e["admissionDate"] ?: doc("member" to null, "regular" to null, "memberships" to doc("items" to emptyList<Any>()))),
