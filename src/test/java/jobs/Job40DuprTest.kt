@@ -5,6 +5,7 @@ import app.briretra.DuprRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,9 +16,10 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job 40: connect and disconnect a DUPR rating. DuprRepository.connect sends the DUPR id (PATCH
- * users/current/ratings) and the user then carries a DUPR rating; disconnect (POST
- * users/current/dupr/logout) removes it.
+ * Job 40: connect a DUPR rating through the DUPR sheet's repository. DuprRepository holds a guest
+ * back (isAuthenticated, the sheet's gate before the DUPR login), and connect sends the DUPR id
+ * (PATCH users/current/ratings), after which the user carries a DUPR rating. Showing and
+ * disconnecting it is Job40DuprRatingTest (VelneToViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,10 +34,16 @@ class Job40DuprTest {
     fun resetBackend() = BackendServer.reset()
 
     @Test
-    fun ratingIsLinkedAndUnlinked() {
+    fun accountConnectsItsRating() {
         val graph = TestsAGraph()
-        graph.signInAs("user-kim")
         val dupr = DuprRepository(graph.userApi, graph.client, graph.auth.firebaseAuth)
+        runBlocking {
+            graph.auth.signOut()
+            graph.auth.signInAnonymously()
+        }
+        assertFalse(dupr.isAuthenticated())
+
+        graph.signInAs("user-kim")
         assertTrue(dupr.isAuthenticated())
         fun ratings() = runBlocking {
             graph.userRepository.refreshUser(true)
@@ -46,8 +54,5 @@ class Job40DuprTest {
         runBlocking { dupr.connect("DUPR-KIM-1") }
         assertEquals("DUPR-KIM-1", BackendServer.store.users["user-kim"]!!["duprId"])
         assertEquals(1, ratings().size)
-
-        runBlocking { dupr.disconnect() }
-        assertTrue(ratings().isEmpty())
     }
 }
