@@ -58,8 +58,8 @@ class Job40DuprRatingTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            AndroidKeyStoreStandIn.install()
             BackendServer.start()
+            AndroidKeyStoreStandIn.install()
         }
     }
 
