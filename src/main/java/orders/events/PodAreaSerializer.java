@@ -1,10 +1,10 @@
 package orders.events;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,25 +12,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializes Pods as a single-element structure holding "items".
+ * Serializes PodArea as its one displayName element, which may be null.
  */
-public final class PodsSerializer implements GeneratedSerializer {
-    public static final PodsSerializer instance = new PodsSerializer();
+public final class PodAreaSerializer implements GeneratedSerializer {
+    public static final PodAreaSerializer INSTANCE = new PodAreaSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginClass = new PluginGeneratedSerialDescriptor("com.lanlara.networking.api.orders.response.OrderResponse.Events.Pods", instance, 1);
-        pluginClass.addElement("items", false);
+        PluginGeneratedSerialDescriptor pluginClass = new PluginGeneratedSerialDescriptor(
+                "com.lanlara.networking.api.orders.response.OrderResponse.Events.Pods.Pod.Area", INSTANCE, 1);
+        pluginClass.addElement("displayName", false);
         descriptor = pluginClass;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Pods.itemSerializers[0] is the list serializer, and the same one is used for both
-        // reading and writing.
-        return new KSerializer[]{Pods.itemSerializers[0]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,28 +38,21 @@ public final class PodsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginClass = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginClass);
-        KSerializer[] kSerializerArr = Pods.itemSerializers;
-        List list = null;
-        boolean reading = true;
-        // Only one field exists, so seen is set straight to 1 rather than ORed.
+        String displayName = null;
         int seen = 0;
-        while (reading) {
+        while (true) {
             int index = compositeDecoder.decodeElementIndex(pluginClass);
-            if (index != -1) {
-                if (index == 0) {
-                    // A repeated "items" key decodes against the list already read.
-                    list = (List) compositeDecoder.decodeSerializableElement(pluginClass, 0, kSerializerArr[0], list);
-                    seen = 1;
-                } else {
-                    throw new UnknownFieldException(index);
-                }
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                displayName = (String) compositeDecoder.decodeNullableSerializableElement(pluginClass, 0, StringSerializer.INSTANCE, displayName);
+                seen |= 1;
             } else {
-                reading = false;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(pluginClass);
-        // If "items" never appeared, seen stays 0 and the Pods constructor gets to reject it.
-        return new Pods(seen, list);
+        return new PodArea(seen, displayName);
     }
 
     @Override
@@ -69,18 +62,17 @@ public final class PodsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Pods value = (Pods) obj;
+        PodArea value = (PodArea) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginClass = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginClass);
-        // The items list is always written, even when empty.
-        compositeEncoder.encodeSerializableElement(pluginClass, 0, Pods.itemSerializers[0], value.items);
+        compositeEncoder.encodeNullableSerializableElement(pluginClass, 0, StringSerializer.INSTANCE, value.displayName);
         compositeEncoder.endStructure(pluginClass);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Yg.Z_2.b;
+        return new KSerializer[0];
     }
 }
