@@ -1,6 +1,6 @@
 package app.navigation.factory;
 
-import U6.Async;
+import app.result.Result;
 import app.analytics.BottomSheetState;
 import attendees.AttendeesViewState;
 import app.book.purchase.PurchaseType;
@@ -9,7 +9,7 @@ import app.booking5.NavigationState;
 import app.booking8.SessionInfo;
 import app.invite.ChargeTypeState;
 import app.ixriria.ProductViewState;
-import app.common.PreviewSettings;
+import consent.PreviewSettings;
 import community.CommunityViewState;
 import app.community.filter.FiltersViewState;
 import app.evdato.EvdaToViewState;
@@ -31,9 +31,9 @@ import java.util.List;
 /** State reducers that store an async result in the matching view state; {@code id} selects which one. */
 public final class PreferenceStateMapper implements Function1 {
     public final int id;
-    public final Async async;
+    public final Result async;
 
-    public PreferenceStateMapper(Async async, int id) {
+    public PreferenceStateMapper(Result async, int id) {
         this.id = id;
         this.async = async;
     }
@@ -60,21 +60,21 @@ public final class PreferenceStateMapper implements Function1 {
             case 6:
                 {
                     app.book.success.ViewState state = (app.book.success.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     // async.invoke() returns the loaded value, or null while the result is not
                     // ready. Every field then falls back to null independently.
                     Triple triple = (Triple) result.invoke();
-                    Double d = triple != null ? (Double) triple.first : null;
+                    Double d = triple != null ? (Double) triple.getFirst() : null;
                     Triple triple2 = (Triple) result.invoke();
-                    PurchaseType purchaseType = triple2 != null ? (PurchaseType) triple2.second : null;
+                    PurchaseType purchaseType = triple2 != null ? (PurchaseType) triple2.getSecond() : null;
                     Triple triple3 = (Triple) result.invoke();
                     return app.book.success.ViewState.copy$default(state, d, purchaseType,
-                            triple3 != null ? (List) triple3.third : null, null, 17);
+                            triple3 != null ? (List) triple3.getThird() : null, null, 17);
                 }
             case 7:
                 {
                     app.eventdetails.coroutines.ViewState state = (app.eventdetails.coroutines.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     // The check names "$async" and "it" only affect the exception message. A null
                     // async or state fails here, before any copy is made.
                     Intrinsics.checkNotNullParameter(result, "$async");
@@ -85,7 +85,7 @@ public final class PreferenceStateMapper implements Function1 {
             case 8:
                 {
                     app.eventdetails.coroutines.ViewState state = (app.eventdetails.coroutines.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     Intrinsics.checkNotNullParameter(result, "$async");
                     Intrinsics.checkNotNullParameter(state, "it");
                     return app.eventdetails.coroutines.ViewState.copy$default(state, null, result, null, null, false,
@@ -106,23 +106,23 @@ public final class PreferenceStateMapper implements Function1 {
             case 14:
                 {
                     FiltersViewState state = (FiltersViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     Triple triple = (Triple) result.invoke();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     List first;
                     // A missing result, or a null list inside it, becomes the shared EmptyList.
                     // This means the filters never hold null lists.
-                    if (triple == null || (first = (List) triple.first) == null) {
+                    if (triple == null || (first = (List) triple.getFirst()) == null) {
                         first = emptyList;
                     }
                     Triple triple2 = (Triple) result.invoke();
                     List second;
-                    if (triple2 == null || (second = (List) triple2.second) == null) {
+                    if (triple2 == null || (second = (List) triple2.getSecond()) == null) {
                         second = emptyList;
                     }
                     Triple triple3 = (Triple) result.invoke();
                     List third;
-                    if (triple3 == null || (third = (List) triple3.third) == null) {
+                    if (triple3 == null || (third = (List) triple3.getThird()) == null) {
                         third = emptyList;
                     }
                     return FiltersViewState.copy$default(state, first, second, third, null, null, null, 56);
@@ -135,24 +135,24 @@ public final class PreferenceStateMapper implements Function1 {
             case 17:
                 {
                     ((app.regions.ViewState) obj).getClass();
-                    Async result = async;
+                    Result result = async;
                     Intrinsics.checkNotNullParameter(result, "regionsAsync");
                     return new app.regions.ViewState(result);
                 }
             case 18:
                 {
                     app.signup.preview.ViewState state = (app.signup.preview.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     Triple triple = (Triple) result.invoke();
-                    PreviewContent content = triple != null ? (PreviewContent) triple.first : null;
+                    PreviewContent content = triple != null ? (PreviewContent) triple.getFirst() : null;
                     Triple triple2 = (Triple) result.invoke();
                     return app.signup.preview.ViewState.copy$default(state, result, 0.0, null, null, content,
-                            triple2 != null ? (PreviewSettings) triple2.second : null, null, null, null, 462);
+                            triple2 != null ? (PreviewSettings) triple2.getSecond() : null, null, null, null, 462);
                 }
             case 19:
                 {
                     NavigationState state = (NavigationState) obj;
-                    Async result = async;
+                    Result result = async;
                     // This cast assumes the async holds a String. While the result is not ready,
                     // value is null and the async itself is still stored.
                     String value = (String) result.invoke();
@@ -172,7 +172,7 @@ public final class PreferenceStateMapper implements Function1 {
             case 22:
                 {
                     app.sessions.ViewState state = (app.sessions.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     SessionInfo sessionInfo = (SessionInfo) result.invoke();
                     String podId;
                     if (sessionInfo == null || (podId = sessionInfo.podId) == null) {
@@ -208,7 +208,7 @@ public final class PreferenceStateMapper implements Function1 {
             case 24:
                 {
                     app.members.ViewState state = (app.members.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     Intrinsics.checkNotNullParameter(result, "$async");
                     Intrinsics.checkNotNullParameter(state, "it");
                     return app.members.ViewState.copy$default(state, result, null, null, null, null, null, null, null,
@@ -217,7 +217,7 @@ public final class PreferenceStateMapper implements Function1 {
             case 25:
                 {
                     CommunityViewState state = (CommunityViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     String value = (String) result.invoke();
                     state.getClass();
                     return new CommunityViewState(result, value);
@@ -227,19 +227,19 @@ public final class PreferenceStateMapper implements Function1 {
             case 27:
                 {
                     ((AttendeesViewState) obj).getClass();
-                    Async result = async;
+                    Result result = async;
                     Intrinsics.checkNotNullParameter(result, "attendeesAsync");
                     return new AttendeesViewState(result);
                 }
             default:
                 {
                     app.reservations.ViewState state = (app.reservations.ViewState) obj;
-                    Async result = async;
+                    Result result = async;
                     Triple triple = (Triple) result.invoke();
-                    List list = triple != null ? (List) triple.second : null;
+                    List list = triple != null ? (List) triple.getSecond() : null;
                     Triple triple2 = (Triple) result.invoke();
                     ReservationList reservations;
-                    if (triple2 == null || (reservations = (ReservationList) triple2.third) == null) {
+                    if (triple2 == null || (reservations = (ReservationList) triple2.getThird()) == null) {
                         // When no reservations are loaded, ReservationDefaults.EMPTY is used
                         // instead of null. The list from the second slot, however, may still be
                         // null.
