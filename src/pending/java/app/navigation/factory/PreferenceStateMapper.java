@@ -3,7 +3,7 @@ package app.navigation.factory;
 import app.result.Result;
 import app.analytics.BottomSheetState;
 import attendees.AttendeesViewState;
-import app.book.purchase.PurchaseType;
+import pod.Pod;
 import app.booking.CheckoutViewState;
 import app.booking5.NavigationState;
 import app.booking8.SessionInfo;
@@ -16,7 +16,7 @@ import app.evdato.EvdaToViewState;
 import app.home.startup.SettingsViewState;
 import app.orders2.ShopViewState;
 import jaltario.JaltaRioViewState;
-import app.preview.PreviewContent;
+import content.PreviewContent;
 import app.reservations.ReservationDefaults;
 import app.reservations.ReservationList;
 import app.shop.checkout.ShopPreviewViewState;
@@ -45,9 +45,9 @@ public final class PreferenceStateMapper implements Function1 {
                 // The last argument of each copy$default is a bitmask of the fields to keep. For
                 // example, 2 keeps the second field and replaces the first with async, while 1
                 // does the reverse.
-                return AllContinuation.copy$default((AllContinuation) obj, async, null, 2);
+                return PreferencesViewState.copy((PreferencesViewState) obj, async, null, 2);
             case 1:
-                return AllContinuation.copy$default((AllContinuation) obj, null, async, 1);
+                return PreferencesViewState.copy((PreferencesViewState) obj, null, async, 1);
             case 2:
                 return CheckoutViewState.copy$default((CheckoutViewState) obj, async, null, null, null, null, 0.0, 0.0,
                         0.0, null, null, null, null, null, null, null, 131070);
@@ -56,7 +56,7 @@ public final class PreferenceStateMapper implements Function1 {
             case 4:
                 return ShopViewState.copy$default((ShopViewState) obj, null, null, async, false, null, 27);
             case 5:
-                return ProductViewState.copy$default((ProductViewState) obj, async, 0, 6);
+                return ProductViewState.copy((ProductViewState) obj, async, 0, 6);
             case 6:
                 {
                     app.book.success.ViewState state = (app.book.success.ViewState) obj;
@@ -66,9 +66,9 @@ public final class PreferenceStateMapper implements Function1 {
                     Triple triple = (Triple) result.invoke();
                     Double d = triple != null ? (Double) triple.getFirst() : null;
                     Triple triple2 = (Triple) result.invoke();
-                    PurchaseType purchaseType = triple2 != null ? (PurchaseType) triple2.getSecond() : null;
+                    Pod purchaseType = triple2 != null ? (Pod) triple2.getSecond() : null;
                     Triple triple3 = (Triple) result.invoke();
-                    return app.book.success.ViewState.copy$default(state, d, purchaseType,
+                    return app.book.success.ViewState.copy(state, d, purchaseType,
                             triple3 != null ? (List) triple3.getThird() : null, null, 17);
                 }
             case 7:
@@ -79,7 +79,7 @@ public final class PreferenceStateMapper implements Function1 {
                     // async or state fails here, before any copy is made.
                     Intrinsics.checkNotNullParameter(result, "$async");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return app.eventdetails.coroutines.ViewState.copy$default(state, result, null, null, null, false,
+                    return app.eventdetails.coroutines.ViewState.copy(state, result, null, null, null, false,
                             null, null, null, 254);
                 }
             case 8:
@@ -88,11 +88,11 @@ public final class PreferenceStateMapper implements Function1 {
                     Result result = async;
                     Intrinsics.checkNotNullParameter(result, "$async");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return app.eventdetails.coroutines.ViewState.copy$default(state, null, result, null, null, false,
+                    return app.eventdetails.coroutines.ViewState.copy(state, null, result, null, null, false,
                             null, null, null, 253);
                 }
             case 9:
-                return app.eventdetails.coroutines.ViewState.copy$default((app.eventdetails.coroutines.ViewState) obj,
+                return app.eventdetails.coroutines.ViewState.copy((app.eventdetails.coroutines.ViewState) obj,
                         null, null, async, null, false, null, null, null, 251);
             case 10:
                 return BottomSheetState.copy$default((BottomSheetState) obj, async, null, null, false, 14);
@@ -125,12 +125,12 @@ public final class PreferenceStateMapper implements Function1 {
                     if (triple3 == null || (third = (List) triple3.getThird()) == null) {
                         third = emptyList;
                     }
-                    return FiltersViewState.copy$default(state, first, second, third, null, null, null, 56);
+                    return FiltersViewState.copy(state, first, second, third, null, null, null, 56);
                 }
             case 15:
                 return EvdaToViewState.copy$default((EvdaToViewState) obj, async, null, 6);
             case 16:
-                return ShopPreviewViewState.copy$default((ShopPreviewViewState) obj, async, null, null, null, null,
+                return ShopPreviewViewState.copy((ShopPreviewViewState) obj, async, null, null, null, null,
                         null, null, 126);
             case 17:
                 {
@@ -146,7 +146,7 @@ public final class PreferenceStateMapper implements Function1 {
                     Triple triple = (Triple) result.invoke();
                     PreviewContent content = triple != null ? (PreviewContent) triple.getFirst() : null;
                     Triple triple2 = (Triple) result.invoke();
-                    return app.signup.preview.ViewState.copy$default(state, result, 0.0, null, null, content,
+                    return app.signup.preview.ViewState.copy(state, result, 0.0, null, null, content,
                             triple2 != null ? (PreviewSettings) triple2.getSecond() : null, null, null, null, 462);
                 }
             case 19:
@@ -167,11 +167,11 @@ public final class PreferenceStateMapper implements Function1 {
                             null, null, null, null, false, null, null, 2045);
                 }
             case 21:
-                return app.accountinfo.ViewState.copy$default((app.accountinfo.ViewState) obj, async, 0.0, null, null,
+                return signupsuccess.ViewState.copy((signupsuccess.ViewState) obj, async, 0.0, null, null,
                         null, null, 62);
             case 22:
                 {
-                    app.sessions.ViewState state = (app.sessions.ViewState) obj;
+                    app.booking.sessions.ViewState state = (app.booking.sessions.ViewState) obj;
                     Result result = async;
                     SessionInfo sessionInfo = (SessionInfo) result.invoke();
                     String podId;
@@ -197,13 +197,13 @@ public final class PreferenceStateMapper implements Function1 {
                         availableCoaches = emptyList;
                     }
                     SessionInfo sessionInfo5 = (SessionInfo) result.invoke();
-                    return app.sessions.ViewState.copy$default(state, false, null, podId, null, false, dateOptions,
+                    return app.booking.sessions.ViewState.copy(state, false, null, podId, null, false, dateOptions,
                             availableTables, availableCoaches, null, 0,
                             sessionInfo5 != null ? sessionInfo5.selectedDateOption : null, null, null, 0L, 0.0, null,
                             null, null, null, 1046075);
                 }
             case 23:
-                return app.magiclink.ViewState.copy$default((app.magiclink.ViewState) obj, async, false, null, false,
+                return app.magiclink.ViewState.copy((app.magiclink.ViewState) obj, async, false, null, false,
                         12);
             case 24:
                 {
