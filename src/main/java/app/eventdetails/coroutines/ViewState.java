@@ -1,12 +1,12 @@
 package app.eventdetails.coroutines;
 
-import app.math.MathUtils;
+import y0.MathUtils;
 
 import app.result.Result;
 
 import app.shop.checkout.GuestsPickerState;
 
-import app.ui.ScreensKt;
+import app.screens.ScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
