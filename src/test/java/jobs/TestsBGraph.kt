@@ -80,8 +80,15 @@ class TestsBGraph {
     }
 
     /** Books court A of the Brooklyn pod tomorrow at 10:00 (POST bookings, ORDER) and returns the start. */
-    fun bookBrooklynTomorrow(graph: TestsBGraph = this): ZonedDateTime {
-        val start = ZonedDateTime.now(ZoneId.of("America/New_York")).plusDays(1).with(LocalTime.of(10, 0))
+    fun bookBrooklynTomorrow(): ZonedDateTime =
+        bookBrooklyn(ZonedDateTime.now(ZoneId.of("America/New_York")).plusDays(1).with(LocalTime.of(10, 0)))
+
+    /** Books court A of the Brooklyn pod (open around the clock) at the next full hour, and returns the start. */
+    fun bookBrooklynNextHour(): ZonedDateTime =
+        bookBrooklyn(ZonedDateTime.now(ZoneId.of("America/New_York")).truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1))
+
+    private fun bookBrooklyn(start: ZonedDateTime): ZonedDateTime {
+        val graph = this
         val item = BookingRequestItem(Session("pod-brooklyn~${start.toEpochSecond()}"), SessionTable("court-b1"), null, SessionGuests("players-2"))
         runBlocking { BookingApi(graph.client).postBooking(BookingRequest(31, "ORDER", "DEFAULT", null, null, listOf(item))) }
         return start
