@@ -1,6 +1,6 @@
 package app.shop.checkout;
 
-import async.Result;
+import app.result.Result;
 import app.result.Success;
 
 import common.CollectionHash;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import terms.PreviewSettings;
+import consent.PreviewSettings;
 
 /**
  * Checkout preview screen state. All amounts are nullable and may be absent before the preview has

@@ -6,7 +6,7 @@ import app.result.Result;
 
 import app.shop.checkout.GuestsPickerState;
 
-import app.ui.ScreensKt;
+import app.screens.ScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

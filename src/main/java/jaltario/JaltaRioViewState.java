@@ -1,7 +1,7 @@
 package jaltario;
 
 import app.reservations.StringUtilsKt;
-import result.Result;
+import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
