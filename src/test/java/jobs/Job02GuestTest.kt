@@ -33,7 +33,7 @@ class Job02GuestTest {
 
     @Test
     fun anonymousSessionIsServedAsItsOwnUser() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.auth.signOut()
         runBlocking { graph.auth.signInAnonymously() }
         val session = graph.auth.firebaseAuth.currentUser!!

@@ -33,7 +33,7 @@ class Job06EmailLoginTest {
 
     @Test
     fun seededUserSignsInWithPassword() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         val firebase = graph.auth.firebaseAuth
         runBlocking {
             // pat's sign-in account (the Firebase side of the seeded backend user).

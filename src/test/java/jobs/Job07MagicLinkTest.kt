@@ -33,7 +33,7 @@ class Job07MagicLinkTest {
 
     @Test
     fun emailedCodeSignsTheAccountIn() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         runBlocking {
             graph.auth.signOut()
             graph.auth.signInAnonymously()

@@ -32,7 +32,7 @@ class Job08PasswordResetTest {
 
     @Test
     fun resetMailCarriesAWorkingCode() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         val firebase = graph.auth.firebaseAuth
         runBlocking {
             runCatching { firebase.createUserWithEmailAndPassword("kim@example.com", "old-secret").awaitTask() }

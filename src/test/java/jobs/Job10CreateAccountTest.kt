@@ -33,7 +33,7 @@ class Job10CreateAccountTest {
 
     @Test
     fun guestBecomesANewAccount() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         val email = "new-${System.nanoTime()}@example.com"
         runBlocking {
             graph.auth.signOut()

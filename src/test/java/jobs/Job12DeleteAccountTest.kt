@@ -33,7 +33,7 @@ class Job12DeleteAccountTest {
 
     @Test
     fun accountIsDeletedAndLocalUserCleared() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.signInAs("user-kim")
         val repository = graph.userRepository
         runBlocking { repository.refreshUser(true) }

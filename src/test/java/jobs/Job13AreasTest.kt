@@ -32,7 +32,7 @@ class Job13AreasTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun areasWithPodsAndCourts() {
-        val graph = TestsBGraph.signedIn("user-kim")
+        val graph = AppGraph.signedIn("user-kim")
         val repository = graph.podAreaRepository
 
         runBlocking { repository.refreshAreas(true) }

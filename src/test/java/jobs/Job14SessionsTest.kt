@@ -31,7 +31,7 @@ class Job14SessionsTest {
 
     @Test
     fun slotsWithFreeCourts() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         val api = SessionsApi(graph.client)
         val ten = graph.bookBrooklynTomorrow() // court-b1 at 10:00 tomorrow
 

@@ -29,7 +29,7 @@ class Job17UpcomingReservationsTest {
 
     @Test
     fun bookedCourtIsAnUpcomingReservation() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         val start = graph.bookBrooklynTomorrow()
         val booked = BackendServer.store.events.values.single { it["bookedBy"] == "user-pat" && it["id"] != "evt-pat-past" }
 

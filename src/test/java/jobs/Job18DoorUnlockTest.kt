@@ -29,7 +29,7 @@ class Job18DoorUnlockTest {
 
     @Test
     fun doorOpensForTheComingReservation() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         graph.bookBrooklynNextHour()
         val booked = BackendServer.store.events.values.single { it["bookedBy"] == "user-pat" && it["id"] != "evt-pat-past" }
 

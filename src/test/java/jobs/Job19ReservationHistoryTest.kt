@@ -30,7 +30,7 @@ class Job19ReservationHistoryTest {
 
     @Test
     fun pastReservationsPage() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         graph.bookBrooklynTomorrow()
 
         val page = runBlocking { graph.eventRepository.getReservationHistory(1, 10) }

@@ -34,7 +34,7 @@ class Job20ReplaysTest {
 
     @Test
     fun listLikeAndUnlike() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         val repository = graph.eventRepository
         val replays = { repository.replays.value.getValue("evt-pat-past").associateBy { it.replayId } }
 

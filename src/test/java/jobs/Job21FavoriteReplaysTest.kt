@@ -32,7 +32,7 @@ class Job21FavoriteReplaysTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun likedReplayIsAFavourite() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         val api = UserApi(graph.client)
         val favourites = { (runBlocking { api.getEvdaTo() }.items as List<FavoriteReplay>) }
         assertEquals(0, favourites().size)

@@ -33,7 +33,7 @@ class Job23CommunityEventsTest {
 
     @Test
     fun eventsOfOnePodAndWeek() {
-        val graph = TestsBGraph.signedIn("user-sam")
+        val graph = AppGraph.signedIn("user-sam")
         val start = ZonedDateTime.now(ZoneId.of("America/New_York")).toLocalDate().atStartOfDay(ZoneId.of("America/New_York"))
         val end = start.plusDays(7)
 

@@ -51,7 +51,7 @@ class Job24EventDetailsTest {
 
     @Test
     fun fullEventDetailsThenWaitlistJoinAndLeave() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         // The navigator, session and memberships are not used on this path (back, sign-up and share are not sent).
         val viewModel = EventDetailsViewModel(null, null, graph.eventRepository, null, graph.syncRepository,
             graph.userRepository, SavedStateHandle(mapOf("eventId" to "evt-full")), graph.dispatchers)

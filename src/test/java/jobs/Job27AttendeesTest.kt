@@ -35,7 +35,7 @@ class Job27AttendeesTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun attendeesOfAFullEvent() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         // The navigator is only used for the back intent, which this test does not send.
         val viewModel = AttendeesViewModel(null, graph.eventRepository, SavedStateHandle(mapOf("eventId" to "evt-full")), graph.dispatchers)
         val async = { (viewModel as BaseViewModel<AttendeesViewState>).getState().attendeesAsync }

@@ -30,7 +30,7 @@ class Job28CancelEventTest {
 
     @Test
     fun previewThenCancel() {
-        val graph = TestsBGraph.signedIn("user-pat")
+        val graph = AppGraph.signedIn("user-pat")
         graph.bookBrooklynTomorrow()
         val booked = BackendServer.store.events.values.single { it["bookedBy"] == "user-pat" && it["id"] != "evt-pat-past" }
         val id = booked["id"].toString()

@@ -33,7 +33,7 @@ class Job34AccountTest {
 
     @Test
     fun expandedUserIsStored() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.signInAs("user-sam")
         runBlocking { graph.userRepository.refreshUser(true) }
         val user = runBlocking { graph.userRepository.user.first { it?.id == "user-sam" } }!!

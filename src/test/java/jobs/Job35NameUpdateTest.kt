@@ -31,7 +31,7 @@ class Job35NameUpdateTest {
 
     @Test
     fun savedNameReachesBackendAndStoredUser() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.signInAs("user-pat")
         val repository = graph.userRepository
 

@@ -33,7 +33,7 @@ class Job36PhoneVerifyTest {
 
     @Test
     fun textedCodeVerifiesTheNumber() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.signInAs("user-pat")
         val repository = graph.userRepository
 

@@ -47,7 +47,7 @@ class Job37PaymentInfoTest {
 
     @Test
     fun cardIsSavedOnlyAfterAPaidConfirmation() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         graph.signInAs("user-kim")
         val repository = graph.userRepository
         fun card() = runBlocking {

@@ -35,7 +35,7 @@ class Job40DuprTest {
 
     @Test
     fun accountConnectsItsRating() {
-        val graph = TestsAGraph()
+        val graph = AppGraph()
         val dupr = DuprRepository(graph.userApi, graph.client, graph.auth.firebaseAuth)
         runBlocking {
             graph.auth.signOut()

@@ -37,7 +37,7 @@ class Job41CoachProfileTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun coachProfileIsShown() {
-        val graph = TestsBGraph.signedIn("user-kim")
+        val graph = AppGraph.signedIn("user-kim")
         val repository = CoachesRepository(graph.syncManager, CoachesApi(graph.client), graph.dispatchers)
         val arguments = SavedStateHandle(mapOf("coachId" to "coach-ana", "buttonText" to "Book a lesson"))
         // The navigator is only used for the back and button intents, which this test does not send.
