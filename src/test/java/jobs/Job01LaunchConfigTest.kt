@@ -35,7 +35,7 @@ class Job01LaunchConfigTest {
         BackendServer.store.settings["feature.dupr"] = "false"
         @Suppress("UNCHECKED_CAST")
         val menu = BackendServer.store.tenant["appMenu"] as MutableList<Map<String, Any?>>
-        menu.removeAll { it["id"] == "shop" }
+        menu.removeAll { it["id"] == "app-menu.shop" }
 
         val graph = AppGraph()
         val repository = graph.syncRepository
@@ -46,6 +46,6 @@ class Job01LaunchConfigTest {
         runBlocking { TenantsSaveJob(repository).run() }
         val expected = menu.map { ShopItemRef(it["id"].toString(), it["displayName"].toString()) }
         AppGraph.await("app menu in the store") { repository.tenantsFlow.value == expected }
-        assertEquals(listOf("book", "community", "reservations", "account"), repository.tenantsFlow.value.map { it.id })
+        assertEquals(listOf("app-menu.book", "app-menu.community", "app-menu.reservations", "app-menu.account"), repository.tenantsFlow.value.map { it.id })
     }
 }
