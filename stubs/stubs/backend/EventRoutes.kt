@@ -231,7 +231,10 @@ object EventRoutes {
         val resp = (sg.m("response") ?: doc("id" to sid, "coupon" to null, "availableGuests" to doc("items" to guestOptions(e)),
             "guests" to null, "order" to null, "passesStrategy" to "USE_NONE", "summary" to null)).toMutableMap()
         resp["status"] = sg["status"]
-        resp["summary"] = (resp.m("summary") ?: doc()).toMutableMap().also { it["event"] = orderEvent(s, e) }
+        // A signup made outside the app (the seed's) has no preview kept: its summary is a free one.
+        resp["summary"] = (resp.m("summary") ?: doc("invitation" to null, "taxes" to CommerceRoutes.taxes(s, 0.0), "subtotal" to 0.0,
+            "rates" to doc("signup" to 0.0), "passes" to doc("items" to emptyList<Doc>()), "virtualCredits" to 0.0,
+            "couponDiscount" to 0.0, "total" to 0.0, "errors" to emptyList<Doc>())).toMutableMap().also { it["event"] = orderEvent(s, e) }
         return resp
     }
 
