@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
  * A colour held as its packed Compose colour value, with the fixed colours and helpers that the
  * palettes use.
  */
-class Color2(@JvmField val value: Long) {
+class Color2(value: Long) : graphics.ColorValue(value) {
     override fun equals(other: Any?): Boolean = other is Color2 && sameColor(value, other.value)
 
     override fun hashCode(): Int = ComposeColor(value.toULong()).hashCode()

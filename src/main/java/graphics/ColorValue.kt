@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The first commit's box of a Compose Color (a packed colour value), with the Color helpers its
- * merged code calls.
+ * merged code calls. The palettes' canvas.Color2 is the same box, so it extends this one.
  */
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     override fun equals(other: Any?): Boolean = other is ColorValue && same(value, other.value)
 
     override fun hashCode(): Int = Color(value.toULong()).hashCode()
