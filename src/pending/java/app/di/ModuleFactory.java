@@ -173,7 +173,7 @@ public final class ModuleFactory implements Provider {
                         return new AuthRepository((PreferencesStore) this.component.provider5.get(), (DispatcherProvider) this.component.provider6.get());
                     case 5: {
                         // reading the static field initializes the class first
-                        Object storeDelegate = AppPreferences.dataStore;
+                        Object storeDelegate = AppPreferences.datastoreProperties;
                         Context context = this.component.coreModule.context;
                         ProvisionChecks.checkProvided(context);
                         CryptoHolder serializer = new CryptoHolder();
@@ -204,7 +204,7 @@ public final class ModuleFactory implements Provider {
                         return new UserApi((HttpClient) this.component.provider3.get());
                     case 10: {
                         // reading the static field initializes the class first
-                        Object storeDelegate = UserStoreProvider.dataStore;
+                        Object storeDelegate = UserStoreProvider.delegatedProperties;
                         Context context = this.component.coreModule.context;
                         ProvisionChecks.checkProvided(context);
                         return new UserStoreProvider(context);

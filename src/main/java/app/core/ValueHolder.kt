@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.core
 
 import Jg.I_2
 import androidx.compose.runtime.MutableState
-import ah.p_2
+import kotlinx.serialization.json.internal.DescriptorSchemaCache
 import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.emoji2.text.EmojiCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.cache.AreaRepository
+import app.cache.PodAreaRepository
 import app.compose.SlotRange
 import app.events.EventHandler
 import app.events.ViewEvent
@@ -26,8 +28,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import lg.m_2
 import venue.model.AreaModel
 import venue.model.Region
-import x.q_2
-import x.r_2
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -51,13 +53,13 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
      */
     constructor(type: Int) {
         when (type) {
-            14 -> value = Mg.l(false, 2)
+            14 -> value = kotlinx.coroutines.flow.flowOf(false)
             15 -> value = SparseArray<Any>(10)
-            16 -> value = q_2()
+            16 -> value = MutableScatterMap<Any?, Any?>()
             18 -> value = ConcurrentHashMap<Any, Any>(16)
             22 -> {
                 val unit = TimeUnit.MINUTES
-                value = gh.k_2(fh.d_2.i, unit)
+                value = okhttp3.ConnectionPool(5, 5, unit)
             }
             else -> value = WeakHashMap<Any, Any>()
         }
@@ -72,28 +74,10 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
      * socket is closed after the lock is released.
      */
     fun closeIdleConnections() {
-        val connectionPool = this.value as gh.k_2
-        val iterator = (connectionPool.e as ConcurrentLinkedQueue<*>).iterator()
-        while (iterator.hasNext()) {
-            val connection = iterator.next() as gh.j_2
-            synchronized(connection) {
-                if (connection.p.isEmpty()) {
-                    iterator.remove()
-                    connection.j = true
-                    connection.d!!
-                } else {
-                    null
-                }
-            }.let { socket ->
-                if (socket != null) {
-                    dh.b_2.e(socket)
-                }
-            }
-        }
-        // Once the queue is empty after removal, c is told via a().
-        if ((connectionPool.e as ConcurrentLinkedQueue<*>).isEmpty()) {
-            (connectionPool.c as fh.c_2).a()
-        }
+        val connectionPool = this.value as okhttp3.ConnectionPool
+        // The pool's queue and its cleanup queue are private to OkHttp: its own evictAll walks them
+        // as described above.
+        connectionPool.evictAll()
     }
 
     /**
@@ -117,21 +101,21 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
 
     // A key holds either a single scope or a set of scopes once a second one is added.
     fun putValue(key: Any?, value: Any?) {
-        val scatterMap = this.value as q_2
-        val hash = scatterMap.d(key)
+        val scatterMap = this.value as MutableScatterMap<Any?, Any?>
+        val hash = scatterMap.findInsertIndex(key)
         // A negative d result means the key is absent; its bitwise inverse is the free slot to
         // write into.
         val isNew = hash < 0
-        val oldValue = if (isNew) null else scatterMap.c[hash]
+        val oldValue = if (isNew) null else scatterMap.values[hash]
         var newValue = value
         if (oldValue != null) {
-            if (oldValue is r_2) {
-                oldValue.a(value)
+            if (oldValue is MutableScatterSet<*>) {
+                (oldValue as MutableScatterSet<Any?>).add(value)
                 newValue = oldValue
             } else if (oldValue !== value) {
-                val set = r_2()
-                set.a(oldValue)
-                set.a(value)
+                val set = MutableScatterSet<Any?>()
+                set.add(oldValue)
+                set.add(value)
                 newValue = set
             } else {
                 newValue = oldValue
@@ -139,11 +123,11 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
         }
         if (isNew) {
             val inverted = hash.inv()
-            scatterMap.b[inverted] = key
-            scatterMap.c[inverted] = newValue
+            scatterMap.keys[inverted] = key
+            scatterMap.values[inverted] = newValue
             return
         }
-        scatterMap.c[hash] = newValue
+        scatterMap.values[hash] = newValue
     }
 
     fun notifyDataChanged() {
@@ -152,7 +136,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
 
     suspend fun fetchRegionItems(): List<RegionItem> {
         // Regions whose area is NOT_AVAILABLE are left out before mapping.
-        val regions = (this.value as AreaRepository).access()
+        val regions = (this.value as PodAreaRepository).areas.value
             .filter { it: AreaModel -> it.status !== TableStatus.NOT_AVAILABLE }
             .map { it: AreaModel -> it.region }
         return (m_2.O0(regions) as Iterable<Region>)
@@ -167,15 +151,15 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
 
     override fun onChanged(owner: LifecycleOwner?) {
         if (owner != null) {
-            val fragment = this.value as X1.l
+            val fragment = this.value as androidx.fragment.app.DialogFragment
             // Content is attached only when v0 is set, and only to a dialog that exists.
-            if (fragment.v0) {
-                val content = fragment.Q()
+            if (fragment.showsDialog) {
+                val content = fragment.requireView()
                 // The content view must not already have a parent, or setContentView would fail.
                 if (content.parent != null) {
                     throw IllegalStateException("DialogFragment can not be attached to a container view")
                 }
-                val dialog = fragment.z0
+                val dialog = fragment.dialog
                 if (dialog != null) {
                     if (Log.isLoggable("FragmentManager", 3)) {
                         Log.d(
@@ -200,7 +184,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
         (this.value as X1.V_2).a()
     }
 
-    fun requestConnectivity(): MutableState {
+    fun requestConnectivity(): androidx.compose.runtime.State<Any?> {
         val emojiCompat = EmojiCompat.get()
         // If EmojiCompat is already loaded, a ready state is returned at once and no callback is
         // registered.
@@ -216,8 +200,8 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
 
     // Walks the occupied slots of the map (and of each scope set) group by group via the metadata words.
     fun removeScope(scope: Any?) {
-        val scatterMap = this.value as q_2
-        val metadata = scatterMap.a
+        val scatterMap = this.value as MutableScatterMap<Any?, Any?>
+        val metadata = scatterMap.metadata
         val lastGroup = metadata.size - 2
         if (lastGroup >= 0) {
             var group = 0
@@ -233,11 +217,11 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
                         // A metadata byte below 128 marks an occupied slot.
                         if ((slots and 0xffL) < 128L) {
                             val index = (group shl 3) + j
-                            val scopes = scatterMap.c[index]
+                            val scopes = scatterMap.values[index]
                             val isEmpty: Boolean
-                            if (scopes is r_2) {
-                                val elements = scopes.b
-                                val setMetadata = scopes.a
+                            if (scopes is MutableScatterSet<*>) {
+                                val elements = scopes.elements
+                                val setMetadata = scopes.metadata
                                 val setLastGroup = setMetadata.size - 2
                                 if (setLastGroup >= 0) {
                                     var setGroup = 0
@@ -249,7 +233,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
                                                 if ((setSlots and 0xffL) < 128L) {
                                                     val elementIndex = (setGroup shl 3) + k
                                                     if (elements[elementIndex] === scope) {
-                                                        scopes.i(elementIndex)
+                                                        scopes.removeElementAt(elementIndex)
                                                     }
                                                 }
                                                 setSlots = setSlots shr 8
@@ -268,14 +252,14 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
                                 }
                                 // After removing the scope from the set, the key is dropped if the
                                 // set became empty.
-                                isEmpty = scopes.g()
+                                isEmpty = scopes.isEmpty()
                             } else {
                                 // A single stored scope counts as removed only if it is the same
                                 // instance.
                                 isEmpty = scopes === scope
                             }
                             if (isEmpty) {
-                                scatterMap.h(index)
+                                scatterMap.removeValueAt(index)
                             }
                         }
                         slots = slots shr 8
@@ -293,21 +277,21 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
     }
 
     fun removeValue(key: Any?, value: Any?): Boolean {
-        val scatterMap = this.value as q_2
+        val scatterMap = this.value as MutableScatterMap<Any?, Any?>
         // Returns false when the key is absent.
-        val currentValue = scatterMap.e(key) ?: return false
-        if (currentValue is r_2) {
-            val removed = currentValue.h(value)
+        val currentValue = scatterMap.get(key) ?: return false
+        if (currentValue is MutableScatterSet<*>) {
+            val removed = (currentValue as MutableScatterSet<Any?>).remove(value)
             // The key is removed from the map only when a removal left the set empty.
-            if (removed && currentValue.g()) {
-                scatterMap.g(key)
+            if (removed && currentValue.isEmpty()) {
+                scatterMap.remove(key)
             }
             return removed
         }
         if (currentValue != value) {
             return false
         }
-        scatterMap.g(key)
+        scatterMap.remove(key)
         return true
     }
 
@@ -330,11 +314,11 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
         return slotRange.last + 2
     }
 
-    override fun getState(): kotlinx.coroutines.flow.Flow {
-        return this.value as Mg.l
+    override fun getState(): kotlinx.coroutines.flow.Flow<*> {
+        return this.value as kotlinx.coroutines.flow.Flow<*>
     }
 
-    fun findSerializer(descriptor: SerialDescriptor, serializer: p_2): Any? {
+    fun findSerializer(descriptor: SerialDescriptor, serializer: DescriptorSchemaCache.Key<*>): Any? {
         val descriptorMap = this.value as ConcurrentHashMap<SerialDescriptor, Map<*, *>>
         val typeMap = descriptorMap[descriptor]
         return typeMap?.get(serializer)
@@ -343,7 +327,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
     fun getAvailableWidth(): Int {
         val sheet = this.value as SideSheetBehavior<*>
         // Never negative, even if l exceeds m.
-        return Math.max(0, sheet.m - sheet.l)
+        return Math.max(0, sheet.parentWidth - sheet.childWidth)
     }
 
     companion object {
