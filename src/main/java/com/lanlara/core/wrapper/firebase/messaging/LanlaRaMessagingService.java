@@ -20,7 +20,7 @@ import notifications.NotificationManagerCompat;
 import notifications.NotifyTask;
 import notifications.SideChannelManager;
 
-import maps.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import runtime.Intrinsics;
 
