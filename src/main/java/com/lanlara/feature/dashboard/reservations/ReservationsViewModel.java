@@ -1,6 +1,6 @@
 package com.lanlara.feature.dashboard.reservations;
 
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.dispatchers.CoroutineDispatchers;
 
