@@ -2,6 +2,7 @@ package app.navigation.factory
 
 import com.lanlara.feature.coach.profile.CoachProfileViewModel
 import com.lanlara.feature.login.ui.LoginViewModel
+import com.lanlara.feature.videoplayer.VideoPlayerViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * intent from [upstream] is handled for the view model [model] by the step [kind] names, then Unit
  * goes downstream. Kind 21 is the coach profile's button: the coach goes back to the screen that
  * opened the profile, under "coachSelected". Kind 25 is the login screen's back button: its
- * navigator resets, leaving the login screen.
+ * navigator resets, leaving the login screen. Kind 26 is the video player's back button: it leaves
+ * the player.
  */
 class FlowWrapper(
     private val kind: Int,
@@ -28,6 +30,7 @@ class FlowWrapper(
                     navigator.navigateBack()
                 }
                 25 -> (model as LoginViewModel).loginNavigator.reset()
+                26 -> (model as VideoPlayerViewModel).navigationCoordinator.reset()
                 else -> throw IllegalStateException("No intent handler known for step $kind")
             }
             collector.emit(Unit)

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.callbacks.Action;
+import mvi.MviIntent;
 import app.model.serializers.ChargeType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action sent when the user picks a charge type.
  */
-public final class ChargeTypeSelected extends Action {
+public final class ChargeTypeSelected extends MviIntent {
     public final ChargeType chargeType;
 
     public ChargeTypeSelected(ChargeType chargeType2) {

@@ -25,11 +25,11 @@ public final class EventInvitationViewModel extends BaseViewModel {
     public final EventRepository eventsRepository;
 
     public EventInvitationViewModel(String str, EventRepository eventRepository, DispatcherProvider dispatcherProvider) {
+        // Starts idle with split payment selected until the event load changes the state.
+        super(dispatcherProvider, new ChargeTypeState(Idle.INSTANCE, ChargeType.SPLIT_PAYMENT));
         Intrinsics.checkNotNullParameter(str, "eventId");
         Intrinsics.checkNotNullParameter(eventRepository, "eventsRepository");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        // Starts idle with split payment selected until the event load changes the state.
-        super(dispatcherProvider, new ChargeTypeState(Idle.INSTANCE, ChargeType.SPLIT_PAYMENT));
         this.eventId = str;
         this.eventsRepository = eventRepository;
         CoroutineScope viewModelScope = k0_2.j(this);

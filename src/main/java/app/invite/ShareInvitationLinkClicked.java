@@ -1,8 +1,8 @@
 package app.invite;
 
-import app.callbacks.Action;
+import mvi.MviIntent;
 
-public final class ShareInvitationLinkClicked extends Action {
+public final class ShareInvitationLinkClicked extends MviIntent {
     /**
      * Carries no data, so all uses share this one instance.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that writes each received Result into the view model state.
  */
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final EventInvitationViewModel viewModel;
 

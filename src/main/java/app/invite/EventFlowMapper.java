@@ -20,17 +20,17 @@ public final class EventFlowMapper implements kotlinx.coroutines.flow.Flow {
         this.viewModel = eventInvitationViewModel;
     }
 
-    public Object d(kotlinx.coroutines.flow.FlowCollector downstream, Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector downstream, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 RouteStateMapper collector = new RouteStateMapper(17, downstream, viewModel);
-                Object emit = upstream.d(collector, continuation);
+                Object emit = upstream.collect(collector, continuation);
                 // A suspended marker is passed straight back so the caller suspends; otherwise
                 // collection has finished.
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
             default:
                 FlowCollectorLambda eventEmitter = new FlowCollectorLambda(downstream, viewModel);
-                Object collect = this.upstream.d(eventEmitter, continuation);
+                Object collect = this.upstream.collect(eventEmitter, continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
         }
     }

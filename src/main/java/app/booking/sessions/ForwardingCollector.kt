@@ -1,0 +1,24 @@
+package app.booking.sessions
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One step of a view model's intent routing (an R8-merged filterIsInstance that CoachStepCollector
+ * builds): values of the intent type that [kind] names are handed on to [collector], all others are
+ * dropped. Kind 13 is the video player screen's back button; the kinds of other screens are added
+ * by their owners.
+ */
+class ForwardingCollector(
+    private val collector: FlowCollector<Any?>,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val accepted = when (kind) {
+            13 -> value is app.navigation.factory.BackClicked
+            // The other kinds belong to screens whose intent types are not known here.
+            else -> throw IllegalStateException("No intent type known for step $kind")
+        }
+        if (accepted) collector.emit(value)
+    }
+}
