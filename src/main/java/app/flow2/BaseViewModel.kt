@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -76,6 +78,9 @@ public abstract class BaseViewModel<State>(
     fun getState(): State = stateFlow.value
 
     fun <T> createFlow(flow: Flow<T>): Flow<Result> = createFlow(this, flow)
+
+    // The values of the flow that block gives, as results (Loading first, a failure as Fail).
+    fun <T> searchAreasInStartedFlow(block: suspend () -> Flow<T>): Flow<Result> = createFlow(this, flow { emitAll(block()) })
 
     suspend fun <Data> executeWithoutProvider(task: suspend () -> Data, trigger: suspend (Result) -> Unit) =
         executeWithoutProvider(this, task, trigger)

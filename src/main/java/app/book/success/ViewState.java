@@ -12,14 +12,14 @@ public final class ViewState {
     public final Double total;
     public final Pod pod;
     public final List reservations;
-    public final Fg.i invitationOptionsSheetState;
+    public final app.state.ViewState invitationOptionsSheetState;
 
     public ViewState(
             Async result,
             Double d,
             Pod pod,
             List list,
-            Fg.i shopState
+            app.state.ViewState shopState
     ) {
         // Only bookingAsync and the sheet state are required; total, pod and reservations may be
         // null.
@@ -33,7 +33,7 @@ public final class ViewState {
     }
 
     // Each set bit in the mask keeps the current value instead of the passed one.
-    public static ViewState copy(ViewState viewState, Double d, Pod pod, List list, Fg.i shopState, int i) {
+    public static ViewState copy(ViewState viewState, Double d, Pod pod, List list, app.state.ViewState shopState, int i) {
         if((i & 2) != 0) {
             d = viewState.total;
         }

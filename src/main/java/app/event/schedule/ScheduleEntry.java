@@ -8,17 +8,17 @@ public interface ScheduleEntry {
     /**
      * Duration comes through a provider, not from the difference between start and end.
      */
-    DurationProvider getDurationProvider();
+    DurationProvider getAdmissionRate();
 
-    String formatTime(Context context, String pattern);
+    String formatWithContext(Context context, String pattern);
 
     String getDisplayName(Context context);
 
     String getId();
 
-    NamedItem getItem();
+    NamedItem getArea();
 
-    ZonedDateTime getStart();
+    ZonedDateTime getStartTime();
 
-    ZonedDateTime getEnd();
+    ZonedDateTime getEndTime();
 }

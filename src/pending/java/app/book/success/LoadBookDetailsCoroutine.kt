@@ -1,11 +1,17 @@
 package app.book.success
 
-import app.pod.Address
-import app.pod.AdmissionRate
-import app.pod.Area
+import pod.Address
+import pod.AdmissionRate
+import pod.Area
 import pod.AreaName
-import app.pod.Pod
+import pod.Pod
 import pod.Reservation
+import app.event2.Order
+import app.event2.OrderEvents
+import app.event2.EventDetail as Event
+import app.event2.Pod as EventPod
+import app.event2.Address as AddressData
+import app.event2.Area as AreaData
 import com.lanlara.feature.book.success.BookSuccessViewModel
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -16,8 +22,8 @@ class LoadBookDetailsCoroutine(private val viewModel: BookSuccessViewModel) {
         val total: Double = order.total
         // Throws if the order has no events; first() below also throws on an empty event list.
         val orderEvents: OrderEvents = order.events!!
-        val firstEvent: Event = orderEvents.items.first()
-        val pods: List<EventPod> = firstEvent.pods.items
+        val firstEvent: Event = orderEvents.items.first() as Event
+        val pods: List<EventPod> = firstEvent.pods.items as List<EventPod>
         // Address and area of the summary pod come only from the first event's first pod; its
         // address and area must be non-null.
         val firstPod: EventPod = pods.first()
@@ -30,8 +36,8 @@ class LoadBookDetailsCoroutine(private val viewModel: BookSuccessViewModel) {
         val podArea: Area = Area(displayName)
         val podData: Pod = Pod(podAddress, podArea)
         // Times of each event are shown in the time zone of its first pod
-        val list: List<Reservation> = orderEvents.items.map { next: Event ->
-            val pods1: List<EventPod> = next.pods.items
+        val list: List<Reservation> = (orderEvents.items as List<Event>).map { next: Event ->
+            val pods1: List<EventPod> = next.pods.items as List<EventPod>
             val p: EventPod = pods1.first()
             // Throws if the pod's time zone is not a valid zone id.
             val zoneId: ZoneId = ZoneId.of(p.timeZone)

@@ -1,8 +1,7 @@
 package app.book.success
 
 import app.flow.FlowCollector2
-import app.flow.SelectionState
-import app.navigation.loadReservations
+import app.navigation3.NavigateToRoute
 import com.lanlara.feature.book.success.BookSuccessViewModel
 
 class ReservationCollector(
@@ -10,21 +9,15 @@ class ReservationCollector(
     private val viewModel: BookSuccessViewModel,
     private val mode: Int
 ) : FlowCollector2 {
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         // Mode 0 handles DoneClicked, any other mode DismissInvitationOptionsBottomSheet
         when (mode) {
             0 -> {
                 // Cast throws if mode 0 receives anything other than DoneClicked.
                 val done: DoneClicked = value as DoneClicked
-                val controller: ScreenController = viewModel.bookingController
-                // Assumes the booking controller is a ScreenControllerImpl whose selection is a
-                // SelectionState; otherwise the casts throw.
-                val selection: SelectionState = (controller as ScreenControllerImpl).selection as SelectionState
-                val tab: ReservationsTab = ReservationsTab.instance
-                selection.select(tab)
-                // The reservations tab is selected before reservations load and before the success
+                // The reservations tab is selected on the home nav host before the success
                 // screen closes.
-                loadReservations(viewModel.homeController, "reservations")
+                viewModel.homeController.navigate(NavigateToRoute("reservations", null))
                 viewModel.bookSuccessNavigator.close()
                 upstream.emit(Unit)
             }
@@ -32,7 +25,7 @@ class ReservationCollector(
                 val dismiss: DismissInvitationOptionsBottomSheet = value as DismissInvitationOptionsBottomSheet
                 // Any nonzero mode expects DismissInvitationOptionsBottomSheet and only updates
                 // state.
-                val update: Unit = viewModel.updateState(EventSeriesCompanion.instance)
+                val update: Unit = viewModel.updateState(ClearInvitationOptions.instance as (ViewState) -> ViewState)
                 upstream.emit(Unit)
             }
         }

@@ -3,6 +3,7 @@ package app.book.success
 import android.content.Context
 import app.crashlytics.internal.PreviewCallback
 import app.event.schedule.ScheduleEntry
+import app.event.schedule.DurationProvider
 import app.flow.FlowCollector2
 import app.flow2.BaseViewModel
 import com.lanlara.feature.book.success.BookSuccessViewModel
@@ -11,11 +12,11 @@ class ShareCollector(
     private val upstream: FlowCollector2,
     private val viewModel: BookSuccessViewModel
 ) : FlowCollector2 {
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         val request: InviteAFriendClicked = value as InviteAFriendClicked
         val context: Context = request.context
         val event: ScheduleEntry = request.event
-        val durationProvider: DurationProvider? = event.getDurationProvider()
+        val durationProvider: DurationProvider? = event.getAdmissionRate()
         // Without a duration provider the duration is 0.0 for the bill-splitting check.
         val duration: Double = if (durationProvider != null) {
             durationProvider.getDuration()
@@ -29,7 +30,7 @@ class ShareCollector(
             val update: Unit = viewModel.updateState(PreviewCallback(request, 15))
         } else {
             val block = ShareIntentCoroutine(viewModel, request, event, context)::share
-            val onSuccess = LogInviteAFriendClicked(viewModel)
+            val onSuccess = LogInviteAFriendClicked(viewModel, null) as suspend (app.result.Result) -> Unit
             BaseViewModel.executeWithoutProvider(viewModel, block, onSuccess)
         }
         // Upstream is notified in both branches.

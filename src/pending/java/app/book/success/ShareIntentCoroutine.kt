@@ -3,7 +3,7 @@ package app.book.success
 import android.content.Context
 import android.content.Intent
 import app.event.schedule.ScheduleEntry
-import app.ui.util.saveProfile
+import app.calendar.sync.EventRepository
 import com.lanlara.feature.book.success.BookSuccessViewModel
 
 class ShareIntentCoroutine(
@@ -13,10 +13,10 @@ class ShareIntentCoroutine(
     private val context: Context
 ) {
     suspend fun share() {
-        val repo: EventsRepository = viewModel.eventsRepository
+        val repo: EventRepository = viewModel.eventsRepository
         val id: String = bookingInfo.event.id
         // The result may be null and is passed on to the formatted share text.
-        val check: String? = saveProfile(repo, id)
+        val check: String? = repo.saveProfile(id)
         val scheduleEntry: ScheduleEntry = request
         val name: String? = scheduleEntry.getDisplayName(context)
         val formatWithContext: String = scheduleEntry.formatWithContext(context, check)

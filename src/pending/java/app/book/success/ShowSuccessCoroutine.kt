@@ -1,14 +1,15 @@
 package app.book.success
 
-import app.coroutine.CoroutineLauncher
+import kotlin.coroutines.Continuation
+import events.InviteButtonTapped
 import com.lanlara.feature.book.success.BookSuccessViewModel
 
 class ShowSuccessCoroutine(
-    private val viewModel: BookSuccessViewModel
-) {
-    suspend fun show(event: InviteAFriendClicked) {
-        // The view model is passed as both arguments to the launched block.
-        val block = EventListCompanion(viewModel, viewModel)
-        CoroutineLauncher.runInScope(block)
+    private val viewModel: BookSuccessViewModel,
+    continuation: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        // The invite button tap is tracked; a tracking failure never stops the intent.
+        runCatching { viewModel.lanlaRaAnalytics.onInviteButtonTapped(InviteButtonTapped()) }
     }
 }

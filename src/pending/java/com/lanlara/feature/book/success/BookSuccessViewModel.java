@@ -39,7 +39,7 @@ import Og.n_2;
 
 import app.result.Idle;
 
-import visibility.Hidden;
+import app.invite.Hidden;
 
 import java.util.Objects;
 

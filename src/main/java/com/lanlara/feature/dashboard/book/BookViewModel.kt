@@ -5,16 +5,17 @@ import app.booking5.NavigationState
 import app.cache.PodAreaRepository
 import app.dispatchers.DispatcherProvider
 import app.flow2.BaseViewModel
-import app.navigation.StateNavigator
-import app.region.RegionCache
+import app.home.startup.StateNavigator
+import regions.RegionStore as RegionCache
 import app.result.Idle
 import app.result.Success
-import app.routing.AppNavigator
+import app.home.startup.StateNavigator as AppNavigator
 import app.tracking.EventTracker
 import com.lanlara.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import venue.model.Region
+import venue.model.AreaModel
 
 class BookViewModel(
     private val homeViewModel: HomeViewModel,
@@ -23,7 +24,7 @@ class BookViewModel(
     private val regionCache: RegionCache,
     private val lanlaRaAnalytics: EventTracker,
     dispatcherProvider: DispatcherProvider
-) : BaseViewModel<NavigationState<Idle>>(
+) : BaseViewModel<NavigationState>(
     dispatcherProvider = dispatcherProvider,
     initialState = NavigationState(Idle.EMPTY, null)
 ), StateNavigator by navigator, EventTracker by lanlaRaAnalytics {
@@ -36,12 +37,12 @@ class BookViewModel(
      */
     init {
         viewModelScope.launch {
-            searchAreasInStartedFlow { areasRepository.findAreas() }.collect { state ->
+            searchAreasInStartedFlow { areasRepository.areas }.collect { state ->
                 when (state) {
                     is Success -> {
                         // Assigned before containsRegion runs, which reads this property and would
                         // throw if it were still unset.
-                        regions = state.data.regions
+                        regions = (state.value as List<AreaModel>).map { it.region }.distinct()
                         if (!containsRegion()) {
                             regionCache.clear()
                         }
@@ -65,6 +66,6 @@ class BookViewModel(
      */
     internal fun openBookPreview2(param: Int?) {
         val paramsStr = param?.let { "?groupSize=$it" }.orEmpty()
-        homeViewModel.homeNavigator.navigator.navigateTo("book-preview$paramsStr", null)
+        homeViewModel.homeNavigator.navigator.navigate("book-preview$paramsStr", null)
     }
 }

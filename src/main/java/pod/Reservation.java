@@ -1,6 +1,6 @@
 package pod;
 
-import hashes.HashMixer;
+import hashing.HashMixer;
 
 import helpers.HashCombiner;
 
