@@ -35,6 +35,21 @@ public final class BookingRequest {
         this.items = items;
     }
 
+    /**
+     * The request the booking repository sends: type is "PREVIEW" or "ORDER". The booking mode the
+     * app sends is not in the first commit's code; this constant stands for it (the backend
+     * replacement does not read it).
+     */
+    public BookingRequest(String type, String couponCode, Double virtualCredits, List items) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.type = type;
+        this.bookingMode = "STANDARD";
+        this.couponCode = couponCode;
+        this.virtualCredits = virtualCredits;
+        this.items = items;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -60,8 +60,13 @@ data class OrderResponse(
 
     data class Events(val items: List<OrderEvent>)
 
-    /** Why the order can't be placed (code such as NO_ITEMS, and a message to show). */
-    data class Error(val code: String?, val message: String?)
+    /**
+     * Why the order can't be placed (code such as NO_ITEMS, and a message to show); details carry
+     * the client secret of a payment that needs the customer's action.
+     */
+    data class Error(val code: String?, val message: String?, val details: ErrorDetails? = null)
+
+    data class ErrorDetails(val clientSecret: String?)
 
     companion object {
         @JvmStatic
@@ -109,7 +114,13 @@ object OrderResponseSerializer : KSerializer<OrderResponse> {
             put("total", value.total)
             put("events", value.events?.let { buildJsonObject { put("items", json.encodeToJsonElement(eventsSerializer, it.items)) } } ?: JsonNull)
             put("errors", value.errors?.let { errors ->
-                JsonArray(errors.map { buildJsonObject { put("code", it.code); put("message", it.message) } })
+                JsonArray(errors.map { error ->
+                    buildJsonObject {
+                        put("code", error.code)
+                        put("message", error.message)
+                        put("details", error.details?.let { buildJsonObject { put("clientSecret", it.clientSecret) } } ?: JsonNull)
+                    }
+                })
             } ?: JsonNull)
         })
     }
@@ -135,7 +146,14 @@ object OrderResponseSerializer : KSerializer<OrderResponse> {
         val events = (obj["events"] as? JsonObject)?.let { events ->
             OrderResponse.Events(json.decodeFromJsonElement(eventsSerializer, events["items"] ?: JsonArray(emptyList())))
         }
-        val errors = (obj["errors"] as? JsonArray)?.map { OrderResponse.Error(text(it.jsonObject, "code"), text(it.jsonObject, "message")) }
+        val errors = (obj["errors"] as? JsonArray)?.map { element ->
+            val error = element.jsonObject
+            OrderResponse.Error(
+                code = text(error, "code"),
+                message = text(error, "message"),
+                details = (error["details"] as? JsonObject)?.let { OrderResponse.ErrorDetails(text(it, "clientSecret")) },
+            )
+        }
         return OrderResponse(
             id = id,
             createdDate = json.decodeFromJsonElement(dateSerializer, created),

@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 public final class Events {
     public static final EventsCompanion Companion = new EventsCompanion();
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(EventSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<Event> items;
 
     public Events(int i, List list2) {
         // the items field is required

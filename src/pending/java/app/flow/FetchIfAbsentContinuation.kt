@@ -1,7 +1,7 @@
 package app.flow
 
 import app.event2.Order
-import ui.ComposableScreens
+import responses.OrderMapper as ComposableScreens
 
 object FetchIfAbsentContinuation {
     suspend fun fetchIfAbsent(repository: OrdersRepository, id: String, force: Boolean) {
@@ -10,7 +10,7 @@ object FetchIfAbsentContinuation {
         if (!force && repository.cache.value[id] != null) {
             return
         } else {
-            val orderModel = repository.ordersApi.getOrder(id)
+            val orderModel = repository.ordersApi.fetchOrder(id)
             val order = ComposableScreens.toOrder(orderModel)
 
             // Retry until the compare-and-set wins against concurrent cache updates

@@ -2,13 +2,13 @@ package app.flow
 
 import app.event2.Order
 import app.cart.CartItem
-import ui.ComposableScreens
+import responses.OrderMapper as ComposableScreens
 
 object LoadOrderContinuation {
     suspend fun loadOrder(repository: OrdersRepository, params: Map<String, CartItem>): Order {
         // The "ORDER" scenario places the order, unlike the "PREVIEW" request.
         val request = OrdersRepository.buildOrderRequest(repository, "ORDER", params)
-        val orderModel = repository.ordersApi.getOrders(request)
+        val orderModel = repository.ordersApi.fetchOrders(request)
         val order = ComposableScreens.toOrder(orderModel)
 
         // Retry until the compare-and-set wins against concurrent cache updates

@@ -2,7 +2,7 @@ package app.flow
 
 import app.event2.Order
 import app.cart.CartItem
-import ui.ComposableScreens
+import responses.OrderMapper as ComposableScreens
 
 object PreviewOrderContinuation {
     suspend fun previewOrder(
@@ -11,7 +11,7 @@ object PreviewOrderContinuation {
     ): Order {
         // The "PREVIEW" scenario prices the cart without storing the result in the cache.
         val request = OrdersRepository.buildOrderRequest(repository, "PREVIEW", params)
-        val orderModel = repository.ordersApi.getOrders(request)
+        val orderModel = repository.ordersApi.fetchOrders(request)
         return ComposableScreens.toOrder(orderModel)
     }
 }

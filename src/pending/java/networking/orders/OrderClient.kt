@@ -6,6 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import orders.events.OrderRequest
@@ -56,7 +57,7 @@ class OrderClient(
         // The builder replaces the URL built from "orders", so the page and user query come only
         // from ShoppingUrlBuilder.
         return httpClient.get("orders") {
-            url(ShoppingUrlBuilder(page, itemsPerPage, userId))
+            url(ShoppingUrlBuilder(page, itemsPerPage, userId) as URLBuilder.(URLBuilder) -> Unit)
         }.body()
     }
 }

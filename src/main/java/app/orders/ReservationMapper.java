@@ -1,8 +1,8 @@
 package app.orders;
 
-import request.BookingRequest;
+import hc.BookingRequest;
 import hc.BookingRequestItem;
-import request.Session;
+import hc.Session;
 import hc.SessionCoach;
 import hc.SessionGuests;
 import hc.SessionTable;
@@ -40,13 +40,13 @@ public final class ReservationMapper {
         List arrayList = new ArrayList(o_2.D0(sessions, 10));
         for (SessionView session : (List<SessionView>) sessions) {
             Session sessionRef = new Session(session.getId());
-            Table table = session.getTable();
+            Table table = session.getSelectedTable();
             SessionTable sessionTable = new SessionTable(table.getId());
             // Only the coach may be absent; table and guest group are dereferenced directly and a
             // null there throws.
-            Coach coach = session.getCoach();
+            Coach coach = session.getSelectedCoach();
             SessionCoach sessionCoach = coach != null ? new SessionCoach(coach.getId()) : null;
-            GuestGroup guestGroup = session.getGuestGroup();
+            GuestGroup guestGroup = session.getSelectedGuests();
             SessionGuests sessionGuests = new SessionGuests(guestGroup.getId());
             arrayList.add(new BookingRequestItem(sessionRef, sessionTable, sessionCoach, sessionGuests));
         }
