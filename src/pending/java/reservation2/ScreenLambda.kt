@@ -57,7 +57,7 @@ import java.time.LocalDate
 import java.util.Locale
 import app.auth.flow.AuthMode
 import app.auth.flow.LoginViewState
-import app.auth.flow.LoginComposables
+import app.auth.flow.LoginDescriptions as LoginComposables
 import app.events.ui.ViewState as EventsViewState
 import phoneupdate.PhoneUpdateViewState
 import app.phoneverify.PhoneVerifySelector
@@ -67,13 +67,13 @@ import app.reservation.model.HistoricalReservation
 import app.booking6.Guests2
 import app.booking8.Event
 import ui.lanlara.Description
-import U8.CountryData
+import app.country.CountryData
 import Qa.Reservation
 import app.home.startup.NavigationViewModel
 import Lc.ViewModelFactory
 import app.areas.AreasComposables
 import app.areas.ViewState as AreasViewState
-import O9.ColorNameState
+import app.ui.compose2.ColorNameState
 import R6.LocalStrings
 import R6.ThemeProvider
 import Th.InfoIcon
@@ -81,12 +81,12 @@ import Td.DayDetails
 import Td.formatDate
 import Td.formatShortDate
 import Td.formatTimeRange
-import app.ui.components.EmptyContentHolder
+import app.ui.components.IconButtonContents as EmptyContentHolder
 import U.CountryFlag
 import U.SecondaryLabel
 import U1.AppSnackbar
 import U1.Avatar
-import W.X3
+import androidx.compose.material3.SnackbarData as X3
 import Ub.ScrimDrawer
 import Xb.Banner
 import gb.ShopDay
