@@ -6,13 +6,11 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
-import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import orders.events.OrderRequest
 import responses.OrderResponse
 import orders.events.PurchaseHistoryResponse
-import app.ixriria.ShoppingUrlBuilder
 
 /** HTTP client for orders and purchase history. */
 class OrderClient(
@@ -54,10 +52,17 @@ class OrderClient(
         page: Int,
         itemsPerPage: Int,
     ): PurchaseHistoryResponse {
-        // The builder replaces the URL built from "orders", so the page and user query come only
-        // from ShoppingUrlBuilder.
+        // The query that ShoppingUrlBuilder's URL kind adds (that merged class also recomposes
+        // composables missing from the tree, so its block is written out here): page and ipp as
+        // decimal strings, both PENDING and CONFIRMED statuses, and the user id.
         return httpClient.get("orders") {
-            url(ShoppingUrlBuilder(page, itemsPerPage, userId) as URLBuilder.(URLBuilder) -> Unit)
+            url {
+                parameters.append("page", page.toString())
+                parameters.append("ipp", itemsPerPage.toString())
+                parameters.append("status", "PENDING")
+                parameters.append("status", "CONFIRMED")
+                parameters.append("userId", userId)
+            }
         }.body()
     }
 }
