@@ -2,7 +2,7 @@ package app.registration.details
 
 import android.net.Uri
 import app.model.serializers.AgreementType
-import app.navigation.AnalyticsEvent
+import app.navigation5.AnalyticsEvent
 import com.lanlara.feature.registration.create_account.details.CreateAccountDetailsViewModel
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.submitDetailsAction(viewModel: CreateAccount
     DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(it.toLong()))
   }
   // No gender, or an ordinal absent from the map, yields -1.
-  val genderMapping = currentState.gender?.let { GenderOrdinalMap.map[it.ordinal] } ?: -1
+  val genderMapping = currentState.gender?.let { GenderOrdinalMap.`$SwitchMap$raltavan$Gender`[it.ordinal] } ?: -1
   // Mapped value 1 sends the free-text custom entry instead of the gender's value.
   val gender = if (genderMapping == 1) {
     currentState.custom
@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.submitDetailsAction(viewModel: CreateAccount
     currentState.gender?.value
   }
   // Throws if the email link has no oobCode parameter.
-  val oobCode = Uri.parse(viewModel.email).getQueryParameter("oobCode")!!
+  val oobCode = Uri.parse(viewModel.navArgument).getQueryParameter("oobCode")!!
 
   val signUpResponse = withContext(Jg.S.c) {
     viewModel.oAuth2Repository.signUp(
@@ -63,12 +63,12 @@ internal suspend fun CoroutineScope.submitDetailsAction(viewModel: CreateAccount
   // Both jobs run concurrently; navigation waits until both complete.
   listOf(
     launch {
-      createWelcomeDrawable(termsOfService, viewModel)
+      ProfileSaveRunner(termsOfService, viewModel)(this)
     },
     launch {
-      printFriendlySignInMethod(privacyPolicy, viewModel)
+      ProfileUpdateRunner(privacyPolicy, viewModel)(this)
     }
   ).joinAll()
 
-  viewModel.navigator.controller.navigate("home", AnalyticsEvent(false, "welcome", true, false))
+  viewModel.navigator.navigator.navigate("home", AnalyticsEvent(false, "welcome", true, false))
 }

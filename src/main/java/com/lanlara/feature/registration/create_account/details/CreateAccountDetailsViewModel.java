@@ -3,12 +3,12 @@ package com.lanlara.feature.registration.create_account.details;
 import Mg.n0_2;
 
 import accountdetails.CreateAccountDetailsStartTask;
-import accountdetails.CreateAccountDetailsState;
+import app.registration.details.CreateAccountDetailsViewState;
 import accountdetails.CreateAccountDetailsStateHandler;
 
 import agreements.AgreementsRepository;
 
-import analytics.PodPlayAnalytics;
+import app.tracking.EventTracker;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,21 +24,21 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
 import oauth.OAuth2Repository;
 
-import options.NoOptions;
+import app.ui.components.HiddenState;
 
-import selection.SelectionMode;
+import app.raltavan.HiddenGenderState;
 
 import app.analytics2.SessionManager;
 
 import state.ScreenStatus;
 
-import tenants.TenantsRepository;
+import app.coroutine.SyncRepository;
 
-import toggles.ToggleState;
+import consent.NeedToAccept;
 
 import app.coroutines.UserRepository;
 
@@ -47,23 +47,23 @@ import app.coroutines.UserRepository;
  */
 public final class CreateAccountDetailsViewModel extends MviViewModel {
     public final String navArgument;
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final SessionManager sessionManager;
     public final AgreementsRepository agreementsRepository;
     public final OAuth2Repository oAuth2Repository;
-    public final TenantsRepository tenantsRepository;
+    public final SyncRepository tenantsRepository;
     public final UserRepository userRepository;
-    public final PodPlayAnalytics lanlaRaAnalytics;
+    public final EventTracker lanlaRaAnalytics;
 
-    public CreateAccountDetailsViewModel(String navArgument, Navigator createAccountDetailsNavigator,
+    public CreateAccountDetailsViewModel(String navArgument, NavigationViewModel createAccountDetailsNavigator,
             SessionManager sessionManager, AgreementsRepository agreementsRepository,
-            OAuth2Repository oAuth2Repository, TenantsRepository tenantsRepository, UserRepository userRepository,
-            PodPlayAnalytics lanlaRaAnalytics, DispatcherProvider dispatcherProvider) {
+            OAuth2Repository oAuth2Repository, SyncRepository tenantsRepository, UserRepository userRepository,
+            EventTracker lanlaRaAnalytics, DispatcherProvider dispatcherProvider) {
         // Text fields start empty, the two nullable fields start null, the flag and the toggle
         // start off, and the options and selection mode start at their no-options and default
         // values.
-        super(dispatcherProvider, new CreateAccountDetailsState(ScreenStatus.INITIAL, "", "", null, null, "", false,
-                new ToggleState(false), NoOptions.INSTANCE, SelectionMode.DEFAULT));
+        super(dispatcherProvider, new CreateAccountDetailsViewState(ScreenStatus.INITIAL, "", "", null, null, "", false,
+                new NeedToAccept(false), HiddenState.INSTANCE, HiddenGenderState.INSTANCE));
         this.navArgument = navArgument;
         navigator = createAccountDetailsNavigator;
         this.sessionManager = sessionManager;

@@ -1,6 +1,6 @@
 package app.registration.details
 
-import app.agreement.AgreementModel
+import app.agreements.LiabilityWaiverResponse as AgreementModel
 import com.lanlara.feature.registration.create_account.details.CreateAccountDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
