@@ -41,4 +41,13 @@ class RemoteConfigLoader(
         val serializer = AppConfiguration.Companion.serializer() as KSerializer<AppConfiguration>
         return json.decodeFromString(serializer.nullable, value)
     }
+
+    /**
+     * Fetches and activates the remote values now, then answers the activated "appConfiguration"
+     * value; a fetch failure propagates to the caller.
+     */
+    suspend fun fetchAndActivate(): AppConfiguration? {
+        app.mapping2.RemoteConfigFetchJob(this)
+        return getRemoteSettings()
+    }
 }

@@ -21,6 +21,9 @@ open class SyncManager(private val dispatcherProvider: DispatcherProvider) :
     private val locks = ConcurrentHashMap<String, Mutex>()
     private val synced: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    override val cache: MutableSet<String>
+        get() = synced
+
     override suspend fun sync(key: String, force: Boolean, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
         val lock = locks.getOrPut(key) { Mutex() }
         lock.withLock {
@@ -30,6 +33,10 @@ open class SyncManager(private val dispatcherProvider: DispatcherProvider) :
             withContext(dispatcherProvider.io) { block() }
             synced += key
         }
+    }
+
+    override suspend fun sync(results: List<Any?>) {
+        reset()
     }
 
     /** Forgets every key's sync, so the next call of each runs its job again (after sign-out). */

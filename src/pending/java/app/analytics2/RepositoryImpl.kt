@@ -10,7 +10,7 @@ import app.calendar.sync.EventRepository
 import app.oauth.OAuth2Repository
 import app.flow.OrdersRepository
 import app.lanlara.prefs.AppPreferences
-import app.region.RegionCache
+import regions.RegionStore as RegionCache
 import app.sync2.SyncManager
 import app.tracking.EventTracker
 import app.coroutines.UserRepository
@@ -65,11 +65,11 @@ class RepositoryImpl(
 
     // Drops the tokens cached by the HTTP client's auth provider so the next request loads fresh ones.
     fun clearAuthState() {
-        // Only the first auth provider of type pf.i is touched; when none is installed on the
+        // Only the first bearer auth provider is touched; when none is installed on the
         // client this is a no-op.
-        val provider = httpClient.plugin(Auth).providers.filterIsInstance<pf.i>().firstOrNull()
+        val provider = httpClient.plugin(Auth).providers.filterIsInstance<io.ktor.client.plugins.auth.providers.BearerAuthProvider>().firstOrNull()
         if (provider != null) {
-            provider.b.a()
+            provider.clearToken()
         }
     }
 

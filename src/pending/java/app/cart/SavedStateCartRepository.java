@@ -27,7 +27,7 @@ public final class SavedStateCartRepository implements CartRepository {
     @Override // app.cart.CartRepository
     public void clear() {
         // Stores an empty map rather than removing the key, so getCart keeps working after clear.
-        this.savedStateHandle.e(EmptyMap.INSTANCE, "shoppingCache");
+        this.savedStateHandle.set("shoppingCache", EmptyMap.INSTANCE);
     }
 
     @Override // app.cart.CartRepository
@@ -39,7 +39,7 @@ public final class SavedStateCartRepository implements CartRepository {
     @Override // app.cart.CartRepository
     public void removeItem(String str) {
         SavedStateHandle handle = this.savedStateHandle;
-        Map current = (Map) handle.b("shoppingCache");
+        Map current = (Map) handle.get("shoppingCache");
         if (current == null) {
             current = EmptyMap.INSTANCE;
         }
@@ -48,18 +48,18 @@ public final class SavedStateCartRepository implements CartRepository {
         Map updated = z_2.e0(current);
         // Removing an id that is not in the cart still writes the map back.
         updated.remove(str);
-        handle.e(updated, "shoppingCache");
+        handle.set("shoppingCache", updated);
     }
 
     @Override // app.cart.CartRepository
     public Flow cartFlow() {
-        return this.savedStateHandle.c(EmptyMap.INSTANCE, "shoppingCache");
+        return this.savedStateHandle.getStateFlow("shoppingCache", EmptyMap.INSTANCE);
     }
 
     @Override // app.cart.CartRepository
     public void addItem(String str, ProductOffering productOffering, int quantity) {
         SavedStateHandle handle = this.savedStateHandle;
-        Map current = (Map) handle.b("shoppingCache");
+        Map current = (Map) handle.get("shoppingCache");
         if (current == null) {
             current = EmptyMap.INSTANCE;
         }
@@ -67,7 +67,7 @@ public final class SavedStateCartRepository implements CartRepository {
         // Adding an id already in the cart replaces its item and quantity; quantities are not
         // added together.
         updated.put(str, new CartItem(productOffering, quantity));
-        handle.e(updated, "shoppingCache");
+        handle.set("shoppingCache", updated);
     }
 
     @Override // app.cart.CartRepository
@@ -79,12 +79,12 @@ public final class SavedStateCartRepository implements CartRepository {
     @Override // app.cart.CartRepository
     public void deleteCart() {
         // Removes the key entirely, so getCart throws until addItem or clear stores a map again.
-        this.savedStateHandle.d("shoppingCache");
+        this.savedStateHandle.remove("shoppingCache");
     }
 
     @Override // app.cart.CartRepository
     public Map getCart() {
-        Object value = this.savedStateHandle.b("shoppingCache");
+        Object value = this.savedStateHandle.get("shoppingCache");
         // Throws if the cart was never written or was deleted; clear leaves an empty map, so it
         // does not trigger this.
         Intrinsics.checkNotNull(value);
@@ -94,7 +94,7 @@ public final class SavedStateCartRepository implements CartRepository {
     @Override // app.cart.CartRepository
     public Integer getQuantity(String str) {
         CartItem cartItem;
-        Map map = (Map) this.savedStateHandle.b("shoppingCache");
+        Map map = (Map) this.savedStateHandle.get("shoppingCache");
         // Returns null both when no cart is stored and when the id is missing.
         if (map == null || (cartItem = (CartItem) map.get(str)) == null) {
             return null;

@@ -6,7 +6,7 @@ import app.booking9.SavedStateBookingCache;
 import app.cache.PodAreaRepository;
 import app.calendar.sync.EventRepository;
 import app.cart.SavedStateCartRepository;
-import app.config.ConfigProvider;
+import io.ktor.client.HttpClient;
 import app.coroutine.SyncRepository;
 import app.di.EventInvitationViewModelFactory;
 import app.di.ModuleFactory;
@@ -16,7 +16,7 @@ import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.dispatch.DispatcherProvider;
 import app.flow.OrdersRepository;
-import app.guests.GuestsCoroutineSteps;
+import app.coroutines.UserRepository;
 import app.home.startup.NavigationViewModel;
 import app.home.startup.StartupEntryPoint;
 import app.intent.IntentFilterState;
@@ -24,17 +24,18 @@ import app.navigation3.NavigateToRoute;
 import app.navigation3.NoAction;
 import app.network.NetworkConfig;
 import app.payment2.PaymentController;
-import app.lanlara.prefs.LanlaRaPrefs;
+import app.lanlara.prefs.AppPreferences;
 import app.policy.DeepLinkPolicy;
-import app.price.PriceRepository;
-import app.settings.SettingsStore;
+import regions.RegionStore;
+import oauth.OAuth2Repository;
 import app.shop.ProductsViewModel;
-import app.shop.ShopEntryPoint;
+import app.shopping.ShoppingEntryPoint;
 import app.shop.checkout.ComposeUiUtils;
 import app.sync.SyncManager;
 import app.tracking.EventTracker;
 import app.ui2.ScreenActions;
 import app.util.HashCombiner;
+import features.FeatureEntryPoint;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -79,7 +80,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         int i = this.kind;
         switch (i) {
             case 0:
-                EventSeriesCompanion eventSeriesCompanion = (EventSeriesCompanion) ComposeUiUtils.getFromActivity(this.activity, EventSeriesCompanion.class);
+                FeatureEntryPoint eventSeriesCompanion = (FeatureEntryPoint) ComposeUiUtils.getFromActivity(this.activity, FeatureEntryPoint.class);
                 ModuleFactory eventFactory = ((EventInvitationViewModelFactory) ((ViewModelComponent) eventSeriesCompanion).eventInvitationViewModelFactoryProvider.get()).factory;
                 // argument is the event id and is checked non-null by the view model constructor.
                 return new EventInvitationViewModel(this.argument, (EventRepository) eventFactory.component.eventRepositoryProvider.get(), (DispatcherProvider) eventFactory.component.dispatcherProviderProvider.get());
@@ -92,15 +93,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 SingletonComponent singletonComponent = ((ViewModelComponent) startupEntryPoint).singletonComponent;
                 PodAreaRepository podAreaRepository = (PodAreaRepository) singletonComponent.podAreaRepositoryProvider.get();
                 EventRepository eventRepository = (EventRepository) singletonComponent.eventRepositoryProvider.get();
-                SettingsStore settingsStore = (SettingsStore) singletonComponent.settingsStoreProvider.get();
+                OAuth2Repository settingsStore = (OAuth2Repository) singletonComponent.settingsStoreProvider.get();
                 OrdersRepository ordersRepository = (OrdersRepository) singletonComponent.ordersRepositoryProvider.get();
-                GuestsCoroutineSteps guestsRepository = (GuestsCoroutineSteps) singletonComponent.guestsRepositoryProvider.get();
+                UserRepository guestsRepository = (UserRepository) singletonComponent.guestsRepositoryProvider.get();
                 SavedStateBookingCache savedStateBookingCache = new SavedStateBookingCache(savedStateHandle);
                 SavedStateCartRepository savedStateCartRepository = new SavedStateCartRepository(savedStateHandle);
-                PriceRepository priceRepository = (PriceRepository) singletonComponent.priceRepositoryProvider.get();
+                RegionStore priceRepository = (RegionStore) singletonComponent.priceRepositoryProvider.get();
                 AuthRepository authRepository = (AuthRepository) singletonComponent.authRepositoryProvider.get();
-                LanlaRaPrefs lanlaRaPrefs = (LanlaRaPrefs) singletonComponent.lanlaRaPrefsProvider.get();
-                ConfigProvider configProvider = (ConfigProvider) singletonComponent.configProviderProvider.get();
+                AppPreferences lanlaRaPrefs = (AppPreferences) singletonComponent.lanlaRaPrefsProvider.get();
+                HttpClient configProvider = (HttpClient) singletonComponent.configProviderProvider.get();
                 SyncManager syncManager = (SyncManager) singletonComponent.syncManagerProvider.get();
                 EventTracker eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
                 // The base URL comes from resources and is required non-null.
@@ -117,9 +118,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 NavigationViewModelFactory navigationViewModelFactory = (NavigationViewModelFactory) ((ViewModelComponent) startupEntryPoint).navigationViewModelFactoryProvider.get();
                 // The start route is the first pending intent; the other two intent slots start
                 // empty with NoAction.
-                return new NavigationViewModel(new ScreenActions(18), new IntentFilterState(new NavigateToRoute(str3, null)), new IntentFilterState(NoAction.INSTANCE), new DeepLinkPolicy(3), new IntentFilterState(NoAction.INSTANCE), repositoryImpl, savedStateBookingCache, savedStateCartRepository, this.argument, string, (SettingsStore) navigationViewModelFactory.factory.component.settingsStoreProvider.get(), (SyncRepository) navigationViewModelFactory.factory.component.syncRepositoryProvider.get(), SingletonComponent.createRepository(navigationViewModelFactory.factory.component), new com.google.android.gms.common.api.internal.a_2(14), (NetworkConfig) navigationViewModelFactory.factory.component.networkConfigProvider.get(), (PaymentController) navigationViewModelFactory.factory.component.paymentControllerProvider.get(), (EventTracker) navigationViewModelFactory.factory.component.eventTrackerProvider.get(), (AuthRepository) navigationViewModelFactory.factory.component.authRepositoryProvider.get(), (DispatcherProvider) navigationViewModelFactory.factory.component.dispatcherProviderProvider.get());
+                return new NavigationViewModel(new ScreenActions(18), new IntentFilterState(new NavigateToRoute(str3, null)), new IntentFilterState(NoAction.INSTANCE), new DeepLinkPolicy(3), new IntentFilterState(NoAction.INSTANCE), repositoryImpl, savedStateBookingCache, savedStateCartRepository, this.argument, string, (OAuth2Repository) navigationViewModelFactory.factory.component.settingsStoreProvider.get(), (SyncRepository) navigationViewModelFactory.factory.component.syncRepositoryProvider.get(), SingletonComponent.createRepositoryFactory(navigationViewModelFactory.factory.component), new com.google.android.gms.common.api.internal.a_2(14), (NetworkConfig) navigationViewModelFactory.factory.component.networkConfigProvider.get(), (PaymentController) navigationViewModelFactory.factory.component.paymentControllerProvider.get(), (EventTracker) navigationViewModelFactory.factory.component.eventTrackerProvider.get(), (AuthRepository) navigationViewModelFactory.factory.component.authRepositoryProvider.get(), (DispatcherProvider) navigationViewModelFactory.factory.component.dispatcherProviderProvider.get());
             default:
-                ShopEntryPoint shopEntryPoint = (ShopEntryPoint) ComposeUiUtils.getFromActivity(this.activity, ShopEntryPoint.class);
+                ShoppingEntryPoint shopEntryPoint = (ShoppingEntryPoint) ComposeUiUtils.getFromActivity(this.activity, ShoppingEntryPoint.class);
                 ModuleFactory shopFactory = ((ProductsViewModelFactory) ((ViewModelComponent) shopEntryPoint).productsViewModelFactoryProvider.get()).factory;
                 // argument is passed as the first constructor value of ProductsViewModel.
                 return new ProductsViewModel(this.argument, (PodAreaRepository) shopFactory.component.podAreaRepositoryProvider.get(), (DispatcherProvider) shopFactory.component.dispatcherProviderProvider.get());

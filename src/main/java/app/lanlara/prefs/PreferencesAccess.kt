@@ -61,4 +61,23 @@ interface PreferencesAccess : prefs.PreferencesStore {
         @Suppress("UNCHECKED_CAST")
         getDatastore2(context).edit { it[AppPreferences.FCM_TOKEN_KEY as Preferences.Key<String>] = token }
     }
+
+    /** Every stored value as readers see it (the access token decrypted), updated on each edit. */
+    fun preferencesFlow(): Flow<Preferences> = getDatastore2(context).data
+
+    /** Removes every stored value (the app's data reset after sign-out). */
+    suspend fun clear() {
+        getDatastore2(context).edit { it.clear() }
+    }
+
+    /** Keeps the email a sign-in link was sent to, until the link is opened. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveTempEmail(email: String) {
+        getDatastore2(context).edit { it[AppPreferences.TEMP_EMAIL_KEY as Preferences.Key<String>] = email }
+    }
+
+    /** Forgets the email of the last sign-in link. */
+    suspend fun clearTempEmail() {
+        getDatastore2(context).edit { it.remove(AppPreferences.TEMP_EMAIL_KEY) }
+    }
 }

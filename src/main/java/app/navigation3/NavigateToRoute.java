@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import analytics.AnalyticsEvent;
+import navigation.NavigationOptions;
 import yg.k_2;
 
 /**
@@ -9,9 +9,9 @@ import yg.k_2;
  */
 public final class NavigateToRoute extends NavigationAction {
     public final String route;
-    public final AnalyticsEvent navOptions;
+    public final NavigationOptions navOptions;
 
-    public NavigateToRoute(String route, AnalyticsEvent analyticsEvent) {
+    public NavigateToRoute(String route, NavigationOptions analyticsEvent) {
         // Route must be non-null; hashCode dereferences it without a null check.
         k_2.f(route, "route");
         this.route = route;
@@ -39,7 +39,7 @@ public final class NavigateToRoute extends NavigationAction {
 
     public final int hashCode() {
         int result = this.route.hashCode() * 31;
-        AnalyticsEvent options = this.navOptions;
+        NavigationOptions options = this.navOptions;
         // Options may be null and then contribute 0, so a null-options action hashes to
         // route.hashCode() * 31.
         return result + (options == null ? 0 : options.hashCode());
