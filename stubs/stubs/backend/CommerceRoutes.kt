@@ -133,7 +133,8 @@ object CommerceRoutes {
             for (id in eventIds) s.events[id]!!["orderId"] = orderDoc["id"]
         }
         return doc("items" to items, "coupon" to b.s("couponCode")?.takeIf { it.isNotBlank() }?.let { doc("code" to it) },
-            "order" to orderDoc?.let { doc("id" to it["id"], "orderId" to it["id"]) },
+            // The app's BookingResponse requires an order with an id: a preview or a refused order carries an empty one.
+            "order" to (orderDoc?.let { doc("id" to it["id"], "orderId" to it["id"]) } ?: doc("id" to "")),
             "summary" to doc("reservations" to lines.map { it["json"] }, "currency" to s.currency, "subtotal" to subtotal,
                 "taxes" to taxes(s, tax), "virtualCredits" to credits, "couponDiscount" to discount, "total" to total, "errors" to errors))
     }
