@@ -13,7 +13,7 @@ import app.cache.RefreshTask;
 
 import app.evdato.MultiStepSuspendLambda;
 
-import app.navigation.factory.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 
 import Mg.G0_2;
 import Mg.i0_2;
@@ -39,10 +39,10 @@ public final class OnboardingFlowFactory {
         this.userRepository = userRepository;
     }
 
-    public final FlowWrapper createFlow() {
+    public final Flow createFlow() {
         // The area flow runs a RefreshTask alongside the repository's areas, so areas are
         // refreshed while they are observed.
-        u_2 refreshingFlow = new u_2(areasRepository.areas, new RefreshTask(areasRepository, null));
+        u_2 refreshingFlow = new u_2(areasRepository.getAreas(), new RefreshTask(areasRepository, null));
         StateDispatcher stateDispatcher = new StateDispatcher(refreshingFlow, 15);
         final AgreementsRepository agreementsRepository = this.agreementsRepository;
         AgreementsCollectContinuation agreementsCollectContinuation = new AgreementsCollectContinuation(agreementsRepository, null);
@@ -53,6 +53,6 @@ public final class OnboardingFlowFactory {
         UserRepository userRepository = this.userRepository;
         // Combines the three sources in this order: areas, agreements, user. The lambda's arity
         // must match the number of sources passed.
-        return n0_2.l(stateDispatcher, agreementsFlow, new G0_2(new i0_2(userRepository.user), new SyncUserContinuation(userRepository, null)), new MultiStepSuspendLambda(4, 2, null));
+        return n0_2.l(stateDispatcher, agreementsFlow, new G0_2(userRepository.user, new SyncUserContinuation(userRepository, null)), new MultiStepSuspendLambda(4, 2, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.account2
 
 import com.lanlara.feature.dashboard.account.AccountViewModel
-import crash.CrashReporter
+import app.crash.CrashReporter
 import kotlinx.coroutines.flow.FlowCollector
 import navigation.NavigationOptions
 
@@ -112,7 +112,7 @@ class AccountActionHandler(
                     // can clear both together.
                     it.copy(
                         showLiabilityWaiverBottomSheet = true,
-                        liabilityAgreementRequestJob = value.liabilityAgreementRequestJob
+                        liabilityAgreementRequestJob = value.liabilityWaiver
                     )
                 }
             }

@@ -20,8 +20,8 @@ import Td.c_2;
 import app.result.Idle;
 
 import app.account2.AccountEffectLambda;
-import account.Hidden;
-import account.ViewState;
+import app.account2.Hidden;
+import app.account2.ViewState;
 import app.account2.AccountStepFlow;
 import app.account2.StateDispatcher;
 
@@ -40,9 +40,8 @@ import lg.u_2;
 
 import app.auth4.AuthRepository;
 
-import config.RemoteConfig;
+import config.RemoteConfigLoader;
 
-import remoteconfig.RemoteConfigImpl;
 
 import Og.n_2;
 
@@ -52,7 +51,7 @@ import dispatch.DispatcherProvider;
  * Screen model for the account tab. It combines sign-in state, session, agreements, tenants, user
  * data and remote config.
  */
-public final class AccountViewModel extends BaseViewModel {
+public final class AccountViewModel extends BaseViewModel<ViewState> {
 
     public final AuthViewModel authViewModel;
     public final SessionManager sessionManager;
@@ -61,7 +60,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final SyncRepository tenantsRepository;
     public final UserRepository userRepository;
     public final OnboardingFlowFactory liabilityWaiversInteractor;
-    public final RemoteConfig remoteConfig;
+    public final RemoteConfigLoader remoteConfig;
     public final com.google.android.gms.common.api.internal.a_2 apiHolder;
     /**
      * Holds a launched job. This field is not final, so the job can be replaced later.
@@ -72,7 +71,7 @@ public final class AccountViewModel extends BaseViewModel {
                             HomeViewModel homeViewModel, AgreementsRepository agreementsRepository,
                             SyncRepository tenantsRepository, UserRepository userRepository,
                             OnboardingFlowFactory liabilityWaiversInteractor,
-                            RemoteConfigImpl remoteConfig, com.google.android.gms.common.api.internal.a_2 apiHolder,
+                            RemoteConfigLoader remoteConfig, com.google.android.gms.common.api.internal.a_2 apiHolder,
                             AuthRepository firebaseAuthManager, DispatcherProvider dispatcherProvider) {
 
         // Whether a non-anonymous user exists is read once here to seed the starting state. The

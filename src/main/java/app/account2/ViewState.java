@@ -2,8 +2,8 @@ package app.account2;
 
 import app.helpcenter.CoachPickerState;
 import app.result.Result;
-import app.uistate.Header;
-import app.uistate.ScreensKt;
+import app.profile.ProfileInfo;
+import app.screens.ScreensKt;
 import java.time.ZonedDateTime;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class ViewState {
     public final Result agreementsAsync;
     public final ScreensKt areaAgreementPickerState;
     public final String coachLink;
-    public final Header header;
+    public final ProfileInfo header;
     public final String adminLink;
     public final Double virtualCredits;
     public final ZonedDateTime memberSince;
@@ -26,7 +26,7 @@ public final class ViewState {
     public final ScreensKt duprSheetState;
     public final String membershipDisplayName;
 
-    public ViewState(Result agreementsAsync, boolean isLoggedIn, Header header, String name, Double virtualCredits, Integer freeQuickReplays, String membershipDisplayName, ZonedDateTime memberSince, List roles, String coachLink, String adminLink, boolean isDuprLive, List pendingLiabilityWaivers, ScreensKt areaAgreementPickerState, CoachPickerState liabilityWaiverSheetState, ScreensKt duprSheetState) {
+    public ViewState(Result agreementsAsync, boolean isLoggedIn, ProfileInfo header, String name, Double virtualCredits, Integer freeQuickReplays, String membershipDisplayName, ZonedDateTime memberSince, List roles, String coachLink, String adminLink, boolean isDuprLive, List pendingLiabilityWaivers, ScreensKt areaAgreementPickerState, CoachPickerState liabilityWaiverSheetState, ScreensKt duprSheetState) {
         // Only these eight fields are checked. header, name, virtualCredits, freeQuickReplays,
         // membershipDisplayName and memberSince may be null.
         yg.k_2.f(agreementsAsync, "agreementsAsync");
@@ -56,10 +56,10 @@ public final class ViewState {
     }
 
     /** Copies the state; a set bit in mask keeps the current value of the matching field. */
-    public static ViewState copy(ViewState viewState, Result agreementsAsync, boolean isLoggedIn, Header header, List roles, String coachLink, String adminLink, boolean isDuprLive, List pendingLiabilityWaivers, ScreensKt areaAgreementPickerState, CoachPickerState liabilityWaiverSheetState, ScreensKt duprSheetState, int mask) {
+    public static ViewState copy(ViewState viewState, Result agreementsAsync, boolean isLoggedIn, ProfileInfo header, List roles, String coachLink, String adminLink, boolean isDuprLive, List pendingLiabilityWaivers, ScreensKt areaAgreementPickerState, CoachPickerState liabilityWaiverSheetState, ScreensKt duprSheetState, int mask) {
         Result agreementsAsync2 = (mask & 1) != 0 ? viewState.agreementsAsync : agreementsAsync;
         boolean isLoggedIn2 = (mask & 2) != 0 ? viewState.isLoggedIn : isLoggedIn;
-        Header header2 = (mask & 4) != 0 ? viewState.header : header;
+        ProfileInfo header2 = (mask & 4) != 0 ? viewState.header : header;
         // Bits 8 to 128 are never read. name, virtualCredits, freeQuickReplays,
         // membershipDisplayName and memberSince always come from viewState, because copy has no
         // parameters for them.
@@ -160,7 +160,7 @@ public final class ViewState {
         int agreementsHash = this.agreementsAsync.hashCode() * 31;
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int loggedInHash = this.isLoggedIn ? 1231 : 1237;
-        Header header = this.header;
+        ProfileInfo header = this.header;
         // Nullable fields add 0 when null, so two states that differ only by a null field versus a
         // value that hashes to 0 collide, though equals still tells them apart.
         int headerHash = (((agreementsHash + loggedInHash) * 31) + (header == null ? 0 : header.hashCode())) * 31;
