@@ -36,6 +36,8 @@ import kotlinx.coroutines.withContext
 import prefs.PreferencesStore
 import sync.SyncManager
 import user.request.AcceptUserAgreementRequest
+import user.request.UpdateRatingsRequest
+import api.user.response.DuprLoginResponse
 import user.request.Area as AgreementArea
 
 /**
@@ -92,6 +94,13 @@ class UserRepository(
 
     /** After a failed DUPR fetch the user's ratings may have changed on the server: refetch. */
     suspend fun markFetchFailure(force: Boolean) = userRefresh(force)
+
+    /**
+     * Links the DUPR id the DUPR login page gave to the user (PATCH users/current/ratings); the
+     * response lists the errors (an id linked elsewhere, an unknown id).
+     */
+    suspend fun loadReplay(duprId: String): DuprLoginResponse =
+        withContext(dispatcherProvider.io) { userApiService.updateRatings(UpdateRatingsRequest(duprId)) }
 
     /** Loads the user's agreements into [pausedState] (once, or again when [force]). */
     suspend fun setNotified(force: Boolean) = CheckUserAgreements(this, force)()

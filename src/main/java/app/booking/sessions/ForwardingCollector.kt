@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One step of a view model's intent routing (an R8-merged filterIsInstance that CoachStepCollector
  * builds): values of the intent type that [kind] names are handed on to [collector], all others are
- * dropped. Kind 13 is the video player screen's back button; the kinds of other screens are added
- * by their owners.
+ * dropped. Kind 13 is the video player screen's back button, 23 to 26 the signed-in web view's
+ * intents; the kinds of other screens are added by their owners.
  */
 class ForwardingCollector(
     private val collector: FlowCollector<Any?>,
@@ -16,6 +16,11 @@ class ForwardingCollector(
     override suspend fun emit(value: Any?) {
         val accepted = when (kind) {
             13 -> value is app.navigation.factory.BackClicked
+            // Kinds 23 to 26: the signed-in web view's intents, in the order of its handlers.
+            23 -> value is app.webview.dupr.CloseClicked
+            24 -> value is app.webview.dupr.DuprLoginSuccess
+            25 -> value is app.webview.dupr.DuprLoginErrorDismissed
+            26 -> value is app.webview.dupr.DuprConnectedConfirmed
             // The other kinds belong to screens whose intent types are not known here.
             else -> throw IllegalStateException("No intent type known for step $kind")
         }

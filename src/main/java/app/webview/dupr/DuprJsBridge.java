@@ -1,21 +1,20 @@
 package app.webview.dupr;
 
 import app.concurrent.TaskLaunchers;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.lang.jvm.Checks;
 
-import app.scopes.ContextTaskScope;
 
 import android.webkit.JavascriptInterface;
 
 public final class DuprJsBridge {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableSharedFlow intentChannel;
 
-    public DuprJsBridge(ContextTaskScope scope, MutableSharedFlow intentChannel) {
+    public DuprJsBridge(CoroutineScope scope, MutableSharedFlow intentChannel) {
         Checks.notNullParameter(intentChannel, "intentChannel");
         this.scope = scope;
         this.intentChannel = intentChannel;

@@ -9,8 +9,9 @@ import java.nio.charset.Charset
 internal class HandleLoginRedirect(
   private val savedState: SavedStateHandle,
   private val viewModel: WebViewViewModel,
-) {
-  suspend operator fun invoke() {
+  @Suppress("unused") private val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Throws if "url" is absent from saved state; the argument is required.
     val url = savedState.get<String>("url")!!
     // Decodes with the platform default charset, so percent-escapes depend on device encoding.

@@ -1,28 +1,27 @@
 package app.webview.dupr;
 
-import app.async.AsyncResult;
+import app.result.Result;
 import app.compose.node.HashHelpers;
 import app.lang.jvm.Checks;
 import app.pods.PodPickerState;
 
 public final class ViewState {
-    public final AsyncResult duprLoginAsync;
+    public final Result duprLoginAsync;
     public final String title;
     public final Url url;
     public final PodPickerState duprDialogState;
 
-    public ViewState(AsyncResult duprLoginAsync, String title, Url url, PodPickerState duprDialogState) {
+    public ViewState(Result duprLoginAsync, String title, Url url, PodPickerState duprDialogState) {
         Checks.notNullParameter(duprLoginAsync, "duprLoginAsync");
         Checks.notNullParameter(title, "title");
         Checks.notNullParameter(duprDialogState, "duprDialogState");
-        super();
         this.duprLoginAsync = duprLoginAsync;
         this.title = title;
         this.url = url;
         this.duprDialogState = duprDialogState;
     }
 
-    public static ViewState copy(ViewState state, AsyncResult result, Url url, PodPickerState podPickerState, int opts) {
+    public static ViewState copy(ViewState state, Result result, Url url, PodPickerState podPickerState, int opts) {
         if ((opts & 1) != 0) {
             result = state.duprLoginAsync;
         }

@@ -19,8 +19,7 @@ import app.flow2.BaseViewModel;
 
 import app.result.Idle;
 
-import websettings.WebSettings;
-import websettings.DefaultWebSettings;
+import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +33,7 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 
 import app.webview.dupr.Hidden;
-import webview.ViewState;
+import app.webview.dupr.ViewState;
 import app.webview.dupr.HandleLoginRedirect;
 import app.webview.dupr.StateFlowCollector;
 
@@ -48,9 +47,9 @@ public final class WebViewViewModel extends BaseViewModel {
     public final NavigationViewModel navigationCoordinator;
     public final SyncRepository tenantsRepository;
     public final UserRepository userRepository;
-    public final WebSettings webSettings;
+    public final Json webSettings;
 
-    public WebViewViewModel(NavigationViewModel webViewNavigator, SyncRepository tenantsRepository, UserRepository userRepository, DefaultWebSettings defaultWebSettings, SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) throws UnsupportedEncodingException {
+    public WebViewViewModel(NavigationViewModel webViewNavigator, SyncRepository tenantsRepository, UserRepository userRepository, Json defaultWebSettings, SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) throws UnsupportedEncodingException {
         // Static helpers run before super because the initial state needs the decoded URL and the
         // title; the settings indicator starts hidden.
         super(dispatcherProvider, new ViewState(Idle.INSTANCE, resolveTitle(savedStateHandle, decodeUrl(savedStateHandle)), null, Hidden.INSTANCE));

@@ -26,7 +26,7 @@ public final class StateMapper implements Function1 {
             case 0:
                 ViewState state = (ViewState) p1;
                 Checks.notNullParameter(state, "it");
-                return ViewState.copy(state, Success.INSTANCE, null, null, 14);
+                return ViewState.copy(state, new Success(kotlin.Unit.INSTANCE), null, null, 14);
             case 1:
                 ViewState state2 = (ViewState) p1;
                 Checks.notNullParameter(state2, "it");

@@ -1,6 +1,6 @@
 package app.webview.dupr
 
-import app.analytics.AnalyticsEvent
+import app.navigation5.AnalyticsEvent
 import app.common.runWithErrorHandler
 import com.lanlara.feature.webview.WebViewViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ internal class WebViewDispatcher(private val delegate: FlowCollector<Any?>, priv
         // kind selects which event this collector reacts to; every branch forwards Unit downstream
         when (kind) {
             0 -> {
-                viewModel.navigator.close()
+                viewModel.navigationCoordinator.close()
                 this.delegate.emit(Unit)
             }
             1 -> {
@@ -29,7 +29,7 @@ internal class WebViewDispatcher(private val delegate: FlowCollector<Any?>, priv
             }
             else -> {
                 viewModel.updateState(StateMapper.toVisible)
-                viewModel.navigator.analytics.logEvent("dupr-rating", AnalyticsEvent(false, "webview/{url}?title={title}", true, false))
+                viewModel.navigationCoordinator.navigate("dupr-rating", AnalyticsEvent(false, "webview/{url}?title={title}", true, false))
                 this.delegate.emit(Unit)
             }
         }

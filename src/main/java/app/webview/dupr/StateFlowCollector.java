@@ -1,29 +1,28 @@
 package app.webview.dupr;
 
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineMarkers;
 
-import app.flow.DataStream;
-import app.flow.StreamCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.lang.VoidResult;
 
 import com.lanlara.feature.webview.WebViewViewModel;
 
-public final class StateFlowCollector implements DataStream {
+public final class StateFlowCollector implements Flow {
     public final int index;
-    public final DataStream upstream;
+    public final Flow upstream;
     public final WebViewViewModel viewModel;
 
-    public StateFlowCollector(DataStream upstream, WebViewViewModel viewModel, int index) {
+    public StateFlowCollector(Flow upstream, WebViewViewModel viewModel, int index) {
         this.index = index;
         this.upstream = upstream;
         this.viewModel = viewModel;
-        super();
     }
 
     @Override
-    public final Object collect(StreamCollector collector, CoroutineContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 UrlContinuation urlWrapper = new UrlContinuation(collector, this.viewModel, 0);

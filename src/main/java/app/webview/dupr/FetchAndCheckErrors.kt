@@ -7,7 +7,7 @@ import lanlara.errors.ProcessableException
 internal class FetchAndCheckErrors(private val success: DuprLoginSuccess, private val viewModel: WebViewViewModel) {
     suspend operator fun invoke() {
         // Parses the bridge's JSON payload; malformed JSON throws before any repository call.
-        val login = viewModel.webSettings.decodeFromString(DuprLogin.serializer(), success.json)
+        val login = viewModel.webSettings.decodeFromString(DuprLogin.Companion.serializer() as kotlinx.serialization.KSerializer<DuprLogin>, success.json)
         val duprId = login.duprId
 
         val result = viewModel.userRepository.loadReplay(duprId)
