@@ -21,6 +21,7 @@ import dispatch.DispatcherProvider;
 import app.calendar.sync.EventRepository;
 import app.events2.EventsApi;
 import io.ktor.client.HttpClient;
+import oauth.OAuth2Repository;
 import http.ApiClients;
 import httpconfig.AppClientFactory;
 import httpconfig.AuthenticatedClientFactory;
@@ -107,7 +108,7 @@ public final class ModuleFactory implements Provider {
                         throw new AssertionError(this.index);
                 }
             default:
-                // Outside scope 0, indices 0 to 40 build instances; each reads its dependencies
+                // Outside scope 0, indices 0 to 41 build instances; each reads its dependencies
                 // from the component's numbered providers, so renumbering a provider means
                 // updating every case that reads it.
                 switch (this.index) {
@@ -288,6 +289,10 @@ public final class ModuleFactory implements Provider {
                         return new SessionDependencies((SessionsApi) this.component.provider40.get(), (DispatcherProvider) this.component.provider6.get());
                     case 40:
                         return new SessionsApi((HttpClient) this.component.provider3.get());
+                    case 41:
+                        // The oauth2 calls go through the plain app client, like the sign-in
+                        // calls of case 1.
+                        return new OAuth2Repository((HttpClient) this.component.provider2.get(), (AuthRepository) this.component.provider4.get(), (DispatcherProvider) this.component.provider6.get());
                     // An unknown index is a wiring error and fails loudly rather than yielding
                     // null.
                     default:

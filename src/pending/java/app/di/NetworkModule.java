@@ -1,7 +1,7 @@
 package app.di;
 
 import app.account.ConfigSwitch;
-import app.regions.ScreenHelpersKt;
+import Ub.f_2;
 import dagger.internal.Provider;
 import kotlinx.serialization.json.Json;
 import network.JsonModule;
@@ -15,6 +15,6 @@ public abstract class NetworkModule implements Provider {
         // state is not used.
         dependency.getClass();
         // Each call builds a new JSON format from the fixed config switch value 11.
-        return ScreenHelpersKt.buildJsonConfig(new ConfigSwitch(11));
+        return f_2.h(new ConfigSwitch(11));
     }
 }

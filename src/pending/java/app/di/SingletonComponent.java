@@ -24,6 +24,10 @@ import dagger.internal.Provider;
 import holders.ConfigHolder;
 import managers.SingletonComponentBase;
 import network.JsonModule;
+import oauth.OAuth2Repository;
+import app.lanlara.prefs.AppPreferences;
+import io.ktor.client.HttpClient;
+import regions.RegionStore;
 import config.RemoteConfigLoader;
 import support.ProviderFactories;
 import sync.SyncManager;
@@ -98,6 +102,13 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
     public final Provider<PackageSyncer> packageSyncerProvider;
     public final Provider<MembershipsSyncRepository> membershipsSyncRepositoryProvider;
     public final Provider<SeriesRepository> seriesRepositoryProvider;
+    public final Provider<UserRepository> guestsRepositoryProvider;
+    public final Provider<RegionStore> priceRepositoryProvider;
+    public final Provider<AppPreferences> lanlaRaPrefsProvider;
+    public final Provider<HttpClient> configProviderProvider;
+    // The oauth2 calls (magic link, password reset, ID token), built like the other singletons
+    // (case 41 of the module factory).
+    public final Provider<OAuth2Repository> settingsStoreProvider;
 
     public SingletonComponent(AppContextModule coreModule, JsonModule jsonModule, ApplicationModule applicationModule, DataModule dataModule) {
         this.applicationModule = applicationModule;
@@ -150,6 +161,7 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
         this.provider38 = ProviderFactories.forSingleton(this, 38);
         this.provider40 = ProviderFactories.forSingleton(this, 40);
         this.provider39 = ProviderFactories.forSingleton(this, 39);
+        this.settingsStoreProvider = ProviderFactories.forSingleton(this, 41);
         this.dispatchersProvider = this.provider6;
         this.dispatcherProviderProvider = this.provider6;
         this.dispatcherProvider = this.provider6;
@@ -168,6 +180,10 @@ public final class SingletonComponent implements SingletonInjector, SingletonCom
         this.packageSyncerProvider = this.provider32;
         this.membershipsSyncRepositoryProvider = this.provider34;
         this.seriesRepositoryProvider = this.provider36;
+        this.guestsRepositoryProvider = this.provider7;
+        this.priceRepositoryProvider = this.provider23;
+        this.lanlaRaPrefsProvider = this.provider5;
+        this.configProviderProvider = this.provider3;
     }
 
     /**

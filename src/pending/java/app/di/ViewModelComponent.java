@@ -33,6 +33,11 @@ public final class ViewModelComponent implements ActivityInjector, StartupEntryP
     public final Provider viewModelProvider6;
     public final Provider viewModelProvider7;
     public final Provider viewModelProvider8;
+    // The assisted factories under the names the view model factories read them by; the
+    // providers follow the order of the entry points above (startup 0, booking 1, ..., shopping 7).
+    public final Provider navigationViewModelFactoryProvider;
+    public final Provider eventInvitationViewModelFactoryProvider;
+    public final Provider productsViewModelFactoryProvider;
 
     public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
@@ -49,6 +54,9 @@ public final class ViewModelComponent implements ActivityInjector, StartupEntryP
         this.viewModelProvider6 = SingleCheckCache.wrap(new ModuleFactory(singletonComponent, 6, 0));
         this.viewModelProvider7 = SingleCheckCache.wrap(new ModuleFactory(singletonComponent, 7, 0));
         this.viewModelProvider8 = SingleCheckCache.wrap(new ModuleFactory(singletonComponent, 8, 0));
+        this.navigationViewModelFactoryProvider = this.viewModelProvider0;
+        this.eventInvitationViewModelFactoryProvider = this.viewModelProvider4;
+        this.productsViewModelFactoryProvider = this.viewModelProvider7;
     }
 
     // Fully qualified class names of the view models known to this component.

@@ -1,0 +1,7 @@
+package Hg
+
+/** Adapter: kotlin.text StringsKt statics under the first commit's short name. */
+object n_2 {
+    /** first(CharSequence): the first character; throws on an empty text. */
+    @JvmStatic fun u0(text: CharSequence): Char = text.first()
+}
