@@ -67,4 +67,13 @@ public final class PaymentConfiguration {
     public int hashCode() {
         return java.util.Objects.hash(publishableKey, stripeAccountId);
     }
+
+    /** Where the configuration is kept (the SDK's PaymentConfiguration.Store): its preferences. */
+    public static final class Store {
+        public final SharedPreferences prefs;
+
+        public Store(Context context) {
+            this.prefs = preferences(context);
+        }
+    }
 }

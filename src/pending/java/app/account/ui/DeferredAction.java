@@ -1,41 +1,37 @@
 package app.account.ui;
 
-import animation.PageState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsConfiguration;
 import app.analytics.logging.AnalyticsLogger;
 import app.analytics.plugins.ContextPlugin;
 import app.analytics.plugins.LifecyclePlugin;
-import app.animation.ScreenState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.booking.sessions.ViewState;
 import androidx.compose.runtime.State;
-import app.config.AppConfigProvider;
-import app.config.model.AppConfiguration;
+import config.RemoteConfigLoader;
+import app.config.models.AppConfiguration;
 import app.dispatch.ListenerTask;
 import app.history.HistoryPagingSource;
 import app.home.startup.NavigationViewModel;
-import app.media.CallbackAdapter;
-import app.navigation.NavigateOptions;
+import navigation.NavigationOptions;
 import app.paging.PagingItems;
-import app.paging.PagingPresenter;
-import app.paging.logging.PagingLogger;
-import app.payment.PaymentClient;
-import app.payment.PaymentSettings;
-import app.payment.PaymentSettingsStore;
+import androidx.paging.PagingDataPresenter;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.Stripe;
 import app.payment2.PaymentControllerImpl;
 import app.remoteconfig.ConfigUpdateListener;
 import app.remoteconfig.RemoteConfig;
 import app.remoteconfig.internal.ConfigContainer;
 import app.remoteconfig.internal.ParameterHandler;
 import app.remoteconfig.value.RemoteConfigValue;
-import app.serialization.JsonFormat;
-import app.serialization.builtins.BuiltinSerializers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.tracking.SegmentTracker;
 
 import coach.Coach;
 
-import com.google.android.gms.common.api.internal.DefaultLogger;
 import com.lanlara.feature.dashboard.reservations.history.ReservationsHistoryViewModel;
 import com.lanlara.feature.purchasehistory.PurchaseHistoryViewModel;
 
@@ -86,7 +82,7 @@ public final class DeferredAction implements Function0 {
    case 3:
     NavigationViewModel loginNavigator = (NavigationViewModel) this.target;
     Intrinsics.checkNotNullParameter(loginNavigator, "$loginNavigator");
-    NavigateOptions flowData = new NavigateOptions(true, "welcome", true, false);
+    NavigationOptions flowData = new NavigationOptions(true, "welcome", true, false);
     loginNavigator.navigator.navigate("home", flowData);
     return Unit.INSTANCE;
    case 4:
@@ -94,7 +90,7 @@ public final class DeferredAction implements Function0 {
     Intrinsics.checkNotNullParameter(viewState, "$viewState");
     return viewState.dateOptions.size();
    case 5:
-    return ((Number)((PageState) this.target).pageCount.getValue()).intValue();
+    return ((PagerState) this.target).getCurrentPage();
    case 6:
     // Builds the analytics client with its logger and plugins.
     SegmentTracker tracker = (SegmentTracker) this.target;
@@ -152,14 +148,14 @@ public final class DeferredAction implements Function0 {
     }
     return true;
    case 9:
-    ScreenState listState = (ScreenState) this.target;
+    LazyListState listState = (LazyListState) this.target;
     Intrinsics.checkNotNullParameter(listState, "$eventsLazyListState");
-    return listState.firstVisibleIndex();
+    return listState.getFirstVisibleItemIndex();
    case 10:
     // Reads the "appConfiguration" remote value (activated, then defaults) and decodes it.
-    AppConfigProvider provider = (AppConfigProvider) this.target;
+    RemoteConfigLoader provider = (RemoteConfigLoader) this.target;
     Intrinsics.checkNotNullParameter(provider, "this$0");
-    JsonFormat decoder = (JsonFormat) provider.json;
+    Json decoder = provider.json;
     RemoteConfig remoteConfig = (RemoteConfig) provider.remoteConfig;
     Intrinsics.checkNotNullParameter(remoteConfig, "<this>");
     ParameterHandler handler = remoteConfig.getHandler;
@@ -219,23 +215,14 @@ public final class DeferredAction implements Function0 {
     }
     // The serializer is nullable, so a JSON null decodes to a null configuration rather than an
     // error.
-    return (AppConfiguration) decoder.decode(configJson, BuiltinSerializers.nullable(AppConfiguration.Companion.serializer()));
+    return (AppConfiguration) decoder.decodeFromString(BuiltinSerializersKt.getNullable(AppConfiguration.Companion.serializer()), configJson);
    case 11:
     PagingItems pagingItems = (PagingItems) this.target;
     Intrinsics.checkNotNullParameter(pagingItems, "$pagingItems");
-    DefaultLogger logger = PagingLogger.logger;
-    PagingPresenter refreshCallbackHolder = pagingItems.presenter;
-    // Logging needs both the static logger set and the "Paging" tag enabled at level 3 (DEBUG).
-    if (logger != null) {
-     if (Log.isLoggable("Paging", 3)) {
-      DefaultLogger.log(3, "Refresh signal received");
-     }
-    }
-    CallbackAdapter refreshCallback = refreshCallbackHolder.refreshCallback;
-    // With no refresh callback registered the signal is dropped silently.
-    if (refreshCallback != null) {
-     refreshCallback.signalReady();
-    }
+    PagingDataPresenter refreshCallbackHolder = pagingItems.presenter;
+    // The presenter logs "Refresh signal received" (with the "Paging" tag at DEBUG) and hands the
+    // signal to its receiver; with no receiver yet the signal is dropped silently.
+    refreshCallbackHolder.refresh();
     return Unit.INSTANCE;
 
    case 12:
@@ -245,16 +232,16 @@ public final class DeferredAction implements Function0 {
     Intrinsics.checkNotNullParameter(controller, "this$0");
     Context paymentContext = controller.context;
     Intrinsics.checkNotNullParameter(paymentContext, "context");
-    PaymentSettings config = PaymentSettings.instance;
+    PaymentConfiguration config = PaymentConfiguration.instance;
     // Settings are cached in a static; only the first call reads preferences, later calls reuse
     // the instance even if the stored key changes.
     if (config == null) {
-     PaymentSettingsStore dataStore = new PaymentSettingsStore(paymentContext);
+     PaymentConfiguration.Store dataStore = new PaymentConfiguration.Store(paymentContext);
      SharedPreferences prefs = dataStore.prefs;
      String publishableKey = prefs.getString("key_publishable_key", null);
      // The account id may be null; only a missing publishable key counts as uninitialized.
      if (publishableKey != null) {
-      config = new PaymentSettings(publishableKey, prefs.getString("key_account_id", null));
+      config = new PaymentConfiguration(publishableKey, prefs.getString("key_account_id", null));
      } else {
       config = null;
      }
@@ -262,9 +249,9 @@ public final class DeferredAction implements Function0 {
       // Throws when nothing was cached and no publishable key was ever stored.
       throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
      }
-     PaymentSettings.instance = config;
+     PaymentConfiguration.instance = config;
     }
-    return new PaymentClient(paymentContext, config.publishableKey, null, 28);
+    return new Stripe(paymentContext, config.publishableKey, null);
   }
  }
 }
