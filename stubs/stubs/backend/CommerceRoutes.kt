@@ -212,7 +212,8 @@ object CommerceRoutes {
         }
         val items = lines.map { (o, q) ->
             val j = offeringJson(s, o)
-            doc("name" to j.m("product")!!["name"], "offeringId" to o["id"], "quantity" to q,
+            // Each line has its id already in the preview (the app's order items require one).
+            doc("id" to s.newId("itm"), "name" to j.m("product")!!["name"], "offeringId" to o["id"], "quantity" to q,
                 "subtotal" to money(j.d("subtotal") * q), "total" to money(j.d("total") * q), "price" to money(o.m("product")!!.d("price") * q))
         }
         val subtotal = money(items.sumOf { it.d("price") })

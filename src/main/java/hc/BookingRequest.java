@@ -44,7 +44,7 @@ public final class BookingRequest {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(items, "items");
         this.type = type;
-        this.bookingMode = "STANDARD";
+        this.bookingMode = "DEFAULT";
         this.couponCode = couponCode;
         this.virtualCredits = virtualCredits;
         this.items = items;
