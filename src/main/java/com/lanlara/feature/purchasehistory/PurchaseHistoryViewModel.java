@@ -2,7 +2,7 @@ package com.lanlara.feature.purchasehistory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import areas.AreasRepository;
+import app.cache.PodAreaRepository;
 
 import dispatchers.DispatcherProvider;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
 import app.flow.OrdersRepository;
 
@@ -30,13 +30,13 @@ import transforms.StateTransform;
  * ViewModel for the purchase history screen.
  */
 public final class PurchaseHistoryViewModel extends MviViewModel {
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final OrdersRepository ordersRepository;
 
     /**
      * The areas repository is accepted but not stored.
      */
-    public PurchaseHistoryViewModel(Navigator purchaseHistoryNavigator, AreasRepository areasRepository,
+    public PurchaseHistoryViewModel(NavigationViewModel purchaseHistoryNavigator, PodAreaRepository areasRepository,
             OrdersRepository ordersRepository, DispatcherProvider dispatcherProvider) {
         super(dispatcherProvider, new PurchaseHistoryState(ScreenStatus.INITIAL, null));
         navigator = purchaseHistoryNavigator;
