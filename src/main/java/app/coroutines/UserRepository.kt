@@ -57,6 +57,14 @@ class UserRepository(
     @JvmField
     val pausedState = MutableStateFlow<List<UserAgreementModel>?>(null)
 
+    /** Whether a screen has marked the user's data as being synced (set by the favourites and reservation refreshes). */
+    @JvmField
+    val syncing = MutableStateFlow(false)
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+    }
+
     /** The user endpoints under the name the account screens call them by. */
     val api: UserApi
         get() = userApiService
