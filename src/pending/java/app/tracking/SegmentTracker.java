@@ -173,14 +173,14 @@ public final class SegmentTracker implements EventTracker {
         // membership is reported as false instead.
         double virtualCredits = paymentMethod.virtualCredits;
         boolean hasPreferredCard = paymentMethod.preferredCard != null;
-        boolean hasMembership = userModel.membership != null;
+        boolean hasMembership = userModel.membershipSubscription != null;
         String firstName = userModel.firstName;
         String lastName = userModel.lastName;
         String email = userModel.email;
-        int level = userModel.level;
+        int level = userModel.freeQuickReplays;
         EventListSerializer event = new EventListSerializer(firstName, lastName, email, virtualCredits, level, hasPreferredCard, hasMembership, tags);
         KSerializer serializer = EventListSerializer.Companion.serializer();
-        String userId = userModel.userId;
+        String userId = userModel.id;
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(serializer, "serializationStrategy");
         // Traits are the serializer's JSON object, so the trait keys follow the field names of
