@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Takes each Async value it receives and folds it into the view model state through a
  * PreferenceStateMapper.
  */
-public final class BookingStateCollector extends SuspendLambda implements Function2 {
+public final class BookingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final BookSuccessViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LogInviteAFriendClicked extends SuspendLambda implements Function2 {
+public final class LogInviteAFriendClicked extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object action;
     public final BookSuccessViewModel viewModel;
@@ -46,7 +46,6 @@ public final class LogInviteAFriendClicked extends SuspendLambda implements Func
         Async result = (Async) action;
         // Only a Fail result is logged; other states are ignored.
         if (result instanceof Fail) {
-            Hg.f_2 logger = ErrorLogger.instance;
             ErrorLogger.log(4, "BookingSuccessViewModel - InviteAFriendClicked", ((Fail) result).throwable);
         }
         return Unit.INSTANCE;

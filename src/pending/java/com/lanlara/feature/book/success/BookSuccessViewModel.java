@@ -7,7 +7,7 @@ import app.flow.OrdersRepository;
 
 import Jg.I_2;
 
-import booksuccess.ViewState;
+import app.book.success.ViewState;
 import app.book.success.LoadAllCoroutine;
 import app.book.success.BookSuccessFlowCollector;
 import app.book.success.ShowSuccessCoroutine;
@@ -78,7 +78,7 @@ public final class BookSuccessViewModel extends BaseViewModel {
         this.lanlaRaAnalytics = lanlaRaAnalytics;
         // If the argument is missing, the null check below throws while the view model is built,
         // before any loading starts.
-        this.orderId = (String) savedStateHandle.b("orderId");
+        this.orderId = (String) savedStateHandle.get("orderId");
 
         // The order id is a required argument of this screen.
         Objects.requireNonNull(this.orderId);
