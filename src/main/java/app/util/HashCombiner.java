@@ -39,4 +39,9 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** toString tail of the data classes: appends the last (int) field and the closing text, returns the text. */
+    public static String finish(StringBuilder builder, int value, String end) {
+        return appendIntAndBuild(builder, value, end);
+    }
 }

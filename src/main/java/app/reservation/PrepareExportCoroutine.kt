@@ -1,14 +1,15 @@
 package app.reservation
 
 import com.lanlara.feature.reservation.details.ReservationDetailsViewModel
+import app.booking2.Table
 import kotlinx.coroutines.coroutineScope
 
 class PrepareExportCoroutine(
     private val viewModel: ReservationDetailsViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val state =
-            viewModel.stateHolder.state.value
+            viewModel.stateHolder.value
 
         // Throws if no reservation, no table, or an unset start or end time is in the state; only
         // the first table's id is used.
@@ -16,7 +17,7 @@ class PrepareExportCoroutine(
             state.reservation!!
 
         val tableId =
-            reservation.tables.first().id
+            (reservation.tables.first() as Table).id
 
         val start =
             state.customReplayStartTime!!

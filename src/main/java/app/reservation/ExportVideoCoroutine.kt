@@ -1,14 +1,15 @@
 package app.reservation
 
 import android.os.Environment
+import app.calendar.sync.uploadAttachment
 import com.lanlara.feature.reservation.details.ReservationDetailsViewModel
 import java.io.File
 
 class ExportVideoCoroutine(
     private val parent: DownloadReplayClicked,
     private val viewModel: ReservationDetailsViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
             // The target is Movies/<folderName>/<replayId>.mp4; for example folder "clips" and id
             // "42" give Movies/clips/42.mp4.
             val movieDirectory =

@@ -18,7 +18,7 @@ import app.home.startup.NavigationViewModel;
 
 import app.reservation.IndexedFlow;
 import app.reservation.StartReservationLoadCoroutine;
-import reservationdetails.ViewState;
+import app.reservation.ViewState;
 
 import tenants.ReservationStepCollector;
 
@@ -36,7 +36,8 @@ import app.tracking.EventTracker;
 
 import collections.InitialItems;
 
-import settings.RemoteSettings;
+import app.config.models.AppConfiguration;
+import app.config.models.ReplaysConfiguration;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +45,7 @@ import intrinsics.Intrinsics;
  * Screen model for a single reservation. The reservation id comes from navigation arguments, and
  * loading starts as soon as the model is built.
  */
-public final class ReservationDetailsViewModel extends BaseViewModel {
+public final class ReservationDetailsViewModel extends BaseViewModel<ViewState> {
     public final NavigationViewModel reservationDetailsNavigator;
     public final EventRepository eventsRepository;
     public final UserRepository userRepository;
@@ -52,16 +53,6 @@ public final class ReservationDetailsViewModel extends BaseViewModel {
     public final String reservationId;
 
     public ReservationDetailsViewModel(NavigationViewModel reservationDetailsNavigator, EventRepository eventsRepository, UserRepository userRepository, EventTracker lanlaRaAnalytics, SavedStateHandle savedStateHandle, ConfigHolder configHolder, DispatcherProvider dispatcherProvider) {
-        Intrinsics.checkNotNullParameter(reservationDetailsNavigator, "reservationDetailsNavigator");
-        Intrinsics.checkNotNullParameter(eventsRepository, "eventsRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        // Remote settings are read before super is called because the initial view state needs
-        // them. configHolder.value is expected to be a RemoteConfigLoader; any other type fails
-        // with a ClassCastException.
-        RemoteSettings remoteSettings = ((RemoteConfigLoader) configHolder.value).getRemoteSettings();
         // The initial state begins in Loading, so the screen shows progress until the loader
         // started below replaces it.
         super(
@@ -71,21 +62,27 @@ public final class ReservationDetailsViewModel extends BaseViewModel {
                         null,
                         InitialItems.instance,
                         Idle.EMPTY,
-                        remoteSettings,
+                        replaysConfiguration(configHolder),
                         false,
                         null,
                         null,
                         null,
-                        reservationDetailsNavigator.host
+                        reservationDetailsNavigator.getHost()
                 )
         );
+        Intrinsics.checkNotNullParameter(reservationDetailsNavigator, "reservationDetailsNavigator");
+        Intrinsics.checkNotNullParameter(eventsRepository, "eventsRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.reservationDetailsNavigator = reservationDetailsNavigator;
         this.eventsRepository = eventsRepository;
         this.userRepository = userRepository;
         this.lanlaRaAnalytics = lanlaRaAnalytics;
 
         // reservationId is a required argument; a missing one fails the not-null check here.
-        Object objB = savedStateHandle.b("reservationId");
+        Object objB = savedStateHandle.get("reservationId");
         Intrinsics.checkNotNull(objB);
         reservationId = (String) objB;
 
@@ -97,6 +94,16 @@ public final class ReservationDetailsViewModel extends BaseViewModel {
                 new StartReservationLoadCoroutine(this, null),
                 2
         );
+    }
+
+    /**
+     * The replays configuration of the remote settings, which the initial view state needs before
+     * super can be called. configHolder.value is expected to be a RemoteConfigLoader; any other
+     * type fails with a ClassCastException.
+     */
+    private static ReplaysConfiguration replaysConfiguration(ConfigHolder configHolder) {
+        AppConfiguration remoteSettings = ((RemoteConfigLoader) configHolder.value).getRemoteSettings();
+        return remoteSettings != null ? remoteSettings.replaysConfiguration : null;
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 
-import result.Result;
+import app.result.Result;
 
 import app.booking2.Reservation;
 
-import replays.ReplaysConfiguration;
+import app.config.models.ReplaysConfiguration;
 
 import helpers.CollectionHash;
 

@@ -12,7 +12,7 @@ class ReservationEffectCollector(
     private val branch: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Branches 3, 4 and 5 cast value to a specific event type and throw ClassCastException on
+        // Branches 1, 3, 4 and 5 cast value to a specific event type and throw ClassCastException on
         // any other value.
         when (branch) {
             0 -> {
@@ -21,7 +21,7 @@ class ReservationEffectCollector(
             }
 
             1 -> {
-                viewModel.updateState(value.toUiError())
+                viewModel.updateState { (value as OrderCustomReplayClicked).let { v -> ViewState.`copy$default`(it, null, null, null, null, true, v.startTime, v.endTime, v.rate, 31) } }
                 next.emit(Unit)
             }
 
@@ -58,12 +58,12 @@ class ReservationEffectCollector(
             }
 
             6 -> {
-                viewModel.updateState(ViewStateReducer.CLEAR_STATE)
+                viewModel.updateState(ViewStateReducer.CLEAR_STATE as (ViewState) -> ViewState)
                 next.emit(Unit)
             }
 
             else -> {
-                viewModel.updateState(ViewStateReducer.LOADING_STATE)
+                viewModel.updateState(ViewStateReducer.LOADING_STATE as (ViewState) -> ViewState)
                 next.emit(Unit)
             }
         }

@@ -18,14 +18,14 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect;
         Object coroutine_suspended = pg.a_2.COROUTINE_SUSPENDED;
         // Indexes 0 to 6 map to themselves; any other value, negative ones included, maps to
         // collector variant 7.
         switch (this.index) {
             case 0:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 0), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 0), continuation);
                 // A finished collect is turned into Unit; only the suspension marker is passed
                 // through unchanged.
                 if (collect != coroutine_suspended) {
@@ -34,49 +34,49 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
                 }
                 break;
             case 1:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 1), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 1), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             case 2:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 2), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 2), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             case 3:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 3), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 3), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             case 4:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 4), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 4), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             case 5:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 5), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 5), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             case 6:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 6), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 6), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;
                 }
                 break;
             default:
-                collect = this.upstream.d(new ReservationEffectCollector(flowCollector, this.viewModel, 7), continuation);
+                collect = this.upstream.collect(new ReservationEffectCollector(flowCollector, this.viewModel, 7), continuation);
                 if (collect != coroutine_suspended) {
                     collect = kg.v_2.a;
                     break;

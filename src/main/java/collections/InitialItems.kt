@@ -1,0 +1,7 @@
+package collections
+
+/** The empty list a screen's state starts with before its items load. */
+object InitialItems {
+    @JvmField
+    val instance: List<Any?> = emptyList()
+}
