@@ -2,7 +2,7 @@ package app.login.actions;
 
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel;
 
-import Hg.n_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,13 +25,13 @@ public final class ViewStateReducer implements Function1 {
                 ViewState viewState = (ViewState) obj;
                 // The flag is read from the view model's current state flow, not from obj. The
                 // trailing mask tells copy$default which arguments to keep from viewState.
-                return ViewState.copy$default(viewState, null, null, null, null, false, false,
-                        !n_2.t0(((ViewState) viewModel.stateFlow.a.getValue()).email), false, false, null, false, 1983);
+                return ViewState.copy(viewState, null, null, null, null, false, false,
+                        !StringsKt.isBlank(((ViewState) viewModel.getStateFlow().getValue()).email), false, false, null, false, 1983);
             }
             default: {
                 ViewState viewState2 = (ViewState) obj;
-                return ViewState.copy$default(viewState2, null, null, null, null, false, false, false,
-                        !n_2.t0(((ViewState) viewModel.stateFlow.a.getValue()).password), false, null, false, 1919);
+                return ViewState.copy(viewState2, null, null, null, null, false, false, false,
+                        !StringsKt.isBlank(((ViewState) viewModel.getStateFlow().getValue()).password), false, null, false, 1919);
             }
         }
     }

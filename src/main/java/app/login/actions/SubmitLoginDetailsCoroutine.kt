@@ -1,7 +1,7 @@
 package app.login.actions
 
 import app.model.serializers.AgreementType
-import app.navigation.HomeNavigationArgs
+import app.navigation5.AnalyticsEvent as HomeNavigationArgs
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -11,15 +11,15 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import lanlara.errors.LanlaRaException
+import lanlara.errors.StatusCodeException as LanlaRaException
 
 internal class SubmitLoginDetailsCoroutine(
     private val viewModel: LoginDetailsViewModel
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val email = viewModel.stateFlow.value.email
-        val password = viewModel.stateFlow.value.password
+        val email = (viewModel.stateFlow.value as ViewState).email
+        val password = (viewModel.stateFlow.value as ViewState).password
 
         // Birthday is optional; epoch millis become an ISO-8601 UTC string, e.g. 0 gives
         // "1970-01-01T00:00:00Z".
@@ -44,10 +44,10 @@ internal class SubmitLoginDetailsCoroutine(
             // Any error in the response aborts with status 422 and the first message, before
             // login, agreement saving or navigation.
             if (!errors.isNullOrEmpty()) {
-                throw LanlaRaException(statusCode = 422, errors.firstOrNull()?.message)
+                throw LanlaRaException(422, errors.firstOrNull()?.message)
             }
 
-            viewModel.sessionManager.login(email, password)
+            viewModel.sessionManager.saveCredentials(email, password)
 
             // getAgreements is called once per lookup; a null list or no matching type leaves that
             // agreement unsaved.
@@ -75,9 +75,9 @@ internal class SubmitLoginDetailsCoroutine(
                     }
                 }
             ).awaitAll()
-            viewModel.navigator.router.navigate(
+            viewModel.navigator.navigator.navigate(
                 "home",
-                HomeNavigationArgs(true, viewModel.navigationOrigin, viewModel.navigationPayload, false)
+                HomeNavigationArgs(true, viewModel.popUpToRoute, viewModel.inclusive, false)
             )
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each emitted ViewState. It recomputes email and password validity and
  * pushes both flags back into the view model's state.
  */
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginDetailsViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
         ResultKt.throwOnFailure(object);
         ViewState viewState = (ViewState) this.result;
         LoginDetailsViewModel viewModel = this.viewModel;
-        boolean emailValid = viewModel.emailValidator.isValid(viewState.email);
+        boolean emailValid = viewModel.emailValidator.isValidEmail(viewState.email);
         String password = viewState.password;
 
         // A password counts as valid only if it has at least 6 characters and also matches

@@ -2,7 +2,7 @@ package com.lanlara.feature.registration.login_details;
 
 import agreements.AgreementsRepository;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,13 +10,13 @@ import coroutines.DispatcherHolder;
 
 import onboarding.OnboardingStepCollector;
 
-import flow.Flow;
+
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 
 import app.login.actions.IntentFlowMapper;
 import app.login.actions.LoginStateLoader;
-import logindetails.ViewState;
+import app.login.actions.ViewState;
 
 import app.home.startup.NavigationViewModel;
 
@@ -35,11 +35,11 @@ import app.analytics2.SessionManager;
 
 import app.tracking.EventTracker;
 
-import terms.TermsAndPrivacyState;
+import consent.NeedToAccept;
 
 import dispatch.DispatcherProvider;
 
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.auth.flow.EmailValidator;
 
@@ -65,21 +65,13 @@ public final class LoginDetailsViewModel extends BaseViewModel {
     public final Regex digitPattern;
 
     public LoginDetailsViewModel(NavigationViewModel loginDetailsNavigator, SessionManager sessionManager, AgreementsRepository agreementsRepository, UserRepository userRepository, EmailValidator emailValidator, EventTracker lanlaRaAnalytics, SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) {
-        Intrinsics.checkNotNullParameter(loginDetailsNavigator, "loginDetailsNavigator");
-        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-        Intrinsics.checkNotNullParameter(agreementsRepository, "agreementsRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(emailValidator, "emailValidator");
-        Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         super(
                 dispatcherProvider,
                 new ViewState(
                         Idle.EMPTY,
                         "",
                         "",
-                        new TermsAndPrivacyState(false),
+                        new NeedToAccept(false),
                         false,
                         false,
                         false,
@@ -89,6 +81,14 @@ public final class LoginDetailsViewModel extends BaseViewModel {
                         false
                 )
         );
+        Intrinsics.checkNotNullParameter(loginDetailsNavigator, "loginDetailsNavigator");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(agreementsRepository, "agreementsRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(emailValidator, "emailValidator");
+        Intrinsics.checkNotNullParameter(lanlaRaAnalytics, "lanlaRaAnalytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.loginDetailsNavigator = loginDetailsNavigator;
         this.sessionManager = sessionManager;
         this.agreementsRepository = agreementsRepository;
@@ -98,28 +98,28 @@ public final class LoginDetailsViewModel extends BaseViewModel {
 
         // First name, last name, popUpToRoute and inclusive are mandatory arguments; a missing one
         // fails the not-null check when the model is constructed.
-        Object objB = savedStateHandle.b("firstName");
+        Object objB = savedStateHandle.get("firstName");
         Intrinsics.checkNotNull(objB);
         firstName = (String) objB;
 
-        Object objB2 = savedStateHandle.b("lastName");
+        Object objB2 = savedStateHandle.get("lastName");
         Intrinsics.checkNotNull(objB2);
         lastName = (String) objB2;
 
         // A birthday that is absent or not positive is stored as null. For example, 0 or -1
         // becomes null, while 946684800000 is kept as given.
-        Long l = (Long) savedStateHandle.b("birthday");
+        Long l = (Long) savedStateHandle.get("birthday");
         // A missing or non-positive timestamp means no birthday was given.
         birthday = (l == null || l <= 0) ? null : l;
 
         // Gender is optional, so no null check is applied and the value may be null.
-        gender = (String) savedStateHandle.b("gender");
+        gender = (String) savedStateHandle.get("gender");
 
-        Object objB5 = savedStateHandle.b("popUpToRoute");
+        Object objB5 = savedStateHandle.get("popUpToRoute");
         Intrinsics.checkNotNull(objB5);
         popUpToRoute = (String) objB5;
 
-        Object objB6 = savedStateHandle.b("inclusive");
+        Object objB6 = savedStateHandle.get("inclusive");
         Intrinsics.checkNotNull(objB6);
         inclusive = (Boolean) objB6;
 
@@ -130,7 +130,7 @@ public final class LoginDetailsViewModel extends BaseViewModel {
         // Only DispatcherDefaults.dispatcher reaches the launcher; the defaultContext local is
         // read but never passed on.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        CoroutineContextHolder defaultContext = DispatcherHolder.defaultContext;
+        CoroutineDispatcher defaultContext = DispatcherHolder.defaultContext;
         // Starts the initial load in the view model's scope.
         CoroutineLauncher.launch(
                 viewModelScope,

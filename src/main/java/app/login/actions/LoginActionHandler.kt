@@ -3,6 +3,7 @@ package app.login.actions
 import app.flow2.executeWithoutProvider
 import com.lanlara.feature.registration.login_details.LoginDetailsViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.coroutineScope
 
 // Each instance handles one kind of action, selected by [action], then signals the downstream collector.
 internal class LoginActionHandler(
@@ -35,51 +36,51 @@ internal class LoginActionHandler(
 
             3 -> {
                 val event = value as EmailChanged
-                viewModel.updateState { it.copy(email = event.email) }
+                viewModel.updateState { ViewState.copy(it as ViewState, null, event.email, null, null, false, false, false, false, false, null, false, 2045) }
                 delegate.emit(Unit)
             }
 
             4 -> {
-                viewModel.updateState(AdditionalValidation(viewModel, 0))
+                viewModel.updateState(ViewStateReducer(viewModel, 0))
                 delegate.emit(Unit)
             }
 
             5 -> {
-                viewModel.updateState(AdditionalValidation(viewModel, 1))
+                viewModel.updateState(ViewStateReducer(viewModel, 1))
                 delegate.emit(Unit)
             }
 
             // The submit request runs through executeWithoutProvider, and its result is reduced
             // back into state by ApiResultForStateViewModel.
             6 -> {
-                viewModel.executeWithoutProvider(
-                    coroutine = SubmitLoginDetailsRequest(viewModel),
-                    reducer = ApiResultForStateViewModel(viewModel)
+                viewModel.executeWithoutProvider<Unit>(
+                    task = { coroutineScope { SubmitLoginDetailsCoroutine(viewModel)(this) } },
+                    trigger = ApiResultForStateViewModel(viewModel)
                 )
                 delegate.emit(Unit)
             }
 
             7 -> {
                 val event = value as PasswordChanged
-                viewModel.updateState { it.copy(password = event.password) }
+                viewModel.updateState { ViewState.copy(it as ViewState, null, null, event.password, null, false, false, false, false, false, null, false, 2043) }
                 delegate.emit(Unit)
             }
 
-            // One toggle sets both consent flags together, so LoginStateLoader sees both true or
-            // both false from this path.
+            // One toggle sets the terms and privacy consent together, so LoginStateLoader sees it
+            // accepted or not from this path.
             8 -> {
                 val event = value as AgreedToTermsToggled
                 viewModel.updateState {
-                    it.copy(
-                        isTermsOfServiceChecked = event.isAgreed,
-                        isPrivacyPolicyChecked = event.isAgreed
+                    ViewState.copy(
+                        it as ViewState, null, null, null, event.termsAndPrivacyState,
+                        false, false, false, false, false, null, false, 2039
                     )
                 }
                 delegate.emit(Unit)
             }
 
             else -> {
-                viewModel.updateState(ViewStateReducerPassingCoroutine)
+                viewModel.updateState(DefaultViewStateFactory.INSTANCE)
                 delegate.emit(Unit)
             }
         }
