@@ -29,6 +29,10 @@ public final class ShopState implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 0:
+                // The table sheet's auto-assigned table row (ReservationSheetItem), drawn from the
+                // company settings map: ScreenLambda kind 0.
+                return new ScreenLambda(this.content, 0).invoke(composer, changed);
             case 2: {
                 // Nothing here reads state, so a recomposition with unchanged flags is skipped.
                 if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -7,6 +7,8 @@ import sheetstate.ReservationState;
  */
 public final class ReservationHidden extends ReservationState {
     public static final ReservationHidden INSTANCE = new ReservationHidden();
+    /** The same instance under the name the checkout reducer (app.booking.ViewStateReducer) reads. */
+    public static final ReservationHidden instance = INSTANCE;
 
     @Override
     public final int hashCode() {
