@@ -5,6 +5,7 @@ import app.model.mappers.SignupMapper
 import app.model.serializers.AccountInfo
 import events.request.CreateSignupRequest
 import events.request.CreateSignupRequestGuests
+import kotlinx.coroutines.flow.update
 
 /**
  * Creates a signup with status PREVIEW on the server and caches the returned model under
@@ -19,8 +20,8 @@ suspend fun previewEvent(
   calendarId: String,
 ): SignupModel {
   // A null userId sends no guests at all rather than an empty guest entry.
-  val guests = userId?.let { CreateSignupRequestGuests(userId = it) }
-  val request = CreateSignupRequest(status = "PREVIEW", account = account, guests = guests, description = description, price = price)
+  val guests = userId?.let { CreateSignupRequestGuests(it) }
+  val request = CreateSignupRequest("PREVIEW", account, guests, description, price)
   val response = repository.api.createSignup(calendarId, request)
   val podMap = repository.podAreas.refreshUser()
   val preview = SignupMapper.toSignupModel(response, podMap)
