@@ -10,7 +10,7 @@ import com.lanlara.feature.dashboard.account.AccountViewModel
 import com.lanlara.feature.home.HomeViewModel
 
 // The account tab's intent handling (AccountActionHandler) in the terms it is written in: its
-// intent type, the home navigator's calls, the log-out and the waiver steps, and the state's
+// intent type, the home navigator's web pages, the log-out and the waiver steps, and the state's
 // sheets as flags.
 
 /**
@@ -18,9 +18,6 @@ import com.lanlara.feature.home.HomeViewModel
  * app.actions.AccountActionSerializableDto), so their one common type is Any.
  */
 typealias AccountAction = Any
-
-/** Opens [route] in the home tabs with no navigation options. */
-fun HomeViewModel.navigateTo(route: String) = navigateTo(route, null)
 
 /**
  * Opens the web page [url] in the app's web view, with a title bar showing [title] when
