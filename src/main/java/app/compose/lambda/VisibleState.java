@@ -17,9 +17,8 @@ public final class VisibleState extends ShopAction {
         yg.k_2.f(invitationId, "invitationId");
         yg.k_2.f(firstName, "firstName");
         yg.k_2.f(lastName, "lastName");
-        // All four values are checked for null before the superclass constructor runs, so a null
-        // argument throws before anything is stored.
-        super();
+        // All four values are checked for null before any is stored, so a null argument throws
+        // before anything is stored.
         this.eventId = eventId;
         this.invitationId = invitationId;
         this.firstName = firstName;
