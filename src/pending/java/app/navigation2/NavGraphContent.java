@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import account.ViewState;
+import app.account2.ViewState;
 import belveto.ComposeRouteLambda;
 import app.billing.ui.BillingSheetContent;
 import app.booking8.Available;
@@ -12,10 +12,10 @@ import app.booking8.EventItem;
 import app.booking8.TableSummary;
 import app.booking8.TimeSlotBase;
 import app.booking8.Unavailable;
-import coach.CoachRecord;
+import app.config.models.LinksConfiguration;
 import app.ixriria.BottomSheetContentLambda;
 import app.account.ConfigSwitch;
-import events.EventsViewState;
+import app.profile.ProfileInfo;
 import app.navigation.factory.LanlaRaScreenContent;
 import app.navigation.factory.ViewModelFactory;
 import app.compose.lambda.ScreenLambda;
@@ -166,7 +166,7 @@ public final class NavGraphContent implements Function1 {
                 List sectionItems;
                 // A missing section or a missing items list both give an empty list instead of
                 // null.
-                if (previewSection != null && (previewItems = previewSection.items) != null) {
+                if (previewSection != null && (previewItems = previewSection.roles) != null) {
                     // keeps only the non-null entries
                     ArrayList nonNullItems = new ArrayList<>();
                     for (SectionItem sectionItem : (Iterable<SectionItem>) previewItems) {
@@ -178,14 +178,14 @@ public final class NavGraphContent implements Function1 {
                 } else {
                     sectionItems = emptyList;
                 }
-                CoachRecord coachRecord = (CoachRecord) third;
+                LinksConfiguration coachRecord = (LinksConfiguration) third;
                 // Each path falls back to its fixed default on its own, so a record may supply one
                 // path and not the other.
-                String coachesPath = coachRecord != null ? coachRecord.coachesPath : null;
+                String coachesPath = coachRecord != null ? coachRecord.coach : null;
                 if (coachesPath == null) {
                     coachesPath = "admin/v2/coaches";
                 }
-                String overviewPath = coachRecord != null ? coachRecord.overviewPath : null;
+                String overviewPath = coachRecord != null ? coachRecord.admin : null;
                 if (overviewPath == null) {
                     overviewPath = "admin/v2/overview";
                 }
@@ -198,7 +198,7 @@ public final class NavGraphContent implements Function1 {
                 // The mask 57595 tells copy$default which fields keep their current values; the
                 // ones passed here are applied only where the mask leaves them unset, so changing
                 // a passed field needs a matching change to the mask.
-                return ViewState.copy$default(viewState, null, false, (Uc.e_2) first, sectionItems, coachesPath, overviewPath, hasRating, entries, null, null, null, 57595);
+                return ViewState.copy$default(viewState, null, false, (ProfileInfo) first, sectionItems, coachesPath, overviewPath, hasRating, entries, null, null, null, 57595);
             case 2:
                 // one lazy column item per session entry
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
@@ -218,7 +218,7 @@ public final class NavGraphContent implements Function1 {
                 while (it.hasNext()) {
                     TimeSlotBase timeSlotBase = (TimeSlotBase) it.next();
                     if (timeSlotBase instanceof EventItem) {
-                        String key = timeSlotBase.key;
+                        String key = timeSlotBase.id;
                         g0.a_2 eventContent = new g0.a_2(new BillingSheetContent(7, (EventItem) timeSlotBase, intentChannel), true, -1231281758);
                         // The flag 2 tells the item call that only the content type is left at its
                         // default, since a key is passed.
@@ -242,7 +242,7 @@ public final class NavGraphContent implements Function1 {
             default:
                 // one lazy row item per day
                 androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
-                EventsViewState eventsViewState = (EventsViewState) first;
+                app.events.ui.ViewState eventsViewState = (app.events.ui.ViewState) first;
                 Intrinsics.f(eventsViewState, "$viewState");
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
