@@ -74,7 +74,7 @@ public final class MagicLinkSentContent implements Function2 {
             CollectionHash.startMaterializedGroup(0, materializerOf, new w0_2(composerImpl), composerImpl, 2058660585);
             String s = StringResources.getString(R.string.login_description_magic_link_sent, composerImpl);
             // Text alignment value 3 is passed straight through to the text call.
-            Y0.i up = new Y0.i(3);
+            androidx.compose.ui.text.style.TextAlign up = style.TextAligns.of(3);
             composerImpl.startReplaceableGroup(-56540910);
             TypeScale bodyLarge = (TypeScale) composerImpl.consume(TypographyTokens.iconTextStyle);
             composerImpl.endReplaceableGroup();

@@ -54,7 +54,7 @@ public final class LoginTextContent implements Function3 {
 	            // Brackets the theme lookup in its own group; the group opened here must be closed
 	            // by the u(false) that follows.
 	            composerImpl.startReplaceableGroup(-258513996);
-	            long color = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).base.button;
+	            long color = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).tenant.error;
 	            composerImpl.endReplaceableGroup();
 	            // Mask 131066 marks color as supplied, so the button colour overrides the default.
 	            z3_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -72,7 +72,7 @@ public final class LoginTextContent implements Function3 {
 	                String s0 = StringResources.getString(R.string.login_create_new_account, $composer);
 	                ComposerImpl composerImpl = (ComposerImpl) $composer;
 	                composerImpl.startReplaceableGroup(-258513996);
-	                long color0 = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).link.text;
+	                long color0 = ((AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope)).tenant.link;
 	                composerImpl.endReplaceableGroup();
 	                // The link text colour is passed explicitly, so mask 131066 leaves color unset
 	                // from its default.

@@ -28,7 +28,7 @@ public final class DescriptionContent implements Function4 {
         $composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        Y0.j_2 c = Y0.j_2.c;
+        style.TextDecorations c = style.TextDecorations.underline;
         // Each branch opens a different group key so the composer keeps the two layouts apart.
         if (targetState) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -41,23 +41,23 @@ public final class DescriptionContent implements Function4 {
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The first two strings go on separate lines, the third is styled, and the fourth
             // follows after a space.
-            builder.c(s);
-            builder.c("\n");
-            builder.c(s0);
-            builder.c("\n");
+            builder.append(s);
+            builder.append("\n");
+            builder.append(s0);
+            builder.append("\n");
             composerImpl.startReplaceableGroup(-258513996);
             AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
             composerImpl.endReplaceableGroup();
-            long buttonBackground = colors.link.tenant;
+            long buttonBackground = colors.tenant.link;
             // The style pushed here covers only s1 and is popped by d() before the trailing text.
-            builder.g(new androidx.compose.ui.text.SpanStyle(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
-            builder.c(s1);
-            builder.d();
-            builder.c(" ");
-            builder.c(s2);
-            androidx.compose.ui.text.AnnotatedString annotatedString = builder.h();
+            builder.pushStyle(new text.SpanStyleSpec(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438).style);
+            builder.append(s1);
+            builder.pop();
+            builder.append(" ");
+            builder.append(s2);
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
-            z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
+            z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, style.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
             // Closes the branch group opened at 264014307.
             composerImpl.endReplaceableGroup();
         } else {
@@ -73,20 +73,20 @@ public final class DescriptionContent implements Function4 {
             composerImpl.startReplaceableGroup(562761279);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The password layout has one plain line, then a styled string and a trailing part.
-            builder.c(s);
-            builder.c("\n");
+            builder.append(s);
+            builder.append("\n");
             composerImpl.startReplaceableGroup(-258513996);
             AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalThemeScope);
             composerImpl.endReplaceableGroup();
-            long buttonBackground = colors.link.tenant;
-            builder.g(new androidx.compose.ui.text.SpanStyle(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438));
-            builder.c(s0);
-            builder.d();
-            builder.c(" ");
-            builder.c(s1);
-            androidx.compose.ui.text.AnnotatedString annotatedString = builder.h();
+            long buttonBackground = colors.tenant.link;
+            builder.pushStyle(new text.SpanStyleSpec(buttonBackground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c, null, 61438).style);
+            builder.append(s0);
+            builder.pop();
+            builder.append(" ");
+            builder.append(s1);
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
-            z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
+            z3_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, style.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
             // Closes the branch group opened at 265349136.
             composerImpl.endReplaceableGroup();
         }

@@ -1,0 +1,47 @@
+package app.compose;
+
+/**
+ * R8 outlines that the composables share (the steps of the Row/Column/Box expansions and of a
+ * when without a matching branch), under the names this class's callers use.
+ */
+public final class CollectionHash {
+    private CollectionHash() {
+    }
+
+    /** A when with no matching branch: opens and closes the group under key, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Writes the node's compound key hash with its setter (the node was just inserted or the hash changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the modifier materializer on the new node and opens the content's group under key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startMaterializedGroup(int changed, kotlin.jvm.functions.Function3 materializer, Y.w0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in order: a node where the flag is set, a replaceable group otherwise. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+}
