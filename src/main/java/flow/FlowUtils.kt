@@ -5,11 +5,14 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.retry
 
 /**
- * kotlinx.coroutines.flow's FlowKt operators under the name the registration view models call:
- * combine is merge(flows), retry re-collects a failed flow up to [retries] times.
+ * The flow operators the view models' intent pipelines call (kotlinx.coroutines.flow): combine
+ * here is merge, one flow of the values of all the handler streams as they come; retry re-collects
+ * a failed flow up to [retries] times.
  */
 object FlowUtils {
-    @JvmStatic fun combine(vararg flows: Flow<Any?>): Flow<Any?> = merge(*flows)
+    @JvmStatic
+    fun combine(vararg flows: Flow<Any?>): Flow<Any?> = merge(*flows)
 
-    @JvmStatic fun retry(flow: Flow<Any?>, retries: Int): Flow<Any?> = flow.retry(retries.toLong())
+    @JvmStatic
+    fun retry(flow: Flow<Any?>, retries: Int): Flow<Any?> = flow.retry(retries.toLong())
 }
