@@ -2,7 +2,11 @@ package jobs
 
 import android.app.Application
 import app.cart.CartItem
-import app.event2.Order
+import androidx.lifecycle.SavedStateHandle
+import app.flow2.BaseViewModel
+import app.home.startup.NavigationViewModel
+import com.lanlara.feature.shop.success.ShopSuccessViewModel
+import screen.ViewState
 import app.event2.OrderItem
 import app.flow.LoadOrderContinuation
 import app.flow.PreviewOrderContinuation
@@ -22,7 +26,7 @@ import stubs.backend.BackendServer
 /**
  * Job 31: buy a product in the shop. The offering comes from ProductOfferingRepository (GET
  * product-offerings), the cart is priced by the orders repository (POST orders, PREVIEW), then placed
- * (POST orders, ORDER), and the success screen's repository call (GET orders/{id}) reads the order back.
+ * (POST orders, ORDER), and the success screen's view model (ShopSuccessViewModel) loads the order back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,8 +61,25 @@ class Job31ShopPurchaseTest {
         assertEquals(preview.total, order.total, 0.001)
         assertEquals(2, BackendServer.store.packages.values.count { it["userId"] == "user-sam" && it["orderId"] == order.id })
 
-        // The success screen builds nothing from the cart: a fresh repository loads the order by id.
-        val loaded: Order = runBlocking { OrdersGraph(graph).ordersRepository.getOrder(order.id) }
-        assertEquals(order, loaded)
+        // The success screen (shop-success/{orderId}) builds nothing from the cart: its view model
+        // loads the order by id through a fresh repository (GET orders/{id}).
+        val success = ShopSuccessViewModel(unbuiltNavigator(), SavedStateHandle(mapOf("orderId" to order.id)),
+            OrdersGraph(graph).ordersRepository, graph.dispatchers)
+        @Suppress("UNCHECKED_CAST")
+        val state = { (success as BaseViewModel<ViewState>).getState() }
+        AppGraph.await("the shop success order") { state().order != null }
+        val shown = state().order!!
+        assertEquals(order.total, shown.total, 0.001)
+        assertEquals(listOf("5 Open Play Passes" to 2), shown.items.map { (it as app.order2.OrderItem).name to it.quantity })
+    }
+
+    /**
+     * The success screen's navigator is only used by its button, which this test does not press; a
+     * NavigationViewModel can't be built here yet (its collaborators are pending), so the view model
+     * gets one whose constructor never ran, standing where Job38 passes null.
+     */
+    private fun unbuiltNavigator(): NavigationViewModel {
+        val field = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
+        return (field.get(null) as sun.misc.Unsafe).allocateInstance(NavigationViewModel::class.java) as NavigationViewModel
     }
 }

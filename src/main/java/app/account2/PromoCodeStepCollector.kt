@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * filterIsInstance and map steps into this one collector; [variant] names the step). Variants
  * 0 and 2-8 pass on only the account tab's intents of one type each (account info, favourite
  * replays, preferences, play passes, purchase history, help centre, membership info, closing the
- * DUPR sheet); 17 passes the areas on to the onboarding waiver list as they come. Values of any
- * other type go nowhere.
+ * DUPR sheet); 9 passes every intent of the shop success screen (its one button); 17 passes the
+ * areas on to the onboarding waiver list as they come. Values of any other type go nowhere.
  */
 class PromoCodeStepCollector(
     private val downstream: FlowCollector<Any?>,
@@ -25,6 +25,7 @@ class PromoCodeStepCollector(
             6 -> value is HelpCenterClicked
             7 -> value is MembershipInfoClicked
             8 -> value is DismissDuprSheet
+            9 -> true
             17 -> true
             else -> throw IllegalArgumentException("no stream step $variant")
         }
