@@ -26,6 +26,10 @@ public final class ViewState {
     this.unhandledError = unhandledError;
   }
 
+  public ViewState() {
+    this(app.result.Idle.EMPTY, app.result.Idle.EMPTY, false, null, null);
+  }
+
   /**
    * Each set bit in i keeps the current field instead of the argument: bit 1 checkout, 2 waiver
    * result, 4 sheet flag, 8 waiver, 16 error. Example: i = 5 keeps checkoutAsync and the sheet

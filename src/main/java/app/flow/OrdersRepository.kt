@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.coroutines.UserRepository
 import app.event2.Order
+import app.event2.PurchaseHistoryModel
 import app.cart.CartItem
 import networking.orders.OrderClient
 import orders.events.ItemReference
@@ -36,6 +37,10 @@ class OrdersRepository(
         // Throws if the fetch finished but another writer removed or never stored the entry.
         return cache.value[id]!!
     }
+
+    /** One page of the user's orders (pages count from 1), as the purchase history lists them. */
+    suspend fun getOrders(page: Int, pageSize: Int): List<PurchaseHistoryModel> =
+        withContext(S.c) { MapOrdersContinuation.mapOrders(this@OrdersRepository, page, pageSize) }
 
     companion object {
         fun buildOrderRequest(repository: OrdersRepository, scenario: String, params: Map<String, CartItem>): OrderRequest {

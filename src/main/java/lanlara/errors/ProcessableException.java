@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * depends only on the list.
  */
 public final class ProcessableException extends Throwable {
-    public final List errors;
+    public final List<ApiError> errors;
     public final String message;
 
     public ProcessableException(ArrayList errors) {

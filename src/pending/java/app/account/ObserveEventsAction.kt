@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.merge
 internal class ObserveEventsAction(private val viewModel: SetupViewModel) {
     // Each event kind gets its own handler flow; all of them are collected together.
     suspend operator fun invoke() {
-        val events = viewModel.eventChannel
+        val events = viewModel.setupEvents
         // The collection never finishes on its own while the shared flow is live; it runs until
         // viewModelScope is cancelled. Each IndexedFlow index (6 to 12) is paired with a handler
         // index (0 to 6), so the two columns must be changed together.

@@ -26,7 +26,7 @@ class ResultDispatcher(private val owner: SetupViewModel) {
                         owner.state.update {
                             it.copy(
                                 checkoutAsync = Idle.EMPTY,
-                                errorMessage = noAuthErrors.first().message
+                                unhandledError = noAuthErrors.first().message
                             )
                         }
                     } else {

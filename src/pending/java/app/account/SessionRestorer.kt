@@ -10,7 +10,7 @@ class SessionRestorer(
         // Throws IllegalStateException when the waiver has no type, before any save; a missing
         // signature is passed as null.
         val type = checkNotNull(waiver.type)
-        owner.userRepository.saveSettings(type, waiver.signature?.value)
+        owner.userRepository.saveSettings(type, waiver.signature?.id)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import agreement.AgreementsRepository
+import agreements.AgreementsRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cache.PodAreaRepository
@@ -14,32 +14,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import launcher.executeWithProvider
 import mapper.toLiabilityWaiver
-import navigation.CheckoutNavigator
+import app.home.startup.NavigationViewModel as CheckoutNavigator
 import app.payment2.PaymentController
 import app.coroutine.SyncRepository
 import app.model.serializers.AgreementType
 import app.coroutines.UserRepository
 import agreements.AgreementsViewModel
-import waiver.LiabilityWaiver
+import app.waiver.LiabilityWaiver
 
 abstract class SetupViewModel(
-    private val backStackSavedStateHandle: SavedStateHandle,
+    internal val backStackSavedStateHandle: SavedStateHandle,
     private val checkoutNavigator: CheckoutNavigator,
-    private val agreementsRepository: AgreementsRepository,
+    agreementsRepository: AgreementsRepository,
     private val areasRepository: PodAreaRepository,
     private val tenantsRepository: SyncRepository,
-    private val userRepository: UserRepository,
-    private val stripeManager: PaymentController,
+    userRepository: UserRepository,
+    internal val stripeManager: PaymentController,
     dispatcherProvider: DispatcherProvider,
     baseDependency: Any?
 ) : AgreementsViewModel(agreementsRepository, userRepository, dispatcherProvider, baseDependency), PaymentController by stripeManager {
-    private val state = MutableStateFlow(ViewState())
-    val stateFlow: StateFlow<ViewState> = state.asStateFlow()
-    val eventChannel = MutableSharedFlow<Event>()
+    internal val state = MutableStateFlow(ViewState())
+    val setupStateFlow: StateFlow<ViewState> = state.asStateFlow()
+    val setupEvents = MutableSharedFlow<Event>()
 
-    private var pendingCallback: ((ApiError?) -> Unit)? = null
-    private var isSetup = true
-    private val pendingErrors = mutableListOf<ApiError>()
+    internal var pendingCallback: ((ApiError?) -> Unit)? = null
+    internal var isSetup = true
+    @JvmField internal val pendingErrors = mutableListOf<ApiError>()
 
     abstract suspend fun createSetupIntentSecret(): String?
 
@@ -83,7 +83,7 @@ abstract class SetupViewModel(
             handledErrorCodes.contains(error?.code) -> {
                 // This branch returns early; the other branches fall through to the end of the
                 // method.
-                checkoutNavigator.navigator.navigateToDestination("payment-info?isSetup=true", null)
+                checkoutNavigator.navigator.navigate("payment-info?isSetup=true", null)
                 return
             }
             errorCodesAddNewCard.contains(error?.code) -> {

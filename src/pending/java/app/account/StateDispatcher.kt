@@ -1,7 +1,7 @@
 package app.account
 
 import app.flow2.BaseViewModel
-import app.result.Result
+import app.result.Idle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import lg.s_2
@@ -19,20 +19,20 @@ class StateDispatcher(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                value as TextFieldComposables
+                value as PaymentAuthenticationCompleted
                 s_2.J0(owner.pendingErrors, BooleanContinuation.INSTANCE)
                 val isExpanded = owner.isSetup
-                owner.execute(isExpanded, BooleanContinuationC(owner))
+                owner.runSetupFlow(isExpanded, onSetupCompleted = owner.pendingCallback)
                 delegate.emit(Unit)
             }
             1 -> {
-                value as EmptyKeyMap
+                value as PaymentAuthenticationCanceled
                 val flow = owner.state
                 // Retry loop: compareAndSet fails if another writer changed state in between, so
                 // the copy is rebuilt from the fresh value.
                 do {
                     val state = flow.value
-                } while (!flow.compareAndSet(state, (state as ViewState).copy(checkoutAsync = Result.Idle.EMPTY)))
+                } while (!flow.compareAndSet(state, (state as ViewState).copy(checkoutAsync = Idle.EMPTY)))
                 delegate.emit(Unit)
             }
             2 -> {
@@ -55,7 +55,7 @@ class StateDispatcher(
                 }
             }
             4 -> {
-                value as IndexedFlowCollector
+                value as DismissLiabilityWaiverBottomSheet
                 run {
                     var flow: MutableStateFlow<ViewState> = owner.state
                     do {
@@ -65,12 +65,12 @@ class StateDispatcher(
                 delegate.emit(Unit)
             }
             5 -> {
-                value as AddressSource
+                value as DismissCheckoutErrorDialog
                 run {
                     var flow: MutableStateFlow<ViewState> = owner.state
                     do {
                         val state = flow.value
-                    } while (!flow.compareAndSet(state, (state as ViewState).copy(checkoutAsync = Result.Idle.EMPTY)))
+                    } while (!flow.compareAndSet(state, (state as ViewState).copy(checkoutAsync = Idle.EMPTY)))
                 }
                 delegate.emit(Unit)
             }
@@ -80,7 +80,7 @@ class StateDispatcher(
                     var flow: MutableStateFlow<ViewState> = owner.state
                     do {
                         val state = flow.value
-                    } while (!flow.compareAndSet(state, (state as ViewState).copy(liabilityWaiver = null)))
+                    } while (!flow.compareAndSet(state, (state as ViewState).copy(unhandledError = null)))
                 }
                 delegate.emit(Unit)
             }

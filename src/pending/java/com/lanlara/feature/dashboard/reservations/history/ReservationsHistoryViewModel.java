@@ -2,7 +2,7 @@ package com.lanlara.feature.dashboard.reservations.history;
 
 import app.calendar.sync.EventRepository;
 
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;

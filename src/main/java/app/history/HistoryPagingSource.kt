@@ -5,10 +5,7 @@ import androidx.paging.PagingState
 import app.calendar.sync.EventRepository as EventsRepository
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import logging.Logger
-import orderhistory.HistoryEvent
-import orderhistory.HistoryOrder
-import orderhistory.HistoryOrderItem
+import logging.ErrorLogger as Logger
 import app.flow.OrdersRepository
 import reservations.toHistoryItem
 
@@ -43,26 +40,7 @@ internal class HistoryPagingSource private constructor(
         val page = params.key ?: 1
         val loadSize = params.loadSize
         val orders = (repository as OrdersRepository).getOrders(page, loadSize)
-        val historyOrders = orders.map { order ->
-          val zone = ZonedDateTime.now().zone
-          val orderedAt = order.createdAt.withZoneSameInstant(zone)
-          val historyItems = order.items.map { item ->
-            val event = order.included.events.firstOrNull { item.event?.id == it.id }
-            val timeZoneId = event?.venue?.timeZones?.firstOrNull()?.id
-            val historyEvent = if (event != null) {
-              HistoryEvent(
-                event.id,
-                event.category,
-                event.title,
-                event.startsAt.withZoneSameInstant(ZoneId.of(timeZoneId!!)),
-              )
-            } else {
-              null
-            }
-            HistoryOrderItem(item.id, item.quantity, item.unitPrice, item.totalPrice, historyEvent)
-          }
-          HistoryOrder(order.id, orderedAt, historyItems, order.subtotal, order.total)
-        }
+        val historyOrders = orders
         // A short page (fewer than loadSize results) is treated as the end, so both keys become
         // null and paging stops.
         if (historyOrders.isNotEmpty() && historyOrders.size >= loadSize) {
