@@ -17,8 +17,8 @@ import app.home.startup.SettingsViewState;
 import app.orders2.ShopViewState;
 import jaltario.JaltaRioViewState;
 import content.PreviewContent;
-import app.reservations.ReservationDefaults;
-import app.reservations.ReservationList;
+import app.reservations.LockerRoomState;
+import app.reservations.UpcomingReservationsState;
 import app.shop.checkout.ShopPreviewViewState;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
@@ -163,7 +163,7 @@ public final class PreferenceStateMapper implements Function1 {
                 {
                     app.areas.ViewState state = (app.areas.ViewState) obj;
                     Region region = (Region) async.invoke();
-                    return app.areas.ViewState.copy$default(state, null, region != null ? region.name : null, null,
+                    return app.areas.ViewState.copy$default(state, null, region != null ? region.displayName : null, null,
                             null, null, null, null, false, null, null, 2045);
                 }
             case 21:
@@ -207,11 +207,11 @@ public final class PreferenceStateMapper implements Function1 {
                         12);
             case 24:
                 {
-                    app.members.ViewState state = (app.members.ViewState) obj;
+                    app.accountinfo.ViewState state = (app.accountinfo.ViewState) obj;
                     Result result = async;
                     Intrinsics.checkNotNullParameter(result, "$async");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return app.members.ViewState.copy$default(state, result, null, null, null, null, null, null, null,
+                    return app.accountinfo.ViewState.copy$default(state, result, null, null, null, null, null, null, null,
                             254);
                 }
             case 25:
@@ -233,19 +233,19 @@ public final class PreferenceStateMapper implements Function1 {
                 }
             default:
                 {
-                    app.reservations.ViewState state = (app.reservations.ViewState) obj;
+                    UpcomingReservationsState state = (UpcomingReservationsState) obj;
                     Result result = async;
                     Triple triple = (Triple) result.invoke();
                     List list = triple != null ? (List) triple.getSecond() : null;
                     Triple triple2 = (Triple) result.invoke();
-                    ReservationList reservations;
-                    if (triple2 == null || (reservations = (ReservationList) triple2.getThird()) == null) {
-                        // When no reservations are loaded, ReservationDefaults.EMPTY is used
+                    LockerRoomState reservations;
+                    if (triple2 == null || (reservations = (LockerRoomState) triple2.getThird()) == null) {
+                        // When no locker room state is loaded, Unavailable is used
                         // instead of null. The list from the second slot, however, may still be
                         // null.
-                        reservations = ReservationDefaults.EMPTY;
+                        reservations = LockerRoomState.Unavailable.INSTANCE;
                     }
-                    return app.reservations.ViewState.copy$default(state, result, null, null, null, list, reservations,
+                    return UpcomingReservationsState.copy$default(state, result, null, null, null, null, list, reservations,
                             null, null, null, null, 1950);
                 }
         }

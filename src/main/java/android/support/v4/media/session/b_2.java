@@ -22,4 +22,22 @@ public abstract class b_2 {
     public static androidx.compose.ui.Modifier W(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /**
+     * The checkout's reservation slots for the sessions picked in the booking cache, one slot a
+     * session in the cache's order: the session's times, its rates (base; guests; the selected
+     * table's surcharge over the base; the selected coach's rate) and its options and choices.
+     */
+    public static java.util.List g0(java.util.ArrayList sessions) {
+        java.util.ArrayList slots = new java.util.ArrayList(sessions.size());
+        for (Object item : sessions) {
+            app.booking9.Session session = (app.booking9.Session) item;
+            slots.add(new reservation.ReservationSlot(session.sessionId, session.startTime, session.endTime,
+                    session.getBaseCost(), session.getGuestCost(), session.getCoachCost(), session.getServiceCharge(),
+                    session.availableGuests, session.availableTables, session.availableCoaches,
+                    session.selectedGuests, session.selectedTable, session.selectedCoach,
+                    java.util.Collections.singletonList(session)));
+        }
+        return slots;
+    }
 }

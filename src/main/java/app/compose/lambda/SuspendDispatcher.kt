@@ -12,19 +12,19 @@ import app.navigation.factory.ShowUserNameOnEvents
 import app.navigation.factory.ShowUserRatingOnEvents
 import app.booking.ApplyVirtualCredits
 import app.booking.CacheEvent
-import app.booking.ClearCacheEvent
+import app.areas.BoroughFilterClickedEvent as ClearCacheEvent
 import app.booking.OpenPageEvent
 import app.booking.PageEvent
 import app.booking.RateEvent
-import app.booking.RefreshEvent
-import app.booking.ReservationEvent
+import app.areas.ToggleModeClickedEvent as RefreshEvent
+import app.areas.BackClickedEvent as ReservationEvent
 import app.booking.SessionEvent
-import app.booking.ShowDatesEvent
-import app.booking.ShowDetailsEvent
-import app.booking.ShowTimesEvent
+import app.areas.PodClickedEvent as ShowDatesEvent
+import app.areas.DismissPodPickerEvent as ShowDetailsEvent
+import app.areas.AreaClickedEvent as ShowTimesEvent
 import app.booking.SlotEvent
-import app.booking.TitleEvent
-import app.cache.BookingCache
+import app.areas.MarkerClickedEvent as TitleEvent
+import app.booking9.BookingData as BookingCache
 import app.session.getPickedSession
 import checkout.BookingState
 import kotlinx.coroutines.flow.FlowCollector
