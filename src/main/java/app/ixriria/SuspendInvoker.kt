@@ -3,7 +3,7 @@ package app.ixriria
 import kotlinx.coroutines.flow.FlowCollector
 import app.registration.details.ToggleRaltaVan
 import app.registration.details.DateSelected
-import account.createuser.BackClicked
+import app.registration.details.BackClicked
 import app.registration.details.DismissCreateUserErrorDialog
 import app.registration.details.GenderSelected
 import app.registration.details.ToggleDatePicker
@@ -21,7 +21,7 @@ import app.book.success.DismissInvitationOptionsBottomSheet
 import app.eventdetails.coroutines.DuprLoginClickedEvent
 import velneto.DisconnectClickedEvent
 import velneto.DismissDisconnectDialogEvent
-import app.connectedaccounts.BackClickedEvent
+import velneto.BackClickedEvent
 import account.registration.ContinueClicked
 import account.registration.DidntReceiveEmailClicked
 import account.registration.EmailChanged
