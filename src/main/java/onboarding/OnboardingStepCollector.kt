@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The registration screens' intent streams (R8 merged the filterIsInstance steps into this one
  * class): collecting it collects [upstream] and passes on only the intents of the type [kind]
- * stands for. Login details (app.login.actions): 19 terms of service, 20 back, 21 privacy policy,
+ * stands for. Introduction (app.onboarding): 0 date picked, 1 continue, 2 first name typed, 3 last
+ * name typed, 4 custom gender typed. Login details (app.login.actions): 19 terms of service, 20 back, 21 privacy policy,
  * 22 email typed, 23 show the email error, 24 show the password error, 25 submit, 26 password
  * typed, 27 terms agreed toggled, 28 dismiss the error dialog.
  */
@@ -15,6 +16,11 @@ class OnboardingStepCollector(private val upstream: Flow<Any?>, private val kind
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             val matches = when (kind) {
+                0 -> value is app.onboarding.DateSelected
+                1 -> value is app.onboarding.ContinueClicked
+                2 -> value is app.onboarding.FirstNameChanged
+                3 -> value is app.onboarding.LastNameChanged
+                4 -> value is app.onboarding.CustomGenderChanged
                 19 -> value is app.login.actions.TermsOfServiceClicked
                 20 -> value is app.login.actions.BackClicked
                 21 -> value is app.login.actions.PrivacyPolicyClicked
