@@ -1,7 +1,7 @@
 package app.account
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import waiver.LiabilityWaiver
+import app.waiver.LiabilityWaiver
 
 /**
  * Wraps a waiver, despite the parameter name, into a continue-click event.
