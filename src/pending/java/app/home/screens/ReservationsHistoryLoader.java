@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import factories.SourceFactoryLambda;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ import app.flow2.BaseViewModel;
 /**
  * Suspend block that builds the paged reservation history and pushes it into the view model state.
  */
-public final class ReservationsHistoryLoader extends SuspendLambda implements Function2 {
+public final class ReservationsHistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ReservationsHistoryViewModel model;
 
