@@ -3,7 +3,7 @@ package app.orders2;
 /**
  * Stateless event, so a single instance serves every use.
  */
-public final class CheckoutClicked extends kh.d_2 {
+public final class CheckoutClicked extends kh.ShopAction {
     public static final CheckoutClicked INSTANCE = new CheckoutClicked();
 
     @Override

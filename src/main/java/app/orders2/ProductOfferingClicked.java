@@ -7,7 +7,7 @@ import yg.k_2;
 /**
  * Event carrying the id of the chosen offering; two events are equal when their ids match.
  */
-public final class ProductOfferingClicked extends kh.d_2 {
+public final class ProductOfferingClicked extends kh.ShopAction {
     public final String productOfferingId;
 
     public ProductOfferingClicked(String str) {

@@ -3,7 +3,7 @@ package app.orders2;
 /**
  * Stateless event that closes the product offering sheet, shared through INSTANCE.
  */
-public final class DismissProductOfferingBottomSheet extends kh.d_2 {
+public final class DismissProductOfferingBottomSheet extends kh.ShopAction {
     public static final DismissProductOfferingBottomSheet INSTANCE = new DismissProductOfferingBottomSheet();
 
     @Override

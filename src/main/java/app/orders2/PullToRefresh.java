@@ -3,7 +3,7 @@ package app.orders2;
 /**
  * Stateless event, so a single instance is enough.
  */
-public final class PullToRefresh extends kh.d_2 {
+public final class PullToRefresh extends kh.ShopAction {
     public static final PullToRefresh INSTANCE = new PullToRefresh();
 
     @Override
