@@ -65,7 +65,7 @@ public final class TableSheetLauncher implements Function0 {
                 // Starts the selection task in the given scope; the dismiss request runs from the
                 // job's completion handler, so the sheet closes only after the task ends.
                 Jg.I_2.B(coroutineScope, null, 0, new SelectTableTask(onTableSelected, reservationSlot, sheetState, null), 3)
-                        .G(new SheetDismissHandler(onDismissRequest, 4));
+                        .invokeOnCompletion(new SheetDismissHandler(onDismissRequest, 4));
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class TableSheetLauncher implements Function0 {
                 // Same launch-then-dismiss order as branch 0, with the booking task in place of
                 // the selection task.
                 Jg.I_2.B(coroutineScope, null, 0, new BookPrivateEventTask(onBookPrivateEventClicked, company, sheetState, null), 3)
-                        .G(new SheetDismissHandler(onDismissRequest, 7));
+                        .invokeOnCompletion(new SheetDismissHandler(onDismissRequest, 7));
                 return Unit.INSTANCE;
             }
         }

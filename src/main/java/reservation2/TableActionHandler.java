@@ -82,7 +82,7 @@ public final class TableActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // Starts SelectTableTask in coroutineScope through Jg.I_2.B. It then attaches a
                 // SheetDismissHandler wrapping onDismissRequest to the returned object through G.
-                Jg.I_2.B(coroutineScope, null, 0, new SelectTableTask(onTableSelected, reservationSlot, table, sheetState, null), 3).G(new SheetDismissHandler(onDismissRequest, 3));
+                Jg.I_2.B(coroutineScope, null, 0, new SelectTableTask(onTableSelected, reservationSlot, table, sheetState, null), 3).invokeOnCompletion(new SheetDismissHandler(onDismissRequest, 3));
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,8 +100,8 @@ public final class TableActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // The selection is updated synchronously before the task starts, so the new guests
                 // value is set whatever the task later does.
-                selection.setValue(guests);
-                Jg.I_2.B(coroutineScope, null, 0, new ForwardSettingsValue(onClick, sheetState, selection, null), 3).G(new SheetDismissHandler(onDismissRequest, 8));
+                ((androidx.compose.runtime.MutableState) selection).setValue(guests);
+                Jg.I_2.B(coroutineScope, null, 0, new ForwardSettingsValue(onClick, sheetState, selection, null), 3).invokeOnCompletion(new SheetDismissHandler(onDismissRequest, 8));
                 return Unit.INSTANCE;
             }
         }
