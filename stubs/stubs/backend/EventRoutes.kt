@@ -213,7 +213,8 @@ object EventRoutes {
         if (errors.isEmpty()) s.paymentError(u, total)?.let { errors.add(it) }
         if (errors.isNotEmpty()) return resp
         if (passItem != null) passItem["remainingItems"] = passItem.i("remainingItems") - 1
-        val o = s.newOrder(u, "SIGNUP", listOf(doc("name" to e["name"], "eventId" to e["id"], "quantity" to 1 + guests,
+        // The source is the client the order came from (the app's OrderSource: ANDROID, IOS, WEB, SHOP).
+        val o = s.newOrder(u, "ANDROID", listOf(doc("name" to e["name"], "eventId" to e["id"], "quantity" to 1 + guests,
             "subtotal" to subtotal, "total" to total)), subtotal, discount, tax, total, credits, listOf(e.s("id")!!))
         val sg = doc("id" to s.newId("sgn"), "ownerId" to u["id"], "guests" to guests, "status" to "CONFIRMED", "orderId" to o["id"],
             "paid" to total, "credits" to credits, "createdAt" to Instant.now())

@@ -157,7 +157,8 @@ object OrderResponseSerializer : KSerializer<OrderResponse> {
         return OrderResponse(
             id = id,
             createdDate = json.decodeFromJsonElement(dateSerializer, created),
-            source = obj["source"]?.takeUnless { it is JsonNull }?.let { json.decodeFromJsonElement(OrderSourceSerializer.INSTANCE, it) as OrderSource },
+            // OrderSourceSerializer reads a name it doesn't know as null.
+            source = obj["source"]?.takeUnless { it is JsonNull }?.let { json.decodeFromJsonElement(OrderSourceSerializer.INSTANCE, it) as OrderSource? },
             items = items,
             subtotal = amount("subtotal"),
             discount = amount("discount"),
