@@ -44,4 +44,9 @@ public final class HashCombiner {
     public static String finish(StringBuilder builder, int value, String end) {
         return appendIntAndBuild(builder, value, end);
     }
+
+    /** The null check of a view model factory's model class. */
+    public static void checkModelClass(Class modelClass) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+    }
 }

@@ -8,10 +8,10 @@ import app.calendar.sync.EventRepository;
 import app.cart.SavedStateCartRepository;
 import io.ktor.client.HttpClient;
 import app.coroutine.SyncRepository;
-import app.di.EventInvitationViewModelFactory;
+import app.di.ModuleProviderE;
 import app.di.ModuleFactory;
-import app.di.NavigationViewModelFactory;
-import app.di.ProductsViewModelFactory;
+import app.di.ModuleProviderA;
+import app.di.ModuleProviderH;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.dispatch.DispatcherProvider;
@@ -31,7 +31,7 @@ import oauth.OAuth2Repository;
 import app.shop.ProductsViewModel;
 import app.shopping.ShoppingEntryPoint;
 import app.shop.checkout.ComposeUiUtils;
-import app.sync.SyncManager;
+import sync.SyncManager;
 import app.tracking.EventTracker;
 import app.ui2.ScreenActions;
 import app.util.HashCombiner;
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (i) {
             case 0:
                 FeatureEntryPoint eventSeriesCompanion = (FeatureEntryPoint) ComposeUiUtils.getFromActivity(this.activity, FeatureEntryPoint.class);
-                ModuleFactory eventFactory = ((EventInvitationViewModelFactory) ((ViewModelComponent) eventSeriesCompanion).eventInvitationViewModelFactoryProvider.get()).factory;
+                ModuleFactory eventFactory = ((ModuleProviderE) ((ViewModelComponent) eventSeriesCompanion).eventInvitationViewModelFactoryProvider.get()).factory;
                 // argument is the event id and is checked non-null by the view model constructor.
                 return new EventInvitationViewModel(this.argument, (EventRepository) eventFactory.component.eventRepositoryProvider.get(), (DispatcherProvider) eventFactory.component.dispatcherProviderProvider.get());
             case 1:
@@ -115,13 +115,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Signed-in users go to the deep link tab or else "reservations"; anonymous users
                 // always start on "book".
                 String str3 = authRepository.hasNonAnonymousUser() ? str2 == null ? "reservations" : str2 : "book";
-                NavigationViewModelFactory navigationViewModelFactory = (NavigationViewModelFactory) ((ViewModelComponent) startupEntryPoint).navigationViewModelFactoryProvider.get();
+                ModuleProviderA navigationViewModelFactory = (ModuleProviderA) ((ViewModelComponent) startupEntryPoint).navigationViewModelFactoryProvider.get();
                 // The start route is the first pending intent; the other two intent slots start
                 // empty with NoAction.
                 return new NavigationViewModel(new ScreenActions(18), new IntentFilterState(new NavigateToRoute(str3, null)), new IntentFilterState(NoAction.INSTANCE), new DeepLinkPolicy(3), new IntentFilterState(NoAction.INSTANCE), repositoryImpl, savedStateBookingCache, savedStateCartRepository, this.argument, string, (OAuth2Repository) navigationViewModelFactory.factory.component.settingsStoreProvider.get(), (SyncRepository) navigationViewModelFactory.factory.component.syncRepositoryProvider.get(), SingletonComponent.createRepositoryFactory(navigationViewModelFactory.factory.component), new com.google.android.gms.common.api.internal.a_2(14), (NetworkConfig) navigationViewModelFactory.factory.component.networkConfigProvider.get(), (PaymentController) navigationViewModelFactory.factory.component.paymentControllerProvider.get(), (EventTracker) navigationViewModelFactory.factory.component.eventTrackerProvider.get(), (AuthRepository) navigationViewModelFactory.factory.component.authRepositoryProvider.get(), (DispatcherProvider) navigationViewModelFactory.factory.component.dispatcherProviderProvider.get());
             default:
                 ShoppingEntryPoint shopEntryPoint = (ShoppingEntryPoint) ComposeUiUtils.getFromActivity(this.activity, ShoppingEntryPoint.class);
-                ModuleFactory shopFactory = ((ProductsViewModelFactory) ((ViewModelComponent) shopEntryPoint).productsViewModelFactoryProvider.get()).factory;
+                ModuleFactory shopFactory = ((ModuleProviderH) ((ViewModelComponent) shopEntryPoint).productsViewModelFactoryProvider.get()).factory;
                 // argument is passed as the first constructor value of ProductsViewModel.
                 return new ProductsViewModel(this.argument, (PodAreaRepository) shopFactory.component.podAreaRepositoryProvider.get(), (DispatcherProvider) shopFactory.component.dispatcherProviderProvider.get());
         }
