@@ -54,5 +54,8 @@ class Job03PushNotificationTest {
         val opened = tap.savedIntent
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse(link), opened.data)
+        // The link is one of the app's own pages, so the tap opens it in the app.
+        val target = context.packageManager.resolveActivity(opened, 0)
+        assertEquals("com.lanlara.app.MainActivity", target?.activityInfo?.name)
     }
 }
