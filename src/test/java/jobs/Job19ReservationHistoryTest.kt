@@ -1,7 +1,16 @@
 package jobs
 
 import android.app.Application
-import kotlinx.coroutines.runBlocking
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.home.screens.ReservationsHistoryState
+import com.lanlara.feature.dashboard.reservations.history.ReservationsHistoryViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,11 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import reservations.HistoryItem
 import stubs.backend.BackendServer
 
 /**
- * Job 19: reservation history. EventRepository.getReservationHistory asks one page of the user's past events
- * (GET events?page&ipp&sort=-startTime, epoch to now): pat's past court booking, not the one booked for tomorrow.
+ * Job 19: reservation history. ReservationsHistoryViewModel's loader pages the user's past events
+ * (HistoryPagingSource through EventRepository.getReservationHistory: GET events?page&ipp&sort=-startTime,
+ * epoch to now) into its state: pat's past court booking shows, not the one booked for tomorrow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,10 +44,24 @@ class Job19ReservationHistoryTest {
         val graph = AppGraph.signedIn("user-pat")
         graph.bookBrooklynTomorrow()
 
-        val page = runBlocking { graph.eventRepository.getReservationHistory(1, 10) }
+        // The home navigator and its controller are not on this path.
+        val viewModel = ReservationsHistoryViewModel(null, null, graph.eventRepository, graph.dispatchers)
+        fun state() = viewModel.stateFlow.value as ReservationsHistoryState
+        AppGraph.await("the paged history in the state") { state().reservations != null }
 
-        assertEquals(listOf("evt-pat-past"), page.map { it.id })
-        assertEquals("Midtown", page.single().area.displayName)
+        // The list reads the pages as the screen's presenter would.
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        val scope = CoroutineScope(Dispatchers.Main)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (state().reservations as Flow<PagingData<Any>>).collect { presenter.collectFrom(it) } }
+        AppGraph.await("the first page") { presenter.size > 0 }
+        scope.cancel()
+
+        val items = presenter.snapshot().items.map { it as HistoryItem }
+        assertEquals(listOf("evt-pat-past"), items.map { it.id })
+        assertEquals("Midtown", items.single().event.area.displayName)
         assertTrue(graph.eventRepository.pages.value.containsKey("evt-pat-past"))
     }
 }
