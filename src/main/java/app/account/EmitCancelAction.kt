@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class EmitCancelAction(private val channel: MutableSharedFlow<Event>) {
     suspend operator fun invoke() {
-        channel.emit(DismissCheckoutErrorDialog)
+        channel.emit(DismissCheckoutErrorDialog.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class EmitDismissAction(private val channel: MutableSharedFlow<Event>) {
     suspend operator fun invoke() {
-        channel.emit(DismissLiabilityWaiverBottomSheet)
+        channel.emit(DismissLiabilityWaiverBottomSheet.INSTANCE)
     }
 }

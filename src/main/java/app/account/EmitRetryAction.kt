@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class EmitRetryAction(private val channel: MutableSharedFlow<Event>) {
     suspend operator fun invoke() {
-        channel.emit(PaymentAuthenticationCompleted)
+        channel.emit(PaymentAuthenticationCompleted.INSTANCE)
     }
 }

@@ -4,7 +4,7 @@ class CallbackInvoker(private val owner: SetupViewModel) {
 
     suspend fun run() {
         // Does nothing when no callback is pending.
-        owner.pendingCallback?.invoke()
+        owner.pendingCallback?.invoke(null)
     }
 
 }

@@ -7,6 +7,6 @@ class PhoneUpdateAction(private val owner: SetupViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Collects the back-stack "phoneUpdateSuccess" flag, starting from false, until the scope
         // is cancelled.
-        owner.backStackSavedStateHandle.getStateFlow<Boolean>(false, "phoneUpdateSuccess").collect(SuspendDispatcher(BoolFlowHandler(owner, 0), 6))
+        owner.backStackSavedStateHandle.getStateFlow<Boolean>("phoneUpdateSuccess", false).collect(SuspendDispatcher(BoolFlowHandler(owner, 0), 6))
     }
 }

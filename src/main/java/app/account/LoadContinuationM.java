@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of SuspendDispatcher.invoke between resumptions.
  */
-public final class LoadContinuationQ extends ContinuationImpl {
+public final class LoadContinuationM extends ContinuationImpl {
   public Object result;
 
   public int label;
 
   public final SuspendDispatcher owner;
 
-  public LoadContinuationQ(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+  public LoadContinuationM(SuspendDispatcher suspendDispatcher, Continuation continuation) {
     super(continuation);
     this.owner = suspendDispatcher;
   }
@@ -24,6 +24,6 @@ public final class LoadContinuationQ extends ContinuationImpl {
     this.result = obj;
     // The sign bit marks a resumption, so invoke reuses this frame and does not restart.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.invoke(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class EmitSuccessAction(private val channel: MutableSharedFlow<Event>) {
     suspend operator fun invoke() {
-        channel.emit(DismissUnhandledErrorDialog)
+        channel.emit(DismissUnhandledErrorDialog.INSTANCE)
     }
 }

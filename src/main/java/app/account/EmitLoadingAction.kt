@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class EmitLoadingAction(private val channel: MutableSharedFlow<Event>) {
     suspend operator fun invoke() {
-        channel.emit(PaymentAuthenticationCanceled)
+        channel.emit(PaymentAuthenticationCanceled.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ class PaymentUpdateAction(private val owner: SetupViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Same as the phone flow but for "paymentUpdateSuccess", handler case 1 and dispatcher
         // index 7.
-        owner.backStackSavedStateHandle.getStateFlow<Boolean>(false, "paymentUpdateSuccess").collect(SuspendDispatcher(BoolFlowHandler(owner, 1), 7))
+        owner.backStackSavedStateHandle.getStateFlow<Boolean>("paymentUpdateSuccess", false).collect(SuspendDispatcher(BoolFlowHandler(owner, 1), 7))
     }
 }
