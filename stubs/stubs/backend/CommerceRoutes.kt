@@ -129,7 +129,8 @@ object CommerceRoutes {
                 eventIds.add(e.s("id")!!)
                 orderItems.add(doc("name" to e["name"], "eventId" to e["id"], "quantity" to 1, "subtotal" to ln["rate"], "total" to money(part * gross)))
             }
-            orderDoc = s.newOrder(u, "BOOKING", orderItems, subtotal, discount, tax, total, credits, eventIds)
+            // The source is the channel the order came from (the app's OrderSource: ANDROID, IOS, WEB, SHOP).
+            orderDoc = s.newOrder(u, "ANDROID", orderItems, subtotal, discount, tax, total, credits, eventIds)
             for (id in eventIds) s.events[id]!!["orderId"] = orderDoc["id"]
         }
         return doc("items" to items, "coupon" to b.s("couponCode")?.takeIf { it.isNotBlank() }?.let { doc("code" to it) },
