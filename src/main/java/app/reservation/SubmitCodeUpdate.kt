@@ -1,10 +1,10 @@
 package app.reservation
 
-import app.flow2.FlowSource
+import app.flow.FlowSource
 
 /**
  * Emits the code unchanged; no validation or trimming happens here.
  */
 private suspend fun submitCodeUpdate(repository: FlowSource, code: String) {
-  repository.emit(VideoClicked(code = code))
+  repository.emit(VideoClicked(code))
 }
