@@ -6,11 +6,11 @@ import app.orders2.ShopFlowMapper;
 import app.orders2.ShopLaunchLambda;
 import app.orders2.ShopViewState;
 
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.offerings.ProductOfferingRepository;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector3;
 
@@ -20,7 +20,7 @@ import app.providers.DispatcherProvider;
 
 import app.flow2.BaseViewModel;
 
-import app.picker.PodPickerState;
+import app.shop.checkout.PodPickerState;
 
 import app.result.Idle;
 

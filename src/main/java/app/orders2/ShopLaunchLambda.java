@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches ColumnKt for the view model in the scope it receives, then returns
  * at once.
  */
-public final class ShopLaunchLambda extends SuspendLambda implements Function2 {
+public final class ShopLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopViewModel viewModel;
     public Object result;
 
