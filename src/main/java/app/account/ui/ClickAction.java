@@ -22,7 +22,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
         this.item = obj2;
     }
 
-    public ClickAction(replaylist.ReplayItem replay, kotlin.jvm.functions.Function1 function1) {
+    public ClickAction(app.replay.Replay replay, kotlin.jvm.functions.Function1 function1) {
         this.kind = 3;
         this.item = replay;
         this.onClick = function1;
@@ -54,11 +54,11 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 selection.setValue((app.booking3.GuestOption) collections.ListUtils.first(guestsList));
                 return base.Unit.INSTANCE;
             case 3:
-                replaylist.ReplayItem replay = (replaylist.ReplayItem) this.item;
+                app.replay.Replay replay = (app.replay.Replay) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(replay, "$replay");
                 kotlin.jvm.functions.Function1 onThumbnailClick = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onThumbnailClick, "$onThumbnailClick");
-                String thumbnailUrl = replay.getThumbnailUrl();
+                String thumbnailUrl = replay.getPreview();
                 // With no thumbnail URL the click does nothing and onThumbnailClick is not called.
                 if (thumbnailUrl != null) {
                     onThumbnailClick.invoke(thumbnailUrl);
@@ -67,13 +67,13 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 4:
                 kotlin.jvm.functions.Function3 onFavoriteClick = (kotlin.jvm.functions.Function3) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onFavoriteClick, "$onFavoriteClick");
-                replaylist.ReplayItem favoriteReplay = (replaylist.ReplayItem) this.item;
+                app.replay.Replay favoriteReplay = (app.replay.Replay) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(favoriteReplay, "$replay");
                 // The favorite state, id and type are passed in that order.
-                onFavoriteClick.invoke(favoriteReplay.isFavorite(), favoriteReplay.getId(), favoriteReplay.getType());
+                onFavoriteClick.invoke(favoriteReplay.isLiked(), favoriteReplay.getId(), favoriteReplay.type);
                 return base.Unit.INSTANCE;
             case 5:
-                ((app.auth4.AuthRepository) this.onClick).firebaseAuth.listeners.remove((app.auth4.AuthStateListener) this.item);
+                ((app.auth4.AuthRepository) this.onClick).getFirebaseAuth().listeners.remove((app.auth4.AuthStateListener) this.item);
                 return base.Unit.INSTANCE;
             case 6:
                 kotlin.jvm.functions.Function1 onDayClick = (kotlin.jvm.functions.Function1) this.onClick;
@@ -86,7 +86,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             default:
                 kotlin.jvm.functions.Function1 onExpirationInfoClicked = (kotlin.jvm.functions.Function1) this.onClick;
                 intrinsics.Intrinsics.checkNotNullParameter(onExpirationInfoClicked, "$onExpirationInfoClicked");
-                jaltario.PlayPass playPass = (jaltario.PlayPass) this.item;
+                app.packages.PackageModel playPass = (app.packages.PackageModel) this.item;
                 intrinsics.Intrinsics.checkNotNullParameter(playPass, "$playPass");
                 onExpirationInfoClicked.invoke(playPass.expirationDate);
                 return base.Unit.INSTANCE;
