@@ -41,7 +41,7 @@ class SyncRepository(
             initialValue = emptyList()
         )
 
-    val settingsFlow = (lanlaRaDatastore as UserStoreProvider).settingsStore
+    @JvmField val settingsFlow = (lanlaRaDatastore as UserStoreProvider).settingsStore
         .getValue(lanlaRaDatastore.context, UserStoreProvider.storeProperties[3])
         .data
         .stateIn(

@@ -3,7 +3,11 @@ package app.payment2
 import com.stripe.android.CustomerSession
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class WaitForSignalJob {
+class WaitForSignalJob(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Suspends until the customer update result reaches the continuation listener.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * One step of a view model's intent routing (an R8-merged filterIsInstance that CoachStepCollector
  * builds): values of the intent type that [kind] names are handed on to [collector], all others are
  * dropped. Kind 13 is the video player screen's back button, 23 to 26 the signed-in web view's
- * intents; the kinds of other screens are added by their owners.
+ * intents; 29 maps the app's preferences to their access token; the kinds of other screens are added by their owners.
  */
 class ForwardingCollector(
     private val collector: FlowCollector<Any?>,
@@ -14,6 +14,13 @@ class ForwardingCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
+        if (kind == 29) {
+            // Kind 29 (the payment controller's customer flow) hands on the stored access token of the
+            // app's preferences, null while signed out.
+            @Suppress("UNCHECKED_CAST")
+            collector.emit((value as androidx.datastore.preferences.core.Preferences)[app.lanlara.prefs.AppPreferences.ACCESS_TOKEN_KEY as androidx.datastore.preferences.core.Preferences.Key<String>])
+            return
+        }
         val accepted = when (kind) {
             13 -> value is app.navigation.factory.BackClicked
             // Kinds 23 to 26: the signed-in web view's intents, in the order of its handlers.

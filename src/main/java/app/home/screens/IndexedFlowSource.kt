@@ -21,6 +21,10 @@ class IndexedFlowSource(
     }
 
     private fun accepts(value: Any?): Boolean = when (kind) {
+        // Payment controller: 8 lets on only a signed-in state (true), 9 only tenant settings that name
+        // the Stripe publishable key.
+        8 -> value == true
+        9 -> value is Map<*, *> && value[mapping.FlowMapper.PUBLISHABLE_KEY_SETTING] != null
         // Account info.
         10 -> value is app.accountinfo.ShowDeleteAccountSheet
         11 -> value is app.accountinfo.DismissCustomRaltaVan

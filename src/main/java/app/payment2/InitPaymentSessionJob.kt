@@ -4,8 +4,10 @@ import com.stripe.android.CustomerSession
 
 class InitPaymentSessionJob(
     private val state: PaymentControllerImpl,
-    private val input: String,
-) {
+    private val input: String?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = InitPaymentSessionJob(state, value as String?).run()
+
     /**
      * The controller must be initialized before the customer session is created.
      */

@@ -1,11 +1,11 @@
 package app.payment2;
 
-import Cd.v1_2;
+import com.stripe.android.model.SetupIntent;
 
 import Jg.I_2;
 
 import Xc.q0_2;
-import Xc.r0_2;
+import com.stripe.android.Stripe;
 
 import app.core.ListHelper;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches a setup intent for a client secret, expanding the payment method.
  */
-public final class LoadPaymentMethodsAction extends SuspendLambda implements Function2 {
+public final class LoadPaymentMethodsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentControllerImpl owner;
     public final String clientSecret;
 
@@ -48,17 +48,17 @@ public final class LoadPaymentMethodsAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object object) {
         // Propagates a failure passed in on resume before touching the session.
         kg.a_2.e(object);
-        r0_2 session = (r0_2) this.owner.lazyHelper.getValue();
+        Stripe session = (Stripe) this.owner.lazyHelper.getValue();
         // Asks the service to expand the payment_method field in the response.
         List list = ListHelper.of("payment_method");
-        String key = r0_2.e;
-        String accountId = session.b;
+        String key = session.getPublishableKey();
+        String accountId = session.getStripeAccountId();
         String secret = this.clientSecret;
         // A null client secret fails here with a NullPointerException instead of inside the
         // request.
         Intrinsics.checkNotNullParameter(secret, "clientSecret");
         q0_2 request = new q0_2(session, secret, accountId, list, null);
         // Runs the request synchronously on the current thread
-        return (v1_2) I_2.F(EmptyCoroutineContext.INSTANCE, request);
+        return (SetupIntent) I_2.F(EmptyCoroutineContext.INSTANCE, request);
     }
 }
