@@ -1,6 +1,6 @@
 package signupsuccess;
 
-import result.Result;
+import app.result.Result;
 
 import app.shop.checkout.ComposeUiUtils;
 
