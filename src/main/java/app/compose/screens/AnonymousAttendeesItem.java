@@ -1,7 +1,7 @@
 package app.compose.screens;
 
-import G.b_2;
-import H.m_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import S0.y_2;
 import W.z3_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Builds the anonymous-attendee subtitle inside a lazy list. type picks the scope: 0 uses an m_2
- * scope with plain text, and any other value uses a b_2 scope with a row background.
+ * Builds the anonymous-attendee subtitle inside a lazy list. type picks the scope: 0 uses a lazy
+ * grid item scope with plain text, and any other value uses a lazy list item scope with a row background.
  */
 public final class AnonymousAttendeesItem implements Function3 {
 
@@ -47,7 +47,7 @@ public final class AnonymousAttendeesItem implements Function3 {
         int flags;
         switch (this.type) {
             case 0:
-                m_2 item = (m_2) scope;
+                LazyGridItemScope item = (LazyGridItemScope) scope;
                 flags = ((Number) updatedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When (flags & 17) == 16 and the composer reports H(), the composer is told to
@@ -79,7 +79,7 @@ public final class AnonymousAttendeesItem implements Function3 {
                 z3_2.b(secondSubtitleText, null, 0L, 0L, null, y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 196608, 0, 131038);
                 return Unit.INSTANCE;
             default:
-                b_2 item2 = (b_2) scope;
+                LazyItemScope item2 = (LazyItemScope) scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 flags = ((Number) updatedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
