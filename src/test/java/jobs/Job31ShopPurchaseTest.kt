@@ -10,8 +10,11 @@ import screen.ViewState
 import app.event2.OrderItem
 import app.flow.LoadOrderContinuation
 import app.flow.PreviewOrderContinuation
+import app.orders2.ProductOfferingClicked
+import app.orders2.ShopViewState
+import app.result.Success
+import com.lanlara.feature.dashboard.shopping.ShopViewModel
 import kotlinx.coroutines.runBlocking
-import offering.Discount
 import offering.ProductOffering
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +27,10 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job 31: buy a product in the shop. The offering comes from ProductOfferingRepository (GET
- * product-offerings), the cart is priced by the orders repository (POST orders, PREVIEW), then placed
- * (POST orders, ORDER), and the success screen's view model (ShopSuccessViewModel) loads the order back.
+ * Job 31: buy a product in the shop. The shop tab's view model (ShopViewModel) lists the offerings
+ * (GET product-offerings) grouped by product type and opens the clicked one; the cart is priced by the
+ * orders repository (POST orders, PREVIEW), then placed (POST orders, ORDER), and the success screen's
+ * view model (ShopSuccessViewModel) loads the order back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,11 +48,21 @@ class Job31ShopPurchaseTest {
     fun buyingTwoPassPackagesPlacesThePricedOrder() {
         val graph = AppGraph.signedIn("user-sam")
         val shop = OrdersGraph(graph)
-        val model = runBlocking { shop.productOfferingRepository.findOfferingById("off-5-pass") }
+        // The shop tab: no cart or navigator is touched by listing and opening an offering.
+        val shopModel = ShopViewModel(null, null, shop.productOfferingRepository, graph.dispatchers)
+        @Suppress("UNCHECKED_CAST")
+        val shopState = { (shopModel as BaseViewModel<ShopViewState>).getState() }
+        AppGraph.await("the shop's products") { shopState().productsAsync is Success }
+        @Suppress("UNCHECKED_CAST")
+        val groups = (shopState().productsAsync as Success).value as Map<Any?, List<ProductOffering>>
+        assertEquals(setOf("5 Open Play Passes", "Private Lesson", "Global Membership (month)", "\$50 Court Credit"),
+            groups.values.flatten().map { it.name }.toSet())
+        val offering = groups.values.flatten().single { it.name == "5 Open Play Passes" }
+        shopModel.dispatch(ProductOfferingClicked(offering.id))
+        AppGraph.await("the offering sheet") { shopState().showProductOfferingBottomSheet }
+        assertEquals("off-5-pass", shopState().productOfferingId)
         // The cart line as the product sheet adds it (CartRepository.addItem keys it by the offering id).
-        val offering = ProductOffering(model.id, model.product.name, model.product.type, model.product.pictures.medium.href,
-            Discount(model.discount.amount, model.discount.description), model.tax.amount, model.subtotal, model.total)
-        val cart = mapOf(model.id to CartItem(offering, 2))
+        val cart = mapOf(offering.id to CartItem(offering, 2))
 
         val preview = runBlocking { PreviewOrderContinuation.previewOrder(shop.ordersRepository, cart) }
         assertEquals(listOf("5 Open Play Passes" to 2), preview.items.map { (it as OrderItem).name to it.quantity })
