@@ -18,10 +18,10 @@ class IntroductionFlagsUpdater(private val viewModel: IntroductionViewModel) {
                 firstNameValid = !state.firstName.isBlank(),
                 lastNameValid = !state.lastName.isBlank(),
                 genderValid = if (genderRequired) {
-                    // OTHER uses the free-text gender, so choosing OTHER with a blank text is
+                    // CUSTOM uses the free-text gender, so choosing CUSTOM with a blank text is
                     // still invalid.
                     val gender = when (state.gender) {
-                        Gender.OTHER -> state.customGender
+                        Gender.CUSTOM -> state.customGender
                         null -> null
                         else -> state.gender?.value
                     }

@@ -9,7 +9,7 @@ import app.eventdetails.coroutines.DetailsStepCollector;
 import onboarding.IntroductionInitCoroutine;
 import onboarding.OnboardingFlowMapper;
 import onboarding.OnboardingStepCollector;
-import onboarding.ViewState;
+import app.onboarding.ViewState;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
@@ -18,7 +18,7 @@ import app.home.startup.NavigationViewModel;
 
 import app.coroutine.SyncRepository;
 
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatcherProvider;
 
@@ -46,25 +46,25 @@ public final class IntroductionViewModel extends BaseViewModel {
     public final boolean inclusive;
 
     public IntroductionViewModel(NavigationViewModel introductionNavigator, SyncRepository tenantsRepository, SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) {
+        super(
+                dispatcherProvider,
+                new ViewState("", "", null, null, "", false, HiddenState.INSTANCE, HiddenGenderState.INSTANCE)
+        );
         Intrinsics.checkNotNullParameter(introductionNavigator, "introductionNavigator");
         Intrinsics.checkNotNullParameter(tenantsRepository, "tenantsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        super(
-                dispatcherProvider,
-                new ViewState("", "", null, null, "", false, HiddenState.instance, HiddenGenderState.instance)
-        );
         this.introductionNavigator = introductionNavigator;
         this.tenantsRepository = tenantsRepository;
 
         // "popUpToRoute" and "inclusive" are required navigation arguments: a missing key fails
         // the not-null check right here, when the model is built, rather than later during
         // navigation.
-        Object objB = savedStateHandle.b("popUpToRoute");
+        Object objB = savedStateHandle.get("popUpToRoute");
         Intrinsics.checkNotNull(objB);
         popUpToRoute = (String) objB;
 
-        Object objB2 = savedStateHandle.b("inclusive");
+        Object objB2 = savedStateHandle.get("inclusive");
         Intrinsics.checkNotNull(objB2);
         inclusive = (Boolean) objB2;
 
@@ -72,7 +72,7 @@ public final class IntroductionViewModel extends BaseViewModel {
         // DispatcherDefaults.dispatcher; the defaultContext local read just above is never passed
         // on.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        CoroutineContextHolder defaultContext = DispatcherHolder.defaultContext;
+        CoroutineDispatcher defaultContext = DispatcherHolder.defaultContext;
         // Starts the initial load in the view model's scope.
         CoroutineLauncher.launch(
                 viewModelScope,

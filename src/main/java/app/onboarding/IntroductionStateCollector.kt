@@ -9,7 +9,7 @@ class IntroductionStateCollector(private val viewModel: IntroductionViewModel) {
         // collectLatest cancels an unfinished update when a newer state arrives, so stale settings
         // fetches never overwrite newer flags.
         viewModel.stateFlow.collectLatest { state ->
-            IntroductionFlagsUpdater(viewModel).update(state)
+            IntroductionFlagsUpdater(viewModel).update(state as ViewState)
         }
     }
 }

@@ -29,7 +29,7 @@ class IntroductionActionHandler(
                 // The cast throws if the value does not match this action code, so each instance
                 // must only receive its own event type.
                 val event = value as ToggleRaltaVan
-                vm.updateState { it.copy(showRaltaVan = event.visible) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, null, null, null, null, null, false, null, event.state, 127) }
                 downstream.emit(Unit)
             }
 
@@ -39,9 +39,9 @@ class IntroductionActionHandler(
                 // Choosing a non-custom gender clears any typed custom text, while a custom choice
                 // keeps it.
                 vm.updateState {
-                    it.copy(
-                        gender = event.selectedGender,
-                        customGender = if (!event.selectedGender.isCustom) null else it.customGender
+                    ViewState.`copy$default`(
+                        it as ViewState, null, null, null, event.gender,
+                        if (!event.gender.isCustom) "" else it.customGender, false, null, null, 0xE7
                     )
                 }
                 downstream.emit(Unit)
@@ -50,14 +50,14 @@ class IntroductionActionHandler(
             3 -> {
 
                 val event = value as ToggleDatePicker
-                vm.updateState { it.copy(showDatePicker = event.visible) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, null, null, null, null, null, false, event.state, null, 191) }
                 downstream.emit(Unit)
             }
 
             4 -> {
 
                 val event = value as DateSelected
-                vm.updateState { it.copy(birthday = event.birthday) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, null, null, event.millis, null, null, false, null, null, 251) }
                 downstream.emit(Unit)
             }
 
@@ -65,7 +65,7 @@ class IntroductionActionHandler(
 
                 // Reads the current state once so all navigation arguments come from the same
                 // snapshot.
-                vm.getState().run {
+                (vm.getState() as ViewState).run {
                     val gender = when (gender) {
                         // For custom gender the free text is sent, otherwise the gender's value; a
                         // null gender sends null.
@@ -90,14 +90,14 @@ class IntroductionActionHandler(
             6 -> {
 
                 val event = value as FirstNameChanged
-                vm.updateState { it.copy(firstName = event.firstName) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, event.firstName, null, null, null, null, false, null, null, 254) }
                 downstream.emit(Unit)
             }
 
             7 -> {
 
                 val event = value as LastNameChanged
-                vm.updateState { it.copy(lastName = event.lastName) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, null, event.lastName, null, null, null, false, null, null, 253) }
                 downstream.emit(Unit)
             }
 
@@ -106,7 +106,7 @@ class IntroductionActionHandler(
                 // Every code outside 0 to 7 falls through here and is cast as a custom gender
                 // change.
                 val event = value as CustomGenderChanged
-                vm.updateState { it.copy(customGender = event.customGender) }
+                vm.updateState { ViewState.`copy$default`(it as ViewState, null, null, null, null, event.gender, false, null, null, 239) }
                 downstream.emit(Unit)
             }
 
