@@ -4,9 +4,9 @@ import app.result.Result;
 import app.ui.compose3.ComposeUtilsKt;
 import content.PreviewContent;
 import hashing.HashMixer;
-import picker.TablePickerState;
-import screens.ScreensKt;
-import settings.PreviewSettings;
+import screens.TablePickerState;
+import app.screens.ScreensKt;
+import consent.PreviewSettings;
 import yg.k_2;
 
 /**
