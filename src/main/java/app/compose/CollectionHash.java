@@ -15,11 +15,10 @@ public final class CollectionHash {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Writes the node's compound key hash with its setter (the node was just inserted or the hash changed). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Writes the node's compound key hash with its setter: nodesteps.NodeSteps' step. */
+    @SuppressWarnings("rawtypes")
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        nodesteps.NodeSteps.updateKeyHash(hash, composer, value, setter);
     }
 
     /** Runs the modifier materializer on the new node and opens the content's group under key. */
@@ -29,19 +28,8 @@ public final class CollectionHash {
         composer.startReplaceableGroup(key);
     }
 
-    /** Closes four groups in order: a node where the flag is set, a replaceable group otherwise. */
+    /** Closes four groups in order: nodesteps.NodeSteps' step. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        nodesteps.NodeSteps.endGroups(composer, first, second, third, fourth);
     }
 }
