@@ -1,6 +1,6 @@
 package jaltario;
 
-import app.reservations.StringUtilsKt;
+import reservations.DialogState;
 import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JaltaRioViewState {
     public final Result async;
-    public final StringUtilsKt expirationInfoDialogState;
+    public final DialogState expirationInfoDialogState;
 
 
-    public JaltaRioViewState(Result async, StringUtilsKt expirationInfoDialogState) {
+    public JaltaRioViewState(Result async, DialogState expirationInfoDialogState) {
         Intrinsics.checkNotNullParameter(async, "async");
         Intrinsics.checkNotNullParameter(expirationInfoDialogState, "expirationInfoDialogState");
         this.async = async;
@@ -24,7 +24,7 @@ public final class JaltaRioViewState {
      * Each set bit in i means "keep the current value" for that field: bit 1 keeps async, bit 2
      * keeps the dialog state. For example, i = 2 with a new result replaces only async.
      */
-    public static JaltaRioViewState copy$default(JaltaRioViewState jaltaRioViewState, Result result, StringUtilsKt reservationsItemKt$StringUtilsKt, int i) {
+    public static JaltaRioViewState copy$default(JaltaRioViewState jaltaRioViewState, Result result, DialogState reservationsItemKt$StringUtilsKt, int i) {
         if ((i & 1) != 0) {
             result = jaltaRioViewState.async;
         }

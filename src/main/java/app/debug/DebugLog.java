@@ -8,6 +8,12 @@ public final class DebugLog {
     private DebugLog() {
     }
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

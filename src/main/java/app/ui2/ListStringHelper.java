@@ -98,6 +98,11 @@ public final class ListStringHelper {
         return builder.toString();
     }
 
+    /** String concatenation outline: a value and the text after it (a base uri and its path). */
+    public static String concat(Object first, String second) {
+        return first + second;
+    }
+
     /** String concatenation outline: first, separator and second joined (a full name from its parts). */
     public static String join(String first, String separator, String second) {
         return first + separator + second;

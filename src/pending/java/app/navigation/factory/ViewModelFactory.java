@@ -1,7 +1,7 @@
 package app.navigation.factory;
 
 import app.analytics2.SessionManager;
-import app.auth.AuthRepository;
+import oauth.OAuth2Repository;
 import app.auth.flow.EmailValidator;
 import app.calendar.sync.EventRepository;
 import app.cache.PodAreaRepository;
@@ -35,15 +35,15 @@ import app.di.SignupSuccessViewModelFactory;
 import app.di.SingletonComponent;
 import app.di.VideoPlayerViewModelFactory;
 import app.di.WebViewViewModelFactory;
-import app.dispatch.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import app.flow.OrdersRepository;
 import app.home.startup.NavigationViewModel;
-import app.login.LoginRepository;
+import agreements.AgreementsRepository;
 import app.packages.refresh.PackageSyncer;
 import app.payment2.PaymentController;
 import kotlinx.serialization.json.Json;
 import app.series2.SeriesRepository;
-import app.subscription.SubscriptionSyncer;
+import holders.ConfigHolder;
 import app.sync3.MembershipsSyncRepository;
 import app.tracking.EventTracker;
 import app.ui2.ListStringHelper;
@@ -177,7 +177,7 @@ public final class ViewModelFactory implements Function1 {
                     NavigationViewModel navigationViewModel4 = navigator;
                     Intrinsics.checkNotNullParameter(navigationViewModel4, "$createAccountNavigator");
                     Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
-                    deepLinkBuilder.uriPattern = ListStringHelper.concat(navigationViewModel4.getBaseUri(), "/login?mode=verifyEmail&oobCode={oobCode}");
+                    deepLinkBuilder.setUriPattern(ListStringHelper.concat(navigationViewModel4.getBaseUri(), "/login?mode=verifyEmail&oobCode={oobCode}"));
                     return Unit.INSTANCE;
                 }
 
@@ -227,7 +227,7 @@ public final class ViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(deepLinkBuilder2, "$this$navDeepLink");
                     // The {eventId} placeholder becomes the argument name that the event details
                     // destination receives.
-                    deepLinkBuilder2.uriPattern = ListStringHelper.concat(navigationViewModel6.getBaseUri(), "/community/events/{eventId}");
+                    deepLinkBuilder2.setUriPattern(ListStringHelper.concat(navigationViewModel6.getBaseUri(), "/community/events/{eventId}"));
                     return Unit.INSTANCE;
                 }
 
@@ -258,7 +258,7 @@ public final class ViewModelFactory implements Function1 {
                     SessionManager sessionManager3 = (SessionManager) navigator;
                     final ScopedProviderFactory scopedFactory8 = factory8.scopedComponent;
 
-                    LoginRepository loginRepository = scopedFactory8.component.loginRepositoryProvider.get();
+                    AgreementsRepository loginRepository = (AgreementsRepository) scopedFactory8.component.provider26.get();
                     UserRepository userRepository4 = scopedFactory8.component.userRepositoryProvider.get();
                     EmailValidator emailValidator2 = scopedFactory8.moduleHolder.emailValidatorProvider.get();
                     EventTracker eventTracker = scopedFactory8.component.eventTrackerProvider.get();
@@ -299,7 +299,7 @@ public final class ViewModelFactory implements Function1 {
                     SavedStateHandle saver6 = scopedFactory10.moduleHolder.handle;
                     // The subscription syncer is created by a static helper on the component, not
                     // taken from a provider, so each call may give a fresh object.
-                    SubscriptionSyncer subscribeSyncer = SingletonComponent.createRepositoryFactory(scopedFactory10.component);
+                    ConfigHolder subscribeSyncer = SingletonComponent.createRepositoryFactory(scopedFactory10.component);
                     DispatcherProvider dispatcherProvider10 = scopedFactory10.component.dispatchersProvider.get();
 
                     return new ReservationDetailsViewModel(navigator, eventRepository3, userRepository5, eventTracker2, saver6, subscribeSyncer, dispatcherProvider10);
@@ -357,7 +357,7 @@ public final class ViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(deepLinkBuilder3, "$this$navDeepLink");
                     // This pattern has no placeholder, so it matches only the bare events path
                     // under the base URI.
-                    deepLinkBuilder3.uriPattern = ListStringHelper.concat(navigationViewModel15.getBaseUri(), "/community/events");
+                    deepLinkBuilder3.setUriPattern(ListStringHelper.concat(navigationViewModel15.getBaseUri(), "/community/events"));
                     return Unit.INSTANCE;
                 }
 
@@ -368,7 +368,7 @@ public final class ViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(deepLinkBuilder4, "$this$navDeepLink");
                     // This uses the navigator's host field, not getBaseUri, so the two patterns
                     // can differ in prefix.
-                    deepLinkBuilder4.uriPattern = DebugLog.concat(new StringBuilder(), navigationViewModel16.host, "/invitation?key={key}");
+                    deepLinkBuilder4.setUriPattern(DebugLog.concat(new StringBuilder(), navigationViewModel16.getHost(), "/invitation?key={key}"));
                     return Unit.INSTANCE;
                 }
 
@@ -423,7 +423,7 @@ public final class ViewModelFactory implements Function1 {
                     SessionManager sessionManager6 = (SessionManager) passwordResetNavigator;
                     final ScopedProviderFactory scopedFactory19 = factory19.scopedComponent;
 
-                    AuthRepository oAuth2Repository = scopedFactory19.component.authRepositoryProvider.get();
+                    OAuth2Repository oAuth2Repository = scopedFactory19.component.settingsStoreProvider.get();
                     EmailValidator emailValidator3 = scopedFactory19.moduleHolder.emailValidatorProvider.get();
                     DispatcherProvider dispatcherProvider19 = scopedFactory19.component.dispatchersProvider.get();
 

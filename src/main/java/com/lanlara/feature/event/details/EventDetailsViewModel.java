@@ -11,7 +11,8 @@ import app.analytics2.SessionManager;
 import app.calendar.sync.EventRepository;
 import app.coroutine.SyncRepository;
 import app.coroutines.UserRepository;
-import app.dispatch.DispatcherProvider;
+import dispatch.DispatcherProvider;
+import app.series2.SeriesRepository;
 import app.eventdetails.coroutines.EventDetailsErrorCheck;
 import app.eventdetails.coroutines.JoinWaitlistClicked;
 import app.eventdetails.coroutines.LeaveWaitListClicked;
@@ -39,8 +40,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Screen model of one event's details (route events/{eventId}): the event as it loads and changes,
  * its waitlist, joining and leaving the waitlist, and sharing the event's link.
- * The series repository that the app's factory passes as well (app.series2.SeriesRepository) is
- * not a parameter yet: it is not in the build.
+ * The series repository (app.series2.SeriesRepository) is kept for the event's series.
  */
 public final class EventDetailsViewModel extends BaseViewModel<ViewState> {
 
@@ -48,6 +48,7 @@ public final class EventDetailsViewModel extends BaseViewModel<ViewState> {
     public final SessionManager sessionManager;
     public final EventRepository eventsRepository;
     public final MembershipsSyncRepository membershipsRepository;
+    public final SeriesRepository seriesRepository;
     public final SyncRepository tenantRepository;
     public final UserRepository userRepository;
     public final String eventId;
@@ -56,7 +57,7 @@ public final class EventDetailsViewModel extends BaseViewModel<ViewState> {
 
     public EventDetailsViewModel(NavigationViewModel eventDetailsNavigator, SessionManager sessionManager,
                                  EventRepository eventsRepository, MembershipsSyncRepository membershipsRepository,
-                                 SyncRepository tenantRepository, UserRepository userRepository,
+                                 SeriesRepository seriesRepository, SyncRepository tenantRepository, UserRepository userRepository,
                                  SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider) {
         super(dispatcherProvider, new ViewState(new Loading(null), new Loading(null), Idle.EMPTY, Idle.EMPTY, false,
                 Hidden.INSTANCE, ProfileFlags.INSTANCE, HiddenState.INSTANCE));
@@ -64,6 +65,7 @@ public final class EventDetailsViewModel extends BaseViewModel<ViewState> {
         this.sessionManager = sessionManager;
         this.eventsRepository = eventsRepository;
         this.membershipsRepository = membershipsRepository;
+        this.seriesRepository = seriesRepository;
         this.tenantRepository = tenantRepository;
         this.userRepository = userRepository;
         // The event id is a required argument of the route.

@@ -1,18 +1,18 @@
 package app.welcome;
 
-import B7.PodAreaRepository;
+import app.cache.PodAreaRepository;
 
 import app.di.ScopedProviderFactory;
 import app.di.SingletonComponent;
-import M6.ViewModelFactory;
+import app.di.ProviderD0;
 
 import app.home.startup.NavigationViewModel;
 
-import Q.ListStringHelper;
+import app.ui2.ListStringHelper;
 
-import R7.UserRepository;
+import app.coroutines.UserRepository;
 
-import S6.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import com.lanlara.feature.welcome.WelcomeViewModel;
 
@@ -48,14 +48,14 @@ public final class WelcomeRouteFactory implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
-            // Kind 0 sets the sign-in link pattern; the label is cast to Labeled, so the navigator
-            // passed in must implement it.
+            // Kind 0 sets the sign-in link pattern on the base uri; the navigator is cast to
+            // NavigationViewModel, so the navigator passed in must be one.
             case 0: {
                 NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) input;
                 SessionManager navigator = this.navigator;
                 Intrinsics.checkNotNullParameter(navigator, "$magicLinkNavigator");
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                builder.uriPattern = ListStringHelper.concat(((Labeled) navigator).getLabel(), "/login?mode=signIn&oobCode={oobCode}");
+                builder.setUriPattern(ListStringHelper.concat(((NavigationViewModel) navigator).getBaseUri(), "/login?mode=signIn&oobCode={oobCode}"));
                 return Unit.INSTANCE;
             }
             // Kind 1 differs from kind 0 only in mode=resetPassword; both share the same /login
@@ -65,13 +65,13 @@ public final class WelcomeRouteFactory implements Function1 {
                 SessionManager navigator = this.navigator;
                 Intrinsics.checkNotNullParameter(navigator, "$passwordUpdateNavigator");
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                builder.uriPattern = ListStringHelper.concat(((Labeled) navigator).getLabel(), "/login?mode=resetPassword&oobCode={oobCode}");
+                builder.setUriPattern(ListStringHelper.concat(((NavigationViewModel) navigator).getBaseUri(), "/login?mode=resetPassword&oobCode={oobCode}"));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, so an unexpected kind builds a view model
             // instead of failing.
             default: {
-                ViewModelFactory factory = (ViewModelFactory) input;
+                ProviderD0 factory = (ProviderD0) input;
                 SessionManager navigator = this.navigator;
                 Intrinsics.checkNotNullParameter(navigator, "$sessionManager");
                 Intrinsics.checkNotNullParameter(factory, "factory");
@@ -82,7 +82,7 @@ public final class WelcomeRouteFactory implements Function1 {
                 SingletonComponent singletonComponent;
                 // Repositories and the dispatcher provider are fetched from providers on each
                 // call, in this order: pod area, user, dispatcher.
-                return new WelcomeViewModel(navigator, navigationViewModel, (PodAreaRepository) (scopedFactory = factory.providerFactory).component.podAreaRepositoryProvider.get(), (UserRepository) (singletonComponent = scopedFactory.component).userRepositoryProvider.get(), (DispatcherProvider) singletonComponent.dispatcherProviderProvider.get());
+                return new WelcomeViewModel(navigator, navigationViewModel, (PodAreaRepository) (scopedFactory = factory.factory).component.podAreaRepositoryProvider.get(), (UserRepository) (singletonComponent = scopedFactory.component).userRepositoryProvider.get(), (DispatcherProvider) singletonComponent.dispatcherProviderProvider.get());
             }
         }
     }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import mvi.MviViewModel;
 
-import navigation.Navigator;
+import app.home.startup.NavigationViewModel;
 
-import packages.PackagesRepository;
+import app.packages.refresh.PackageSyncer;
 
-import passes.PassesPlaceholder;
+import reservations.DialogState;
 
 import jaltario.JaltaRioLoadTask;
-import jaltario.JaltaRioState;
-import jaltario.JaltaRioStateHandler;
+import jaltario.JaltaRioViewState;
+import jaltario.JaltaRioFlowMapper;
 
-import state.Loadable;
+import app.result.Idle;
 
 import util.StateProjection;
 
@@ -30,14 +30,14 @@ import util.StateProjection;
  * ViewModel for the play passes screen.
  */
 public final class JaltaRioViewModel extends MviViewModel {
-    public final Navigator navigator;
-    public final PackagesRepository packagesRepository;
+    public final NavigationViewModel navigator;
+    public final PackageSyncer packagesRepository;
 
-    public JaltaRioViewModel(Navigator jaltaRioNavigator, PackagesRepository packagesRepository,
+    public JaltaRioViewModel(NavigationViewModel jaltaRioNavigator, PackageSyncer packagesRepository,
             DispatcherProvider dispatcherProvider) {
-        // The passes list starts as a Loadable holding null, alongside a placeholder, until the
+        // The passes list starts as Idle holding null, with the expiration dialog hidden, until the
         // load task replaces them.
-        super(dispatcherProvider, new JaltaRioState(new Loadable(null), PassesPlaceholder.INSTANCE));
+        super(dispatcherProvider, new JaltaRioViewState(new Idle(null), DialogState.DEFAULT));
         navigator = jaltaRioNavigator;
         this.packagesRepository = packagesRepository;
         // The load task starts once on the main dispatcher when the ViewModel is created; its Job
@@ -52,13 +52,13 @@ public final class JaltaRioViewModel extends MviViewModel {
         StateProjection firstProjection = new StateProjection(states, 8);
         // Handler indices 0 to 3 pair with projection numbers 8 to 11 in order; keep both
         // sequences aligned when adding or removing a slice.
-        JaltaRioStateHandler firstHandler = new JaltaRioStateHandler(firstProjection, this, 0);
+        JaltaRioFlowMapper firstHandler = new JaltaRioFlowMapper(firstProjection, this, 0);
         StateProjection secondProjection = new StateProjection(states, 9);
-        JaltaRioStateHandler secondHandler = new JaltaRioStateHandler(secondProjection, this, 1);
+        JaltaRioFlowMapper secondHandler = new JaltaRioFlowMapper(secondProjection, this, 1);
         StateProjection thirdProjection = new StateProjection(states, 10);
-        JaltaRioStateHandler thirdHandler = new JaltaRioStateHandler(thirdProjection, this, 2);
+        JaltaRioFlowMapper thirdHandler = new JaltaRioFlowMapper(thirdProjection, this, 2);
         StateProjection fourthProjection = new StateProjection(states, 11);
         return FlowKt.merge(firstHandler, secondHandler, thirdHandler,
-                new JaltaRioStateHandler(fourthProjection, this, 3));
+                new JaltaRioFlowMapper(fourthProjection, this, 3));
     }
 }

@@ -1,7 +1,7 @@
 package jaltario;
 
 import app.navigation.factory.PreferenceStateMapper;
-import result.Result;
+import app.result.Result;
 
 import com.lanlara.feature.jaltario.JaltaRioViewModel;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives each Result from a collected flow and folds it into the view model state.
  */
-public final class JaltaRioSubscriber extends SuspendLambda implements Function2 {
+public final class JaltaRioSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final JaltaRioViewModel viewModel;
 

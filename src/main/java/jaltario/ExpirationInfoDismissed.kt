@@ -1,0 +1,6 @@
+package jaltario
+
+import intent.PlayPassesIntent
+
+/** Closes the expiration info dialog. */
+object ExpirationInfoDismissed : PlayPassesIntent()
