@@ -24,6 +24,7 @@ import app.plans.PlanSelectionJob
 import app.plans.PlanSelectionViewModel
 import app.units.ParsedValue
 import com.google.android.material.sidesheet.SideSheetBehavior
+import com.google.android.material.sidesheet.SideSheetWidths
 import kotlinx.serialization.descriptors.SerialDescriptor
 import lg.m_2
 import venue.model.AreaModel
@@ -327,7 +328,7 @@ class ValueHolder : OffsetMapping, Observer<LifecycleOwner?>, x1.g_2, EventHandl
     fun getAvailableWidth(): Int {
         val sheet = this.value as SideSheetBehavior<*>
         // Never negative, even if l exceeds m.
-        return Math.max(0, sheet.parentWidth - sheet.childWidth)
+        return Math.max(0, SideSheetWidths.getParentWidth(sheet) - SideSheetWidths.getChildWidth(sheet))
     }
 
     companion object {
