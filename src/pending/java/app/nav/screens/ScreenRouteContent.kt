@@ -1,40 +1,15 @@
 package app.nav.screens
 
 import android.app.Activity
-import android.support.v4.media.session.b_2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
-import app.about.AboutRoute
-import app.account.ui.AccountScreen
-import app.account.ui.ProfileScreen
-import app.billing.InvoiceHistoryRoute
-import app.boost.BoostRateRoute
-import app.booking.BookingScreen
-import app.checkout.CheckoutRoute
-import app.deeplink.OrderDetailsRoute
-import app.deeplink.QuickSignInRoute
-import app.events.EventDetailsRoute
-import app.events.RouteParamCollector
-import app.feedback.FeedbackScreenRoute
-import app.home.HomeScreen
+import app.gms.util.RatingCalculator
 import app.home.startup.NavigationViewModel
-import app.mytickets.TicketsScreenRoute
-import app.nav.routes.RouteContent
-import app.orders.CancelOrderRoute
-import app.orders.OrderListRoute
-import app.orders.OrderSummaryRoute
-import app.purchases.InvoiceListRoute
-import app.purchases.TicketDetailsRoute
-import app.rating.RatingRoute
-import app.settings.SettingsScreenRoute
-import app.shop.ShopScreenRoute
-import app.tickets.TablePickerRoute
-import app.tickets.TicketPickerRoute
-import app.ui.screens.GalleryRoute
-import app.ui.screens.ScreenWithTopBar
+import attendees.ui.AttendeesScreenKt
+import ui.ComposableScreens
 
 /**
  * Composable body for one navigation destination, picked by routeIndex; every index shares the
@@ -55,43 +30,43 @@ class ScreenRouteContent(
         changed: Int,
     ) {
         // Indexes 0 to 26 each map to one screen; any other value, negative included, falls
-        // through to AboutRoute, so an unknown index never throws.
+        // through to the attendees route, so an unknown index never throws.
         when (routeIndex) {
-            0 -> HomeScreen(screenArg, composer, 0)
+            0 -> show(composer) { PreferencesRoute(screenArg) }
             // These screens take the back stack entry's savedStateHandle, so their state is scoped
             // to this entry rather than to the view model.
-            1 -> AccountScreen(0, screenArg, composer, navBackStackEntry.savedStateHandle)
-            2 -> ProfileScreen(screenArg, composer, 0)
-            3 -> BookingScreen(screenArg, composer, 0)
+            1 -> show(composer) { BookingPreviewRoute(navBackStackEntry.savedStateHandle, screenArg) }
+            2 -> show(composer) { PurchaseHistoryRoute(screenArg) }
+            3 -> show(composer) { VelneToRoute(screenArg) }
             // Needs the hosting Activity, so the cast fails if LocalContext is not an Activity.
             4 -> {
                 // The activity's launch data as text, "null" when it was started without any
                 val activity = composer.consume(LocalContext) as Activity
-                OrderDetailsRoute(activity.intent.data.toString(), screenArg, composer, 0)
+                show(composer) { CreateAccountDetailsRoute(activity.intent.data.toString(), screenArg) }
             }
-            5 -> RouteContent(screenArg, composer, 0)
-            6 -> b_2.j(screenArg, composer, 0)
-            7 -> OrderListRoute(screenArg, composer, 0)
-            8 -> ShopScreenRoute(screenArg, composer, 0)
-            9 -> OrderSummaryRoute(screenArg, composer, 0)
-            10 -> CancelOrderRoute(screenArg, composer, 0)
-            11 -> SettingsScreenRoute(screenArg, composer, 0)
-            12 -> FeedbackScreenRoute(screenArg, composer, 0)
-            13 -> QuickSignInRoute(screenArg, composer, 0)
-            14 -> TablePickerRoute(0, screenArg, composer, navBackStackEntry.savedStateHandle)
-            15 -> TicketPickerRoute(screenArg, composer, 0)
-            16 -> TicketDetailsRoute(0, screenArg, composer, navBackStackEntry.savedStateHandle)
-            17 -> InvoiceHistoryRoute(screenArg, composer, 0)
-            18 -> CheckoutRoute(screenArg, composer, 0)
-            19 -> EventDetailsRoute(screenArg, composer, 0)
-            20 -> TicketsScreenRoute(screenArg, composer, 0)
-            21 -> InvoiceListRoute(screenArg, composer, 0)
-            22 -> RouteParamCollector(screenArg, composer, 0)
-            23 -> BoostRateRoute(0, screenArg, composer, navBackStackEntry.savedStateHandle)
-            24 -> RatingRoute(screenArg, composer, 0)
-            25 -> ScreenWithTopBar(screenArg, composer, 0)
-            26 -> GalleryRoute(screenArg, composer, 0)
-            else -> AboutRoute(screenArg, composer, 0)
+            5 -> show(composer) { CreateAccountRoute(screenArg) }
+            6 -> show(composer) { EventDetailsRoute(screenArg) }
+            7 -> ComposableScreens.renderIntroductionScreen(screenArg, composer, 0)
+            8 -> RatingCalculator.CoachProfileRoute(screenArg, composer, 0)
+            9 -> ComposableScreens.renderLoginDetailsScreen(screenArg, composer, 0)
+            10 -> ComposableScreens.renderCommunityFilters(screenArg, composer, 0)
+            11 -> show(composer) { ReservationDetailsRoute(screenArg) }
+            12 -> show(composer) { HelpCenterRoute(screenArg) }
+            13 -> show(composer) { CountryPickerRoute(screenArg) }
+            14 -> show(composer) { ShopPreviewRoute(navBackStackEntry.savedStateHandle, screenArg) }
+            15 -> show(composer) { ShopSuccessRoute(screenArg) }
+            16 -> show(composer) { InvitationRoute(navBackStackEntry.savedStateHandle, screenArg) }
+            17 -> show(composer) { SignupSuccessRoute(screenArg) }
+            18 -> show(composer) { NameUpdateRoute(screenArg) }
+            19 -> show(composer) { VideoPlayerRoute(screenArg) }
+            20 -> show(composer) { PasswordResetRoute(screenArg) }
+            21 -> show(composer) { WebViewRoute(screenArg) }
+            22 -> show(composer) { PaymentInfoRoute(screenArg) }
+            23 -> show(composer) { PhoneUpdateRoute(navBackStackEntry.savedStateHandle, screenArg) }
+            24 -> show(composer) { PhoneVerifyRoute(screenArg) }
+            25 -> show(composer) { AccountInfoRoute(screenArg) }
+            26 -> show(composer) { JaltaRioRoute(screenArg) }
+            else -> AttendeesScreenKt.AttendeesRoute(screenArg, composer, 0)
         }
     }
 }
