@@ -1,7 +1,7 @@
 package app.navigation.factory;
 
-import flows.FlowCollector;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ import preferencesui.DimenResources;
 import intrinsics.Intrinsics;
 
 /**
- * Screen entry that receives the view state, the intent channel, an unused collector, the composer
+ * Screen entry that receives the view state, the intent channel, an unused event flow, the composer
  * and the changed flags. The collector is still null-checked.
  */
 public final class PreferencesContent implements Function5 {
@@ -22,9 +22,9 @@ public final class PreferencesContent implements Function5 {
         int intValue = ((Number) obj5).intValue();
         PreferencesViewState viewState = (PreferencesViewState) obj;
         Intrinsics.checkNotNullParameter(viewState, "viewState");
-        FlowSource flowSource = (FlowSource) obj2;
+        MutableSharedFlow flowSource = (MutableSharedFlow) obj2;
         Intrinsics.checkNotNullParameter(flowSource, "intentChannel");
-        Intrinsics.checkNotNullParameter((FlowCollector) obj3, "$unused$var$");
+        Intrinsics.checkNotNullParameter((Flow) obj3, "$unused$var$");
         // Only the low bits, 126, of the changed flags are forwarded, covering the two parameters
         // that are passed on.
         DimenResources.PreferencesScreen(viewState, flowSource, (Composer) obj4, intValue & 126);
