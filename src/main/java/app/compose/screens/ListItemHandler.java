@@ -70,12 +70,12 @@ public final class ListItemHandler extends Lambda implements Function1 {
             case 6:
                 androidx.compose.ui.layout.Placeable.PlacementScope layout3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // Only this branch tolerates a null items list. Each item is a Pair of a placeable
-                // and an a1.i value whose field a is passed as the position.
+                // and an IntOffset, which is passed as the position.
                 if (items != null) {
                     int size3 = items.size();
                     while (index < size3) {
                         Pair pair = (Pair) items.get(index);
-                        O_2.f(layout3, (Placeable) pair.getFirst(), ((a1.i) pair.getSecond()).a);
+                        O_2.f(layout3, (Placeable) pair.getFirst(), (androidx.compose.ui.unit.IntOffset) pair.getSecond());
                         index++;
                     }
                 }
