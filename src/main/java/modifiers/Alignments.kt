@@ -9,4 +9,7 @@ object Alignments {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val columnHorizontal: Alignment.Horizontal = Alignment.Start
     @JvmField val rowVertical: Alignment.Vertical = Alignment.Top
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val topStart: Alignment = Alignment.TopStart
 }

@@ -36,4 +36,16 @@ object ComposeUtils {
     /** rememberUpdatedState(value) with the caller's composer: the button colours hand their boxed colour in. */
     @JvmStatic fun solidColor(value: Any?, composer: Composer): State<Any?> = Y.r_2.R(value, composer)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = Y.r_2.e(composer, key, block)
+
+    // ui.ComposableScreens: rememberCoroutineScope's default context, collectAsState with an initial
+    // value (compiled shape: flow, initial, context, composer, changed), rememberUpdatedState and
+    // DisposableEffect with the caller's composer.
+    @JvmStatic fun compositionContext(composer: Composer): kotlin.coroutines.CoroutineContext = ComposeRuntime.compositionContext(composer)
+    @JvmStatic @Composable fun collectState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, context: kotlin.coroutines.CoroutineContext?): State<Any?> = Y.r_2.v(flow, initial, context)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): State<Any?> = Y.r_2.R(value, composer)
+    private val disposable: @Composable (Any?, androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult) -> Unit =
+        { key, effect -> androidx.compose.runtime.DisposableEffect(key, effect) }
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    @JvmStatic fun disposableEffect(key: Any?, effect: androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult, composer: Composer) =
+        (disposable as (Any?, androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult, Composer, Int) -> Unit)(key, effect, composer, 0)
 }

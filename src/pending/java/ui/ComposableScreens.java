@@ -12,7 +12,7 @@ import cards.TokenizationMethod;
 import formlist.FieldListRestart;
 
 import measure.ComposableFactory;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import stringvalues.ValuesBuilder;
 
@@ -22,14 +22,14 @@ import boxlayout.InsetsHolder;
 
 import platformlocals.LocalContextKey;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import formfields.ComposableField;
 import formfields.FieldKind;
 import formfields.FormField;
 
-import channels.EventChannel;
-import channels.IntentChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.compose2.Event2;
 import app.ui.compose2.PreviewContent;
@@ -49,7 +49,7 @@ import theme.ThemeValues;
 import shared.SharedHelpers;
 
 import sheets.FieldColors;
-import sheets.MemoState;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SheetState;
 import sheets.SheetStates;
 import sheets.StateMemos;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.MutableValueState;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TimeMillisState;
 import runtime.UpdaterScope;
 
@@ -171,9 +171,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         // A non-null scope means this group can be recomposed on its own. The update block must
         // replay this call with the same arguments. If any argument is dropped here, the group
         // redraws with stale data.
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenTextLambda(title, changed, 4);
+            updateScope.updateScope(new ScreenTextLambda(title, changed, 4));
         }
     }
 
@@ -201,9 +201,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             renderSeriesTitle((Series2) state, comp, 0);
             comp.endReplaceableGroup();
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 2);
+            updateScope.updateScope(new PreviewContent(state, changed, 2));
         }
     }
 
@@ -223,9 +223,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.end, comp)}, comp),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(span, changed, 16);
+            updateScope.updateScope(new PreviewContent(span, changed, 16));
         }
     }
 
@@ -780,13 +780,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
         if (visible != null) {
             comp.startReplaceableGroup(-483455358);
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
-            MeasureRule rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
+            Modifier root = modifiers.ModifierRoot.instance;
+            MeasurePolicy rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(root);
+            kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializer = ComposableFactory.materializerOf(root);
             // Column nodes need the node applier. Any other applier fails here before a node is
             // created.
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -803,7 +803,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             }
             ComposeUtils.updateNode(comp, rule, nodes.NodeSetters.setMeasureRule);
             ComposeUtils.updateNode(comp, compositionLocals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
+            kotlin.jvm.functions.Function2 setHash = nodes.NodeSetters.setCompoundHash;
             // The compound hash is written only when it is new or has changed. This avoids writing
             // the same hash again on every pass.
             if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
@@ -833,9 +833,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             composeutil.ComposeHelpers.endGroups(comp, false, false, true, false);
             comp.endReplaceableGroup();
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FieldListRestart(enabled, controller, hiddenIds, formState, changed, 2);
+            updateScope.updateScope(new FieldListRestart(enabled, controller, hiddenIds, formState, changed, 2));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Shows the banner only while state is non-null, with fade-in and expand. The task scope is
      * remembered, so it survives recomposition.
      */
-    public static final void renderIntentBanner(eventdetails.BannerState state, float offset, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderIntentBanner(eventdetails.BannerState state, float offset, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1818941890);
@@ -871,18 +871,18 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             androidx.compose.animation.a_2.d(state != null, null, transitions.Transitions.fadeIn(null, 0.0F, 3).plus(transitions.Transitions.expand()), null, null,
-                    ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, offset)), comp, 196992, 26);
+                    ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, offset)), comp, 196992, 26);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new eventdetails.BannerRestart(state, offset, intentChannel, changed);
+            updateScope.updateScope(new eventdetails.BannerRestart(state, offset, intentChannel, changed));
         }
     }
 
-    public static final void renderCommunityFilters(navigators.ScreenNavigator communityFiltersNavigator, Composer composer, int changed) {
+    public static final void renderCommunityFilters(app.home.startup.NavigationViewModel communityFiltersNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(communityFiltersNavigator, "communityFiltersNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1116270060);
@@ -908,29 +908,29 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(communityFiltersNavigator, 10);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             // The view model needs a store owner from the composition. Without one, this throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
             // The initializer is attached to the owner's default creation extras when the owner
             // provides them, and to empty extras otherwise.
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(CommunityFiltersViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CommunityFiltersViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             CommunityFiltersViewModel model = (CommunityFiltersViewModel) viewModel;
             comp.endReplaceableGroup();
             renderCommunityFiltersContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(communityFiltersNavigator, changed, 8);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(communityFiltersNavigator, changed, 8));
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Shows the main screen inside a scaffold. The remembered task scope is passed down to the
      * content lambda.
      */
-    public static final void renderMainScreen(FiltersViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderMainScreen(FiltersViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -955,14 +955,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             scaffolds.ScaffoldOps.screen(null, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, 1697566342, new navscreens.MainContentLambda((scopeimpl.TaskScopeImpl) taskScope, intentChannel, viewState, 7)), comp, 100663296, 255);
+                    ComposableLambdas.create(comp, 1697566342, new navscreens.MainContentLambda((kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, viewState, 7)), comp, 100663296, 255);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(viewState, intentChannel, changed, 5);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(viewState, intentChannel, changed, 5));
         }
     }
 
@@ -978,11 +978,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            bindViewModel(model, communityfilters.FiltersScreenBlock.instance, comp, dirty & 0xe | 0x30);
+            bindViewModel(model, app.community.filter.FiltersScreenContent.INSTANCE, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(model, changed, 5);
+            updateScope.updateScope(new PreviewContent(model, changed, 5));
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 text = uistate.StringResources.format(R.string.upcoming_access_in_restricted, new Object[]{formatDuration(seconds)}, comp);
                 comp.endReplaceableGroup();
             }
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
+            Modifier root = modifiers.ModifierRoot.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             comp.startReplaceableGroup(-258513996);
             LocalKey themeKey = LocalTheme.key;
@@ -1026,12 +1026,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.a_2.a(fullWidth, themeValues.banner.main.background, graphics.Shapes.rectangle);
             comp.startReplaceableGroup(733328855);
-            MeasureRule rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
+            MeasurePolicy rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(background);
+            kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializer = ComposableFactory.materializerOf(background);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1044,7 +1044,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             }
             ComposeUtils.updateNode(comp, rule, nodes.NodeSetters.setMeasureRule);
             ComposeUtils.updateNode(comp, compositionLocals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
+            kotlin.jvm.functions.Function2 setHash = nodes.NodeSetters.setCompoundHash;
             if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.updateCompoundHash(keyHash, comp, keyHash, setHash);
             }
@@ -1058,9 +1058,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     131064);
             composeutil.ComposeHelpers.endGroups(comp, false, true, false, false);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.events.ComposableDispatcher(state, seconds, changed);
+            updateScope.updateScope(new app.events.ComposableDispatcher(state, seconds, changed));
         }
     }
 
@@ -1098,17 +1098,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             NumberFormat format = factories.FactoryOps.numberFormat(comp);
             SheetState sheetState = SheetStates.remember(6, 2, comp, true);
             bottomsheets.ModalSheet.show(onDismissRequest, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, false,
-                    ComposableLambdas.create(comp, -842742190, new daterange.DateRangeContent(format, selection, startTime, endTime, onDismissRequest, (scopeimpl.TaskScopeImpl) taskScope, sheetState, onSubmitClicked)), comp,
+                    ComposableLambdas.create(comp, -842742190, new daterange.DateRangeContent(format, selection, startTime, endTime, onDismissRequest, (kotlinx.coroutines.internal.ContextScope) taskScope, sheetState, onSubmitClicked)), comp,
                     dirtyAll >> 9 & 0xe, 6, 1018);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new daterange.DateRangeRestart(startTime, endTime, selection, onDismissRequest, onSubmitClicked, changed);
+            updateScope.updateScope(new daterange.DateRangeRestart(startTime, endTime, selection, onDismissRequest, onSubmitClicked, changed));
         }
     }
 
@@ -1178,9 +1178,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             boxlayout.BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(resolved.then(indent),
                     1.0F), height), color, graphics.Shapes.rectangle), comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DividerLambda(resolved, color, thickness, startIndent, changed, defaults);
+            updateScope.updateScope(new DividerLambda(resolved, color, thickness, startIndent, changed, defaults));
         }
     }
 
@@ -1199,13 +1199,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 4);
+            updateScope.updateScope(new PreviewContent(state, changed, 4));
         }
     }
 
-    public static final void renderFormScreen(formscreen.FormViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderFormScreen(app.onboarding.ViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1222,23 +1222,23 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             // The memo and keyboard state are read here and passed into the content lambda.
-            MemoState memo = StateMemos.remember(new formscreen.FormInitial(), comp);
+            DatePickerState memo = StateMemos.remember(new app.onboarding.DatePickerValidator(), comp);
             boolean keyboardOpen = keyboard.KeyboardOps.isKeyboardOpen(comp);
             keyboard.KeyboardOps.trackKeyboard(comp);
             scaffolds.ScaffoldOps.screen(androidx.compose.foundation.layout.c_2.c, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, 1268208156, new formscreen.FormContent(viewState, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, keyboardOpen, controller, memo)), comp, 100663302, 254);
+                    ComposableLambdas.create(comp, 1268208156, new app.onboarding.SignUpContent(viewState, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, keyboardOpen, controller, memo)), comp, 100663302, 254);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 21);
+            updateScope.updateScope(new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 21));
         }
     }
 
-    public static final void renderIntroductionScreen(navigators.ScreenNavigator introductionNavigator, Composer composer, int changed) {
+    public static final void renderIntroductionScreen(app.home.startup.NavigationViewModel introductionNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(introductionNavigator, "introductionNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-908693242);
@@ -1260,26 +1260,26 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(introductionNavigator, 6);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(IntroductionViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(IntroductionViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             IntroductionViewModel model = (IntroductionViewModel) viewModel;
             comp.endReplaceableGroup();
             renderIntroductionContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(introductionNavigator, changed, 5);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(introductionNavigator, changed, 5));
         }
     }
 
@@ -1297,9 +1297,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             bindViewModel(model, formscreen.IntroductionBlock.instance, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenViewModelLambda(model, changed, 18);
+            updateScope.updateScope(new app.navigation.factory.ScreenViewModelLambda(model, changed, 18));
         }
     }
 
@@ -1326,9 +1326,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             MutableValueState stateRef = ComposeUtils.rememberUpdated(hostState, comp);
             navhosts.HostFrame.show(ComposableLambdas.create(comp, -1488997347, new hosts.HostContent(startState, modifier, builder, stateRef, 0)), comp, 6);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new hosts.HostRestart(hostState, modifier, startState, builder, changed, 0);
+            updateScope.updateScope(new hosts.HostRestart(hostState, modifier, startState, builder, changed, 0));
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Chooses what to show from two countdowns in seconds: until start and until end. Both are
      * remembered from the times at first composition.
      */
-    public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1360,7 +1360,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             ZonedDateTime endTime = state.endTime();
             comp.startReplaceableGroup(-335064238);
             Object remembered = comp.rememberedValue();
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
                 long untilStart = secondsUntil(startTime);
                 remembered = new TimeMillisState(untilStart);
@@ -1380,7 +1380,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.startReplaceableGroup(-335057802);
             boolean remainingChanged = comp.changed(remaining);
             Object startedValue = comp.rememberedValue();
-            runtime.SharedMarker policy = runtime.SharedMarker.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // `started` is recomputed whenever the countdown changes. It becomes true once the
             // countdown reaches 0 or less.
             if (remainingChanged || startedValue == empty) {
@@ -1437,13 +1437,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 6);
+            updateScope.updateScope(new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 6));
         }
     }
 
-    public static final void renderPaymentContent(payment.PaymentViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderPaymentContent(app.login.actions.ViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1460,19 +1460,19 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             scaffolds.ScaffoldOps.screen(androidx.compose.foundation.layout.c_2.c, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, -915654498, new payment.PaymentContent(viewState, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, controller, 0)), comp, 100663302, 254);
+                    ComposableLambdas.create(comp, -915654498, new payment.PaymentContent(viewState, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, controller, 0)), comp, 100663302, 254);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 25);
+            updateScope.updateScope(new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 25));
         }
     }
 
-    public static final void renderLoginDetailsScreen(navigators.ScreenNavigator loginDetailsNavigator, Composer composer, int changed) {
+    public static final void renderLoginDetailsScreen(app.home.startup.NavigationViewModel loginDetailsNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(loginDetailsNavigator, "loginDetailsNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(719804861);
@@ -1495,26 +1495,26 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(loginDetailsNavigator, 9);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(LoginDetailsViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginDetailsViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             LoginDetailsViewModel model = (LoginDetailsViewModel) viewModel;
             comp.endReplaceableGroup();
             renderLoginDetailsContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(loginDetailsNavigator, changed, 7);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(loginDetailsNavigator, changed, 7));
         }
     }
 
@@ -1530,11 +1530,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            bindViewModel(model, payment.LoginDetailsBlock.instance, comp, dirty & 0xe | 0x30);
+            bindViewModel(model, app.login.actions.LoginContentComposable.INSTANCE, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenViewModelLambda(model, changed, 20);
+            updateScope.updateScope(new app.navigation.factory.ScreenViewModelLambda(model, changed, 20));
         }
     }
 
@@ -1557,10 +1557,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             Context context = (Context) comp.consume(LocalContextKey.key);
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             // Reacts to the current navigation state. Navigate, external URL and pop-to are
             // consumed after they are handled. Back and Pop are not consumed here.
@@ -1731,7 +1731,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             boolean inputsChanged = comp.changedInstance(navController) | comp.changedInstance(taskScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && comp.changedInstance(stateNavigator));
             Object collector = comp.rememberedValue();
             if (inputsChanged || collector == empty) {
-                scopeimpl.TaskScopeImpl scopeImpl = (scopeimpl.TaskScopeImpl) taskScope;
+                kotlinx.coroutines.internal.ContextScope scopeImpl = (kotlinx.coroutines.internal.ContextScope) taskScope;
                 collector = new viewmodels.NavigationCollector(navController, scopeImpl, stateNavigator, null);
                 comp.updateRememberedValue(collector);
             }
@@ -1739,9 +1739,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(navController, stateNavigator, changed, 13);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(navController, stateNavigator, changed, 13));
         }
     }
 
@@ -1762,9 +1762,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             dateformat.BodyText.show(text, null, color, styleTheme.text.textStyle, comp, 0, 2);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new upcoming.ComposableDispatcher2(changed, 0);
+            updateScope.updateScope(new upcoming.ComposableDispatcher2(changed, 0));
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             comp.startReplaceableGroup(-1484258104);
             Object remembered = comp.rememberedValue();
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = new focus.FocusHandle();
                 comp.updateRememberedValue(remembered);
@@ -1847,7 +1847,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object rememberedScope = comp.rememberedValue();
             Object holder = rememberedScope == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : rememberedScope;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
             comp.startReplaceableGroup(-1484254671);
@@ -1871,12 +1871,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             app.callbacks.Action dismiss = (app.callbacks.Action) dismissValue;
             comp.endReplaceableGroup();
             bottomsheets.ModalSheet.show(dismiss, androidx.compose.foundation.layout.c_2.c, resolvedSheet, null, 0L, 0L, 0.0F, 0L, null, false,
-                    ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (scopeimpl.TaskScopeImpl) taskScope, resolvedSheet, onDismissRequest, error)), comp,
+                    ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (kotlinx.coroutines.internal.ContextScope) taskScope, resolvedSheet, onDismissRequest, error)), comp,
                     dirty >> 3 & 0x380 | 0x30, 6, 1016);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.account.ui.PromoCodeSheet(onDismissRequest, onPromoCodeChanged, onApplyClicked, resolvedSheet, input, error, changed, defaults);
+            updateScope.updateScope(new app.account.ui.PromoCodeSheet(onDismissRequest, onPromoCodeChanged, onApplyClicked, resolvedSheet, input, error, changed, defaults));
         }
     }
 
@@ -1944,13 +1944,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             SharedHelpers.textField(value, onValueChange, modifier, false, 0L, 0L, null, null, label, placeholder, null, null, trailing, null, true, null, shape, colors, null, comp,
                     dirtyAll & 0xe | 0x36000000 | dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380, 24960);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.account.ui.DeferredScreenContent(value, modifier, onValueChange, primaryAction, secondaryAction, error, changed);
+            updateScope.updateScope(new app.account.ui.DeferredScreenContent(value, modifier, onValueChange, primaryAction, secondaryAction, error, changed));
         }
     }
 
-    public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-993527233);
         int dirty;
@@ -1969,10 +1969,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             Modifier lockModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierRoot.instance, 1.0F),
                     100);
@@ -1983,20 +1983,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             boolean inputsChanged = comp.changedInstance(taskScope) | comp.changedInstance(intentChannel) | comp.changedInstance(state);
             Object action = comp.rememberedValue();
             if (inputsChanged || action == empty) {
-                action = new app.events.ChannelLaunchAction((scopeimpl.TaskScopeImpl) taskScope, intentChannel, state, 4);
+                action = new app.events.ChannelLaunchAction((kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, state, 4);
                 comp.updateRememberedValue(action);
             }
             app.callbacks.Action onUnlock = (app.callbacks.Action) action;
             comp.endReplaceableGroup();
             lockbuttons.LockButton.show(lockResult, lockModifier, onUnlock, locked, unlocking, unlocked, null, comp, dirty >> 3 & 0xe | 0x30, 64);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 7);
+            updateScope.updateScope(new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 7));
         }
     }
 
-    public static final void bindViewModel(app.flow2.BaseViewModel viewModel, functions.ScreenBlock block, Composer composer, int changed) {
+    public static final void bindViewModel(app.flow2.BaseViewModel viewModel, kotlin.jvm.functions.Function5 block, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewModel, "viewModel");
         checks.NullChecks.requireParameter(block, "block");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2013,15 +2013,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Object value = scaffolds.ScaffoldOps.collectAsState(viewModel.state, comp).getValue();
-            EventChannel events = viewModel.events;
+            Object value = scaffolds.ScaffoldOps.collectAsState(viewModel.getStateFlow(), comp).getValue();
+            MutableSharedFlow events = viewModel.getRequestFlow();
             // Moves the block's slot from bits 4-6 to bits 10-12 of the call flags.
             Integer flags = dirty << 6 & 0x1c00;
-            block.call(value, events, viewModel.intents, comp, flags);
+            block.invoke(value, events, viewModel.getEventFlow(), comp, flags);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(viewModel, block, changed, 12);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(viewModel, block, changed, 12));
         }
     }
 
@@ -2112,9 +2112,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                         dirty & 0xe | 0x1000 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000);
             }
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new formfields.FieldItemRestart(enabled, field, resolved, hiddenIds, formState, primaryCount, secondaryCount, changed, defaults);
+            updateScope.updateScope(new formfields.FieldItemRestart(enabled, field, resolved, hiddenIds, formState, primaryCount, secondaryCount, changed, defaults));
         }
     }
 
@@ -2131,9 +2131,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 3);
+            updateScope.updateScope(new PreviewContent(state, changed, 3));
         }
     }
 
