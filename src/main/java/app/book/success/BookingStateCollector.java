@@ -49,7 +49,7 @@ public final class BookingStateCollector extends SuspendLambda implements Functi
         // Rethrows if this was resumed with a failure, before anything touches the state.
         ResultKt.throwOnFailure(obj);
         Async result = (Async) value;
-        PreferenceStateMapper mapper = new PreferenceStateMapper(result, 6);
+        PreferenceStateMapper mapper = new PreferenceStateMapper((app.result.Result) result, 6);
         viewModel.updateState(mapper);
         return Unit.INSTANCE;
     }
