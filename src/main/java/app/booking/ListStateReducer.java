@@ -50,23 +50,23 @@ public final class ListStateReducer implements Function1 {
                 Intrinsics.f(filtersViewState, "it");
                 // In FiltersViewState.copy$default a cleared bit means the argument is used. With
                 // mask 47 the list goes into the fifth field position.
-                return FiltersViewState.copy$default(filtersViewState, null, null, null, null, this.list, null, 47);
+                return FiltersViewState.copy(filtersViewState, null, null, null, null, this.list, null, 47);
             case 4:
                 FiltersViewState filtersViewState2 = (FiltersViewState) obj;
                 Intrinsics.f(filtersViewState2, "it");
                 // With mask 55 the list goes into the fourth field position. The other fields are
                 // kept.
-                return FiltersViewState.copy$default(filtersViewState2, null, null, null, this.list, null, null, 55);
+                return FiltersViewState.copy(filtersViewState2, null, null, null, this.list, null, null, 55);
             case 5:
                 FiltersViewState filtersViewState3 = (FiltersViewState) obj;
                 Intrinsics.f(filtersViewState3, "it");
                 // With mask 31 the list goes into the sixth field position. The other fields are
                 // kept.
-                return FiltersViewState.copy$default(filtersViewState3, null, null, null, null, null, this.list, 31);
+                return FiltersViewState.copy(filtersViewState3, null, null, null, null, null, this.list, 31);
             case 6:
-                listing.ViewState listingViewState = (listing.ViewState) obj;
+                app.reservation.ViewState listingViewState = (app.reservation.ViewState) obj;
                 Intrinsics.f(listingViewState, "it");
-                return listing.ViewState.copy$default(listingViewState, null, null, this.list, null, false, null, null,
+                return app.reservation.ViewState.copy$default(listingViewState, null, null, this.list, null, false, null, null,
                         null, 1019);
             case 7:
                 BookingData bookingData = (BookingData) obj;
@@ -78,11 +78,11 @@ public final class ListStateReducer implements Function1 {
                 Intrinsics.f(bookingData2, "it");
                 return BookingData.copy$default(bookingData2, null, null, this.list, 3);
             case 9:
-                sessions.ViewState sessionsViewState = (sessions.ViewState) obj;
+                app.booking.sessions.ViewState sessionsViewState = (app.booking.sessions.ViewState) obj;
                 Intrinsics.f(sessionsViewState, "it");
                 // Mask 1040383 leaves one bit clear, the one matching the position of this.list.
                 // Only that sessions field is replaced.
-                return sessions.ViewState.copy$default(sessionsViewState, false, null, null, null, false, null, null,
+                return app.booking.sessions.ViewState.copy(sessionsViewState, false, null, null, null, false, null, null,
                         null, null, 0, null, null, this.list, 0L, 0.0, null, null, null, null, 1040383);
             case 10:
                 BookingData bookingData3 = (BookingData) obj;
