@@ -10,7 +10,7 @@ import app.models.PreviewSection;
 
 import app.navigation.factory.PreferenceStateMapper;
 
-import result.Result;
+import app.result.Result;
 
 import app.result.Success;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Collects each Result and writes it into the view model state; each created instance holds the
  * value it was made with.
  */
-public final class IntentCollector extends SuspendLambda implements Function2 {
+public final class IntentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final SignupSuccessViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package signupsuccess
 
-import app.users.UserResponse
+import app.models.PreviewSection as UserResponse
 import com.lanlara.feature.signup.success.SignupSuccessViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -14,7 +14,7 @@ class SignupSuccessCollectLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val runLoad = SignupSuccessLoadLambda(scope, model)
-        val onError = IntentCollector(model)
+        val onError: suspend (app.result.Result) -> Unit = { r -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> IntentCollector(model, c).invoke(r, c) } }
         BaseViewModel.executeWithoutProvider(model, runLoad, onError)
     }
 }

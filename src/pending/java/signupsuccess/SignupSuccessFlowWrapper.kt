@@ -17,24 +17,24 @@ class SignupSuccessFlowWrapper(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                model.navigator.dismiss()
+                model.navigationCoordinator.close()
                 delegate.emit(Unit)
             }
             1 -> {
-                model.navigator.dismiss()
+                model.navigationCoordinator.close()
                 delegate.emit(Unit)
                 
             }
             2 -> {
-                // For kind 2 the value must be a PlanSelectionEvent, otherwise the cast throws.
-                val runBlock = PlanSelectionJob(value as PlanSelectionEvent, model)
+                // For kind 2 the value must be a ShareClicked, otherwise the cast throws.
+                val runBlock = PlanSelectionJob(value as ShareClicked, model)
                 val onError = RetryLambda(2)
                 BaseViewModel.executeWithoutProvider(model, runBlock, onError)
                 delegate.emit(Unit)
             }
             else -> {
                 model.updateState(
-                    ViewStateReset
+                    ViewStateReset.INSTANCE
                 )
                 delegate.emit(Unit)
             }

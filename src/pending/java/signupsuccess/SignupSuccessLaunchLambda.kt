@@ -1,6 +1,6 @@
 package signupsuccess
 
-import app.eventmodels.UserEventResponse
+import app.booking6.SignupModel as UserEventResponse
 import app.calendar.sync.PageLookup
 import com.lanlara.feature.signup.success.SignupSuccessViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +22,6 @@ class SignupSuccessLaunchLambda(
             model.eventsRepository,
             model.eventId,
             model.signupId
-        )(this)
+        )()
     }
 }

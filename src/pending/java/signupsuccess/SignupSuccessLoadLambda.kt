@@ -1,7 +1,7 @@
 package signupsuccess
 
-import app.eventmodels.UserEventResponse
-import app.users.UserResponse
+import app.booking6.SignupModel as UserEventResponse
+import app.models.PreviewSection as UserResponse
 import com.lanlara.feature.signup.success.SignupSuccessViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

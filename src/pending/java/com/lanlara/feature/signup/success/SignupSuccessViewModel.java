@@ -66,7 +66,7 @@ public final class SignupSuccessViewModel extends BaseViewModel {
         Object obj2 = savedStateHandle.get("signupId");
         Intrinsics.checkNotNull(obj2);
         this.signupId = (String) obj2;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SignupSuccessCollectLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SignupSuccessCollectLambda(this));
     }
 
     @Override
