@@ -55,6 +55,11 @@ public final class FiltersViewState {
         return new FiltersViewState(list7, list8, list9, list10, list11, list12);
     }
 
+    /** The copy under the name Kotlin's compiled callers use (same mask: a set bit keeps the field). */
+    public static FiltersViewState copy$default(FiltersViewState filtersViewState, List list, List list2, List list3, List list4, List list5, List list6, int i) {
+        return copy(filtersViewState, list, list2, list3, list4, list5, list6, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import com.lanlara.feature.community.filter.CommunityFiltersViewModel;
 /**
  * Suspend lambda that maps each incoming Result into the community filters view state.
  */
-public final class CommunityFiltersStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CommunityFiltersStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final CommunityFiltersViewModel viewModel;
 
