@@ -52,8 +52,8 @@ class Job24EventDetailsTest {
     @Test
     fun fullEventDetailsThenWaitlistJoinAndLeave() {
         val graph = AppGraph.signedIn("user-pat")
-        // The navigator, session and memberships are not used on this path (back, sign-up and share are not sent).
-        val viewModel = EventDetailsViewModel(null, null, graph.eventRepository, null, graph.syncRepository,
+        // The navigator, session, memberships and series are not used on this path (back, sign-up and share are not sent).
+        val viewModel = EventDetailsViewModel(null, null, graph.eventRepository, null, null, graph.syncRepository,
             graph.userRepository, SavedStateHandle(mapOf("eventId" to "evt-full")), graph.dispatchers)
 
         AppGraph.await("the event") { state(viewModel).eventAsync.let { it is Success && it.value != null } }
