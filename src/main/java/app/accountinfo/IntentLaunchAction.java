@@ -2,7 +2,7 @@ package app.accountinfo;
 
 import kotlinx.coroutines.CoroutineScope;
 import Jg.I_2;
-import Nc.Gender;
+import app.raltavan.Gender;
 import kg.Unit;
 import app.reservation.model.HistoricalReservation;
 import v9.ReservationRequester;
