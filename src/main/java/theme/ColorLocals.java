@@ -13,4 +13,5 @@ public abstract class ColorLocals {
     public static final StaticProvidableCompositionLocal LocalColors = ThemeProvider.LocalThemeScope;
     public static final StaticProvidableCompositionLocal localColors = ThemeProvider.LocalThemeScope;
     public static final StaticProvidableCompositionLocal local = ThemeProvider.LocalThemeScope;
+    public static final StaticProvidableCompositionLocal LOCAL_COLORS = ThemeProvider.LocalThemeScope;
 }

@@ -12,4 +12,5 @@ public abstract class TypographyLocals {
     public static final StaticProvidableCompositionLocal LocalTypography = TypographyTokens.iconTextStyle;
     public static final StaticProvidableCompositionLocal localTypography = TypographyTokens.iconTextStyle;
     public static final StaticProvidableCompositionLocal local = TypographyTokens.iconTextStyle;
+    public static final StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY = TypographyTokens.iconTextStyle;
 }

@@ -114,4 +114,15 @@ public final class ListStringHelper {
     public static void log(String message, Throwable throwable, int priority, Throwable cause) {
         app.logging.ErrorLogger.log(priority, null, throwable, message);
     }
+
+    /**
+     * R8 outline between two remembered values of a composable: closes the group of the previous
+     * one, opens the next one's group under key and tells whether value changed (or changed was
+     * already true).
+     */
+    public static boolean endGroupAndChanged(androidx.compose.runtime.Composer composer, boolean changed, int key, Object value) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return changed | composer.changedInstance(value);
+    }
 }

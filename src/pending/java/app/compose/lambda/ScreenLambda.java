@@ -2,57 +2,57 @@ package app.compose.lambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.events.BookingLambda;
+import app.book.success.InviteAFriendAction;
 import app.actions.CoachSelectAction;
 import app.actions.GenderPickerAction;
 import app.alerts.AlertDialogs;
-import app.animation.ContentScope;
-import app.auth.AuthState;
+import androidx.compose.animation.AnimatedContentScope;
+import app.reservations.work.VisibilityState;
 import app.booking.BookingIcons;
-import app.booking.BookingSummary;
+import pod.Pod;
 import pod.Address;
-import app.booking.model.BookingLocation;
-import app.booking.model.ReservationSlot;
+import pod.Pod;
+import pod.Reservation;
 import app.bookpage.BookNavBuilder;
 import app.bookpage.BookPageCallback;
-import app.bookpage.BookState;
+import app.booking5.NavigationState;
 import app.buttons.Buttons;
 import app.buttonstyles.ButtonStyles;
-import app.checkout.GuestsDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.checkout.ui.FieldSpacing;
 import app.coaches.ConfirmCoachesAction;
 import app.coachsheet.CoachSheetComposables;
 import app.common.CommonComposables;
-import app.compose.AccountUiState;
-import app.compose.AnimationScope;
-import app.compose.ButtonColorSet;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonColors;
 import app.compose.ColorProvider;
 import app.compose.TextHelper;
-import app.composable.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import app.composable.ComposableBlocks;
-import app.coroutines.FlowSource;
-import app.designsystem.ColorLocals;
-import app.designsystem.ColorTokens;
-import app.designsystem.TypographyLocals;
-import app.theme.TypographyTokens;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import theme.ColorLocals;
+import app.theme.AppColors;
+import theme.TypographyLocals;
+import app.theme.TypeScale;
 import app.dialogs.MessageDialogState;
 import app.dimens.Dimens;
-import app.errors.SilentError;
-import app.eventbus.EventSender;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.EventAction;
-import app.evdato.EvdaToComposables;
+import app.evdato.EvdaToButton;
 import app.evdato.EvdaToViewState;
 import app.features.AppFeatures;
 import app.formatting.DisplayFormat;
 import app.forms.FormComponents;
-import app.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.helpcenter.ClickHandler;
 import app.helpcenter.SharedComponents;
 import app.helpcenter.ViewState;
@@ -69,53 +69,53 @@ import app.measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.MenuRows;
 import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
 import androidx.compose.ui.Alignment;
-import app.modifier.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.navigation.BackStackEntry;
-import app.navigation.NavController;
-import app.node.NodeFactory;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.pickers.DatePickers;
-import app.profile.BirthdayPickerState;
+import app.raltavan.VisibleGenderState;
 import app.raltavan.Gender;
 import app.refresh.NavHosts;
 import app.refresh.RefreshModifiers;
-import app.refresh.RefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import app.registration.details.CreateAccountDetailsViewState;
 import app.registration.details.PromptConfirmContent;
 import app.registration.details.PromptDismissContent;
 import app.registration.details.RegistrationComposables;
 import app.replays.ReplayListContent;
 import app.resources.Strings;
-import app.routing.Navigator;
-import app.runtime.AddressStore;
+import reservations.EventSeriesSerializer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.DensityUnit;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeOps;
 import app.runtime.SpacerContent;
-import app.runtime.UiApplier;
+import androidx.compose.runtime.Applier;
 import app.scrolling.ScrollModifiers;
 import app.selection.DerivedValue;
 import app.analytics2.SessionManager;
 import app.sheets.BottomSheets;
-import app.status.Failed;
-import app.status.InProgress;
-import app.status.LoadStatus;
+import app.result.Fail;
 import app.result.Loading;
-import app.status.Submitting;
+import app.result.Result;
+import app.result.Loading;
+import app.result.Loading;
 import kotlin.Unit;
 import app.style.TextAlignment;
 import app.styles.ActionStyles;
 import app.submit.SubmitAction;
-import app.text.PriceFormat;
+import androidx.compose.ui.text.AnnotatedString;
 import app.theme.AppTheme;
 import app.transitions.Crossfades;
 import app.ui.Arrangements;
@@ -125,15 +125,15 @@ import app.ui.FixedPadding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowLayout;
-import app.ui.ScreenColumnScope;
-import app.ui.SheetColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.components.VisibleState;
 import app.ui2.ListStringHelper;
-import app.uistate.DialogState;
-import app.viewmodels.AppViewModel;
-import app.web.WebHandler;
+import y0.MathUtils;
+import app.intent.IntentFilterState;
+import app.booking9.BookingCache;
 
 import com.citypickle.app.R;
 import com.lanlara.feature.dashboard.book.BookViewModel;
@@ -162,10 +162,10 @@ public final class ScreenLambda implements Function4 {
 
 
     /**
-     * Fixes index 4 (help center). The map goes to state, the PriceFormat to dependency and the
+     * Fixes index 4 (help center). The map goes to state, the AnnotatedString to dependency and the
      * ViewState to context, which is where renderHelpCenter reads them.
      */
-    public ScreenLambda(GuestsDelegate guestsdelegate, FlowSource flowsource, Map map, PriceFormat priceformat, ViewState viewstate) {
+    public ScreenLambda(CoroutineScope guestsdelegate, MutableSharedFlow flowsource, Map map, AnnotatedString priceformat, ViewState viewstate) {
         index = 4;
         scope = guestsdelegate;
         navigator = flowsource;
@@ -176,10 +176,10 @@ public final class ScreenLambda implements Function4 {
 
 
     /**
-     * General form for the branches that read stateValue, the delegate in scope and the FlowSource
+     * General form for the branches that read stateValue, the delegate in scope and the MutableSharedFlow
      * in navigator. The caller picks the branch through kind.
      */
-    public ScreenLambda(Object stateValue, GuestsDelegate delegate, FlowSource flowSource, Object dependencyValue, Object contextValue, int kind) {
+    public ScreenLambda(Object stateValue, CoroutineScope delegate, MutableSharedFlow flowSource, Object dependencyValue, Object contextValue, int kind) {
         index = kind;
         state = stateValue;
         scope = delegate;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function4 {
      * casts: context for selection, navigator for confirm, dependency for the sheet and state for
      * close.
      */
-    public ScreenLambda(GuestsDelegate delegate, ValueCallback onCoachSelected, ValueCallback onConfirm, AnimationScope sheetState, Action onClose) {
+    public ScreenLambda(CoroutineScope delegate, Function1 onCoachSelected, Function1 onConfirm, SheetState sheetState, Function0 onClose) {
         index = 7;
         scope = delegate;
         context = onCoachSelected;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function4 {
      * button and an optional message dialog.
      */
     private final Object renderBookingSummary(Object receiver, Object value, Object composerArg, Object changedArg) {
-        ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         PaddingValues padding = (PaddingValues) value;
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
@@ -235,8 +235,8 @@ public final class ScreenLambda implements Function4 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifiers baseModifier = Modifiers.NONE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ComposerImpl impl = (ComposerImpl) composer;
             // Every layout node below follows the same fixed order: open groups, check the
             // applier, start a reusable node, create it when inserting or reuse it otherwise, then
@@ -248,14 +248,14 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int screenKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap screenLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = impl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            ComposableBlock screenContent = LayoutModifiers.materializerOf(fillMaxSize);
-            UiApplier applier = impl.getApplier();
-            // Nodes can only be attached to a UiApplier. The check runs before any node is
+            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function3 screenContent = LayoutModifiers.materializerOf(fillMaxSize);
+            Applier applier = impl.getApplier();
+            // Nodes can only be attached to a Applier. The check runs before any node is
             // created, so a wrong applier fails before the tree is touched.
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
@@ -281,9 +281,9 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy bodyPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int bodyKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap bodyLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock bodyContent = LayoutModifiers.materializerOf(bodyModifier);
-            if (!(applier instanceof UiApplier)) {
+            CompositionLocalMap bodyLocals = impl.getCurrentCompositionLocalMap();
+            Function3 bodyContent = LayoutModifiers.materializerOf(bodyModifier);
+            if (!(applier instanceof Applier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
@@ -303,9 +303,9 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int innerKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap innerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock innerContent = LayoutModifiers.materializerOf(fillMaxSize);
-            if (!(applier instanceof UiApplier)) {
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutModifiers.materializerOf(fillMaxSize);
+            if (!(applier instanceof Applier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
@@ -322,16 +322,16 @@ public final class ScreenLambda implements Function4 {
             }
             ComposeHelpers.startNodeContent(0, innerContent, new SpacerContent(impl), impl, 2058660585);
             CommonComposables.illustration(BookingIcons.SUCCESS, null, null,
-                    ColorProvider.tintColors(AppTheme.colors(impl).primary.base, AppTheme.colors(impl).surface.accent, impl), impl, 6, 6);
+                    ColorProvider.tintColors(AppTheme.colors(impl).core.accent, AppTheme.colors(impl).core.accentLight, impl), impl, 6, 6);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.a_2.l(fillMaxSize, Dimens.dimensionResource(R.dimen.medium, impl), 0.0F, 2),
                     ScrollModifiers.rememberScrollState(impl));
             MeasurePolicy scrollPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap scrollLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock scrollContent = LayoutModifiers.materializerOf(scrollModifier);
-            if (!(applier instanceof UiApplier)) {
+            CompositionLocalMap scrollLocals = impl.getCurrentCompositionLocalMap();
+            Function3 scrollContent = LayoutModifiers.materializerOf(scrollModifier);
+            if (!(applier instanceof Applier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
@@ -350,7 +350,7 @@ public final class ScreenLambda implements Function4 {
             // Group around the optional subtitle. The group is opened and closed whether or not
             // the subtitle shows, so later slots keep their positions.
             impl.startReplaceableGroup(-2055494676);
-            BookingSummary summary = (BookingSummary) this.state;
+            app.book.success.ViewState summary = (app.book.success.ViewState) this.state;
             Double total = summary.total;
             double defaultTotal = 0.0;
             // A null total counts as 0.0, so the subtitle and divider show only for a strictly
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Function4 {
             if ((total != null ? total.doubleValue() : 0.0) > 0.0) {
                 TextHelper.text(Strings.stringResource(R.string.booking_success_subtitle, impl), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-                FormComponents.divider(null, 0.0F, AppTheme.colors(impl).border.base, impl, 0, 3);
+                FormComponents.divider(null, 0.0F, AppTheme.colors(impl).stroke.soft, impl, 0, 3);
             }
             impl.endReplaceableGroup();
             Modifier totalRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
@@ -368,9 +368,9 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int totalRowKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap totalRowLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock totalRowContent = LayoutModifiers.materializerOf(totalRowModifier);
-            if (!(applier instanceof UiApplier)) {
+            CompositionLocalMap totalRowLocals = impl.getCurrentCompositionLocalMap();
+            Function3 totalRowContent = LayoutModifiers.materializerOf(totalRowModifier);
+            if (!(applier instanceof Applier)) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
             }
@@ -387,32 +387,32 @@ public final class ScreenLambda implements Function4 {
             }
             ComposeHelpers.startNodeContent(0, totalRowContent, new SpacerContent(impl), impl, 2058660585);
             TextHelper.text(Strings.stringResource(R.string.total, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTheme.typography(impl).bodyBold, impl, 0, 0, 65534);
+                    null, AppTheme.typography(impl).bodyStrong, impl, 0, 0, 65534);
             Double totalAmount = summary.total;
             // Unlike the subtitle check, the total row is always drawn. A null total is formatted
             // as 0.0 through the NumberFormat held in dependency.
             double amount = totalAmount != null ? totalAmount.doubleValue() : defaultTotal;
             String formattedTotal = ((NumberFormat) this.dependency).format(amount);
             Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
-            TextHelper.text(formattedTotal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyBold, impl, 0,
+            TextHelper.text(formattedTotal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyStrong, impl, 0,
                     0, 65534);
             // Closes the total row node opened above. The four flags must match how the row was
             // opened.
             ComposeHelpers.endNodes(impl, false, true, false, false);
-            FormComponents.divider(null, 0.0F, AppTheme.colors(impl).border.base, impl, 0, 3);
+            FormComponents.divider(null, 0.0F, AppTheme.colors(impl).stroke.soft, impl, 0, 3);
             // The location block is optional. When location is null, only the empty group is
             // recorded.
             impl.startReplaceableGroup(-2055456873);
-            BookingLocation location = summary.location;
+            Pod location = summary.pod;
             if (location != null) {
                 Modifier locationModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F));
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy locationRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int locationRowKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap locationRowLocals = impl.getCurrentCompositionLocalMap();
-                ComposableBlock locationRowContent = LayoutModifiers.materializerOf(locationModifier);
-                if (!(applier instanceof UiApplier)) {
+                CompositionLocalMap locationRowLocals = impl.getCurrentCompositionLocalMap();
+                Function3 locationRowContent = LayoutModifiers.materializerOf(locationModifier);
+                if (!(applier instanceof Applier)) {
                     RuntimeOps.throwInvalidApplier();
                     throw null;
                 }
@@ -431,9 +431,9 @@ public final class ScreenLambda implements Function4 {
                 MeasurePolicy locationColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int locationColumnKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap locationColumnLocals = impl.getCurrentCompositionLocalMap();
-                ComposableBlock locationColumnContent = LayoutModifiers.materializerOf(baseModifier);
-                if (!(applier instanceof UiApplier)) {
+                CompositionLocalMap locationColumnLocals = impl.getCurrentCompositionLocalMap();
+                Function3 locationColumnContent = LayoutModifiers.materializerOf(baseModifier);
+                if (!(applier instanceof Applier)) {
                     RuntimeOps.throwInvalidApplier();
                     throw null;
                 }
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function4 {
                     ComposeHelpers.updateCompositeKey(locationColumnKeyHash, impl, locationColumnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startNodeContent(0, locationColumnContent, new SpacerContent(impl), impl, 2058660585);
-                TextHelper.text(location.facility.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).titleBold,
+                TextHelper.text(location.area.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).headline,
                         impl, 0, 0, 65534);
                 Address address = location.address;
                 // Street and city are joined with ", " into one line under the facility name.
@@ -461,13 +461,13 @@ public final class ScreenLambda implements Function4 {
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-2055424458);
-            DensityUnit empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Iterable reservations = summary.reservations;
-            FlowSource flowSource = (FlowSource) navigator;
-            EventSender sender = (EventSender) scope;
+            MutableSharedFlow flowSource = (MutableSharedFlow) navigator;
+            CoroutineScope sender = (CoroutineScope) scope;
             // A null reservations list renders no slot rows. An empty list behaves the same.
             if (reservations != null) {
-                for (ReservationSlot slot : (Iterable<ReservationSlot>) reservations) {
+                for (Reservation slot : (Iterable<Reservation>) reservations) {
                     Modifier slotRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F));
                     Arrangement.Horizontal slotArrangement = Arrangements.SPACE_BETWEEN;
@@ -476,11 +476,11 @@ public final class ScreenLambda implements Function4 {
                     MeasurePolicy slotRowPolicy = RowLayout.rowMeasurePolicy(slotArrangement, slotAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int slotRowKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap slotRowLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotRowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory slotConstructor = NodeOps.CONSTRUCTOR;
-                    ComposableBlock slotRowContent = LayoutModifiers.materializerOf(slotRowModifier);
-                    if (!(applier instanceof UiApplier)) {
+                    Function0 slotConstructor = NodeOps.CONSTRUCTOR;
+                    Function3 slotRowContent = LayoutModifiers.materializerOf(slotRowModifier);
+                    if (!(applier instanceof Applier)) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
@@ -502,9 +502,9 @@ public final class ScreenLambda implements Function4 {
                     MeasurePolicy slotColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.small, impl, -483455358, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int slotColumnKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap slotColumnLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableBlock slotColumnContent = LayoutModifiers.materializerOf(baseModifier);
-                    if (!(applier instanceof UiApplier)) {
+                    CompositionLocalMap slotColumnLocals = impl.getCurrentCompositionLocalMap();
+                    Function3 slotColumnContent = LayoutModifiers.materializerOf(baseModifier);
+                    if (!(applier instanceof Applier)) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
                     }
@@ -522,13 +522,13 @@ public final class ScreenLambda implements Function4 {
                     ComposeHelpers.startNodeContent(0, slotColumnContent, new SpacerContent(impl), impl, 2058660585);
                     // The date is formatted with the pattern "EEEE, MMMM d". For example, a start
                     // on the 3rd of a month renders as the weekday name, the month name and 3.
-                    String dateText = DisplayFormat.formatDate(slot.start, "EEEE, MMMM d", impl);
+                    String dateText = DisplayFormat.formatDate(slot.startTime, "EEEE, MMMM d", impl);
                     impl.startReplaceableGroup(-56540910);
-                    TypographyTokens slotTypography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    TypeScale slotTypography = (TypeScale) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     impl.endReplaceableGroup();
-                    TextHelper.text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotTypography.titleBold, impl, 0,
+                    TextHelper.text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotTypography.headline, impl, 0,
                             0, 65534);
-                    TextHelper.text(DisplayFormat.formatTimeRange(slot.start, slot.end, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextHelper.text(DisplayFormat.formatTimeRange(slot.startTime, slot.endTime, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, impl, 0, 0, 131070);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     impl.startReplaceableGroup(2109141740);
@@ -541,28 +541,28 @@ public final class ScreenLambda implements Function4 {
                     boolean inviteChanged = inputsChanged | impl.changedInstance(appContext) | impl.changedInstance(slot);
                     Object inviteAction = impl.rememberedValue();
                     if (inviteChanged || inviteAction == empty) {
-                        inviteAction = new BookingLambda((GuestsDelegate) sender, flowSource, appContext, slot, 1);
+                        inviteAction = new InviteAFriendAction((CoroutineScope) sender, flowSource, appContext, slot);
                         impl.updateRememberedValue(inviteAction);
                     }
-                    Action onInvite = (Action) inviteAction;
+                    Function0 onInvite = (Function0) inviteAction;
                     impl.endReplaceableGroup();
                     String inviteLabel = Strings.stringResource(R.string.booking_success_invite_friend, impl);
                     impl.startReplaceableGroup(-258513996);
-                    ColorTokens slotColors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
+                    AppColors slotColors = (AppColors) impl.consume(ColorLocals.LOCAL_COLORS);
                     impl.endReplaceableGroup();
-                    CommonComposables.textButton(onInvite, null, inviteLabel, DisplayFormat.textStyle(slotColors.action.label, impl, 0, 13), null, false, impl, 0, 50);
+                    CommonComposables.textButton(onInvite, null, inviteLabel, DisplayFormat.textStyle(slotColors.link.defaultColor, impl, 0, 13), null, false, impl, 0, 50);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                 }
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-258513996);
-            ColorTokens colors = (ColorTokens) impl.consume(ColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) impl.consume(ColorLocals.LOCAL_COLORS);
             impl.endReplaceableGroup();
-            FormComponents.divider(null, 0.0F, colors.border.base, impl, 0, 3);
+            FormComponents.divider(null, 0.0F, colors.stroke.soft, impl, 0, 3);
             String disclaimer = Strings.stringResource(R.string.booking_success_disclaimer, impl);
             Modifier disclaimerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.dimensionResource(R.dimen.large, impl), 7);
             impl.startReplaceableGroup(-56540910);
-            TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            TypeScale typography = (TypeScale) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             impl.endReplaceableGroup();
             TextHelper.text(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, impl, 0, 0, 65532);
             // These three closes end the scroll column, the inner column and the inset box, in
@@ -576,17 +576,17 @@ public final class ScreenLambda implements Function4 {
             boolean doneChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
             Object doneAction = impl.rememberedValue();
             if (doneChanged || doneAction == empty) {
-                doneAction = new EventAction((GuestsDelegate) sender, flowSource, 11);
+                doneAction = new EventAction((CoroutineScope) sender, flowSource, 11);
                 impl.updateRememberedValue(doneAction);
             }
-            Action onDone = (Action) doneAction;
+            Function0 onDone = (Function0) doneAction;
             impl.endReplaceableGroup();
             SharedComponents.primaryButton(onDone, Strings.stringResource(R.string.done, impl), null, 0.0F, false, false, false, ActionStyles.primaryButtonColors(impl), impl, 0, 124);
             // Closes the outermost fill-size column. The Done button therefore sits below the
             // scrollable body rather than inside it.
             ComposeHelpers.endNodes(impl, false, true, false, false);
             impl.startReplaceableGroup(-1384761015);
-            AppTheme dialog = summary.dialog;
+            app.state.ViewState dialog = summary.invitationOptionsSheetState;
             // A dialog is shown only for a MessageDialogState. Any other dialog value, including
             // null, renders nothing here.
             if (dialog instanceof MessageDialogState) {
@@ -595,10 +595,10 @@ public final class ScreenLambda implements Function4 {
                 boolean dismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                 Object dismissAction = impl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new EventAction((GuestsDelegate) sender, flowSource, 12);
+                    dismissAction = new EventAction((CoroutineScope) sender, flowSource, 12);
                     impl.updateRememberedValue(dismissAction);
                 }
-                Action onDismiss = (Action) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 impl.endReplaceableGroup();
                 AppFeatures.messageDialog(0, impl, messageDialog.message, onDismiss);
             }
@@ -613,7 +613,7 @@ public final class ScreenLambda implements Function4 {
      * present in the map, a contact block and the app version.
      */
     private final Object renderHelpCenter(Object receiver, Object value, Object composerArg, Object changedArg) {
-        ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         PaddingValues padding = (PaddingValues) value;
         Composer composer = (Composer) composerArg;
         int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
@@ -625,11 +625,11 @@ public final class ScreenLambda implements Function4 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifiers baseModifier = Modifiers.NONE;
+            Modifier baseModifier = Modifier.Companion;
             // Bottom padding from the scaffold insets is applied to the root so content is not
             // drawn under the bottom inset. The other three sides stay 0.
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
-                    0.0F, padding.calculateBottomPadding(), 7);
+                    0.0F, InsetModifiers.bottomPadding(padding), 7);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangements.TOP;
@@ -637,13 +637,13 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int rootKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
+            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function3 rootContent = LayoutModifiers.materializerOf(rootModifier);
             // The applier type is checked once and reused by every node below, since the composer
             // does not change within one call.
-            boolean validApplier = impl.getApplier() instanceof UiApplier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
@@ -668,8 +668,8 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy menuPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int menuKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap menuLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock menuContent = LayoutModifiers.materializerOf(menuModifier);
+            CompositionLocalMap menuLocals = impl.getCurrentCompositionLocalMap();
+            Function3 menuContent = LayoutModifiers.materializerOf(menuModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
@@ -688,17 +688,17 @@ public final class ScreenLambda implements Function4 {
             ComposeHelpers.startNodeContent(0, menuContent, new SpacerContent(impl), impl, 2058660585);
             String title = Strings.stringResource(R.string.help_center_title, impl);
             impl.startReplaceableGroup(1723644993);
-            EventSender sender = (EventSender) scope;
+            CoroutineScope sender = (CoroutineScope) scope;
             boolean senderChanged = impl.changedInstance(sender);
-            FlowSource flowSource = (FlowSource) navigator;
+            MutableSharedFlow flowSource = (MutableSharedFlow) navigator;
             boolean backChanged = senderChanged | impl.changedInstance(flowSource);
             Object backAction = impl.rememberedValue();
-            DensityUnit empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (backChanged || backAction == empty) {
-                backAction = new IntentLauncher((GuestsDelegate) sender, flowSource, 27);
+                backAction = new IntentLauncher((CoroutineScope) sender, flowSource, 27);
                 impl.updateRememberedValue(backAction);
             }
-            Action onBack = (Action) backAction;
+            Function0 onBack = (Function0) backAction;
             impl.endReplaceableGroup();
             CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
             // Link rows come from this map. Each row appears only if its "company.*Url" key maps
@@ -714,10 +714,10 @@ public final class ScreenLambda implements Function4 {
                 boolean faqChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(faqUrl);
                 Object faqAction = impl.rememberedValue();
                 if (faqChanged || faqAction == empty) {
-                    faqAction = new ClickHandler((GuestsDelegate) sender, flowSource, faqUrl, 0);
+                    faqAction = new ClickHandler((CoroutineScope) sender, flowSource, faqUrl, 0);
                     impl.updateRememberedValue(faqAction);
                 }
-                Action onFaqClick = (Action) faqAction;
+                Function0 onFaqClick = (Function0) faqAction;
                 impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, faqLabel, onFaqClick);
                 MenuRows.menuDivider(0, impl);
@@ -731,10 +731,10 @@ public final class ScreenLambda implements Function4 {
                 boolean tosChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(tosUrl);
                 Object tosAction = impl.rememberedValue();
                 if (tosChanged || tosAction == empty) {
-                    tosAction = new ClickHandler((GuestsDelegate) sender, flowSource, tosUrl, 1);
+                    tosAction = new ClickHandler((CoroutineScope) sender, flowSource, tosUrl, 1);
                     impl.updateRememberedValue(tosAction);
                 }
-                Action onTosClick = (Action) tosAction;
+                Function0 onTosClick = (Function0) tosAction;
                 impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, tosLabel, onTosClick);
                 MenuRows.menuDivider(0, impl);
@@ -748,10 +748,10 @@ public final class ScreenLambda implements Function4 {
                 boolean privacyChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changed(privacyUrl);
                 Object privacyAction = impl.rememberedValue();
                 if (privacyChanged || privacyAction == empty) {
-                    privacyAction = new ClickHandler((GuestsDelegate) sender, flowSource, privacyUrl, 2);
+                    privacyAction = new ClickHandler((CoroutineScope) sender, flowSource, privacyUrl, 2);
                     impl.updateRememberedValue(privacyAction);
                 }
-                Action onPrivacyClick = (Action) privacyAction;
+                Function0 onPrivacyClick = (Function0) privacyAction;
                 impl.endReplaceableGroup();
                 MenuRows.menuItem(0, impl, privacyLabel, onPrivacyClick);
                 MenuRows.menuDivider(0, impl);
@@ -765,8 +765,8 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy footerPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.extra_large, impl, -483455358, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int footerKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap footerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock footerContent = LayoutModifiers.materializerOf(footerModifier);
+            CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
+            Function3 footerContent = LayoutModifiers.materializerOf(footerModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
@@ -786,8 +786,8 @@ public final class ScreenLambda implements Function4 {
             MeasurePolicy contactPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int contactKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap contactLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock contactContent = LayoutModifiers.materializerOf(baseModifier);
+            CompositionLocalMap contactLocals = impl.getCurrentCompositionLocalMap();
+            Function3 contactContent = LayoutModifiers.materializerOf(baseModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
@@ -806,22 +806,22 @@ public final class ScreenLambda implements Function4 {
             ComposeHelpers.startNodeContent(0, contactContent, new SpacerContent(impl), impl, 2058660585);
             String contactTitle = Strings.stringResource(R.string.help_center_contact_us, impl);
             impl.startReplaceableGroup(-56540910);
-            TypographyTokens typography = (TypographyTokens) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            TypeScale typography = (TypeScale) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             impl.endReplaceableGroup();
-            TextHelper.text(contactTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyBold, impl, 0, 0,
+            TextHelper.text(contactTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStrong, impl, 0, 0,
                     65534);
-            TextAlignment centered = new TextAlignment(3);
-            // The contact text comes from the PriceFormat stored in dependency, which is passed as
+            androidx.compose.ui.text.style.TextAlign centered = TextAlignment.of(3);
+            // The contact text comes from the AnnotatedString stored in dependency, which is passed as
             // annotated text.
-            TextHelper.annotatedText((PriceFormat) this.dependency, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null,
+            TextHelper.annotatedText((AnnotatedString) this.dependency, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null,
                     null, impl, 0, 0, 261630);
             ComposeHelpers.endNodes(impl, false, true, false, false);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int versionKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap versionLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock versionContent = LayoutModifiers.materializerOf(baseModifier);
+            CompositionLocalMap versionLocals = impl.getCurrentCompositionLocalMap();
+            Function3 versionContent = LayoutModifiers.materializerOf(baseModifier);
             if (!validApplier) {
                 RuntimeOps.throwInvalidApplier();
                 throw null;
@@ -840,7 +840,7 @@ public final class ScreenLambda implements Function4 {
             ComposeHelpers.startNodeContent(0, versionContent, new SpacerContent(impl), impl, 2058660585);
             // The version string comes from the ViewState stored in context and is filled into the
             // help_center_app_version format.
-            TextHelper.text(Strings.formattedStringResource(R.string.help_center_app_version, new Object[]{((ViewState) context).appVersion}, impl), null, 0L, 0L, null,
+            TextHelper.text(Strings.formattedStringResource(R.string.help_center_app_version, new Object[]{((ViewState) context).versionName}, impl), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             ComposeHelpers.endNodes(impl, false, true, false, false);
             ComposeHelpers.endNodes(impl, false, true, false, false);
@@ -852,8 +852,8 @@ public final class ScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
-        Modifiers baseModifier = Modifiers.NONE;
-        DensityUnit empty = ComposerConstants.EMPTY;
+        Modifier baseModifier = Modifier.Companion;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object scopeValue = scope;
@@ -863,7 +863,7 @@ public final class ScreenLambda implements Function4 {
         switch (index) {
             case 0:
                 {
-                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     PaddingValues padding = (PaddingValues) value;
                     Composer composer = (Composer) composerArg;
                     // Same skip rule as the booking summary: with no changed parameters and a
@@ -875,19 +875,19 @@ public final class ScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    GuestsDelegate delegate = (GuestsDelegate) (EventSender) scopeValue;
+                    CoroutineScope delegate = (CoroutineScope) (CoroutineScope) scopeValue;
                     ContentState contentState = (ContentState) contextValue;
-                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    MutableSharedFlow flowSource = (MutableSharedFlow) navigatorValue;
                     // The sheet body is wrapped as a composable lambda with its own key, so it
                     // recomposes separately from this scaffold.
-                    ComposableBlock sheetContent = ComposableBlocks.composableLambda(composer, -1813215826, new ContentLambda(contentState, delegate, flowSource, 0));
-                    BottomSheets.modalSheet((Action) stateValue, null, (AnimationScope) dependencyValue, null, 0L, 0L, 0.0F, 0L, null, false, sheetContent, composer, 0, 6,
+                    Function3 sheetContent = ComposableBlocks.composableLambda(composer, -1813215826, new ContentLambda(contentState, delegate, flowSource, 0));
+                    BottomSheets.modalSheet((Function0) stateValue, null, (SheetState) dependencyValue, null, 0L, 0L, 0.0F, 0L, null, false, sheetContent, composer, 0, 6,
                             1018);
                     return unit;
                 }
             case 1:
                 {
-                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     PaddingValues padding = (PaddingValues) value;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
@@ -900,8 +900,8 @@ public final class ScreenLambda implements Function4 {
                         }
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
-                            0.0F, 0.0F, padding.calculateBottomPadding(), 7);
-                    Arrangement.Vertical startArrangement = Arrangements.START;
+                            0.0F, 0.0F, InsetModifiers.bottomPadding(padding), 7);
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
                     // The root column places its children with medium spacing between them rather
                     // than packing them at the top.
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.dimensionResource(R.dimen.medium, composer));
@@ -911,11 +911,11 @@ public final class ScreenLambda implements Function4 {
                     MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rootKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
-                    boolean validApplier = impl.getApplier() instanceof UiApplier;
+                    Function0 constructor = NodeOps.CONSTRUCTOR;
+                    Function3 rootContent = LayoutModifiers.materializerOf(rootModifier);
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
@@ -937,17 +937,17 @@ public final class ScreenLambda implements Function4 {
                     ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
                     String title = Strings.stringResource(R.string.create_account_details_title, impl);
                     impl.startReplaceableGroup(-724301388);
-                    EventSender sender = (EventSender) scopeValue;
+                    CoroutineScope sender = (CoroutineScope) scopeValue;
                     boolean senderChanged = impl.changedInstance(sender);
-                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    MutableSharedFlow flowSource = (MutableSharedFlow) navigatorValue;
                     boolean backChanged = senderChanged | impl.changedInstance(flowSource);
                     Object backAction = impl.rememberedValue();
                     if (backChanged || backAction == empty) {
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        CoroutineScope delegate = (CoroutineScope) sender;
                         backAction = new EventAction(delegate, flowSource, 2);
                         impl.updateRememberedValue(backAction);
                     }
-                    Action onBack = (Action) backAction;
+                    Function0 onBack = (Function0) backAction;
                     impl.endReplaceableGroup();
                     CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
                     Modifier formModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, Dimens.dimensionResource(R.dimen.side_padding, impl), 0.0F,
@@ -955,8 +955,8 @@ public final class ScreenLambda implements Function4 {
                     MeasurePolicy formPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.medium, impl, -483455358, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int formKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap formLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableBlock formContent = LayoutModifiers.materializerOf(formModifier);
+                    CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
+                    Function3 formContent = LayoutModifiers.materializerOf(formModifier);
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
@@ -980,16 +980,16 @@ public final class ScreenLambda implements Function4 {
                     float fieldHeight = 60;
                     Modifier firstNameModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, fieldHeight);
                     String firstNameLabel = Strings.stringResource(R.string.first_name, impl);
-                    FieldSpacing firstNameKeyboard = new FieldSpacing(3, 0, 6, 22);
+                    androidx.compose.foundation.text.KeyboardOptions firstNameKeyboard = FieldSpacing.of(3, 0, 6, 22);
                     impl.startReplaceableGroup(1094058332);
                     boolean firstNameChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                     Object firstNameAction = impl.rememberedValue();
                     if (firstNameChanged || firstNameAction == empty) {
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        CoroutineScope delegate = (CoroutineScope) sender;
                         firstNameAction = new FieldChangeAction(delegate, flowSource, 11);
                         impl.updateRememberedValue(firstNameAction);
                     }
-                    ValueCallback onFirstNameChange = (ValueCallback) firstNameAction;
+                    Function1 onFirstNameChange = (Function1) firstNameAction;
                     impl.endReplaceableGroup();
                     // The name fields are controlled. They show viewState.firstName and
                     // viewState.lastName, and report edits through the remembered
@@ -999,16 +999,16 @@ public final class ScreenLambda implements Function4 {
                     Modifier lastNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), fieldHeight);
                     String lastNameLabel = Strings.stringResource(R.string.last_name, impl);
-                    FieldSpacing lastNameKeyboard = new FieldSpacing(3, 0, 7, 22);
+                    androidx.compose.foundation.text.KeyboardOptions lastNameKeyboard = FieldSpacing.of(3, 0, 7, 22);
                     impl.startReplaceableGroup(1094079739);
                     boolean lastNameChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                     Object lastNameAction = impl.rememberedValue();
                     if (lastNameChanged || lastNameAction == empty) {
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        CoroutineScope delegate = (CoroutineScope) sender;
                         lastNameAction = new FieldChangeAction(delegate, flowSource, 12);
                         impl.updateRememberedValue(lastNameAction);
                     }
-                    ValueCallback onLastNameChange = (ValueCallback) lastNameAction;
+                    Function1 onLastNameChange = (Function1) lastNameAction;
                     impl.endReplaceableGroup();
                     FormComponents.textField(viewState.lastName, onLastNameChange, lastNameModifier, false, false, null, null, lastNameLabel, null, null, null, null, null, true, lastNameKeyboard,
                             null, null, impl, 384, 27648, 106360);
@@ -1047,11 +1047,11 @@ public final class ScreenLambda implements Function4 {
                         boolean birthdayClickChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                         Object birthdayAction = impl.rememberedValue();
                         if (birthdayClickChanged || birthdayAction == empty) {
-                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            CoroutineScope delegate = (CoroutineScope) sender;
                             birthdayAction = new EventAction(delegate, flowSource, 7);
                             impl.updateRememberedValue(birthdayAction);
                         }
-                        Action onBirthdayClick = (Action) birthdayAction;
+                        Function0 onBirthdayClick = (Function0) birthdayAction;
                         impl.endReplaceableGroup();
                         FormComponents.pickerField(birthdayText, onBirthdayClick, Strings.stringResource(R.string.birthday, impl), impl, 0);
                     }
@@ -1066,8 +1066,8 @@ public final class ScreenLambda implements Function4 {
                         MeasurePolicy genderBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int genderBoxKeyHash = impl.getCompoundKeyHash();
-                        LocalValueMap genderBoxLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableBlock genderBoxContent = LayoutModifiers.materializerOf(baseModifier);
+                        CompositionLocalMap genderBoxLocals = impl.getCurrentCompositionLocalMap();
+                        Function3 genderBoxContent = LayoutModifiers.materializerOf(baseModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
@@ -1103,11 +1103,11 @@ public final class ScreenLambda implements Function4 {
                         boolean genderClickChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource) | impl.changedInstance(viewState);
                         Object genderAction = impl.rememberedValue();
                         if (genderClickChanged || genderAction == empty) {
-                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            CoroutineScope delegate = (CoroutineScope) sender;
                             genderAction = new GenderPickerAction(delegate, flowSource, viewState, 5);
                             impl.updateRememberedValue(genderAction);
                         }
-                        Action onGenderClick = (Action) genderAction;
+                        Function0 onGenderClick = (Function0) genderAction;
                         impl.endReplaceableGroup();
                         FormComponents.pickerField(genderText, onGenderClick, Strings.stringResource(R.string.gender, impl), impl, 0);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
@@ -1116,12 +1116,12 @@ public final class ScreenLambda implements Function4 {
                     // The custom gender input animates in and out and stays composed only while
                     // the selected gender is CUSTOM.
                     boolean customGender = gender == Gender.CUSTOM;
-                    GuestsDelegate delegate = (GuestsDelegate) sender;
+                    CoroutineScope delegate = (CoroutineScope) sender;
                     androidx.compose.animation.a_2.e(customGender, null, null, null, "Animate Custom Gender",
                             ComposableBlocks.composableLambda(impl, -600272356, new ContentLambda(viewState, delegate, flowSource, 2)), impl, 1769478, 14);
                     Modifier termsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F));
-                    boolean termsAccepted = viewState.termsState.isAccepted();
+                    boolean termsAccepted = viewState.termsAndPrivacyState.isAccepted();
                     impl.startReplaceableGroup(1094165568);
                     boolean termsToggleChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                     Object termsToggle = impl.rememberedValue();
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements Function4 {
                         termsToggle = new FieldChangeAction(delegate, flowSource, 13);
                         impl.updateRememberedValue(termsToggle);
                     }
-                    ValueCallback onTermsChecked = (ValueCallback) termsToggle;
+                    Function1 onTermsChecked = (Function1) termsToggle;
                     // endGroupAndChanged closes the group for the previous remember block, opens
                     // the next one and returns whether the sender changed. It must stay between
                     // the two remember blocks to keep groups balanced.
@@ -1139,14 +1139,14 @@ public final class ScreenLambda implements Function4 {
                         termsLink = new EventAction(delegate, flowSource, 8);
                         impl.updateRememberedValue(termsLink);
                     }
-                    Action onTermsClick = (Action) termsLink;
+                    Function0 onTermsClick = (Function0) termsLink;
                     boolean privacyLinkChanged = ListStringHelper.endGroupAndChanged(impl, false, 1094173564, sender) | impl.changedInstance(flowSource);
                     Object privacyLink = impl.rememberedValue();
                     if (privacyLinkChanged || privacyLink == empty) {
                         privacyLink = new EventAction(delegate, flowSource, 3);
                         impl.updateRememberedValue(privacyLink);
                     }
-                    Action onPrivacyClick = (Action) privacyLink;
+                    Function0 onPrivacyClick = (Function0) privacyLink;
                     impl.endReplaceableGroup();
                     SharedComponents.termsAgreement(termsModifier, termsAccepted, onTermsChecked, onTermsClick, onPrivacyClick, impl, 6, 0);
                     impl.startReplaceableGroup(1094178764);
@@ -1160,30 +1160,30 @@ public final class ScreenLambda implements Function4 {
                         submitAction = new SubmitAction(delegate, controller, flowSource, 1);
                         impl.updateRememberedValue(submitAction);
                     }
-                    Action onSubmit = (Action) submitAction;
+                    Function0 onSubmit = (Function0) submitAction;
                     impl.endReplaceableGroup();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), Dimens.dimensionResource(R.dimen.button_height, impl));
-                    ButtonColorSet buttonColors = ButtonStyles.primaryColors(impl);
-                    ComposableBlock buttonContent = RegistrationComposables.SAVE_BUTTON_CONTENT;
-                    // The save button is enabled only when viewState.saveEnabled is true.
-                    Buttons.filledButton(onSubmit, buttonModifier, viewState.saveEnabled, null, buttonColors, null, buttonContent, impl, 1572864, 40);
+                    ButtonColors buttonColors = ButtonStyles.primaryColors(impl);
+                    Function3 buttonContent = RegistrationComposables.SAVE_BUTTON_CONTENT;
+                    // The save button is enabled only when viewState.isButtonEnabled is true.
+                    Buttons.filledButton(onSubmit, buttonModifier, viewState.isButtonEnabled, null, buttonColors, null, buttonContent, impl, 1572864, 40);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     impl.startReplaceableGroup(-717950675);
-                    LoadStatus status = viewState.status;
+                    Result status = viewState.createUserAsync;
                     // The overlay covers both the Loading and the Submitting statuses. Other
                     // statuses show the form alone.
-                    if (status instanceof Loading || status instanceof Submitting) {
+                    if (status instanceof Loading) {
                         CommonComposables.loadingOverlay(0, impl);
                     }
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
-                    DialogState dialog = viewState.dialog;
+                    MathUtils dialog = viewState.raltaVanState;
                     // The birthday picker appears only while the dialog state is a
-                    // BirthdayPickerState. It opens at the date the picker state carries.
-                    if (dialog instanceof BirthdayPickerState) {
-                        BirthdayPickerState picker = (BirthdayPickerState) dialog;
+                    // VisibleState. It opens at the date the picker state carries.
+                    if (dialog instanceof VisibleGenderState) {
+                        VisibleGenderState picker = (VisibleGenderState) dialog;
                         impl.startReplaceableGroup(-724134893);
                         boolean pickerDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                         Object pickerDismiss = impl.rememberedValue();
@@ -1191,22 +1191,22 @@ public final class ScreenLambda implements Function4 {
                             pickerDismiss = new EventAction(delegate, flowSource, 4);
                             impl.updateRememberedValue(pickerDismiss);
                         }
-                        Action onPickerDismiss = (Action) pickerDismiss;
+                        Function0 onPickerDismiss = (Function0) pickerDismiss;
                         boolean dateChanged = ListStringHelper.endGroupAndChanged(impl, false, -724130565, sender) | impl.changedInstance(flowSource);
                         Object dateAction = impl.rememberedValue();
                         if (dateChanged || dateAction == empty) {
                             dateAction = new FieldChangeAction(delegate, flowSource, 10);
                             impl.updateRememberedValue(dateAction);
                         }
-                        ValueCallback onDateSelected = (ValueCallback) dateAction;
+                        Function1 onDateSelected = (Function1) dateAction;
                         impl.endReplaceableGroup();
-                        DatePickers.birthdayPicker(onPickerDismiss, onDateSelected, picker.initialDate, impl, 0);
+                        DatePickers.birthdayPicker(onPickerDismiss, onDateSelected, picker.selectedGender, impl, 0);
                     }
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
                     // The confirm prompt shows only for a VisibleState prompt. Its properties come
-                    // from the AccountUiState stored in context.
-                    if (viewState.prompt instanceof VisibleState) {
+                    // from the DatePickerState stored in context.
+                    if (viewState.datePickerState instanceof VisibleState) {
                         impl.startReplaceableGroup(-724120332);
                         boolean promptDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                         Object promptDismiss = impl.rememberedValue();
@@ -1214,19 +1214,19 @@ public final class ScreenLambda implements Function4 {
                             promptDismiss = new EventAction(delegate, flowSource, 5);
                             impl.updateRememberedValue(promptDismiss);
                         }
-                        Action onPromptDismiss = (Action) promptDismiss;
+                        Function0 onPromptDismiss = (Function0) promptDismiss;
                         impl.endReplaceableGroup();
-                        AccountUiState dialogProperties = (AccountUiState) contextValue;
+                        DatePickerState dialogProperties = (DatePickerState) contextValue;
                         AlertDialogs.confirmDialog(onPromptDismiss, ComposableBlocks.composableLambda(impl, -795806656, new PromptConfirmContent(delegate, flowSource, dialogProperties, 0)),
                                 ComposableBlocks.composableLambda(impl, 1293518273, new PromptDismissContent(delegate, flowSource, 0)), dialogProperties, null, impl, 432);
                     }
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1396344251);
-                    // A Failed status shows an error dialog unless the cause is a SilentError,
+                    // A Fail status shows an error dialog unless the cause is a CancellationException,
                     // which is shown nothing. The dialog shows failure.message.
-                    if (status instanceof Failed) {
-                        Failed failure = (Failed) status;
-                        if (!(failure.cause instanceof SilentError)) {
+                    if (status instanceof Fail) {
+                        Fail failure = (Fail) status;
+                        if (!(failure.throwable instanceof CancellationException)) {
                             impl.startReplaceableGroup(-724085915);
                             boolean errorDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                             Object errorDismiss = impl.rememberedValue();
@@ -1234,7 +1234,7 @@ public final class ScreenLambda implements Function4 {
                                 errorDismiss = new EventAction(delegate, flowSource, 6);
                                 impl.updateRememberedValue(errorDismiss);
                             }
-                            Action onErrorDismiss = (Action) errorDismiss;
+                            Function0 onErrorDismiss = (Function0) errorDismiss;
                             impl.endReplaceableGroup();
                             SharedComponents.errorDialog(onErrorDismiss, null, failure.message, null, impl, 0, 10);
                         }
@@ -1246,7 +1246,7 @@ public final class ScreenLambda implements Function4 {
                 return renderBookingSummary(receiver, value, composerArg, changedArg);
             case 3:
                 {
-                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     PaddingValues padding = (PaddingValues) value;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
@@ -1259,17 +1259,17 @@ public final class ScreenLambda implements Function4 {
                         }
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                            1.0F), 0.0F, 0.0F, 0.0F, InsetModifiers.bottomPadding(padding), 7);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rootKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap rootLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    ComposableBlock rootContent = LayoutModifiers.materializerOf(rootModifier);
-                    boolean validApplier = impl.getApplier() instanceof UiApplier;
+                    Function0 constructor = NodeOps.CONSTRUCTOR;
+                    Function3 rootContent = LayoutModifiers.materializerOf(rootModifier);
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
@@ -1291,31 +1291,31 @@ public final class ScreenLambda implements Function4 {
                     ComposeHelpers.startNodeContent(0, rootContent, new SpacerContent(impl), impl, 2058660585);
                     String title = Strings.stringResource(R.string.favorite_replays_title, impl);
                     impl.startReplaceableGroup(2001874566);
-                    EventSender sender = (EventSender) scopeValue;
+                    CoroutineScope sender = (CoroutineScope) scopeValue;
                     boolean senderChanged = impl.changedInstance(sender);
-                    FlowSource flowSource = (FlowSource) navigatorValue;
+                    MutableSharedFlow flowSource = (MutableSharedFlow) navigatorValue;
                     boolean backChanged = senderChanged | impl.changedInstance(flowSource);
                     Object backAction = impl.rememberedValue();
                     if (backChanged || backAction == empty) {
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        CoroutineScope delegate = (CoroutineScope) sender;
                         backAction = new IntentLauncher(delegate, flowSource, 16);
                         impl.updateRememberedValue(backAction);
                     }
-                    Action onBack = (Action) backAction;
+                    Function0 onBack = (Function0) backAction;
                     impl.endReplaceableGroup();
                     CommonComposables.topBar(title, onBack, null, null, impl, 0, 12);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    RefreshState refreshState = (RefreshState) dependencyValue;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    PullRefreshState refreshState = (PullRefreshState) dependencyValue;
                     // The pull-to-refresh modifier wraps the whole content box, so the gesture
                     // works over both the list and the empty state.
                     Modifier refreshModifier = RefreshModifiers.pullRefresh(fillMaxSize, refreshState);
                     impl.startReplaceableGroup(733328855);
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.TOP_START;
                     MeasurePolicy refreshPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int refreshKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap refreshLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableBlock refreshContent = LayoutModifiers.materializerOf(refreshModifier);
+                    CompositionLocalMap refreshLocals = impl.getCurrentCompositionLocalMap();
+                    Function3 refreshContent = LayoutModifiers.materializerOf(refreshModifier);
                     if (!validApplier) {
                         RuntimeOps.throwInvalidApplier();
                         throw null;
@@ -1337,7 +1337,7 @@ public final class ScreenLambda implements Function4 {
                     EvdaToViewState viewState = (EvdaToViewState) stateValue;
                     // showList and showEmptyState are checked independently. If both are true,
                     // both are drawn inside the same box.
-                    if (viewState.showList) {
+                    if (viewState.hasReplays) {
                         float medium = Dimens.dimensionResource(R.dimen.medium, impl);
                         FixedPadding contentPadding = new FixedPadding(medium, medium, medium, medium);
                         Arrangement.HorizontalOrVertical itemSpacing = ColumnHelpers.spacedArrangement(R.dimen.medium, -429284637, impl);
@@ -1346,17 +1346,17 @@ public final class ScreenLambda implements Function4 {
                         boolean listChanged = impl.changedInstance(viewState) | impl.changedInstance(sender) | impl.changedInstance(flowSource);
                         Object listContent = impl.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            CoroutineScope delegate = (CoroutineScope) sender;
                             listContent = new ReplayListContent(viewState, delegate, flowSource, 9);
                             impl.updateRememberedValue(listContent);
                         }
-                        ValueCallback listBuilder = (ValueCallback) listContent;
+                        Function1 listBuilder = (Function1) listContent;
                         impl.endReplaceableGroup();
                         LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listBuilder, impl, 6, 234);
                     }
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-429228302);
-                    if (viewState.showEmptyState) {
+                    if (viewState.replaysEmpty) {
                         // The empty state is made scrollable so the pull-to-refresh gesture still
                         // has content to drag when there are no items.
                         Modifier emptyModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(impl));
@@ -1364,8 +1364,8 @@ public final class ScreenLambda implements Function4 {
                         MeasurePolicy emptyBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int emptyBoxKeyHash = impl.getCompoundKeyHash();
-                        LocalValueMap emptyBoxLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableBlock emptyBoxContent = LayoutModifiers.materializerOf(emptyModifier);
+                        CompositionLocalMap emptyBoxLocals = impl.getCurrentCompositionLocalMap();
+                        Function3 emptyBoxContent = LayoutModifiers.materializerOf(emptyModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
@@ -1387,8 +1387,8 @@ public final class ScreenLambda implements Function4 {
                         MeasurePolicy emptyColumnPolicy = ColumnHelpers.spacedColumnPolicy(R.dimen.large, impl, -483455358, Alignments.CENTER_HORIZONTALLY, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int emptyColumnKeyHash = impl.getCompoundKeyHash();
-                        LocalValueMap emptyColumnLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableBlock emptyColumnContent = LayoutModifiers.materializerOf(emptyColumnModifier);
+                        CompositionLocalMap emptyColumnLocals = impl.getCurrentCompositionLocalMap();
+                        Function3 emptyColumnContent = LayoutModifiers.materializerOf(emptyColumnModifier);
                         if (!validApplier) {
                             RuntimeOps.throwInvalidApplier();
                             throw null;
@@ -1407,19 +1407,19 @@ public final class ScreenLambda implements Function4 {
                         ComposeHelpers.startNodeContent(0, emptyColumnContent, new SpacerContent(impl), impl, 2058660585);
                         CommonComposables.emptyIcon(null, impl, 0);
                         TextHelper.text(Strings.stringResource(R.string.favorite_replays_empty_description, impl), null, 0L, 0L, null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
+                                null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
                         impl.startReplaceableGroup(159545194);
                         boolean browseChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
                         Object browseAction = impl.rememberedValue();
                         if (browseChanged || browseAction == empty) {
-                            GuestsDelegate delegate = (GuestsDelegate) sender;
+                            CoroutineScope delegate = (CoroutineScope) sender;
                             browseAction = new IntentLauncher(delegate, flowSource, 17);
                             impl.updateRememberedValue(browseAction);
                         }
-                        Action onBrowse = (Action) browseAction;
+                        Function0 onBrowse = (Function0) browseAction;
                         impl.endReplaceableGroup();
                         Buttons.outlinedButton(onBrowse, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, 0.0F,
-                                EvdaToComposables.BROWSE_BUTTON_CONTENT, impl, 12582960, 124);
+                                EvdaToButton.INSTANCE, impl, 12582960, 124);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
                         ComposeHelpers.endNodes(impl, false, true, false, false);
                     }
@@ -1427,12 +1427,12 @@ public final class ScreenLambda implements Function4 {
                     // The indicator's refreshing flag is read from the state held in context at
                     // each recomposition. It is drawn last so it sits on top of the list or empty
                     // state.
-                    RefreshIndicators.indicator((Boolean) ((AddressStore) contextValue).getValue(), refreshState, boxScope.a(baseModifier, Alignments.TOP_CENTER), impl, 64);
+                    RefreshIndicators.indicator((Boolean) ((MutableState) contextValue).getValue(), refreshState, boxScope.a(baseModifier, Alignments.TOP_CENTER), impl, 64);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     // The loading overlay is drawn outside the refresh box, after both closes, so
                     // it covers the top bar as well.
-                    if (viewState.status instanceof Loading) {
+                    if (viewState.replaysAsync instanceof Loading) {
                         CommonComposables.loadingOverlay(0, impl);
                     }
                     return unit;
@@ -1443,23 +1443,23 @@ public final class ScreenLambda implements Function4 {
                 {
                     // Navigation destination. There is no skip check, so every call re-emits the
                     // route screen for the entry's owner.
-                    ContentScope contentScope = (ContentScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) value;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) value;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Both arguments must be non-null. A null scope or back stack entry throws
                     // here before anything is drawn.
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    h0_2 owner = entry.owner();
-                    AppViewModel contextModel = (AppViewModel) contextValue;
-                    Navigator routeNavigator = (Navigator) scopeValue;
-                    CommonComposables.routeScreen(owner, (SessionManager) stateValue, (AppViewModel) dependencyValue, contextModel, routeNavigator, (AppViewModel) navigatorValue, composer, 0);
+                    SavedStateHandle owner = entry.getSavedStateHandle();
+                    IntentFilterState contextModel = (IntentFilterState) contextValue;
+                    EventSeriesSerializer routeNavigator = (EventSeriesSerializer) scopeValue;
+                    CommonComposables.routeScreen(owner, (SessionManager) stateValue, (IntentFilterState) dependencyValue, contextModel, routeNavigator, (IntentFilterState) navigatorValue, composer, 0);
                     return unit;
                 }
             case 6:
                 {
-                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     PaddingValues padding = (PaddingValues) value;
                     Composer composer = (Composer) composerArg;
                     if ((ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "it") & 0x81) == 128) {
@@ -1469,17 +1469,17 @@ public final class ScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    BookState bookState = (BookState) stateValue;
-                    String url = bookState.url;
+                    NavigationState bookState = (NavigationState) stateValue;
+                    String url = bookState.startDestination;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-319052227);
                     // Without a URL, neither the nav host nor the back handler is composed. Only
                     // the progress indicator may still show.
                     if (url != null) {
                         impl.startReplaceableGroup(-506726376);
-                        AppViewModel viewModel = (AppViewModel) contextValue;
+                        IntentFilterState viewModel = (IntentFilterState) contextValue;
                         boolean viewModelChanged = impl.changedInstance(viewModel);
-                        NavController navController = (NavController) dependencyValue;
+                        NavHostController navController = (NavHostController) dependencyValue;
                         // The page callback captures the view model and nav controller and is
                         // rebuilt when either instance changes.
                         boolean callbackChanged = viewModelChanged | impl.changedInstance(navController);
@@ -1488,11 +1488,11 @@ public final class ScreenLambda implements Function4 {
                             pageCallback = new BookPageCallback(viewModel, navController, null);
                             impl.updateRememberedValue(pageCallback);
                         }
-                        ValueCallback onPage = (ValueCallback) pageCallback;
+                        Function1 onPage = (Function1) pageCallback;
                         impl.endReplaceableGroup();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         impl.startReplaceableGroup(-506706549);
-                        WebHandler webHandler = (WebHandler) scopeValue;
+                        BookingCache webHandler = (BookingCache) scopeValue;
                         boolean handlerChanged = impl.changedInstance(webHandler);
                         BookViewModel model = (BookViewModel) navigatorValue;
                         boolean builderChanged = handlerChanged | impl.changedInstance(model);
@@ -1501,7 +1501,7 @@ public final class ScreenLambda implements Function4 {
                             navBuilder = new BookNavBuilder(webHandler, model, 0);
                             impl.updateRememberedValue(navBuilder);
                         }
-                        ValueCallback buildGraph = (ValueCallback) navBuilder;
+                        Function1 buildGraph = (Function1) navBuilder;
                         impl.endReplaceableGroup();
                         NavHosts.navHost(navController, url, onPage, fillMaxSize, null, null, null, null, null, buildGraph, impl, 3072);
                         // The back handler is composed only alongside the nav host, so back
@@ -1510,15 +1510,15 @@ public final class ScreenLambda implements Function4 {
                     }
                     impl.endReplaceableGroup();
                     // The progress indicator is drawn after the nav host, so it appears over the
-                    // page while the status is InProgress.
-                    if (bookState.status instanceof InProgress) {
+                    // page while the status is Loading.
+                    if (bookState.navigationAsync instanceof Loading) {
                         CommonComposables.progressIndicator(0, impl);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    SheetColumnScope sheetScope = (SheetColumnScope) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Map coachesMap = (Map) value;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -1537,7 +1537,7 @@ public final class ScreenLambda implements Function4 {
                         selectionState = RuntimeOps.mutableStateOf(coachesMap, DensityUnit.STRUCTURAL);
                         impl.updateRememberedValue(selectionState);
                     }
-                    AddressStore selectedCoaches = (AddressStore) selectionState;
+                    MutableState selectedCoaches = (MutableState) selectionState;
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(546704787);
                     boolean mapChangedForList = impl.changed(coachesMap);
@@ -1552,37 +1552,37 @@ public final class ScreenLambda implements Function4 {
                     impl.endReplaceableGroup();
                     // fillRemaining with false lets the list take the remaining sheet height
                     // without forcing it to fill, which leaves room for the confirm button below.
-                    Modifier listModifier = sheetScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false);
+                    Modifier listModifier = sheetScope.weight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.0F, false);
                     impl.startReplaceableGroup(546714571);
                     boolean listChanged = impl.changed(coachList);
-                    EventSender sender = (EventSender) scopeValue;
+                    CoroutineScope sender = (CoroutineScope) scopeValue;
                     boolean selectionChanged = listChanged | impl.changedInstance(sender) | impl.changed(selectedCoaches);
-                    ValueCallback onCoachSelected = (ValueCallback) contextValue;
+                    Function1 onCoachSelected = (Function1) contextValue;
                     boolean contentChanged = selectionChanged | impl.changed(onCoachSelected);
                     Object listContent = impl.rememberedValue();
                     if (contentChanged || listContent == empty) {
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
+                        CoroutineScope delegate = (CoroutineScope) sender;
                         listContent = new CoachSelectAction(coachList, delegate, selectedCoaches, onCoachSelected, 7);
                         impl.updateRememberedValue(listContent);
                     }
-                    ValueCallback listBuilder = (ValueCallback) listContent;
+                    Function1 listBuilder = (Function1) listContent;
                     impl.endReplaceableGroup();
                     LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, impl, 0, 254);
                     impl.startReplaceableGroup(546813858);
                     // The confirm action captures the confirm callback, the sender, the selection
                     // state, the sheet state and the close callback. A change to any of them
                     // rebuilds it, so it always confirms the current selection.
-                    boolean confirmChanged = impl.changedInstance(sender) | impl.changed((ValueCallback) navigatorValue) | impl.changed(selectedCoaches) | impl.changed((AnimationScope) dependencyValue) | impl.changed((Action) stateValue);
+                    boolean confirmChanged = impl.changedInstance(sender) | impl.changed((Function1) navigatorValue) | impl.changed(selectedCoaches) | impl.changed((SheetState) dependencyValue) | impl.changed((Function0) stateValue);
                     Object confirmAction = impl.rememberedValue();
                     if (confirmChanged || confirmAction == empty) {
-                        ValueCallback onConfirm = (ValueCallback) navigatorValue;
-                        GuestsDelegate delegate = (GuestsDelegate) sender;
-                        AnimationScope sheetState = (AnimationScope) dependencyValue;
-                        Action onClose = (Action) stateValue;
+                        Function1 onConfirm = (Function1) navigatorValue;
+                        CoroutineScope delegate = (CoroutineScope) sender;
+                        SheetState sheetState = (SheetState) dependencyValue;
+                        Function0 onClose = (Function0) stateValue;
                         confirmAction = new ConfirmCoachesAction(delegate, onConfirm, sheetState, selectedCoaches, onClose, 1);
                         impl.updateRememberedValue(confirmAction);
                     }
-                    Action onConfirmClick = (Action) confirmAction;
+                    Function0 onConfirmClick = (Function0) confirmAction;
                     impl.endReplaceableGroup();
                     Buttons.outlinedButton(onConfirmClick,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
@@ -1592,7 +1592,7 @@ public final class ScreenLambda implements Function4 {
                 }
             default:
                 {
-                    ScreenColumnScope columnScope = (ScreenColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     PaddingValues padding = (PaddingValues) value;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposeHelpers.checkScopeParams((Number) changedArg, columnScope, "$this$LanlaRaScreen", padding, "insets");
@@ -1604,11 +1604,11 @@ public final class ScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    Boolean signedIn = ((AuthState) stateValue).signedIn;
-                    AppViewModel appViewModel = (AppViewModel) scopeValue;
+                    Boolean signedIn = ((VisibilityState) stateValue).isLoggedIn;
+                    IntentFilterState appViewModel = (IntentFilterState) scopeValue;
                     ReservationsViewModel reservationsModel = (ReservationsViewModel) navigatorValue;
                     HomeViewModel homeModel = (HomeViewModel) dependencyValue;
-                    Navigator routeNavigator = (Navigator) contextValue;
+                    EventSeriesSerializer routeNavigator = (EventSeriesSerializer) contextValue;
                     // The content crossfades whenever signedIn changes. A null signedIn is passed
                     // through as its own target state.
                     Crossfades.crossfade(signedIn, null, null, "CrossFade AuthStatus",

@@ -14,5 +14,6 @@ object a_2 {
     @JvmStatic fun i(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
     @JvmStatic fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }
