@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements Function4 {
                     ComposeHelpers.endNodes(impl, false, true, false, false);
                     impl.startReplaceableGroup(-717950675);
                     Result status = viewState.createUserAsync;
-                    // The overlay covers both the Loading and the Submitting statuses. Other
+                    // The overlay covers the Loading status of the create-user request. Other
                     // statuses show the form alone.
                     if (status instanceof Loading) {
                         CommonComposables.loadingOverlay(0, impl);
@@ -1180,8 +1180,8 @@ public final class ScreenLambda implements Function4 {
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
                     MathUtils dialog = viewState.raltaVanState;
-                    // The birthday picker appears only while the dialog state is a
-                    // VisibleState. It opens at the date the picker state carries.
+                    // The gender picker appears only while the gender state is a
+                    // VisibleGenderState. It opens on the gender that state carries.
                     if (dialog instanceof VisibleGenderState) {
                         VisibleGenderState picker = (VisibleGenderState) dialog;
                         impl.startReplaceableGroup(-724134893);
@@ -1204,8 +1204,8 @@ public final class ScreenLambda implements Function4 {
                     }
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1384761015);
-                    // The confirm prompt shows only for a VisibleState prompt. Its properties come
-                    // from the DatePickerState stored in context.
+                    // The birthday date picker shows only while the date picker state is a
+                    // VisibleState. Its picker state is the DatePickerState stored in context.
                     if (viewState.datePickerState instanceof VisibleState) {
                         impl.startReplaceableGroup(-724120332);
                         boolean promptDismissChanged = impl.changedInstance(sender) | impl.changedInstance(flowSource);
@@ -1335,7 +1335,7 @@ public final class ScreenLambda implements Function4 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     impl.startReplaceableGroup(-429296244);
                     EvdaToViewState viewState = (EvdaToViewState) stateValue;
-                    // showList and showEmptyState are checked independently. If both are true,
+                    // hasReplays and replaysEmpty are checked independently. If both are true,
                     // both are drawn inside the same box.
                     if (viewState.hasReplays) {
                         float medium = Dimens.dimensionResource(R.dimen.medium, impl);
