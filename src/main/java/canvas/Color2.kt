@@ -22,6 +22,16 @@ class Color2(value: Long) : graphics.ColorValue(value) {
         @JvmField
         val lightShade: Long = ComposeColor.White.value.toLong()
 
+        /**
+         * The two ends of the scrim drawn over the lower half of a picture (app.regions.RegionsLambda
+         * kind 0, from the bottom edge up to half height): black, then fully clear.
+         */
+        @JvmField
+        val gradientStart: Long = ComposeColor.Black.value.toLong()
+
+        @JvmField
+        val gradientEnd: Long = ComposeColor.Transparent.value.toLong()
+
         /** The border of dialogs: black at 12% alpha. */
         @JvmField
         val dialogBorder: Long = ComposeColor(0x1F000000).value.toLong()

@@ -10,4 +10,9 @@ public abstract class TablePickerState {
     public TablePickerState(int kind) {
         this.kind = kind;
     }
+
+    /** A Compose Offset(x, y) as its packed value: x in the high 32 bits, y in the low ones. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

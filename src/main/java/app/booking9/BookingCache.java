@@ -13,4 +13,13 @@ public interface BookingCache {
   void update(Function1<BookingData, BookingData> transform);
   void clear2();
   void remove();
+
+  // The names the sessions screen reads the cache by: the stored booking (null when none) and its flow.
+  default BookingData get() {
+    return get2();
+  }
+
+  default StateFlow<BookingData> flow() {
+    return observe();
+  }
 }

@@ -9,6 +9,7 @@ import app.sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -61,6 +62,12 @@ class PodAreaRepository(
             RefreshAreas(this@PodAreaRepository, fullSync).run()
         }
     }
+
+    /**
+     * The area of this id from the area store, waiting until the store holds it.
+     */
+    suspend fun loadAreas(areaId: String): venue.model.AreaModel =
+        areas.first { list -> list.any { it.id == areaId } }.first { it.id == areaId }
 
     /**
      * An empty list counts as loaded; only an absent key triggers a fetch.

@@ -10,6 +10,13 @@ suspend fun <State, Data> BaseViewModel<State>.executeWithoutProvider(
     trigger: suspend (Result) -> Unit
 ) = BaseViewModel.executeWithoutProvider(this, task, trigger)
 
+@JvmName("executeWithoutProviderOf")
+suspend fun <State, Data> executeWithoutProvider(
+    viewModel: BaseViewModel<State>,
+    task: suspend () -> Data,
+    trigger: suspend (Result) -> Unit
+) = BaseViewModel.executeWithoutProvider(viewModel, task, trigger)
+
 fun toUiError(ex: Throwable): Fail = BaseViewModel.toUiError(ex)
 
 @JvmName("toUiErrorOf")

@@ -24,6 +24,11 @@ public final class ViewState {
         this.isButtonEnabled = isButtonEnabled;
     }
 
+    // copy under the name app.regions.RegionsLambda calls it by (Kotlin's copy$default).
+    public static ViewState copy$default(ViewState viewState, Result result, boolean showEmailForm, String email, boolean isButtonEnabled, int mask) {
+        return copy(viewState, result, showEmailForm, email, isButtonEnabled, mask);
+    }
+
     /**
      * Each set bit in mask keeps the old field instead of the argument: bit 1 result, 2
      * showEmailForm, 4 email, 8 isButtonEnabled. For example, mask 13 replaces only showEmailForm.

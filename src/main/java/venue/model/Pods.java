@@ -10,7 +10,7 @@ import java.util.List;
  * Wrapper around the list of pods; equality is element-wise on that list.
  */
 public final class Pods {
-    public final List items;
+    public final List<Pod> items;
 
     /**
      * The list is stored as given; later changes to it change this object's equality and hash.

@@ -8,7 +8,7 @@ import app.navigation.factory.DispatchLambda;
 
 import app.booking9.BookingData;
 
-import app.booking.sessions.SessionsDefault;
+import app.booking.sessions.NoSelection;
 
 import app.reservation.model.HistoricalReservation;
 
@@ -18,9 +18,8 @@ import phoneupdate.PhoneUpdateViewState;
 
 import animation.FadeTransitions;
 
-import animation.TransitionItem;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import args.ArgumentSpec;
 
 import collections.EmptyEntries;
 
@@ -28,11 +27,11 @@ import collections.EmptyItems;
 
 import collections.Lists;
 
-import draw.DrawCache;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import geometry.SizeMath;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -40,9 +39,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
-import navigation.ArgumentType;
+import androidx.navigation.NavType;
 
 import navigation.ArgumentTypes;
 
@@ -50,7 +49,7 @@ import canvas.Color2;
 
 import graphics.GradientBrush;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.List;
 
@@ -67,31 +66,31 @@ public final class RegionsLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ArgumentType booleanType = ArgumentTypes.booleanType;
-        ArgumentType stringType = ArgumentTypes.stringType;
+        NavType booleanType = ArgumentTypes.booleanType;
+        NavType stringType = ArgumentTypes.stringType;
         Unit unit = Unit.INSTANCE;
         // Each index selects one of the lambdas that share this class.
         switch (this.index) {
             case 0:
                 // Draws a vertical two-colour gradient inside the cached draw scope.
-                DrawCache drawCache = (DrawCache) obj;
+                CacheDrawScope drawCache = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawCache, "$this$drawWithCache");
                 Color2 color2 = new Color2(Color2.gradientStart);
                 long endColor = Color2.gradientEnd;
                 final List colors = Lists.listOf(new Color2[]{color2, new Color2(endColor)});
-                final float height = SizeMath.height(drawCache.params.size());
-                final float halfHeight = SizeMath.height(drawCache.params.size()) / 2;
+                final float height = SizeMath.height(drawCache);
+                final float halfHeight = SizeMath.height(drawCache) / 2;
                 // The gradient runs from the bottom edge up to half height, so the top half gets
                 // the end colour; for a height of 200 it spans y=200 to y=100.
                 final long start = TablePickerState.offset(0.0f, height);
                 final long end = TablePickerState.offset(0.0f, halfHeight);
-                return drawCache.onDraw(new DispatchLambda(new GradientBrush(colors, start, end, 0), 9));
+                return drawCache.onDrawWithContent(new DispatchLambda(new GradientBrush(colors, start, end, 0), 9));
             case 1:
-                Intrinsics.checkNotNullParameter((TransitionItem) obj, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
                 // A 700 ms fade-in tween.
                 return FadeTransitions.fadeIn(AnimationRunner.tween(700, 0, null, 6), 0.0f, 2);
             case 2:
-                Intrinsics.checkNotNullParameter((TransitionItem) obj, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
                 // A matching 700 ms fade-out, so enter and exit take equal time.
                 return FadeTransitions.fadeOut(AnimationRunner.tween(700, 0, null, 6), 2);
             case 3:
@@ -99,22 +98,22 @@ public final class RegionsLambda implements Function1 {
                 // profile flags with their initial value.
                 return invitation.ViewState.copy$default((invitation.ViewState) obj, null, null, null, false, null, ProfileFlags.initial, 31);
             case 4:
-                ArgumentBuilder argumentBuilder = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-                ArgumentSpec spec = argumentBuilder.builder;
+                NavArgumentBuilder spec = argumentBuilder;
                 // getClass() here serves only as a null check on the spec.
                 spec.getClass();
                 // Required string argument that may not be null.
-                spec.type = stringType;
-                spec.nullable = false;
+                spec.setType(stringType);
+                spec.setNullable(false);
                 return unit;
             case 5:
-                ArgumentBuilder argumentBuilder2 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder2, "$this$navArgument");
-                ArgumentSpec spec2 = argumentBuilder2.builder;
+                NavArgumentBuilder spec2 = argumentBuilder2;
                 spec2.getClass();
-                spec2.type = stringType;
-                spec2.nullable = false;
+                spec2.setType(stringType);
+                spec2.setNullable(false);
                 return unit;
             // Returns the Integer unchanged; intValue() throws if it is null.
             case 6:
@@ -122,33 +121,32 @@ public final class RegionsLambda implements Function1 {
                 num.intValue();
                 return num;
             case 7:
-                ArgumentBuilder argumentBuilder3 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder3, "$this$navArgument");
-                ArgumentSpec spec3 = argumentBuilder3.builder;
+                NavArgumentBuilder spec3 = argumentBuilder3;
                 spec3.getClass();
-                spec3.type = stringType;
-                spec3.nullable = false;
+                spec3.setType(stringType);
+                spec3.setNullable(false);
                 return unit;
             case 8:
-                ArgumentBuilder argumentBuilder4 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder4, "$this$navArgument");
-                ArgumentSpec spec4 = argumentBuilder4.builder;
+                NavArgumentBuilder spec4 = argumentBuilder4;
                 spec4.getClass();
-                spec4.type = stringType;
-                spec4.nullable = false;
+                spec4.setType(stringType);
+                spec4.setNullable(false);
                 return unit;
             case 9:
-                ArgumentBuilder argumentBuilder5 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder5, "$this$navArgument");
-                ArgumentSpec spec5 = argumentBuilder5.builder;
+                NavArgumentBuilder spec5 = argumentBuilder5;
                 spec5.getClass();
                 // Boolean argument defaulting to false, so callers may leave it out.
-                spec5.type = booleanType;
+                spec5.setType(booleanType);
                 Boolean bool = Boolean.FALSE;
                 argumentBuilder5.getClass();
-                spec5.defaultValue = bool;
-                // hasDefault must be set with defaultValue, or the default is not applied.
-                spec5.hasDefault = true;
+                spec5.setDefaultValue(bool);
+                // Setting the default value also marks the argument as having a default.
                 return unit;
             case 10:
                 BookingData bookingData = (BookingData) obj;
@@ -159,7 +157,7 @@ public final class RegionsLambda implements Function1 {
             case 11:
                 // Mask 983039 leaves only bit 15 clear, so only the sixteenth field changes, to
                 // the sessions default.
-                return app.booking.sessions.ViewState.copy$default((app.booking.sessions.ViewState) obj, false, null, null, null, false, null, null, null, null, 0, null, null, null, 0L, 0.0d, SessionsDefault.instance, null, null, null, 983039);
+                return app.booking.sessions.ViewState.copy$default((app.booking.sessions.ViewState) obj, false, null, null, null, false, null, null, null, null, 0, null, null, null, 0L, 0.0d, NoSelection.INSTANCE, null, null, null, 983039);
             case 12:
                 // Mask 1048574 leaves only bit 0 clear, so only the first flag is set to true.
                 return app.booking.sessions.ViewState.copy$default((app.booking.sessions.ViewState) obj, true, null, null, null, false, null, null, null, null, 0, null, null, null, 0L, 0.0d, null, null, null, null, 1048574);
@@ -176,12 +174,12 @@ public final class RegionsLambda implements Function1 {
                 // Same copy as the case above, with no explicit null check first.
                 return app.magiclink.ViewState.copy$default((app.magiclink.ViewState) obj, null, true, null, false, 13);
             case 16:
-                ArgumentBuilder argumentBuilder6 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder6, "$this$navArgument");
-                ArgumentSpec spec6 = argumentBuilder6.builder;
+                NavArgumentBuilder spec6 = argumentBuilder6;
                 spec6.getClass();
-                spec6.type = stringType;
-                spec6.nullable = false;
+                spec6.setType(stringType);
+                spec6.setNullable(false);
                 return unit;
             case 17:
                 // Converts a code point to its string; supplementary code points yield two chars,
@@ -194,65 +192,63 @@ public final class RegionsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 19:
-                ArgumentBuilder argumentBuilder7 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder7, "$this$navArgument");
-                ArgumentSpec spec7 = argumentBuilder7.builder;
+                NavArgumentBuilder spec7 = argumentBuilder7;
                 spec7.getClass();
-                spec7.type = stringType;
-                spec7.nullable = false;
+                spec7.setType(stringType);
+                spec7.setNullable(false);
                 return unit;
             case 20:
-                JsonConfig jsonConfig = (JsonConfig) obj;
+                JsonBuilder jsonConfig = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
                 // Unknown JSON keys are skipped instead of failing decoding.
-                jsonConfig.ignoreUnknownKeys = true;
+                jsonConfig.setIgnoreUnknownKeys(true);
                 return unit;
             case 21:
-                ArgumentBuilder argumentBuilder8 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder8, "$this$navArgument");
-                ArgumentSpec spec8 = argumentBuilder8.builder;
+                NavArgumentBuilder spec8 = argumentBuilder8;
                 spec8.getClass();
-                spec8.type = stringType;
-                spec8.nullable = false;
+                spec8.setType(stringType);
+                spec8.setNullable(false);
                 return unit;
             case 22:
-                ArgumentBuilder argumentBuilder9 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder9 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder9, "$this$navArgument");
-                ArgumentSpec spec9 = argumentBuilder9.builder;
+                NavArgumentBuilder spec9 = argumentBuilder9;
                 spec9.getClass();
-                spec9.type = stringType;
+                spec9.setType(stringType);
                 // Optional string argument; null is accepted.
-                spec9.nullable = true;
+                spec9.setNullable(true);
                 return unit;
             case 23:
-                ArgumentBuilder argumentBuilder10 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder10 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder10, "$this$navArgument");
-                ArgumentSpec spec10 = argumentBuilder10.builder;
+                NavArgumentBuilder spec10 = argumentBuilder10;
                 spec10.getClass();
-                spec10.type = stringType;
-                spec10.nullable = true;
+                spec10.setType(stringType);
+                spec10.setNullable(true);
                 return unit;
             case 24:
-                ArgumentBuilder argumentBuilder11 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder11 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder11, "$this$navArgument");
-                ArgumentSpec spec11 = argumentBuilder11.builder;
+                NavArgumentBuilder spec11 = argumentBuilder11;
                 spec11.getClass();
-                spec11.type = booleanType;
+                spec11.setType(booleanType);
                 Boolean bool2 = Boolean.FALSE;
                 argumentBuilder11.getClass();
-                spec11.defaultValue = bool2;
-                spec11.hasDefault = true;
+                spec11.setDefaultValue(bool2);
                 return unit;
             case 25:
-                ArgumentBuilder argumentBuilder12 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder12 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder12, "$this$navArgument");
-                ArgumentSpec spec12 = argumentBuilder12.builder;
+                NavArgumentBuilder spec12 = argumentBuilder12;
                 spec12.getClass();
-                spec12.type = booleanType;
+                spec12.setType(booleanType);
                 Boolean bool3 = Boolean.FALSE;
                 argumentBuilder12.getClass();
-                spec12.defaultValue = bool3;
-                spec12.hasDefault = true;
+                spec12.setDefaultValue(bool3);
                 return unit;
             case 26:
                 PhoneUpdateViewState phoneUpdateViewState = (PhoneUpdateViewState) obj;
@@ -265,22 +261,21 @@ public final class RegionsLambda implements Function1 {
                 // Maps a reservation to its id.
                 return historicalReservation.id;
             case 28:
-                ArgumentBuilder argumentBuilder13 = (ArgumentBuilder) obj;
+                NavArgumentBuilder argumentBuilder13 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argumentBuilder13, "$this$navArgument");
-                ArgumentSpec spec13 = argumentBuilder13.builder;
+                NavArgumentBuilder spec13 = argumentBuilder13;
                 spec13.getClass();
-                spec13.type = booleanType;
+                spec13.setType(booleanType);
                 Boolean bool4 = Boolean.FALSE;
                 argumentBuilder13.getClass();
-                spec13.defaultValue = bool4;
-                spec13.hasDefault = true;
+                spec13.setDefaultValue(bool4);
                 return unit;
             default:
                 // Every index not listed above lands here.
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Shifts the layer 500 px along the translation axis.
-                layerScope.setTranslation(-500.0f);
+                layerScope.setTranslationX(-500.0f);
                 return unit;
         }
     }

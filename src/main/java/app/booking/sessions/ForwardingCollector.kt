@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One step of a view model's intent routing (an R8-merged filterIsInstance that CoachStepCollector
  * builds): values of the intent type that [kind] names are handed on to [collector], all others are
- * dropped. Kind 13 is the video player screen's back button, 23 to 26 the signed-in web view's
+ * dropped. Kinds 0 to 2 are the sessions screen's, kind 13 is the video player screen's back button, 23 to 26 the signed-in web view's
  * intents; 29 maps the app's preferences to their access token; the kinds of other screens are added by their owners.
  */
 class ForwardingCollector(
@@ -22,6 +22,10 @@ class ForwardingCollector(
             return
         }
         val accepted = when (kind) {
+            // Kinds 0 to 2: the sessions screen's event click, picked pod and picked table.
+            0 -> value is EventClicked
+            1 -> value is PodSelected
+            2 -> value is TableSelected
             13 -> value is app.navigation.factory.BackClicked
             // Kinds 23 to 26: the signed-in web view's intents, in the order of its handlers.
             23 -> value is app.webview.dupr.CloseClicked

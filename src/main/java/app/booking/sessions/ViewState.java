@@ -79,6 +79,11 @@ public final class ViewState {
       this.guestsPickerState = guestsPickerState;
    }
 
+   // copy under the name the first commit's callers give it (Kotlin's copy$default).
+   public static ViewState copy$default(ViewState source, boolean isLoading, Fail loadingError, String podId, String podName, boolean podSelectionEnabled, List dateOptions, List availableTables, List availableCoaches, Map sessionItems, int selectedPage, DateOption selectedDate, TableSummary selectedTable, List selectedCoaches, long totalDurationMinutes, double total, PodPickerState podPickerState, TablePickerState tablePickerState, CoachPickerState coachPickerState, GuestsPickerState guestsPickerState, int mask) {
+      return copy(source, isLoading, loadingError, podId, podName, podSelectionEnabled, dateOptions, availableTables, availableCoaches, sessionItems, selectedPage, selectedDate, selectedTable, selectedCoaches, totalDurationMinutes, total, podPickerState, tablePickerState, coachPickerState, guestsPickerState, mask);
+   }
+
    /**
     * Mask bits follow field order from bit 0 (isLoading) to bit 19 (guestsPickerState); bit 3 is
     * areaName, which has no parameter here.

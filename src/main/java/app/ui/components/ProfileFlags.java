@@ -8,6 +8,8 @@ import app.screens.ScreensKt;
 public final class ProfileFlags extends ScreensKt {
     public static final ProfileFlags INSTANCE = new ProfileFlags();
     public static final ProfileFlags DEFAULT = INSTANCE;
+    // The name app.regions.RegionsLambda (kind 3, the invitation state's reset) reads it by.
+    public static final ProfileFlags initial = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,7 @@
 package app.booking.sessions
 
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  *
  * Each event goes to [CoachSelectionHandler].
  */
-internal class CoachSelectionObserver(private val viewModel: SessionsViewModel) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+internal class CoachSelectionObserver(private val viewModel: SessionsViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The null first argument and the "coachSelected" key pick the events; collection suspends
     // until the stream ends.
-    viewModel.bookModel.store.events.observe(null, "coachSelected")
+    viewModel.bookModel.navController.currentBackStackEntry!!.savedStateHandle.getStateFlow<Any?>("coachSelected", null)
       .collect(ActionHandlerCollector(CoachSelectionHandler(viewModel, 17), 17))
   }
 }

@@ -24,68 +24,68 @@ public final class FilterStepCollector implements Flow {
      * against one screen state.
      */
     @Override
-    public final Object d(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object stepOne;
         // Indexes 0 to 9 map to kinds 1 to 10, and index 10 maps to kind 0. Indexes 11 to 17 keep
         // their own number, and every other index, negative ones included, gets kind 18. Keep this
         // table aligned with the kinds SessionsCoroutine handles.
         switch (this.stepIndex) {
             case 0:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 1), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 1), continuation);
                 break;
             case 1:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 2), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 2), continuation);
                 break;
             case 2:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 3), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 3), continuation);
                 break;
             case 3:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 4), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 4), continuation);
                 break;
             case 4:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 5), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 5), continuation);
                 break;
             case 5:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 6), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 6), continuation);
                 break;
             case 6:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 7), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 7), continuation);
                 break;
             case 7:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 8), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 8), continuation);
                 break;
             case 8:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 9), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 9), continuation);
                 break;
             case 9:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 10), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 10), continuation);
                 break;
             case 10:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 0), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 0), continuation);
                 break;
             case 11:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 11), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 11), continuation);
                 break;
             case 12:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 12), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 12), continuation);
                 break;
             case 13:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 13), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 13), continuation);
                 break;
             case 14:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 14), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 14), continuation);
                 break;
             case 15:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 15), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 15), continuation);
                 break;
             case 16:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 16), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 16), continuation);
                 break;
             case 17:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 17), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 17), continuation);
                 break;
             default:
-                stepOne = this.upstream.d(new SessionsCoroutine(collector, this.viewModel, 18), continuation);
+                stepOne = this.upstream.collect(new SessionsCoroutine(collector, this.viewModel, 18), continuation);
                 break;
         }
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other result

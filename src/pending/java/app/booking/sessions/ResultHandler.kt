@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.collect
  * Success path collects the booking updates;
  * failure path maps the error to an action.
  */
-internal class ResultHandler(private val viewModel: SessionsViewModel) {
-  suspend operator fun invoke(result: Result<*>) {
+internal class ResultHandler(private val viewModel: SessionsViewModel) : suspend (Result) -> Unit {
+  override suspend fun invoke(result: Result) {
     // On success this suspends collecting booking updates until the flow completes or the caller
     // is cancelled.
     if (result is Success) {

@@ -8,8 +8,8 @@ import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel
  *
  * Lookup throws if no available pod has the id.
  */
-internal class SelectAvailableSession(private val viewModel: SessionsViewModel) {
-  suspend operator fun invoke(sessionId: String) {
+internal class SelectAvailableSession(private val viewModel: SessionsViewModel) : suspend (Any?) -> Unit {
+  override suspend fun invoke(sessionId: Any?) {
     val booking = SessionsViewModel.getBooking(viewModel)
     // Throws if the booking has no area; the double-bang turns a null area into an exception.
     val areaModel = viewModel.areasRepository.loadAreas(booking.area!!.id)

@@ -5,9 +5,9 @@ import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel
 /**
  * Waits for pending coaches sync.
  */
-internal class SessionsAwaiter(private val viewModel: SessionsViewModel) {
-  suspend operator fun invoke() {
+internal class SessionsAwaiter(private val viewModel: SessionsViewModel) : suspend () -> Unit {
+  override suspend fun invoke() {
     // Suspends until the coaches repository sync call returns, then completes.
-    viewModel.coachesRepository.syncCoaches()
+    viewModel.coachesRepository.refreshCoaches()
   }
 }

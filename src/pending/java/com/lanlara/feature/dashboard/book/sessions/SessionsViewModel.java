@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth4.AuthRepository;
 
-import app.sessions.Pod;
+import app.booking9.Pod;
 
 import app.booking9.BookingCache;
 import app.booking9.BookingData;
@@ -23,8 +23,8 @@ import app.init.SessionFlow;
 
 import app.booking.sessions.CoachStepCollector;
 import app.booking.sessions.FilterStepCollector;
-import app.booking.sessions.Hidden;
-import app.booking.sessions.HiddenEvent;
+import sessions.Hidden;
+import app.areas.HiddenEvent;
 import app.booking.sessions.HiddenFilters;
 import app.booking.sessions.LaunchSessionJobs;
 import app.booking.sessions.NoSelection;
@@ -39,8 +39,6 @@ import com.lanlara.feature.dashboard.book.BookViewModel;
 
 import java.util.LinkedHashMap;
 
-import channels.EventSeriesCompanion;
-
 import collections.AnalyticsHost;
 import collections.EmptyItemList;
 
@@ -50,10 +48,8 @@ import coroutines.DispatcherHolder;
 
 import dispatch.DefaultDispatchers;
 
-import flows.Flow;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowOperators;
-import flows.PlanSelectionJob;
 
 import pricing.BookingCalculator;
 
@@ -63,12 +59,11 @@ import app.regions.RegionsLambda;
 
 import runtime.Intrinsics;
 
-import scheduler.CoroutineContextHolder;
 
 /**
  * Session picker state. It is built from a booking that must already be in the cache.
  */
-public final class SessionsViewModel extends BaseViewModel {
+public final class SessionsViewModel extends BaseViewModel<ViewState> {
     public final BookViewModel bookModel;
     public final BookingCache bookingCache;
     public final PodAreaRepository areasRepository;
@@ -76,9 +71,10 @@ public final class SessionsViewModel extends BaseViewModel {
     public final SyncRepository tenantsRepository;
     public final UserRepository userRepository;
     public final AuthRepository firebaseAuthManager;
-    public Pod sessionsState;
+    public Pod pod;
 
     public SessionsViewModel(BookViewModel bookModel, BookingCache bookingCache, PodAreaRepository areasRepository, CoachesRepository coachesRepository, SyncRepository tenantsRepository, UserRepository userRepository, AuthRepository firebaseAuthManager, DispatcherProvider dispatcherProvider) {
+        super(dispatcherProvider, initialState(bookingCache));
         Intrinsics.checkNotNullParameter(bookingCache, "bookingCache");
         Intrinsics.checkNotNullParameter(areasRepository, "areasRepository");
         Intrinsics.checkNotNullParameter(coachesRepository, "coachesRepository");
@@ -86,12 +82,31 @@ public final class SessionsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(firebaseAuthManager, "firebaseAuthManager");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        this.bookModel = bookModel;
+        this.bookingCache = bookingCache;
+        this.areasRepository = areasRepository;
+        this.coachesRepository = coachesRepository;
+        this.tenantsRepository = tenantsRepository;
+        this.userRepository = userRepository;
+        this.firebaseAuthManager = firebaseAuthManager;
+
+        new LinkedHashMap<>();
+
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        DispatcherHolder defaultDispatcher = DispatcherHolder.INSTANCE;
+        // The session jobs are launched only after all fields are set, because they receive this
+        // instance.
+        CoroutineLauncher.launch(viewModelScope, DefaultDispatchers.INSTANCE, 0, new LaunchSessionJobs(this, null), 2);
+    }
+
+    // The first state of the screen, read from the cached booking.
+    private static ViewState initialState(BookingCache bookingCache) {
         // The cache must hold a booking with both a pod and an area set. If any of them is null,
         // construction fails here.
         BookingData sessionsState = bookingCache.get();
         Intrinsics.checkNotNull(sessionsState);
 
-        app.booking.Pod pod = sessionsState.pod;
+        Pod pod = sessionsState.pod;
         Intrinsics.checkNotNull(pod);
         String id = pod.getId();
         Area area = sessionsState.area;
@@ -104,25 +119,10 @@ public final class SessionsViewModel extends BaseViewModel {
         // state. Later changes to the booking do not update them here.
         long duration = BookingCalculator.totalDurationMinutes(sessionsState);
         double calendar = BookingCalculator.totalPrice(sessionsState);
-        EmptyItemList list = EmptyItemList.EMPTY_LIST;
+        java.util.List list = EmptyItemList.EMPTY_LIST;
         // The state starts with the loading flag true, the pod id and names filled in, every list
         // and map empty, and nothing selected or shown.
-        super(dispatcherProvider, new ViewState(true, null, id, area.displayName, string, false, list, list, list, AnalyticsHost.EMPTY_MAP, 0, null, null, list, duration, calendar, NoSelection.INSTANCE, Hidden.INSTANCE, HiddenFilters.INSTANCE, HiddenEvent.INSTANCE));
-        this.bookModel = bookModel;
-        this.bookingCache = bookingCache;
-        this.areasRepository = areasRepository;
-        this.coachesRepository = coachesRepository;
-        this.tenantsRepository = tenantsRepository;
-        this.userRepository = userRepository;
-        this.firebaseAuthManager = firebaseAuthManager;
-
-        new LinkedHashMap<>();
-
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        CoroutineContextHolder defaultDispatcher = DispatcherHolder.INSTANCE;
-        // The session jobs are launched only after all fields are set, because they receive this
-        // instance.
-        CoroutineLauncher.launch(viewModelScope, DefaultDispatchers.INSTANCE, 0, new LaunchSessionJobs(this, null), 2);
+        return new ViewState(true, null, id, area.displayName, string, false, list, list, list, AnalyticsHost.EMPTY_MAP, 0, null, null, list, duration, calendar, NoSelection.INSTANCE, Hidden.INSTANCE, HiddenFilters.INSTANCE, HiddenEvent.INSTANCE);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class SessionsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void reset() {
+    protected final void onCleared() {
         // Replaces the cached booking through the cache's update function instead of clearing it.
         bookingCache.update(new RegionsLambda(10));
     }
@@ -162,7 +162,7 @@ public final class SessionsViewModel extends BaseViewModel {
         FilterStepCollector collector14 = new FilterStepCollector(filterFlow, this, 14);
 
         // Only the first value of source 29 is used, and later emissions are dropped.
-        PlanSelectionJob takeFlow = FlowOperators.take(new SessionFlow(source, 29), 1);
+        Flow takeFlow = FlowOperators.take(new SessionFlow(source, 29), 1);
         FilterStepCollector collector15 = new FilterStepCollector(takeFlow, this, 15);
 
         CoachStepCollector coachFlow = new CoachStepCollector(source, 0);
@@ -170,7 +170,7 @@ public final class SessionsViewModel extends BaseViewModel {
 
         // This source goes through SelectSessionById and enters combine directly, without a
         // collector wrapper.
-        EventSeriesCompanion transformFlow = FlowOperators.transform(new CoachStepCollector(source, 1), new SelectSessionById(this, null));
+        Flow transformFlow = FlowOperators.transform(new CoachStepCollector(source, 1), new SelectSessionById(this, null));
 
         CoachStepCollector coachFlow2 = new CoachStepCollector(source, 2);
         FilterStepCollector collector17 = new FilterStepCollector(coachFlow2, this, 17);

@@ -1,4 +1,4 @@
-package app.booking.sessions;
+package sessions;
 
 import app.booking8.TableSummary;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,16 +7,18 @@ import tables.TablePickerState;
 import java.util.List;
 
 /**
- * Table picker state that is shown, with its table list and an optional current selection.
+ * Table picker state that is shown, with its table list and an optional current selection. The
+ * first commit has it as app/booking/sessions/Visible.2.java (the guests picker's Visible holds that
+ * name); app/booking/ScreenStateReducer names it sessions.Visible.
  */
 public final class Visible extends TablePickerState {
    public final List availableTables;
    public final TableSummary selectedTable;
 
    public Visible(List availableTables, TableSummary selectedTable) {
+      super(12);
       // The list must be non-null; selectedTable may be null, meaning nothing is chosen.
       Intrinsics.checkNotNullParameter(availableTables, "availableTables");
-      super(12);
       this.availableTables = availableTables;
       this.selectedTable = selectedTable;
    }

@@ -1,9 +1,10 @@
-package app.booking.sessions;
+package sessions;
 
 import tables.TablePickerState;
 
 /**
- * Table picker state with nothing shown; equality is by type, whatever kind was passed.
+ * Table picker state with nothing shown; equality is by type, whatever kind was passed. The first
+ * commit has it as app/booking/sessions/Hidden.2.java (the guests picker's Hidden holds that name).
  */
 public final class Hidden extends TablePickerState {
    public static final Hidden INSTANCE = new Hidden(12);
