@@ -46,4 +46,13 @@ object StringResources {
     @JvmStatic
     fun subtitle(entry: ScheduleEntry, context: Context, invitationLink: String?): String =
         format(entry, context, invitationLink)
+
+    /** Compose's stringResource(id) (through u4.d_2.W), as the composables call it. */
+    @JvmStatic
+    fun string(id: Int, composer: androidx.compose.runtime.Composer): String = u4.d_2.W(id, composer)
+
+    /** Compose's stringResource(id, args) (through u4.d_2.X). */
+    @JvmStatic
+    fun formatted(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        u4.d_2.X(id, args, composer)
 }

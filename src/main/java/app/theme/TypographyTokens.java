@@ -25,4 +25,7 @@ public abstract class TypographyTokens {
         // tracking individual reads.
         iconTextStyle = new StaticProvidableCompositionLocal(typeScaleFactory);
     }
+
+    /** The type scale local (iconTextStyle) under the name other screens read it by. */
+    public static final StaticProvidableCompositionLocal LocalTypeScale = iconTextStyle;
 }

@@ -6,7 +6,7 @@ import D0.Y_2;
 import androidx.compose.foundation.layout.Arrangement;
 import F.u_2;
 
-import G.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import M.i;
 
@@ -17,7 +17,7 @@ import Q.f2_2;
 import W.c1;
 import androidx.compose.material3.DatePickerState;
 import W.k0_2;
-import W.r0_2;
+import androidx.compose.material3.DatePickerColors;
 import W.z3_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -547,7 +547,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     }
                     // state is the date picker state and argument supplies the picker colours. The
                     // date picker is drawn with default options otherwise.
-                    c1.b((DatePickerState) this.state, null, null, null, null, false, (r0_2) this.argument, composer6, 0);
+                    c1.b((DatePickerState) this.state, null, null, null, null, false, (DatePickerColors) this.argument, composer6, 0);
                     return Unit.a;
                 }
             case 7:

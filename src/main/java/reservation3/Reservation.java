@@ -72,7 +72,7 @@ public final class Reservation implements ScheduleEntry {
     }
 
     @Override
-    public final String getTitle(Context context) {
+    public final String getDisplayName(Context context) {
         // The title ignores this reservation's own name and comes only from string resources.
         return StringResources.title(context);
     }
@@ -94,7 +94,7 @@ public final class Reservation implements ScheduleEntry {
     }
 
     @Override
-    public final String getSubtitle(Context context, String value) {
+    public final String formatWithContext(Context context, String value) {
         return StringResources.subtitle(this, context, value);
     }
 
