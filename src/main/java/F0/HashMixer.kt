@@ -10,4 +10,8 @@ object HashMixer {
     /** The hashCode step of the data classes: adds a field's hash (0 for null) and multiplies. */
     @JvmStatic
     fun m(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
+
+    /** The same step under the name other data classes call it by. */
+    @JvmStatic
+    fun combineHash(hash: Int, factor: Int, value: Any?): Int = m(hash, factor, value)
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Value type for a series: a name, area, signup value and the events list it holds. Equality
  * depends on the list's contents.
  */
-public final class Series extends CoachPickerState {
+public final class Series extends BookingItem {
     public final List events;
     public final String name;
     public final String area;

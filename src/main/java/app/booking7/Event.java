@@ -14,7 +14,7 @@ import java.time.ZonedDateTime;
  * Value type for a single event: a name, area and signup value plus a start and end time. name and
  * area are checked for null; the two times are not.
  */
-public final class Event extends CoachPickerState {
+public final class Event extends BookingItem {
     public final ZonedDateTime endTime;
     public final String name;
     public final String area;
