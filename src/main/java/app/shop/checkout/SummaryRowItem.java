@@ -3,7 +3,7 @@ package app.shop.checkout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import G.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.citypickle.app.R;
 
@@ -29,7 +29,7 @@ public final class SummaryRowItem implements Function3 {
     public final Object invoke(Object item, Object composer, Object changed) {
         switch (index) {
             case 0: {
-                b_2 scope = (b_2) item;
+                LazyItemScope scope = (LazyItemScope) item;
                 Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -46,7 +46,7 @@ public final class SummaryRowItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b_2 scope = (b_2) item;
+                LazyItemScope scope = (LazyItemScope) item;
                 Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -62,7 +62,7 @@ public final class SummaryRowItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b_2 scope = (b_2) item;
+                LazyItemScope scope = (LazyItemScope) item;
                 Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -77,7 +77,7 @@ public final class SummaryRowItem implements Function3 {
             }
             // Any index of 3 or more shows the total, using the with-total row style.
             default: {
-                b_2 scope = (b_2) item;
+                LazyItemScope scope = (LazyItemScope) item;
                 Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
