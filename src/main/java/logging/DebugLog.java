@@ -24,4 +24,9 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Logs a value at debug level (the intent a screen step drops). */
+    public static void trace(Object value) {
+        android.util.Log.d("DebugLog", String.valueOf(value));
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 class ActionLauncher(
     private val enabled: Boolean,
     private val owner: SetupViewModel,
-    private val action: ((ApiError?) -> Unit)?,
+    private val action: (suspend (ApiError?) -> Unit)?,
 ) {
 
     suspend fun launch() {

@@ -37,7 +37,7 @@ abstract class SetupViewModel(
     val setupStateFlow: StateFlow<ViewState> = state.asStateFlow()
     val setupEvents = MutableSharedFlow<Event>()
 
-    internal var pendingCallback: ((ApiError?) -> Unit)? = null
+    internal var pendingCallback: (suspend (ApiError?) -> Unit)? = null
     internal var isSetup = true
     @JvmField internal val pendingErrors = mutableListOf<ApiError>()
 
@@ -52,7 +52,7 @@ abstract class SetupViewModel(
     suspend fun runSetupFlow(
         isSetup: Boolean = true,
         checkPending: Boolean = true,
-        onSetupCompleted: ((ApiError?) -> Unit)?
+        onSetupCompleted: (suspend (ApiError?) -> Unit)?
     ) {
         // When earlier runs stored errors, only the oldest is handled and no setup action is
         // launched; the error stays in the list.

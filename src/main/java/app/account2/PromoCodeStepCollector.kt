@@ -27,6 +27,17 @@ class PromoCodeStepCollector(
             8 -> value is DismissDuprSheet
             9 -> true
             17 -> true
+            // 18-27: the invitation screen's intents, one type each (InvitationViewModel.fetch).
+            18 -> value is invitation.SplitPaymentToggled
+            19 -> value is invitation.DismissErrorDialog
+            20 -> value is invitation.AcceptInvitation
+            21 -> value is invitation.AcceptInvitationAsCoach
+            22 -> value is invitation.DeclineInvitation
+            23 -> value is invitation.ShowCoachConfirmationSheet
+            24 -> value is invitation.DismissCoachConfirmationSheet
+            25 -> value is invitation.AgreedToTermsToggled
+            26 -> value is invitation.TermsOfServiceClicked
+            27 -> value is invitation.PrivacyPolicyClicked
             else -> throw IllegalArgumentException("no stream step $variant")
         }
         if (passes) downstream.emit(value)

@@ -27,6 +27,7 @@ import events.request.EventInvitationRequest as CreateEventInvitationRequest
 import events.request.ReplayRequest as CreateReplayRequest
 import events.request.CreateSignupRequest
 import events.request.GetInvitationLinkRequest
+import events.request.GetInvitationRequest
 import events.request.UpdateInvitationRequest
 import api.events.response.CancelEventResponse
 import api.events.response.EventInvitationResponse
@@ -166,6 +167,20 @@ class EventsApi(
         _builder.url("events/invitations")
         // The inviter's profile is expanded inline with the invitation in the response.
         _builder.url.parameters.append("expand", "_links.invitation._links.inviterProfile")
+        _builder.contentType(ContentType.Application.Json)
+        _builder.setBody(request)
+        _builder.method = HttpMethod.Post
+        val _call = HttpStatement(_builder, httpClient).execute()
+        return _call.body<EventInvitationResponse>()
+    }
+
+    /**
+     * Opens a shared invitation link (POST events/invitations with the link's sharing key): the
+     * link's event and the user's invitation to it, made when the user first opens the link.
+     */
+    suspend fun openInvitation(request: GetInvitationRequest): EventInvitationResponse {
+        val _builder = HttpRequestBuilder()
+        _builder.url("events/invitations")
         _builder.contentType(ContentType.Application.Json)
         _builder.setBody(request)
         _builder.method = HttpMethod.Post

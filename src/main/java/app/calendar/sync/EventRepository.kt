@@ -16,6 +16,9 @@ import app.model.serializers.ChargeType
 import app.model.serializers.InvitationStatus
 import app.model.serializers.InvitationType
 import events.request.UpdateInvitationRequest
+import events.request.GetInvitationRequest
+import app.booking6.InvitationModel
+import app.booking6.InviterProfile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -195,6 +198,27 @@ class EventRepository(
      */
     suspend fun acceptOrder(invitationsFilter: InvitationType?, eventId: String, inviteId: String): UpdateInvitationModel =
         acceptRegistrationInternal(invitationsFilter, eventId, inviteId)
+
+    /**
+     * Opens an invitation link by its sharing key: the link's event (loaded into eventsByKey) and
+     * the user's invitation to it.
+     */
+    suspend fun openInvitation(sharingKey: String): Pair<EventModel, InvitationModel> = withContext(IO) {
+        val response = api.openInvitation(GetInvitationRequest(sharingKey))
+        val eventId = response.event.id
+        loadItem(this@EventRepository, eventId, true)
+        val item = response.invitation
+        val invitation = InvitationModel(
+            item.id,
+            item.type,
+            item.status,
+            item.chargeType,
+            item.maxChargeableAmount,
+            item.inviterProfile?.let { InviterProfile(it.id, it.firstName, it.lastName) },
+            item.inviteeProfile?.id ?: "",
+        )
+        eventsByKey.value.getValue(eventId) to invitation
+    }
 
     /** Declines an invitation to the event (PATCH events/{id}/invitations/{invitationId}). */
     suspend fun declineInvitation(eventId: String, invitationId: String): UpdateInvitationModel =

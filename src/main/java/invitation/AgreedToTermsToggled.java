@@ -1,6 +1,6 @@
 package invitation;
 
-import terms.TermsAndPrivacyState;
+import consent.PreviewSettings;
 
 import state.TablePickerState;
 
@@ -11,9 +11,9 @@ import yg.Intrinsics;
  * states are equal.
  */
 public final class AgreedToTermsToggled extends TablePickerState {
-    public final TermsAndPrivacyState termsAndPrivacyState;
+    public final PreviewSettings termsAndPrivacyState;
 
-    public AgreedToTermsToggled(TermsAndPrivacyState termsAndPrivacyState) {
+    public AgreedToTermsToggled(PreviewSettings termsAndPrivacyState) {
         super(3);
         // The state is required, and a null value fails here at construction.
         Intrinsics.f(termsAndPrivacyState, "termsAndPrivacyState");

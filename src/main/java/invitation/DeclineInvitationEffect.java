@@ -1,6 +1,6 @@
 package invitation;
 
-import app.regions.RegionsLambda;
+import invitation.ViewStateReducer;
 
 import com.lanlara.feature.invitation.InvitationViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles the decline action by updating view-model state with a fixed transform.
  */
-public final class DeclineInvitationEffect extends SuspendLambda implements Function2 {
+public final class DeclineInvitationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvitationViewModel viewModel;
     public DeclineInvitationEffect(InvitationViewModel invitationViewModel, Continuation continuation) {
         super(2, continuation);
@@ -39,7 +39,7 @@ public final class DeclineInvitationEffect extends SuspendLambda implements Func
     public final Object invokeSuspend(Object object) {
         ResultKt.e(object);
         // Runs synchronously and returns Unit, so this effect never suspends.
-        this.viewModel.updateState(new RegionsLambda(3));
+        this.viewModel.updateState(ViewStateReducer.HIDE_COACH_SHEET);
         return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package invitation;
 
-import sheet.SheetHidden;
-import sheet.SheetVisible;
+import app.ui.components.ProfileFlags;
+import app.ui.components.RaltaVanFlags;
 
 /**
  * One reducer class with three shared instances; type picks which ViewState field is replaced.
@@ -24,19 +24,19 @@ public final class ViewStateReducer implements kotlin.jvm.functions.Function1 {
                 yg.k_2.f(viewState, "it");
                 // Mask 31 keeps the first five fields and replaces only the sheet state with
                 // visible.
-                return ViewState.copy$default(viewState, null, null, null, false, null, SheetVisible.INSTANCE, 31);
+                return ViewState.copy$default(viewState, null, null, null, false, null, RaltaVanFlags.OPEN, 31);
             }
             case 1: {
                 ViewState viewState2 = (ViewState) obj;
                 yg.k_2.f(viewState2, "it");
-                // Mask 62 keeps every field but async, which is replaced with U6.f_2.b.
-                return ViewState.copy$default(viewState2, U6.f_2.b, null, null, false, null, null, 62);
+                // Mask 62 keeps every field but async, which is replaced with the empty Idle.
+                return ViewState.copy$default(viewState2, app.result.Idle.EMPTY, null, null, false, null, null, 62);
             }
             default: {
                 ViewState viewState3 = (ViewState) obj;
                 yg.k_2.f(viewState3, "it");
                 // Same mask as SHOW_COACH_SHEET, but sets the sheet state to hidden.
-                return ViewState.copy$default(viewState3, null, null, null, false, null, SheetHidden.INSTANCE, 31);
+                return ViewState.copy$default(viewState3, null, null, null, false, null, ProfileFlags.INSTANCE, 31);
             }
         }
     }

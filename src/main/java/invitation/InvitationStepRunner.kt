@@ -1,6 +1,5 @@
 package invitation
 
-import base.runSetupFlow
 import com.lanlara.feature.invitation.InvitationViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import logging.DebugLog
@@ -17,7 +16,7 @@ class InvitationStepRunner(
      * completion per received value, and none if the work throws.
      */
     override suspend fun emit(value: Any?) {
-        // Any branch value outside 0..9 falls into else and opens the event list.
+        // Any branch value outside 0..9 falls into else and opens the privacy policy.
         when (branch) {
             0 -> {
                 DebugLog.trace(value)
@@ -25,16 +24,16 @@ class InvitationStepRunner(
                 delegate.emit(Unit)
             }
             1 -> {
-                // The value must be an AppState here; any other type throws ClassCastException
+                // The value must be a SplitPaymentToggled here; any other type throws ClassCastException
                 // before the state update or completion.
-                val state = value as AppState
+                val state = value as SplitPaymentToggled
                 viewModel.updateState(StateUpdate(state, 4))
                 delegate.emit(Unit)
             }
             2 -> {
                 // The state is reset before close so the screen does not keep stale state when it
                 // is next shown.
-                viewModel.updateState(ViewState.INITIAL)
+                viewModel.updateState(ViewStateReducer.RESET_ASYNC)
                 viewModel.invitationNavigator.close()
                 delegate.emit(Unit)
             }
@@ -47,31 +46,31 @@ class InvitationStepRunner(
                 delegate.emit(Unit)
             }
             5 -> {
-                // Branch 5 declines the invitation; both flags passed to runAction are false.
-                viewModel.runAction(false, false) { loadInvitationsCoroutine(viewModel) }
+                // Branch 5 declines the invitation; both flags passed to runSetupFlow are false.
+                viewModel.runSetupFlow(false, false) { loadInvitationsCoroutine(viewModel) }
                 delegate.emit(Unit)
             }
             6 -> {
-                viewModel.updateState(ViewState.THIRD)
+                viewModel.updateState(ViewStateReducer.SHOW_COACH_SHEET)
                 delegate.emit(Unit)
             }
             7 -> {
-                viewModel.updateState(ViewState.SECOND)
+                viewModel.updateState(ViewStateReducer.HIDE_COACH_SHEET)
                 delegate.emit(Unit)
             }
             8 -> {
-                // The value must be InvitationRules; a different type throws before delegate is
+                // The value must be AgreedToTermsToggled; a different type throws before delegate is
                 // notified.
-                val rules = value as InvitationRules
+                val rules = value as AgreedToTermsToggled
                 viewModel.updateState(StateUpdate(rules, 3))
                 delegate.emit(Unit)
             }
             9 -> {
-                viewModel.invitationNavigator.openEvent()
+                viewModel.invitationNavigator.openTermsOfService()
                 delegate.emit(Unit)
             }
             else -> {
-                viewModel.invitationNavigator.openEventList()
+                viewModel.invitationNavigator.openPrivacyPolicy()
                 delegate.emit(Unit)
             }
         }

@@ -1,22 +1,22 @@
 package invitation;
 
-import legal.PreviewSettings;
+import consent.PreviewSettings;
 import payment.SplitPayment;
 import app.invitation.ReservationState;
-import views.ScreensKt;
+import app.screens.ScreensKt;
 
 /**
  * Immutable screen state; changes are made through copy$default, which builds a new instance.
  */
 public final class ViewState {
-    public final U6.a_2 async;
+    public final app.result.Result async;
     public final ReservationState invitation;
     public final SplitPayment splitPayment;
     public final boolean splitAccepted;
     public final PreviewSettings termsAndPrivacyState;
     public final ScreensKt coachConfirmationSheetState;
 
-    public ViewState(U6.a_2 async, ReservationState invitation, SplitPayment splitPayment, boolean splitAccepted, PreviewSettings termsAndPrivacyState, ScreensKt coachConfirmationSheetState) {
+    public ViewState(app.result.Result async, ReservationState invitation, SplitPayment splitPayment, boolean splitAccepted, PreviewSettings termsAndPrivacyState, ScreensKt coachConfirmationSheetState) {
         // async and coachConfirmationSheetState must be non-null; the other object fields may be
         // null.
         yg.k_2.f(async, "async");
@@ -30,7 +30,7 @@ public final class ViewState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static ViewState copy$default(ViewState viewState, U6.a_2 async, ReservationState invitation, SplitPayment splitPayment, boolean splitAccepted, PreviewSettings termsAndPrivacyState, ScreensKt coachConfirmationSheetState, int i) {
+    public static ViewState copy$default(ViewState viewState, app.result.Result async, ReservationState invitation, SplitPayment splitPayment, boolean splitAccepted, PreviewSettings termsAndPrivacyState, ScreensKt coachConfirmationSheetState, int i) {
         if ((i & 1) != 0) {
             async = viewState.async;
         }
@@ -110,7 +110,7 @@ public final class ViewState {
 
     @Override
     public final String toString() {
-        U6.a_2 async = this.async;
+        app.result.Result async = this.async;
         ReservationState invitation = this.invitation;
         SplitPayment splitPayment = this.splitPayment;
         boolean z = this.splitAccepted;

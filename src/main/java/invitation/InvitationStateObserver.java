@@ -1,6 +1,6 @@
 package invitation;
 
-import legal.PreviewSettings;
+import consent.PreviewSettings;
 import payment.SplitPayment;
 import app.invitation.ReservationState;
 import update.ViewStateUpdate;
@@ -10,7 +10,7 @@ import com.lanlara.feature.invitation.InvitationViewModel;
 /**
  * Coroutine that turns each new async value into a ViewStateUpdate on the view model.
  */
-public final class InvitationStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InvitationStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final InvitationViewModel viewModel;
 
@@ -28,21 +28,21 @@ public final class InvitationStateObserver extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvitationStateObserver) create((U6.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
+        return ((InvitationStateObserver) create((app.result.Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kg.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kg.a_2.e(obj);
-        U6.a_2 async = (U6.a_2) this.state;
+        app.result.Result async = (app.result.Result) this.state;
         // The loaded value is a triple of invitation, split payment and terms state.
-        kotlin.Triple firstValue = (kotlin.Triple) async.a();
+        kotlin.Triple firstValue = (kotlin.Triple) async.getValue();
         // The value is read three times; each read may be null before loading finishes, giving
         // null fields.
         ReservationState invitation = firstValue != null ? (ReservationState) firstValue.getFirst() : null;
-        kotlin.Triple secondValue = (kotlin.Triple) async.a();
+        kotlin.Triple secondValue = (kotlin.Triple) async.getValue();
         SplitPayment splitPayment = secondValue != null ? (SplitPayment) secondValue.getSecond() : null;
-        kotlin.Triple thirdValue = (kotlin.Triple) async.a();
+        kotlin.Triple thirdValue = (kotlin.Triple) async.getValue();
         PreviewSettings termsAndPrivacyState = thirdValue != null ? (PreviewSettings) thirdValue.getThird() : null;
         // 6 marks the two arguments after splitPayment as defaulted, so only async, invitation and
         // splitPayment are set explicitly.

@@ -13,7 +13,7 @@ import app.booking6.InvitationModel;
 
 import app.calendar.sync.EventRepository;
 
-import common.EmptyValue;
+import app.ui.components.ProfileFlags;
 
 import dispatch.DispatcherProvider;
 
@@ -34,7 +34,7 @@ import Og.n_2;
 
 import app.payment2.PaymentController;
 
-import preview.PreviewSettings;
+import consent.PreviewSettings;
 
 import result.LoadingState;
 
@@ -75,6 +75,9 @@ public final class InvitationViewModel extends SetupViewModel {
      * while savedStateHandle is read here only for the "key" entry.
      */
     public InvitationViewModel(final SavedStateHandle backStackSavedStateHandle, final NavigationViewModel invitationNavigator, final EventRepository eventsRepository, final SyncRepository tenantsRepository, final UserRepository userRepository, final BillSplittingUseCase billSplittingUseCase, final EventTracker lanlaRaAnalytics, final SavedStateHandle savedStateHandle, final PodAreaRepository areasRepository, final PaymentController stripeManager, final AgreementsRepository agreementsRepository, final DispatcherProvider dispatcherProvider) {
+        // The initial state is IDLE with no preview settings, so getCurrentState returns null
+        // until state is published by a later step.
+        super(backStackSavedStateHandle, invitationNavigator, agreementsRepository, areasRepository, tenantsRepository, userRepository, stripeManager, dispatcherProvider, new ViewState(LoadingState.IDLE, null, null, false, null, ProfileFlags.INSTANCE));
         Intrinsics.f(backStackSavedStateHandle, "backStackSavedStateHandle");
         Intrinsics.f(invitationNavigator, "invitationNavigator");
         Intrinsics.f(eventsRepository, "eventsRepository");
@@ -87,9 +90,6 @@ public final class InvitationViewModel extends SetupViewModel {
         Intrinsics.f(stripeManager, "stripeManager");
         Intrinsics.f(agreementsRepository, "agreementsRepository");
         Intrinsics.f(dispatcherProvider, "dispatcherProvider");
-        // The initial state is IDLE with no preview settings, so getCurrentState returns null
-        // until state is published by a later step.
-        super(backStackSavedStateHandle, invitationNavigator, agreementsRepository, areasRepository, tenantsRepository, userRepository, stripeManager, dispatcherProvider, new ViewState(LoadingState.IDLE, null, null, false, null, EmptyValue.INSTANCE));
         this.invitationNavigator = invitationNavigator;
         this.eventsRepository = eventsRepository;
         this.tenantsRepository = tenantsRepository;
@@ -98,7 +98,7 @@ public final class InvitationViewModel extends SetupViewModel {
         this.lanlaRaAnalytics = lanlaRaAnalytics;
         // savedKey may be null when no "key" entry was saved; the cast does not check for
         // presence.
-        this.savedKey = (String) savedStateHandle.b("key");
+        this.savedKey = (String) savedStateHandle.get("key");
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Read only for its side effect; the value is not used.
         final kotlinx.coroutines.CoroutineDispatcher ignored = S.a;
@@ -108,12 +108,46 @@ public final class InvitationViewModel extends SetupViewModel {
         I_2.B(scope, n_2.a, 0, new InvitationInitLambda(this, stripeManager, null), 2);
     }
     
+    /*
+     * The payment controller's suspend calls, handed on as SetupViewModel delegates them: javac
+     * does not match Kotlin's Continuation<Object> parameters to the interface's raw ones.
+     */
+    @Override
+    public final Object retrieveSetupIntent(final String clientSecret, final kotlin.coroutines.Continuation continuation) {
+        return super.retrieveSetupIntent(clientSecret, continuation);
+    }
+
+    @Override
+    public final Object initialize(final String publishableKey, final kotlin.coroutines.Continuation continuation) {
+        return super.initialize(publishableKey, continuation);
+    }
+
+    @Override
+    public final Object fetchCustomer(final kotlin.coroutines.Continuation continuation) {
+        return super.fetchCustomer(continuation);
+    }
+
+    @Override
+    public final Object createPaymentMethod(final com.stripe.android.model.CardParams cardParams, final kotlin.coroutines.Continuation continuation) {
+        return super.createPaymentMethod(cardParams, continuation);
+    }
+
+    @Override
+    public final Object confirmPaymentMethod(final String clientSecret, final com.stripe.android.model.PaymentMethodCreateParams params, final kotlin.coroutines.Continuation continuation) {
+        return super.confirmPaymentMethod(clientSecret, params, continuation);
+    }
+
+    /** The invitation being answered (pendingRequest), under the name the Kotlin steps read; null until loaded. */
+    public final InvitationModel getInvitationModel() {
+        return this.pendingRequest;
+    }
+
     /**
      * Returns the preview settings held in the current view state, which may be null.
      */
     @Override
     public final PreviewSettings getCurrentState() {
-        return ((ViewState) stateStore.state.getValue()).previewSettings;
+        return ((ViewState) getStateFlow().getValue()).termsAndPrivacyState;
     }
     
     /**
