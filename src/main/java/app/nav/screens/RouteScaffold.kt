@@ -14,6 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import com.citypickle.app.R
 import app.result.Fail
 import app.result.Success
 import app.result.Result
@@ -46,14 +49,18 @@ fun RouteScaffold(title: String, onBack: (() -> Unit)?, content: @Composable (Pa
 
 /**
  * A screen's loaded data: the content with the loaded value once [async] is Success, the failure
- * with a retry button when it failed, else (not started or loading) a spinner.
+ * (with a retry button when [onRetry] is given) when it failed, else (not started or loading) a spinner.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> AsyncContent(async: Result, padding: PaddingValues, onRetry: () -> Unit, content: @Composable (T) -> Unit) {
+fun <T> AsyncContent(async: Result, padding: PaddingValues, onRetry: (() -> Unit)?, content: @Composable (T) -> Unit) {
     Box(modifier = Modifier.fillMaxSize().padding(padding)) {
         when (async) {
-            is Fail -> ErrorView(onRetry = onRetry, message = async.message)
+            is Fail -> if (onRetry != null) {
+                ErrorView(onRetry = onRetry, message = async.message)
+            } else {
+                Text(async.message ?: stringResource(R.string.something_went_wrong), modifier = Modifier.padding(dimensionResource(R.dimen.medium)))
+            }
             is Success -> content(async.value as T)
             else -> LoadingScreen()
         }
