@@ -738,7 +738,7 @@ public abstract class ViewState implements handlers.ErrorEventHandler {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so the next
             // run recomputes the change bits.
-            scope.updateScope(new screens.SectionHeaderRestart(title, actualSubtitle, backgroundColor, changed, defaults));
+            scope.updateScope(new app.compose.screens.TextStyleLambda(title, actualSubtitle, backgroundColor, changed, defaults));
         }
     }
 

@@ -1,22 +1,22 @@
 package ui;
 
 import base.CommonOps;
-import base.PathSteps;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.navigation.factory.ScreenTextLambda;
 
-import cards.CardBrand;
+import com.stripe.android.model.CardBrand;
 import cards.EmailPattern;
-import cards.TokenizationMethod;
+import com.stripe.android.model.TokenizationMethod;
 
 import formlist.FieldListRestart;
 
 import measure.ComposableFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import stringvalues.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
-import intranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import boxlayout.InsetsHolder;
 
@@ -39,7 +39,7 @@ import app.community.filter.FiltersViewState;
 
 import materials.DividerLambda;
 import materials.ShapeDefaults;
-import materials.ShapeValues;
+import androidx.compose.material.Colors;
 
 import app.theme.LocalStrings;
 import theme.LocalTheme;
@@ -57,8 +57,8 @@ import sheets.TextLabel;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.MutableValueState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TimeMillisState;
@@ -119,7 +119,7 @@ import graphics.BorderBrush;
 import graphics.BorderShape;
 import graphics.SolidBrush;
 
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import dtos.AttendeesDto;
 import dtos.ContactDto;
@@ -138,14 +138,14 @@ import ordertypes.ReservationType;
  * cache and the share-icon cache as static fields. Those fields are not synchronized, so they are
  * meant to be used from one thread.
  */
-public abstract class ComposableScreens implements decoders.MetadataDecoding {
+public abstract class ComposableScreens implements androidx.media3.extractor.metadata.MetadataDecoder {
     public static ScreenRegistry screenRegistry;
     public static boolean enabledFlag;
     public static Boolean cachedIsInstantApp;
     public static Context cachedApplicationContext;
     public static wrappers.PackageManagerHolder packageManagerHolder;
-    public static VectorIcon cachedIcon;
-    public static VectorIcon shareIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector shareIcon;
 
     /**
      * Every composable here follows the same pattern for its `changed` bits. Each parameter owns a
@@ -181,7 +181,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Renders an Event2 as a time range and a Series2 as a series title. Any other StringResources
      * subtype throws through noBranch. A new subtype must therefore get its own branch here.
      */
-    public static final void renderAccessState(uistate.StringResources state, Composer composer, int changed) {
+    public static final void renderAccessState(app.schedule.StringResources state, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(706560197);
@@ -219,8 +219,8 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((((changed & 6) == 0 ? (comp.changedInstance(span) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ZonedDateTime start = span.start;
-            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.end, comp)}, comp),
+            ZonedDateTime start = span.startTime;
+            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.endTime, comp)}, comp),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
@@ -234,10 +234,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * same key are kept and the new ones are added after them. An empty builder leaves the target
      * untouched.
      */
-    public static final void copyMultimap(ValuesBuilder target, ValuesBuilder builder) {
+    public static final void copyMultimap(StringValuesBuilder target, StringValuesBuilder builder) {
         checks.NullChecks.requireParameter(target, "<this>");
         checks.NullChecks.requireParameter(builder, "builder");
-        for (Map.Entry entry : (Set<Map.Entry>) builder.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) builder.entries()) {
             target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -247,7 +247,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * returned. Any other exception propagates, and the activity is not finished. Returns false
      * when the action completes normally.
      */
-    public static final boolean runOrFinish(Activity activity, app.callbacks.Action action) {
+    public static final boolean runOrFinish(Activity activity, kotlin.jvm.functions.Function0 action) {
         checks.NullChecks.requireParameter(activity, "<this>");
         boolean finished;
         try {
@@ -317,14 +317,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Builds the 24x24 share icon path on first use and keeps it in shareIcon afterwards. Two
      * threads calling this at once can each build an icon. The last one written is the one kept.
      */
-    public static final VectorIcon getShareIcon() {
-        VectorIcon cached = shareIcon;
+    public static final ImageVector getShareIcon() {
+        ImageVector cached = shareIcon;
         if (cached != null) {
             return cached;
         }
         vectors.IconBuilder builder = new vectors.IconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidBrush fill = new SolidBrush(graphics.ColorOps.BLACK);
-        PathSteps path = new PathSteps(3);
+        PathBuilder path = new PathBuilder();
         path.moveTo(18.0F, 16.08F);
         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.lineTo(8.91F, 12.7F);
@@ -347,7 +347,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
         path.close();
-        vectors.IconBuilder.addPath(builder, path.nodes, fill);
+        vectors.IconBuilder.addPath(builder, path.getNodes(), fill);
         return shareIcon = builder.build();
     }
 
@@ -424,25 +424,25 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     /**
-     * Picks a value in the inclusive range first..last. nextIntBetween is given an exclusive upper
+     * Picks a value in the inclusive range first..last. nextInt(from, until) is given an exclusive upper
      * bound, so last is raised by one. When last is Integer.MAX_VALUE it cannot be raised. The
      * range is then shifted down one and the result shifted back up. When the range covers every
      * int, nextInt is used directly. An empty range throws.
      */
-    public static final int randomIn(randoms.RandomSource random, IntSpan range) {
+    public static final int randomIn(kotlin.random.Random random, IntRange range) {
         checks.NullChecks.requireParameter(random, "<this>");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         int result;
         if (last < Integer.MAX_VALUE) {
             last++;
-            result = random.nextIntBetween(first, last);
+            result = random.nextInt(first, last);
         } else if (first > Integer.MIN_VALUE) {
             first--;
-            result = random.nextIntBetween(first, last) + 1;
+            result = random.nextInt(first, last) + 1;
         } else {
             result = random.nextInt();
         }
@@ -452,7 +452,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     /**
      * Returns null unless the "object" field is exactly "card". Every other field is optional.
      */
-    public static cards.CardDetails parseCard(JSONObject object) {
+    public static com.stripe.android.model.Card parseCard(JSONObject object) {
         if (!"card".equals(object.optString("object"))) {
             return null;
         }
@@ -541,7 +541,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             } else {
                 method = null;
             }
-            return new cards.CardDetails(expMonth, expYear, name, line1, line1Check, line2, city, addressState, zip, zipCheck,
+            return new com.stripe.android.model.Card(expMonth, expYear, name, line1, line1Check, line2, city, addressState, zip, zipCheck,
                     addressCountry, last4, brand, funding, fingerprint, country, currency, customer, cvcCheck, id, method);
         }
     }
@@ -1021,7 +1021,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Modifier root = modifiers.ModifierRoot.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             comp.startReplaceableGroup(-258513996);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
             comp.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.a_2.a(fullWidth, themeValues.banner.main.background, graphics.Shapes.rectangle);
@@ -1060,7 +1060,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new app.events.ComposableDispatcher(state, seconds, changed));
+            updateScope.updateScope(new upcoming.UpcomingAccessRestart(state, seconds, changed));
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Five parameter slots are checked. 0x2493 selects the high bit of each slot plus the force
      * bit. 9362 means every slot is "unchanged".
      */
-    public static final void renderDateRangePicker(ZonedDateTime startTime, ZonedDateTime endTime, int selection, app.callbacks.Action onDismissRequest, app.callbacks.Action onSubmitClicked,
+    public static final void renderDateRangePicker(ZonedDateTime startTime, ZonedDateTime endTime, int selection, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onSubmitClicked,
             Composer composer, int changed) {
         checks.NullChecks.requireParameter(startTime, "startTime");
         checks.NullChecks.requireParameter(endTime, "endTime");
@@ -1162,7 +1162,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 }
                 if ((defaults & 2) != 0) {
                     // The default color is onSurface at 12% alpha.
-                    color = graphics.ColorOps.withAlpha(0.12F, ((ShapeValues) comp.consume(ShapeDefaults.key)).onSurface());
+                    color = graphics.ColorOps.withAlpha(0.12F, ShapeDefaults.onSurface((Colors) comp.consume(ShapeDefaults.key)));
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -1173,7 +1173,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Modifier indent = startIndent != 0.0F ? androidx.compose.foundation.layout.a_2.n(root, startIndent, 0.0F, 0.0F, 0.0F, 14) : root;
             comp.startReplaceableGroup(1228914189);
             // A zero thickness means one physical pixel.
-            float height = density.DpOps.same(thickness, 0.0F) ? 1.0F / ((density.DensityValues) comp.consume(platformlocals.Locals.density)).density() : thickness;
+            float height = density.DpOps.same(thickness, 0.0F) ? 1.0F / ((androidx.compose.ui.unit.Density) comp.consume(platformlocals.Locals.density)).getDensity() : thickness;
             comp.endReplaceableGroup();
             boxlayout.BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(resolved.then(indent),
                     1.0F), height), color, graphics.Shapes.rectangle), comp, 0);
@@ -1193,7 +1193,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            String text = dateformat.DateFormats.dayLabel(state.start, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.start, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.end, comp);
+            String text = dateformat.DateFormats.dayLabel(state.startTime, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.startTime, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.endTime, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
             comp.endReplaceableGroup();
@@ -1303,7 +1303,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
     }
 
-    public static final void renderNavigationHost(hoststate.HostState hostState, Modifier modifier, wrappers.PackageManagerHolder startState, functions.BinaryFunction builder, Composer composer, int changed) {
+    public static final void renderNavigationHost(hoststate.HostState hostState, Modifier modifier, wrappers.PackageManagerHolder startState, kotlin.jvm.functions.Function2 builder, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2002163445);
         int dirty;
@@ -1323,7 +1323,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             // The latest hostState is kept in a state holder. The content reads the current value
             // without being rebuilt.
-            MutableValueState stateRef = ComposeUtils.rememberUpdated(hostState, comp);
+            State stateRef = ComposeUtils.rememberUpdated(hostState, comp);
             navhosts.HostFrame.show(ComposableLambdas.create(comp, -1488997347, new hosts.HostContent(startState, modifier, builder, stateRef, 0)), comp, 6);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
@@ -1356,8 +1356,8 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ZonedDateTime startTime = state.startTime();
-            ZonedDateTime endTime = state.endTime();
+            ZonedDateTime startTime = state.getDoorLockStartTime();
+            ZonedDateTime endTime = state.getEventEndTime();
             comp.startReplaceableGroup(-335064238);
             Object remembered = comp.rememberedValue();
             Object empty = runtime.ComposerConstants.empty;
@@ -1387,7 +1387,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 startedValue = ComposeUtils.newState(startCountdown.longValue() <= 0L, policy);
                 comp.updateRememberedValue(startedValue);
             }
-            runtime.ReadableState started = (MutableValueState) startedValue;
+            State started = (State) startedValue;
             comp.endReplaceableGroup();
             long remainingAgain = startCountdown.longValue();
             comp.startReplaceableGroup(-335054438);
@@ -1400,9 +1400,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 soonValue = ComposeUtils.newState(current <= durations.DurationOps.inUnits(keyboard.KeyboardOps.toDuration(12, durations.TimeUnitKind.HOURS), durations.TimeUnitKind.SECONDS), policy);
                 comp.updateRememberedValue(soonValue);
             }
-            runtime.ReadableState startingSoon = (MutableValueState) soonValue;
+            State startingSoon = (State) soonValue;
             comp.endReplaceableGroup();
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(-335049266);
             boolean timesChanged = comp.changedInstance(startTime) | comp.changedInstance(endTime);
             Object effectValue = comp.rememberedValue();
@@ -1413,7 +1413,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            functions.UnaryFunction effectBlock = (functions.UnaryFunction) effectValue;
+            kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effectValue;
             comp.endReplaceableGroup();
             ComposeUtils.disposableEffect(unit, effectBlock, comp);
             // Branch order matters. A session that has started shows the lock screen (restricted)
@@ -1681,7 +1681,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                             navcore.Destination current = navController.currentDestination();
                             if (current != null && targetId == current.id) {
                                 DeepLinkBuilder linkBuilder = new DeepLinkBuilder(navController);
-                                Bundle bundle = bundles.Bundles.of(new kotlinbasics.KeyValue("android-support-nav:controller:deepLinkIntent",
+                                Bundle bundle = bundles.Bundles.of(new kotlin.Pair("android-support-nav:controller:deepLinkIntent",
                                         activityIntent));
                                 Bundle linkExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (linkExtras != null) {
@@ -1723,9 +1723,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     navController.popBack();
                 }
             } else if (!(value instanceof navigation.Idle)) {
-                throw new errors.UnhandledStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(1610823689);
             // Bits 0x70 and 0x40 hold the stateNavigator slot and its stability flag.
             boolean inputsChanged = comp.changedInstance(navController) | comp.changedInstance(taskScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && comp.changedInstance(stateNavigator));
@@ -1735,7 +1735,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 collector = new viewmodels.NavigationCollector(navController, scopeImpl, stateNavigator, null);
                 comp.updateRememberedValue(collector);
             }
-            functions.BinaryFunction effect = (functions.BinaryFunction) collector;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) collector;
             comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
         }
@@ -1753,7 +1753,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             String text = uistate.StringResources.format(R.string.upcoming_table_ready, new Object[]{textcase.TextCase.capitalize(LocalStrings.resolve("term.court", comp))}, comp);
             comp.startReplaceableGroup(-258513996);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
             comp.endReplaceableGroup();
             long color = themeValues.text.accent;
@@ -1768,7 +1768,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
     }
 
-    public static final void renderPromoCodeDialog(app.callbacks.Action onDismissRequest, functions.UnaryFunction onPromoCodeChanged, functions.UnaryFunction onApplyClicked, SheetState sheetState, String input, String error, Composer composer,
+    public static final void renderPromoCodeDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onPromoCodeChanged, kotlin.jvm.functions.Function1 onApplyClicked, SheetState sheetState, String input, String error, Composer composer,
             int changed, int defaults) {
         checks.NullChecks.requireParameter(onDismissRequest, "onDismissRequest");
         checks.NullChecks.requireParameter(onPromoCodeChanged, "onPromoCodeChanged");
@@ -1837,10 +1837,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = comp.rememberedValue();
             Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
-                remembered = new focus.FocusHandle();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 comp.updateRememberedValue(remembered);
             }
-            focus.FocusHandle focusHandle = (focus.FocusHandle) remembered;
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) remembered;
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(773894976);
             comp.startReplaceableGroup(-492369756);
@@ -1849,7 +1849,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(-1484254671);
             boolean controllerChanged = comp.changed(controller);
             Object effectValue = comp.rememberedValue();
@@ -1857,7 +1857,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 effectValue = new app.account.ui.KeyboardDismissEffect(focusHandle, controller, null);
                 comp.updateRememberedValue(effectValue);
             }
-            functions.BinaryFunction effect = (functions.BinaryFunction) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
             comp.startReplaceableGroup(-1484250574);
@@ -1868,7 +1868,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 dismissValue = new app.account.ui.DismissKeyboardAction(controller, onDismissRequest, 0);
                 comp.updateRememberedValue(dismissValue);
             }
-            app.callbacks.Action dismiss = (app.callbacks.Action) dismissValue;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
             comp.endReplaceableGroup();
             bottomsheets.ModalSheet.show(dismiss, androidx.compose.foundation.layout.c_2.c, resolvedSheet, null, 0L, 0L, 0.0F, 0L, null, false,
                     ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (kotlinx.coroutines.internal.ContextScope) taskScope, resolvedSheet, onDismissRequest, error)), comp,
@@ -1880,7 +1880,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
     }
 
-    public static final void renderTextFieldWithButton(String value, Modifier modifier, functions.UnaryFunction onValueChange, app.callbacks.Action primaryAction, app.callbacks.Action secondaryAction, String error, Composer composer, int changed) {
+    public static final void renderTextFieldWithButton(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, String error, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1557184774);
         int dirty;
@@ -1909,17 +1909,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             comp.startReplaceableGroup(-1682317088);
             Object remembered = comp.rememberedValue();
-            interactions.InteractionSource interactionSource = (interactions.InteractionSource) (remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newInteractionSource(comp) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newInteractionSource(comp) : remembered);
             comp.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda label = promo.PromoSlots.label;
             androidx.compose.runtime.internal.ComposableLambda placeholder = promo.PromoSlots.placeholder;
             androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdas.create(comp, 1805812834, new promo.TrailingContent(value, interactionSource, secondaryAction, primaryAction, 0));
-            shapes.RoundedShape shape = shapes.ShapeFactory.rounded(2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
             FieldColors colors;
             if (error != null) {
                 comp.startReplaceableGroup(-610630076);
                 comp.startReplaceableGroup(-258513996);
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
                 comp.endReplaceableGroup();
                 long errorColor = themeValues.status.accent;
@@ -1931,7 +1931,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             } else {
                 comp.startReplaceableGroup(-610396925);
                 comp.startReplaceableGroup(-258513996);
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
                 comp.endReplaceableGroup();
                 long outlineColor = themeValues.outline.main;
@@ -1986,7 +1986,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 action = new app.events.ChannelLaunchAction((kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, state, 4);
                 comp.updateRememberedValue(action);
             }
-            app.callbacks.Action onUnlock = (app.callbacks.Action) action;
+            kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) action;
             comp.endReplaceableGroup();
             lockbuttons.LockButton.show(lockResult, lockModifier, onUnlock, locked, unlocking, unlocked, null, comp, dirty >> 3 & 0xe | 0x30, 64);
         }
@@ -2125,7 +2125,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.skipToGroupEnd();
         } else {
             String text = uistate.StringResources.format(R.string.event_details_series_title,
-                    new Object[]{dateformat.DateFormats.dayLabel(state.start, comp), dateformat.DateFormats.dayLabel(state.end, comp)}, comp);
+                    new Object[]{dateformat.DateFormats.dayLabel(state.startTime, comp), dateformat.DateFormats.dayLabel(state.endTime, comp)}, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
             comp.endReplaceableGroup();
@@ -2141,11 +2141,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * The buffer must start at position 0 and be backed by an array at offset 0. Otherwise the
      * requirement check fails.
      */
-    public metadata.MetadataResult decode(buffers.MetadataBuffer buffer) {
+    public androidx.media3.common.Metadata decode(androidx.media3.extractor.metadata.MetadataInputBuffer buffer) {
         ByteBuffer data = buffer.data;
-        assertions.Conditions.require(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return decodeBuffer(buffer, data);
     }
 
-    public abstract metadata.MetadataResult decodeBuffer(buffers.MetadataBuffer buffer, ByteBuffer data);
+    public abstract androidx.media3.common.Metadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer buffer, ByteBuffer data);
 }

@@ -84,4 +84,21 @@ public abstract class LocalStrings {
     public static final String getFormattedString(int id, Object[] args, Composer composer) {
         return u4.d_2.X(id, args, composer);
     }
+
+    /** The same local under the name ui.ComposableScreens reads it by. */
+    public static final StaticProvidableCompositionLocal key = LocalStringMap;
+
+    /**
+     * The tenant's string under name ("term.court", ...); a missing name yields an empty string and
+     * an error log, as getCourtTerm does.
+     */
+    public static final String resolve(String name, Composer composer) {
+        Map map = (Map) composer.consume(LocalStringMap);
+        String value = (String) map.get(name);
+        if (value == null) {
+            ErrorLogger.log(6, "No string resource found for key: " + name + " - Defaulting to empty string", null);
+            return "";
+        }
+        return value;
+    }
 }

@@ -42,7 +42,7 @@ import listitems.InfoItem;
 import listitems.ListItem;
 import listitems.TextItem;
 
-import screens.ViewState;
+import shared.ViewState;
 
 import app.theme.AppColors;
 import theme.FeatureFlags;
@@ -164,7 +164,7 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     // rather than failing.
                     String ratingLabel = ratingText == null ? "N/A" : ratingText;
                     String displayName = attendee.displayName;
-                    ViewState.TitleValueRow(displayName == null ? "" : displayName, ratingLabel, background, composerImpl, 0, 0);
+                    ViewState.sectionHeader(displayName == null ? "" : displayName, ratingLabel, background, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     return unit;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kg.v_2;
 
-import screens.ViewState;
+import shared.ViewState;
 
 import settings.PreviewSettings;
 
@@ -56,7 +56,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                     int updatedChanged = r_2.Y(changed | 1);
                     // Value text is cast from the object slot without a null check, so only the
                     // title is required in this variant.
-                    ViewState.TitleValueRow(title, (String) this.value, color, composer, updatedChanged, defaults);
+                    ViewState.sectionHeader(title, (String) this.value, color, composer, updatedChanged, defaults);
                     return v_2.a;
                 }
             case 1:
@@ -75,12 +75,12 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    t0.c_2 painter = (t0.c_2) this.value;
+                    androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.value;
                     k_2.f(painter, "$painter");
                     String title = this.text;
                     k_2.f(title, "$title");
                     int updatedChanged = r_2.Y(changed | 1);
-                    AttendeesScreenKt.IconTitleRow(painter, title, color, composer, updatedChanged, defaults);
+                    AttendeesScreenKt.IconLabelRow(painter, title, color, composer, updatedChanged, defaults);
                     return v_2.a;
                 }
         }

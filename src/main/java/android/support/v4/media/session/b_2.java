@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function2;
  * R8-merged class of the first commit; here the base of the booking guests sheet states (hidden,
  * or shown for a slot with its guest options). It carries no state of its own. Its statics are
  * library calls under the same short name: L is PreferencesKt.edit (the preference stores' edits),
- * W is SizeKt.fillMaxWidth (the coach card's width).
+ * W is SizeKt.fillMaxWidth (the coach card's width), Q is the Stripe CardBrand.fromCode.
  */
 public abstract class b_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object L(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    /** CardBrand.fromCode: the brand of the Stripe card parser's "brand" value. */
+    public static com.stripe.android.model.CardBrand Q(String code) {
+        return com.stripe.android.model.CardBrand.fromCode(code);
     }
 
     public static androidx.compose.ui.Modifier W(androidx.compose.ui.Modifier modifier) {

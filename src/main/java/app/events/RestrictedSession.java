@@ -2,7 +2,7 @@ package app.events;
 
 import java.time.ZonedDateTime;
 
-import strings.StringResources;
+import uistate.StringResources;
 
 /**
  * Session state bound to one event; eventId and both times are required non-null and all three

@@ -2,7 +2,7 @@ package app.events;
 
 import java.time.ZonedDateTime;
 
-import strings.StringResources;
+import uistate.StringResources;
 
 /**
  * Session state with no event id; both times are required non-null and define equality.
