@@ -1103,7 +1103,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
             NumberFormat format = factories.FactoryOps.numberFormat(comp);
             SheetState sheetState = SheetStates.remember(6, 2, comp, true);
             bottomsheets.ModalSheet.show(onDismissRequest, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, false,
-                    ComposableLambdas.create(comp, -842742190, new daterange.DateRangeContent(format, selection, startTime, endTime, onDismissRequest, (kotlinx.coroutines.internal.ContextScope) taskScope, sheetState, onSubmitClicked)), comp,
+                    ComposableLambdas.create(comp, -842742190, new app.replay.ui.LanlaRaModalSheet(format, selection, startTime, endTime, onDismissRequest, (kotlinx.coroutines.internal.ContextScope) taskScope, sheetState, onSubmitClicked)), comp,
                     dirtyAll >> 9 & 0xe, 6, 1018);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();

@@ -14,4 +14,15 @@ object a_2 {
         label: String = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Unit,
     ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+
+    /** d: the same AnimatedVisibility as ui.ComposableScreens.renderIntentBanner calls it. */
+    @JvmStatic @Composable
+    fun d(
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandIn(),
+        exit: ExitTransition = shrinkOut() + fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }
