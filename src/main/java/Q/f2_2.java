@@ -1,7 +1,8 @@
 package Q;
 
 /**
- * Outlined toString tail of the data classes: appends the last field value and the closing text to the builder and returns the whole string.
+ * R8 outlines: the toString tail of the data classes (appends the last field value and the closing text to the
+ * builder and returns the whole string), and a colour local provided with a packed colour (g).
  */
 public final class f2_2 {
     private f2_2() {
@@ -11,5 +12,11 @@ public final class f2_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** A colour composition local (such as LocalContentColor) provided with the packed colour. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ProvidedValue g(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(canvas.ColorFactory.box(color));
     }
 }

@@ -48,5 +48,9 @@ object r_2 {
     @JvmStatic @Composable fun <T : R, R> v(flow: Flow<T>, initial: R, context: CoroutineContext?): State<R> = flow.collectAsState(initial, context ?: EmptyCoroutineContext)
     @JvmStatic fun e(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = (launched as (Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit)(key, block, composer, 0)
     @JvmStatic @Composable fun a(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content)
+    /** The same, for Java callers that pass a ComposableLambda (g0.f_2.b) as the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun a(value: ProvidedValue<*>, content: androidx.compose.runtime.internal.ComposableLambda) =
+        CompositionLocalProvider(value, content as @Composable () -> Unit)
     @JvmStatic @Composable fun b(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) = CompositionLocalProvider(*values, content = content)
 }

@@ -13,4 +13,8 @@ object ColorFactory {
     @JvmStatic
     fun blend(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** The packed colour boxed as a Compose Color (what a colour composition local holds). */
+    @JvmStatic
+    fun box(color: Long): Any = Color(color.toULong())
 }

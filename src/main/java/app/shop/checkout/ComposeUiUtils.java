@@ -13,4 +13,10 @@ public abstract class ComposeUiUtils {
     public static Object getFromActivity(android.app.Activity activity, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(activity, entryPoint);
     }
+
+    /** material3's HorizontalDivider (W.z1_2.m), with the same compiled parameters and default mask. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        W.z1_2.m(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -78,7 +78,7 @@ import nodes.NodeHelpers;
 
 import app.order.OrderItem;
 
-import app.booking6.Pass;
+import app.packages.PackageModel;
 
 import canvas.E_2;
 
@@ -94,7 +94,7 @@ import app.ui.util.UiHelpersKt;
 
 import yg.Intrinsics;
 
-import z.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class serves several composable lambda bodies, and kind picks the body. The types of state
@@ -121,7 +121,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0:
                 {
-                    n_2 scope = (n_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.f(scope, "$this$AnimatedVisibility");
@@ -133,7 +133,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     ProvidableCompositionLocal localThemeScope = ThemeProvider.LocalThemeScope;
                     AppColors colors = (AppColors) composerImpl.consume(localThemeScope);
                     composerImpl.endReplaceableGroup();
-                    Modifier background = androidx.compose.foundation.a_2.a(modifier, colors.background.subtle, i.a(10));
+                    Modifier background = androidx.compose.foundation.a_2.a(modifier, colors.background.secondary, i.a(10));
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(background, 1.0F)), DimenResources.dimen(R.dimen.small, composer));
                     androidx.compose.ui.Alignment.Horizontal alignment = k0.b_2.E;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -166,7 +166,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     composerImpl.startReplaceableGroup(1748903928);
                     // This chain expects selectedCoach, its profile and its payment settings all
                     // to be present. A missing link throws here.
-                    Payout payout = ((ReservationSlot) this.state).selectedCoach.getProfile().getPaymentSettings().getPayout();
+                    Payout payout = ((ReservationSlot) this.state).selectedCoach.getPerson().getProfile().getDetails();
                     // The coach payment note appears only when payout is DISABLED. Every other
                     // payout value shows nothing.
                     if (payout == Payout.DISABLED) {
@@ -291,7 +291,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    F.t receiver2 = (F.t) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope receiver2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     Composer composer2 = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.f(receiver2, "$this$BoxWithConstraints");
@@ -304,20 +304,20 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     }
                     // The available width from the constraints scope is passed down to
                     // MembershipCardContent so the card can size itself.
-                    float width = receiver2.a();
+                    float width = F.LayoutValues.maxWidth(receiver2);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-258513996);
                     ProvidableCompositionLocal localThemeScope = ThemeProvider.LocalThemeScope;
                     AppColors colors3 = (AppColors) composerImpl.consume(localThemeScope);
                     composerImpl.endReplaceableGroup();
-                    Modifier background = androidx.compose.foundation.a_2.a(fullWidth, colors3.background.inverse, E_2.a);
-                    F.Y_2 layerPlacement = (F.Y_2) this.state;
+                    Modifier background = androidx.compose.foundation.a_2.a(fullWidth, colors3.background.dark, E_2.a);
+                    androidx.compose.foundation.layout.PaddingValues layerPlacement = (androidx.compose.foundation.layout.PaddingValues) this.state;
                     // Top padding comes from the layer placement's b(). The trailing 13 marks
                     // start, end and bottom as defaults, so only the top value is applied. The
                     // large dimen then pads all sides.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.n(background, 0.0F, layerPlacement.b(), 0.0F, 0.0F, 13), DimenResources.dimen(R.dimen.large, composer2));
-                    androidx.compose.foundation.layout.Arrangement.Vertical start = F.h_2.a;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.n(background, 0.0F, F.LayoutValues.topPadding(layerPlacement), 0.0F, 0.0F, 13), DimenResources.dimen(R.dimen.large, composer2));
+                    androidx.compose.foundation.layout.Arrangement.Vertical start = F.h_2.c;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composer2));
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = k0.b_2.B;
                     composerImpl.startReplaceableGroup(693286680);
@@ -347,13 +347,13 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     composerImpl.endReplaceableGroup();
                     // Inverse text colour is provided to the whole membership card content by
                     // wrapping it, so the card's children pick it up without being given a colour.
-                    r_2.a(f2_2.g(colors4.text.inverse, spec), g0.f_2.b(composerImpl, 1651258566, new MembershipCardContent((MembershipViewState) this.argument, width)), composerImpl, 48);
+                    r_2.a(f2_2.g(colors4.text.onDark, spec), g0.f_2.b(composerImpl, 1651258566, new MembershipCardContent((MembershipViewState) this.argument, width)), composerImpl, 48);
                     NodeHelpers.endGroups(composerImpl, false, true, false, false);
                     return Unit.a;
                 }
             case 3:
                 {
-                    n_2 scope2 = (n_2) receiver;
+                    AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) receiver;
                     Composer composer3 = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.f(scope2, "$this$AnimatedVisibility");
@@ -466,7 +466,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                 }
             case 5:
                 {
-                    n_2 scope3 = (n_2) receiver;
+                    AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) receiver;
                     Composer composer5 = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.f(scope3, "$this$AnimatedVisibility");
@@ -497,13 +497,13 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materializer.d(new w0_2(composerImpl), composerImpl, zero);
+                    materializer.invoke(new w0_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1142513527);
                     // Each pass gets its own column group holding a section and a divider, so the
                     // last pass is also followed by a divider. An empty list draws only the outer
                     // column.
-                    for (Pass pass : (List<Pass>) this.state) {
+                    for (PackageModel pass : (List<PackageModel>) this.state) {
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy passPolicy = u_2.a(F.h_2.c, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -524,7 +524,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                         if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), passKeyHash)) {
                             NodeHelpers.updateKeyHash(passKeyHash, composerImpl, passKeyHash, passSetKeyHash);
                         }
-                        passMaterializer.d(new w0_2(composerImpl), composerImpl, zero);
+                        passMaterializer.invoke(new w0_2(composerImpl).box(), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         MutableSharedFlow flowSource2 = (MutableSharedFlow) this.argument;
                         UiHelpersKt.SectionContainer(androidx.compose.foundation.layout.a_2.a(0.0F, DimenResources.dimen(R.dimen.small, composerImpl), 1), g0.f_2.b(composerImpl, 102182736, new ReservationScreenContent(6, pass, flowSource2)), composerImpl, 48, 0);
