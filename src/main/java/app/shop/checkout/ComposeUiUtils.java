@@ -19,4 +19,16 @@ public abstract class ComposeUiUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         W.z1_2.m(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static void AmountRow(String label, double amount, androidx.compose.runtime.Composer composer, int changed) {
+        AmountRowsKt.AmountRow(label, amount, composer, changed);
+    }
+
+    public static void AmountRowWithTotal(String label, double amount, androidx.compose.runtime.Composer composer, int changed) {
+        AmountRowsKt.AmountRowWithTotal(label, amount, composer, changed);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Ta.r_2.f(modifier, thickness, color, composer, changed, defaults);
+    }
 }
