@@ -4,11 +4,11 @@ import com.lanlara.feature.signup.preview.SignupPreviewViewModel
 
 class PriceLoadCollector(
     private val viewModel: SignupPreviewViewModel,
-) {
-    suspend operator fun invoke() {
-        val userRepository = viewModel.userRepository2
-        // The playback rate is widened to Double before it is wrapped in ScreenState.
-        val state: ScreenState = ScreenState(userRepository.getPlaybackRate().toDouble())
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val userRepository = viewModel.userRepository
+        // The playback rate is widened to Double before it is wrapped in SetScaleFactor.
+        val state: SetScaleFactor = SetScaleFactor(userRepository.getPlaybackRate().toDouble())
         viewModel.updateState(state)
     }
 }

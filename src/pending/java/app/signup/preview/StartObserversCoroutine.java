@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the price load collector and the preview task coroutine as two independent child jobs in
  * the receiver scope.
  */
-public final class StartObserversCoroutine extends SuspendLambda implements Function2 {
+public final class StartObserversCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SignupPreviewViewModel viewModel;
     public StartObserversCoroutine(SignupPreviewViewModel viewModel, Continuation completion) {
@@ -42,8 +42,8 @@ public final class StartObserversCoroutine extends SuspendLambda implements Func
         Object launch;
         // Both launches are fire-and-forget. Neither waits for the other, and the returned jobs
         // are not kept.
-        launch = I_2.B(coroutineScope, null, 0, new PriceLoadCollector(previewViewModel, null), 3);
-        launch = I_2.B(coroutineScope, null, 0, new RunPreviewTasksCoroutine(previewViewModel, null), 3);
+        launch = I_2.B(coroutineScope, null, 0, new PriceLoadCollector(previewViewModel), 3);
+        launch = I_2.B(coroutineScope, null, 0, new RunPreviewTasksCoroutine(previewViewModel), 3);
         return Unit.INSTANCE;
     }
 }

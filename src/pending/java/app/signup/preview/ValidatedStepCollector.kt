@@ -8,7 +8,7 @@ class ValidatedStepCollector(
     private val viewModel: SignupPreviewViewModel,
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
-        val userRepository = this.viewModel.userRepository2
+        val userRepository = this.viewModel.userRepository
         // Discount must be set before loadPreview runs, or the preview reads the old value.
         this.viewModel.discount = userRepository.getPlaybackRate()
         this.viewModel.loadPreview()

@@ -1,36 +1,34 @@
 package com.lanlara.feature.signup.preview
 
 import app.account.SetupViewModel
-import app.agreements.AgreementsRepository
+import agreements.AgreementsRepository
 import app.auth2.AccountCreator
 import app.booking6.SignupModel
-import app.booking6.SignupOption
-import app.cache.AreaRepository
+import app.cache.PodAreaRepository as AreaRepository
 import app.calendar.sync.EventRepository
 import app.coroutine.SyncRepository
 import app.coroutines.UserRepository
-import app.dispatchers.DispatcherProvider
-import app.events.getEventDetails
+import dispatcher.DispatcherProvider
+import app.ui.util.loadProfile as getEventDetails
 import app.flow.OrdersRepository
-import app.guests.GuestsState
+import visibility.HiddenState as GuestsState
 import app.home.startup.NavigationViewModel
 import app.lambda2.ReplayFlowCollector
 import app.model.serializers.AccountInfo
 import app.packages.refresh.PackageSyncer
 import app.payment2.PaymentController
-import app.preview.PreviewSettings
+import consent.PreviewSettings
 import app.ui.components.ProfileFlags
 import app.result.Loading
 import app.series2.SeriesRepository
 import app.signup.preview.IndexedFlow
-import app.signup.preview.SignupPreviewFlow
-import app.signup.preview.SignupPreviewIntentFlow
-import app.signup.preview.SignupPreviewProvider
+import app.signup.preview.SignupPreviewLoadTask
+import app.signup.preview.SignupPreviewFlow as SignupPreviewIntentFlow
+import app.signup.preview.AsyncPropertyReference.asyncProperty as SignupPreviewProvider
 import app.signup.preview.SignupPreviewResultEffect
 import app.signup.preview.StartObserversCoroutine
 import app.signup.preview.ViewState
 import app.tracking.EventTracker
-import app.ui.components.DefaultState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import java.time.ZonedDateTime
@@ -60,32 +58,32 @@ import kotlinx.coroutines.launch
  * @param stripeManager Controller for Stripe payments
  * @param dispatcherProvider Provider for coroutine dispatchers
  */
-internal class SignupPreviewViewModel(
+class SignupPreviewViewModel(
     backStackSavedStateHandle: SavedStateHandle,
-    private val signupPreviewNavigator: NavigationViewModel,
+    internal val signupPreviewNavigator: NavigationViewModel,
     private val homeController: AccountCreator,
-    private val eventsRepository: EventRepository,
+    internal val eventsRepository: EventRepository,
     private val ordersRepository: OrdersRepository,
     private val packagesRepository: PackageSyncer,
     private val seriesRepository: SeriesRepository,
-    private val userRepository: UserRepository,
+    userRepository: UserRepository,
     private val lanlaRaAnalytics: EventTracker,
     savedStateHandle: SavedStateHandle,
     agreementsRepository: AgreementsRepository,
     areasRepository: AreaRepository,
     tenantsRepository: SyncRepository,
-    private val stripeManager: PaymentController,
+    stripeManager: PaymentController,
     dispatcherProvider: DispatcherProvider,
 ) : SetupViewModel(
     backStackSavedStateHandle = backStackSavedStateHandle,
-    setupNavigator = signupPreviewNavigator,
+    checkoutNavigator = signupPreviewNavigator,
     agreementsRepository = agreementsRepository,
     areasRepository = areasRepository,
     tenantsRepository = tenantsRepository,
     userRepository = userRepository,
-    stripeController = stripeManager,
+    stripeManager = stripeManager,
     dispatcherProvider = dispatcherProvider,
-    initialState = ViewState(
+    baseDependency = ViewState(
         Loading(null),
         0.0,
         "",
@@ -93,41 +91,41 @@ internal class SignupPreviewViewModel(
         null,
         null,
         GuestsState.DEFAULT,
-        DefaultState,
         ProfileFlags.DEFAULT,
+        app.guests2.HiddenState.HIDDEN,
     )
 ), PaymentController by stripeManager {
-    private var signupModel: SignupModel? = null
-    private var promotionId: String? = null
-    private var promotionCode: String? = null
-    private var discount: Double? = null
+    internal var signupModel: SignupModel? = null
+    internal var guestsId: String? = null
+    internal var promotionCode: String? = null
+    internal var discount: Double? = null
 
-    private val eventId: String = savedStateHandle.get<String>("eventId")!!
+    internal val eventId: String = savedStateHandle.get<String>("eventId")!!
 
     private val currentTime = ZonedDateTime.now()
-    private var ticketFilter = AccountInfo.USE_ALL
+    internal var ticketFilter = AccountInfo.USE_ALL
 
     init {
-        viewModelScope.launch(Dispatchers.Main, block = StartObserversCoroutine(this, null))
+        viewModelScope.launch(Dispatchers.Main, block = StartObserversCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
-     * Loads the event preview information through [SignupPreviewFlow].
+     * Loads the event preview information through [SignupPreviewLoadTask].
      */
-    private suspend fun loadPreview() {
+    internal suspend fun loadPreview() {
         executeWithProvider(
-            SignupPreviewFlow(this, null),
+            SignupPreviewLoadTask(this),
             SignupPreviewProvider,
-            SignupPreviewResultEffect(this, null),
+            SignupPreviewResultEffect(this),
         )
     }
 
     /**
-     * Fetches the event and returns the setup intent secret of its first signup option.
+     * Fetches the event and returns its area's id (the area waiver is looked up by it).
      */
-    override suspend fun createSetupIntentSecret(): Any? {
+    override suspend fun createSetupIntentSecret(): String? {
         val event = getEventDetails(eventsRepository, eventId)
-        return (lg.m_2.T0(event.signups.items) as SignupOption).setupIntent.clientSecret
+        return event.area.id
     }
 
     /**
@@ -135,7 +133,7 @@ internal class SignupPreviewViewModel(
      *
      * @return Current [PreviewSettings], or null when none are set
      */
-    override fun getCurrentState(): PreviewSettings? = state.value.signupPreview
+    override fun getCurrentState(): PreviewSettings? = (getState() as ViewState).termsAndPrivacyState
 
     override fun processIntents(intents: Flow<Any>): Flow<Any> = merge(
         SignupPreviewIntentFlow(IndexedFlow(intents, 7), this, 10),

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Carries no data. Every instance equals every other instance of this type and hashes to the same

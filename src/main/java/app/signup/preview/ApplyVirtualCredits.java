@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Stateless event. All instances are equal and share a fixed hash, so the singleton can be used

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Stateless back event. Any two instances are equal, and the hash is constant to match.

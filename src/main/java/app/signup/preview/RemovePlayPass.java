@@ -1,7 +1,7 @@
 package app.signup.preview;
 
 import app.model.serializers.PackageItemType;
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Event naming a package item to remove. Unlike the other events, its id is not checked and may be

@@ -1,7 +1,7 @@
 package app.signup.preview;
 
 import logging.DebugLog;
-import picker.TablePickerState;
+import screens.TablePickerState;
 import yg.k_2;
 
 /**
@@ -11,9 +11,9 @@ public final class GuestsSelected extends TablePickerState {
     public final String guestsId;
 
     public GuestsSelected(String guestsId) {
+        super(4);
         // A null guestsId fails here, so hashCode can call guestsId.hashCode without a null check.
         k_2.f(guestsId, "guestsId");
-        super(4);
         this.guestsId = guestsId;
     }
 

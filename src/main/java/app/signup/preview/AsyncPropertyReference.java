@@ -1,12 +1,12 @@
 package app.signup.preview;
 
-import yg.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads ViewState.async through a property-reference object. The single shared instance is
  * asyncProperty.
  */
-public final class AsyncPropertyReference extends o_2 {
+public final class AsyncPropertyReference extends PropertyReference1Impl {
     public static final AsyncPropertyReference asyncProperty = new AsyncPropertyReference(ViewState.class, "async", "getAsync()Lcom/lanlara/core/framework/async/Async;", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 import util.DebugLog;
 import yg.Intrinsics;
 

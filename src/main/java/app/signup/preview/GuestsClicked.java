@@ -2,7 +2,7 @@ package app.signup.preview;
 
 import app.booking6.Guests2;
 import java.util.List;
-import picker.TablePickerState;
+import screens.TablePickerState;
 import yg.k_2;
 
 /**
@@ -14,10 +14,10 @@ public final class GuestsClicked extends TablePickerState {
     public final Guests2 selectedGuests;
 
     public GuestsClicked(List availableGuests, Guests2 selectedGuests) {
-        // The null checks run before super, so a null argument fails before any state is set.
+        super(4);
+        // The null checks run before the fields are set, so a null argument fails before any state is set.
         k_2.f(availableGuests, "availableGuests");
         k_2.f(selectedGuests, "selectedGuests");
-        super(4);
         this.availableGuests = availableGuests;
         this.selectedGuests = selectedGuests;
     }

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Carries no data. Equality depends only on type, so all instances are equal and share one hash.

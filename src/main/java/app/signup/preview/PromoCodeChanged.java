@@ -1,7 +1,7 @@
 package app.signup.preview;
 
 import logging.DebugLog;
-import picker.TablePickerState;
+import screens.TablePickerState;
 import yg.k_2;
 
 /**
@@ -12,9 +12,9 @@ public final class PromoCodeChanged extends TablePickerState {
     public final String promoCode;
 
     public PromoCodeChanged(String promoCode) {
+        super(4);
         // A null promoCode fails here. An empty string is accepted.
         k_2.f(promoCode, "promoCode");
-        super(4);
         this.promoCode = promoCode;
     }
 

@@ -1,6 +1,6 @@
 package app.signup.preview;
 
-import picker.TablePickerState;
+import screens.TablePickerState;
 
 /**
  * Stateless event that dismisses the discount picker sheet. All instances are equal, so the shared

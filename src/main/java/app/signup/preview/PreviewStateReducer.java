@@ -1,6 +1,5 @@
 package app.signup.preview;
 
-import app.guests2.SheetState;
 import app.ui.components.ProfileFlags;
 import profile.ProfileFlagsAlt;
 import app.result.Idle;
@@ -48,7 +47,7 @@ public final class PreviewStateReducer implements Function1 {
 
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Hides the sheet; every other field is unchanged.
-                viewState = ViewState.copy(state, null, 0, null, null, null, null, null, null, SheetState.HIDDEN, 255);
+                viewState = ViewState.copy(state, null, 0, null, null, null, null, null, null, app.guests2.HiddenState.HIDDEN, 255);
                 break;
             case 2:
                 state = (ViewState) input;
@@ -76,7 +75,7 @@ public final class PreviewStateReducer implements Function1 {
 
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Same field as case 2, but it is set to visible instead of hidden.
-                viewState = ViewState.copy(state, null, 0, null, null, null, null, VisibleState.instance, null, null, 447);
+                viewState = ViewState.copy(state, null, 0, null, null, null, null, VisibleState.INSTANCE, null, null, 447);
                 break;
         }
 
