@@ -17,8 +17,8 @@ import app.lazylist.HashMixer;
 
 import app.calendar.sync.EventRepository;
 
-import app.concurrency.CoroutineScope;
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 
 import app.di.ProviderF;
 import app.di.ProviderG0;
