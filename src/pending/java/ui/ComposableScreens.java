@@ -852,7 +852,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
      * Shows the banner only while state is non-null, with fade-in and expand. The task scope is
      * remembered, so it survives recomposition.
      */
-    public static final void renderIntentBanner(eventdetails.BannerState state, float offset, MutableSharedFlow intentChannel, Composer composer, int changed) {
+    public static final void renderIntentBanner(app.ui.compose2.AttendeesState state, float offset, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1818941890);
@@ -874,11 +874,11 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
             CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             androidx.compose.animation.a_2.d(state != null, null, transitions.Transitions.fadeIn(null, 0.0F, 3).plus(transitions.Transitions.expand()), null, null,
-                    ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, offset)), comp, 196992, 26);
+                    ComposableLambdas.create(comp, -1857703446, new app.ui.compose2.SignupSheetContent(state, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, offset)), comp, 196992, 26);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new eventdetails.BannerRestart(state, offset, intentChannel, changed));
+            updateScope.updateScope(new app.ui.compose2.SignupContentLambda(state, offset, intentChannel, changed));
         }
     }
 

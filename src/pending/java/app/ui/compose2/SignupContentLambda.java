@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import ui.ComposableScreens;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
@@ -13,10 +13,10 @@ import runtime.ComposeUtils;
 public final class SignupContentLambda implements kotlin.jvm.functions.Function2 {
     public final AttendeesState state;
     public final float padding;
-    public final FlowSource intentChannel;
+    public final MutableSharedFlow intentChannel;
     public final int changedFlags;
 
-    public SignupContentLambda(AttendeesState state, float padding, FlowSource intentChannel, int changedFlags) {
+    public SignupContentLambda(AttendeesState state, float padding, MutableSharedFlow intentChannel, int changedFlags) {
         this.state = state;
         this.padding = padding;
         this.intentChannel = intentChannel;
@@ -27,7 +27,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        final FlowSource channel = this.intentChannel;
+        final MutableSharedFlow channel = this.intentChannel;
         Intrinsics.checkNotNullParameter(channel, "$intentChannel");
         // Bit 0 is forced on so the re-run always counts as forced; the rest of changedFlags is
         // passed through updateChangedFlags.
