@@ -1060,7 +1060,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new upcoming.UpcomingAccessRestart(state, seconds, changed));
+            updateScope.updateScope(new app.events.StateComposable(state, seconds, changed));
         }
     }
 

@@ -2,12 +2,12 @@ package app.events;
 
 import androidx.compose.runtime.Composer;
 
-import strings.StringResources;
+import uistate.StringResources;
 
 import ui.ComposableScreens;
 
 /**
- * Composable lambda that draws the session status for a state and color.
+ * Restart lambda of ComposableScreens.renderUpcomingAccess: the state and the seconds left (held in color).
  */
 public final class StateComposable implements kotlin.jvm.functions.Function2 {
 
@@ -28,7 +28,7 @@ public final class StateComposable implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         yg.k_2.f(this.state, "$state");
         // ORing 1 into changed forces this call to recompose.
-        ComposableScreens.SessionStatus(this.state, this.color, (Composer) obj, Y.r_2.Y(this.changed | 1));
+        ComposableScreens.renderUpcomingAccess(this.state, this.color, (Composer) obj, Y.r_2.Y(this.changed | 1));
         return kg.v_2.a;
     }
 }

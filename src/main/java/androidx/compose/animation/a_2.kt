@@ -15,7 +15,11 @@ object a_2 {
         content: @Composable AnimatedVisibilityScope.() -> Unit,
     ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
 
-    /** d: the same AnimatedVisibility as ui.ComposableScreens.renderIntentBanner calls it. */
+    /**
+     * d: the same AnimatedVisibility as ui.ComposableScreens.renderIntentBanner calls it; its content
+     * comes as the composable lambda object Java holds (a ComposableLambda).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
     fun d(
         visible: Boolean,
@@ -23,6 +27,6 @@ object a_2 {
         enter: EnterTransition = fadeIn() + expandIn(),
         exit: ExitTransition = shrinkOut() + fadeOut(),
         label: String = "AnimatedVisibility",
-        content: @Composable AnimatedVisibilityScope.() -> Unit,
-    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+        content: Any,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content as @Composable AnimatedVisibilityScope.() -> Unit)
 }

@@ -23,7 +23,7 @@ public final class LoginContentComposable implements Function5 {
 
         // Only the low change bits (mask 0x7e) are forwarded; the higher bits of changed are
         // dropped.
-        ComposableScreens.LoginDetailsContent(viewState2, intent, composer2, changedFlags & 0x7e);
+        ComposableScreens.renderPaymentContent(viewState2, intent, composer2, changedFlags & 0x7e);
         return Unit.INSTANCE;
     }
 }

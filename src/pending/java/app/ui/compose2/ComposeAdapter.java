@@ -221,13 +221,13 @@ public final class ComposeAdapter implements Function2 {
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((BaseViewModel) this.first, "$viewModel");
                 Intrinsics.checkNotNullParameter((Function5) this.second, "$block");
-                ComposableScreens.ViewModelScreen((BaseViewModel) this.first, (Function5) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposableScreens.bindViewModel((BaseViewModel) this.first, (Function5) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((NavController) this.first, "$navController");
                 Intrinsics.checkNotNullParameter((StateNavigator) this.second, "$stateNavigator");
-                ComposableScreens.NavigationGraph((NavController) this.first, (StateNavigator) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposableScreens.renderNavigationEffects((NavController) this.first, (StateNavigator) this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) changedObject).intValue();
