@@ -5,6 +5,7 @@ import app.booking8.DateOption
 import app.booking8.TableSummary
 import app.booking9.GuestGroup
 import app.helpcenter.CoachPickerState
+import app.model.serializers.TableStatus
 import app.result.Fail
 import app.shop.checkout.GuestsPickerState
 import com.lanlara.feature.dashboard.book.sessions.SessionsViewModel
@@ -60,9 +61,14 @@ class SessionsCoroutine(
                 viewModel.bookModel.openBookPreview2(guests.maxGuests)
             }
             9 -> update { it.copyWith(guestsPickerState = Hidden.INSTANCE) }
-            // The shown state of the pod picker is not among the classes in the build: a click
-            // leaves the screen as it is (the picked pod comes back as PodSelected).
-            10 -> Unit
+            10 -> {
+                // The picker offers the pods of the booking's area that can be booked; the picked
+                // one comes back as PodSelected.
+                val areaId = SessionsViewModel.getBooking(viewModel).area!!.id
+                val pods = viewModel.areasRepository.loadAreas(areaId).pods.items
+                    .filter { it.status === TableStatus.AVAILABLE }
+                update { it.copyWith(podPickerState = PodPickerVisible(pods)) }
+            }
             11 -> update { it.copyWith(podPickerState = NoSelection.INSTANCE) }
             12 -> update { it.copyWith(tablePickerState = sessions.Visible(it.availableTables, it.selectedTable)) }
             13 -> viewModel.bookModel.navigate("coach/" + (value as CoachProfileClicked).coachId, null)
