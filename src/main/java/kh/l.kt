@@ -10,4 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object l {
     @JvmField
     var a: ImageVector? = null
+
+    /** Compose's painterResource(id) (through graphics.Painters). */
+    @JvmStatic
+    fun C(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        graphics.Painters.painter(id, composer)
 }

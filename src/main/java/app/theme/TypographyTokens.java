@@ -28,4 +28,5 @@ public abstract class TypographyTokens {
 
     /** The type scale local (iconTextStyle) under the name other screens read it by. */
     public static final StaticProvidableCompositionLocal LocalTypeScale = iconTextStyle;
+    public static final StaticProvidableCompositionLocal localTypeScale = iconTextStyle;
 }

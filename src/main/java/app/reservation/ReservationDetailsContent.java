@@ -81,7 +81,7 @@ public final class ReservationDetailsContent implements kotlin.jvm.functions.Fun
                     composerImpl.startReplaceableGroup(-56540910);
                     TypeScale typeScale = (TypeScale) composerImpl.consume(TypographyTokens.localTypeScale);
                     composerImpl.endReplaceableGroup();
-                    W.z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.labelStyle, composerImpl, 0, 0, 65534);
+                    W.z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.label, composerImpl, 0, 0, 65534);
                     // The value shown is the state's current time as formatted by PodPickerState.
                     ReservationDetailsScreens.ChargeNoteSection(48, composerImpl, PodPickerState.formatTime((ZonedDateTime) state.getValue(), composerImpl), androidx.compose.foundation.layout.c_2.c);
                     CollectionHash.endContent(composerImpl, false, true, false, false);
@@ -95,14 +95,14 @@ public final class ReservationDetailsContent implements kotlin.jvm.functions.Fun
                     androidx.compose.runtime.State state2 = state;
                     // While masked, the button switches to plain text (kind 7) and shows the
                     // visibility-off icon; otherwise it masks again (kind 8).
-                    if (yg.k_2.a((T0.F_2) state2.getValue(), new T0.p_2())) {
+                    if (yg.k_2.a((androidx.compose.ui.text.input.VisualTransformation) state2.getValue(), new androidx.compose.ui.text.input.PasswordVisualTransformation())) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
                         Object value = RememberedGroups.startAndRemember(2028288840, 2005093439, composerImpl);
                         Object empty = Y.m_2.a;
                         // The callback is created once and remembered, so recompositions reuse the
                         // same instance.
                         if (value == empty) {
-                            value = new SetStateAction(state2, 7);
+                            value = new SetStateAction((androidx.compose.runtime.MutableState) state2, 7);
                             composerImpl.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
@@ -114,7 +114,7 @@ public final class ReservationDetailsContent implements kotlin.jvm.functions.Fun
                         Object value2 = RememberedGroups.startAndRemember(2028539940, 2005101540, composerImpl2);
                         Object empty2 = Y.m_2.a;
                         if (value2 == empty2) {
-                            value2 = new SetStateAction(state2, 8);
+                            value2 = new SetStateAction((androidx.compose.runtime.MutableState) state2, 8);
                             composerImpl2.updateRememberedValue(value2);
                         }
                         kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
