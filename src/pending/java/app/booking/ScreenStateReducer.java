@@ -6,31 +6,30 @@ import com.lanlara.feature.event.details.EventDetailsViewModel;
 import com.lanlara.feature.magiclink.MagicLinkViewModel;
 import com.lanlara.feature.password.reset.PasswordResetViewModel;
 import com.lanlara.feature.paymentinfo.PaymentInfoViewModel;
-import concurrent.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
-import connection.RealCall;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Call;
 import core.ResultKt;
 import core.Unit;
 import app.eventdetails.coroutines.CancelSignupClickedEvent;
 import app.eventdetails.coroutines.DeclineInvitationClickedEvent;
 import flow.FlowSource;
 import kotlin.jvm.functions.Function1;
-import http.Callback;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 import intrinsics.Intrinsics;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import app.magiclink.EmailChanged;
-import magiclinkui.MagicLinkViewState;
+import app.magiclink.ViewState;
 import app.booking9.Person;
 import app.booking9.Zone;
 import app.paymentinfo.CreateCardFailed;
-import app.paymentinfo.PaymentInfoViewState;
 import app.evdato.SubmitNameCoroutine;
 import reservation.ReservationSlot;
-import reset.PasswordResetViewState;
+import app.passwordreset.PasswordResetViewState;
 import app.booking8.DateOption;
 import app.booking8.TableSummary;
 import app.booking.sessions.DateOptionSelected;
@@ -84,24 +83,24 @@ public final class ScreenStateReducer implements Function1, Callback {
                 break;
             }
             case 2: {
-                eventdetails.ViewState eventState = (eventdetails.ViewState) obj;
+                app.eventdetails.coroutines.ViewState eventState = (app.eventdetails.coroutines.ViewState) obj;
                 Intrinsics.f(eventState, "it");
                 EventDetailsViewModel viewModel = (EventDetailsViewModel) this.source;
                 CancelSignupClickedEvent event = (CancelSignupClickedEvent) this.payload;
                 // Only one of signupId and invitationId is set. That tells the dialog which action
                 // it confirms.
-                dialog.Visible confirmDialog = new dialog.Visible(viewModel.eventId, event.signupId, null);
-                result = eventdetails.ViewState.copy$default(eventState, null, null, null, null, false, confirmDialog,
+                app.canceldialog.Visible confirmDialog = new app.canceldialog.Visible(viewModel.eventId, event.signupId, null);
+                result = app.eventdetails.coroutines.ViewState.copy(eventState, null, null, null, null, false, confirmDialog,
                         null, null, 223);
                 break;
             }
             case 3: {
-                eventdetails.ViewState eventState = (eventdetails.ViewState) obj;
+                app.eventdetails.coroutines.ViewState eventState = (app.eventdetails.coroutines.ViewState) obj;
                 Intrinsics.f(eventState, "it");
                 EventDetailsViewModel viewModel = (EventDetailsViewModel) this.source;
                 DeclineInvitationClickedEvent event = (DeclineInvitationClickedEvent) this.payload;
-                dialog.Visible confirmDialog = new dialog.Visible(viewModel.eventId, null, event.invitationId);
-                result = eventdetails.ViewState.copy$default(eventState, null, null, null, null, false, confirmDialog,
+                app.canceldialog.Visible confirmDialog = new app.canceldialog.Visible(viewModel.eventId, null, event.invitationId);
+                result = app.eventdetails.coroutines.ViewState.copy(eventState, null, null, null, null, false, confirmDialog,
                         null, null, 223);
                 break;
             }
@@ -109,7 +108,7 @@ public final class ScreenStateReducer implements Function1, Callback {
                 Throwable cause = (Throwable) obj;
 
                 try {
-                    ((RealCall) this.source).d();
+                    ((Call) this.source).cancel();
                 } catch (Throwable ignored) {
                     // failures while cancelling the call are ignored
                 }
@@ -128,58 +127,58 @@ public final class ScreenStateReducer implements Function1, Callback {
                 break;
             }
             case 6: {
-                areas.ViewState areasState = (areas.ViewState) obj;
+                app.areas.ViewState areasState = (app.areas.ViewState) obj;
                 Intrinsics.f(areasState, "it");
-                result = areas.ViewState.copy$default(areasState, null, null, null, (List) this.source, null, null,
+                result = app.areas.ViewState.copy$default(areasState, null, null, null, (List) this.source, null, null,
                         null, false, (String) this.payload, null, 1527);
                 break;
             }
             case 7: {
-                sessions.ViewState sessionsState = (sessions.ViewState) obj;
+                app.booking.sessions.ViewState sessionsState = (app.booking.sessions.ViewState) obj;
                 Intrinsics.f(sessionsState, "it");
                 VisibleFilters filters = new VisibleFilters((ArrayList) this.source, (ArrayList) this.payload);
-                result = sessions.ViewState.copy$default(sessionsState, false, null, null, null, false, null, null,
+                result = app.booking.sessions.ViewState.copy(sessionsState, false, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0L, 0.0, null, null, filters, null, 786431);
                 break;
             }
             case 8: {
-                sessions.ViewState sessionsState = (sessions.ViewState) obj;
+                app.booking.sessions.ViewState sessionsState = (app.booking.sessions.ViewState) obj;
                 Intrinsics.f(sessionsState, "it");
                 // The index comes from the view model's current state, not from the state passed
                 // in. If the option is absent, indexOf gives -1.
-                List dateOptions = ((sessions.ViewState) ((SessionsViewModel) this.source).stateFlow.state
+                List dateOptions = ((app.booking.sessions.ViewState) ((SessionsViewModel) this.source).stateFlow.state
                         .getValue()).dateOptions;
                 DateOptionSelected selected = (DateOptionSelected) this.payload;
-                result = sessions.ViewState.copy$default(sessionsState, false, null, null, null, false, null, null,
+                result = app.booking.sessions.ViewState.copy(sessionsState, false, null, null, null, false, null, null,
                         null, null, dateOptions.indexOf(selected.dateOption), selected.dateOption, null, null, 0L, 0.0,
                         null, null, null, null, 1045503);
                 break;
             }
             case 9: {
-                sessions.ViewState sessionsState = (sessions.ViewState) obj;
+                app.booking.sessions.ViewState sessionsState = (app.booking.sessions.ViewState) obj;
                 Intrinsics.f(sessionsState, "it");
                 int page = ((PageChanged) this.source).page;
                 DateOption dateOption = (DateOption) this.payload;
-                result = sessions.ViewState.copy$default(sessionsState, false, null, null, null, false, null, null,
+                result = app.booking.sessions.ViewState.copy(sessionsState, false, null, null, null, false, null, null,
                         null, null, page, dateOption, null, null, 0L, 0.0, null, null, null, null, 1045503);
                 break;
             }
             case 10: {
-                sessions.ViewState sessionsState = (sessions.ViewState) obj;
+                app.booking.sessions.ViewState sessionsState = (app.booking.sessions.ViewState) obj;
                 Intrinsics.f(sessionsState, "it");
                 List tables = (List) this.source;
                 TableSummary summary = (TableSummary) this.payload;
-                result = sessions.ViewState.copy$default(sessionsState, false, null, null, null, false, null, null,
+                result = app.booking.sessions.ViewState.copy(sessionsState, false, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0L, 0.0, null, new sessions.Visible(tables, summary), null,
                         null, 917503);
                 break;
             }
             case 11: {
-                MagicLinkViewState magicLinkState = (MagicLinkViewState) obj;
+                ViewState magicLinkState = (ViewState) obj;
                 Intrinsics.f(magicLinkState, "it");
                 String email = ((EmailChanged) this.source).email;
                 // The validity flag is recomputed from the new email every time it changes.
-                result = MagicLinkViewState.copy$default(magicLinkState, null, false, email,
+                result = ViewState.copy(magicLinkState, null, false, email,
                         ((MagicLinkViewModel) this.payload).emailValidator.isValidEmail(email), 3);
                 break;
             }
@@ -193,20 +192,20 @@ public final class ScreenStateReducer implements Function1, Callback {
                 break;
             }
             case 13: {
-                PaymentInfoViewState paymentState = (PaymentInfoViewState) obj;
+                app.paymentinfo.ViewState paymentState = (app.paymentinfo.ViewState) obj;
                 Intrinsics.f(paymentState, "it");
                 ((PaymentInfoViewModel) this.source).getClass();
                 Throwable error = (Throwable) this.payload;
-                result = PaymentInfoViewState.copy$default(paymentState, BaseViewModel.toUiError(error), null, null,
+                result = app.paymentinfo.ViewState.copy$default(paymentState, BaseViewModel.toUiError(error), null, null,
                         6);
                 break;
             }
             default: {
-                PaymentInfoViewState paymentState = (PaymentInfoViewState) obj;
+                app.paymentinfo.ViewState paymentState = (app.paymentinfo.ViewState) obj;
                 Intrinsics.f(paymentState, "it");
                 Throwable error = ((CreateCardFailed) this.payload).throwable;
                 ((PaymentInfoViewModel) this.source).getClass();
-                result = PaymentInfoViewState.copy$default(paymentState, BaseViewModel.toUiError(error), null, null,
+                result = app.paymentinfo.ViewState.copy$default(paymentState, BaseViewModel.toUiError(error), null, null,
                         6);
             }
         }
@@ -215,16 +214,16 @@ public final class ScreenStateReducer implements Function1, Callback {
     }
 
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A failure is not delivered when call.G is set. Delivering it in that case could resume a
         // continuation that has already completed.
-        if (!call.G) {
+        if (!call.isCanceled()) {
             ((CancellableContinuationImpl) this.payload).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
-    public void onResponse(RealCall call, Response response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuationImpl) this.payload).resumeWith(response);
     }
 }
