@@ -78,4 +78,9 @@ public final class DebugLog {
         dest.writeInt(list.size());
         return list.iterator();
     }
+
+    /** R8 outline of a handler's check that the intent it was handed is there (not null). */
+    public static void w(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * 0 and 2-8 pass on only the account tab's intents of one type each (account info, favourite
  * replays, preferences, play passes, purchase history, help centre, membership info, closing the
  * DUPR sheet); 9 passes every intent of the shop success screen (its one button); 17 passes the
- * areas on to the onboarding waiver list as they come. Values of any other type go nowhere.
+ * areas on to the onboarding waiver list as they come; 28 (app.signup.preview.IndexedFlow 7) the
+ * signup preview's back button. Values of any other type go nowhere.
  */
 class PromoCodeStepCollector(
     private val downstream: FlowCollector<Any?>,
@@ -27,6 +28,7 @@ class PromoCodeStepCollector(
             8 -> value is DismissDuprSheet
             9 -> true
             17 -> true
+            28 -> value is app.signup.preview.BackClicked
             else -> throw IllegalArgumentException("no stream step $variant")
         }
         if (passes) downstream.emit(value)

@@ -85,6 +85,11 @@ public abstract class BaseViewModel<State>(
     suspend fun <Data> executeWithoutProvider(task: suspend () -> Data, trigger: suspend (Result) -> Unit) =
         executeWithoutProvider(this, task, trigger)
 
+    // As executeWithoutProvider; Loading carries the value that provider reads from the current state.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <Data> executeWithProvider(task: suspend () -> Data, provider: KProperty1<*, *>?, trigger: suspend (Result) -> Unit) =
+        executeWithProvider(this, task, provider as KProperty1<State, Result?>?, trigger)
+
     fun setState(block: (State) -> State) = updateState(block)
 
     open fun updateState(block: (State) -> State) {

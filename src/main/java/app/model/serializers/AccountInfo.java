@@ -9,6 +9,8 @@ import kotlin.enums.EnumEntriesKt;
 // Whether a signup uses the passes the user holds.
 public enum AccountInfo {
    USE_ALL,
+   USE_ONLY_OWNER,
+   USE_ONLY_GUESTS,
    USE_NONE;
 
    public static final AccountInfoCompanion Companion = new AccountInfoCompanion();

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * @param stripeManager Controller for Stripe payments
  * @param dispatcherProvider Provider for coroutine dispatchers
  */
-class SignupPreviewViewModel(
+internal class SignupPreviewViewModel(
     backStackSavedStateHandle: SavedStateHandle,
     internal val signupPreviewNavigator: NavigationViewModel,
     private val homeController: AccountCreator,

@@ -2,7 +2,7 @@ package app.signup.preview
 
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel
 
-class PriceLoadCollector(
+internal class PriceLoadCollector(
     private val viewModel: SignupPreviewViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

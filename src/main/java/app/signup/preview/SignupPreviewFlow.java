@@ -15,7 +15,7 @@ import kg.Unit;
  * Flow that wraps the upstream flow, choosing by kind which collector transforms each item before
  * passing it to the downstream collector.
  */
-public final class SignupPreviewFlow implements Flow {
+public final class SignupPreviewFlow implements Flow<Object> {
     /** Selects which collector wraps the downstream collector. */
     public final int kind;
     public final Flow upstream;

@@ -5,8 +5,11 @@ import debug.DebugLog
 import kotlinx.coroutines.flow.FlowCollector
 import reducers.EventStateReducer
 import tickets.FeaturedButtonViewModelCompanion
-import tickets.OrdersListState
+import app.model.serializers.AccountInfo as OrdersListState
 import viewmodel.processState
+import app.signup.preview.PromoCodeChanged as ShareEvent
+import app.signup.preview.GuestsSelected as ToggleAddressVisibilitySection
+import app.signup.preview.ApplyPromoCode as NewPromoCodeClicked
 
 // Handles one kind of screen event, picked by caseIndex, then signals the delegate.
 internal class SignupPreviewCollector(
@@ -47,7 +50,7 @@ internal class SignupPreviewCollector(
       }
       11 -> {
         val newChecked = value as ToggleAddressVisibilitySection
-        viewModel.firstName = newChecked.guestsId
+        viewModel.guestsId = newChecked.guestsId
         viewModel.loadPreview()
       }
       12 -> {
@@ -78,12 +81,12 @@ internal class SignupPreviewCollector(
       }
       13 -> {
         val promoCode = (value as NewPromoCodeClicked).promoCode
-        viewModel.lastName = promoCode
+        viewModel.promotionCode = promoCode
         viewModel.loadPreview()
       }
       14 -> {
         // Null clears the promo code applied in case 13 before reloading.
-        viewModel.lastName = null
+        viewModel.promotionCode = null
         viewModel.loadPreview()
       }
       15 -> {

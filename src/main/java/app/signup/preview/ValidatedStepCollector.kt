@@ -3,7 +3,7 @@ package app.signup.preview
 import app.flow.FlowCollector2
 import com.lanlara.feature.signup.preview.SignupPreviewViewModel
 
-class ValidatedStepCollector(
+internal class ValidatedStepCollector(
     private val delegate: FlowCollector2,
     private val viewModel: SignupPreviewViewModel,
 ) : FlowCollector2 {
