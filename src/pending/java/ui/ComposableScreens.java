@@ -1,35 +1,35 @@
 package ui;
 
 import base.CommonOps;
-import base.PathSteps;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.navigation.factory.ScreenTextLambda;
 
-import cards.CardBrand;
+import com.stripe.android.model.CardBrand;
 import cards.EmailPattern;
-import cards.TokenizationMethod;
+import com.stripe.android.model.TokenizationMethod;
 
 import formlist.FieldListRestart;
 
 import measure.ComposableFactory;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import stringvalues.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
-import intranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import boxlayout.InsetsHolder;
 
 import platformlocals.LocalContextKey;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import formfields.ComposableField;
 import formfields.FieldKind;
 import formfields.FormField;
 
-import channels.EventChannel;
-import channels.IntentChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.compose2.Event2;
 import app.ui.compose2.PreviewContent;
@@ -39,7 +39,7 @@ import app.community.filter.FiltersViewState;
 
 import materials.DividerLambda;
 import materials.ShapeDefaults;
-import materials.ShapeValues;
+import androidx.compose.material.Colors;
 
 import app.theme.LocalStrings;
 import theme.LocalTheme;
@@ -49,7 +49,7 @@ import theme.ThemeValues;
 import shared.SharedHelpers;
 
 import sheets.FieldColors;
-import sheets.MemoState;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SheetState;
 import sheets.SheetStates;
 import sheets.StateMemos;
@@ -57,10 +57,10 @@ import sheets.TextLabel;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.MutableValueState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TimeMillisState;
 import runtime.UpdaterScope;
 
@@ -119,7 +119,7 @@ import graphics.BorderBrush;
 import graphics.BorderShape;
 import graphics.SolidBrush;
 
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import dtos.AttendeesDto;
 import dtos.ContactDto;
@@ -138,14 +138,14 @@ import ordertypes.ReservationType;
  * cache and the share-icon cache as static fields. Those fields are not synchronized, so they are
  * meant to be used from one thread.
  */
-public abstract class ComposableScreens implements decoders.MetadataDecoding {
+public abstract class ComposableScreens implements androidx.media3.extractor.metadata.MetadataDecoder {
     public static ScreenRegistry screenRegistry;
     public static boolean enabledFlag;
     public static Boolean cachedIsInstantApp;
     public static Context cachedApplicationContext;
     public static wrappers.PackageManagerHolder packageManagerHolder;
-    public static VectorIcon cachedIcon;
-    public static VectorIcon shareIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector shareIcon;
 
     /**
      * Every composable here follows the same pattern for its `changed` bits. Each parameter owns a
@@ -171,9 +171,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         // A non-null scope means this group can be recomposed on its own. The update block must
         // replay this call with the same arguments. If any argument is dropped here, the group
         // redraws with stale data.
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenTextLambda(title, changed, 4);
+            updateScope.updateScope(new ScreenTextLambda(title, changed, 4));
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Renders an Event2 as a time range and a Series2 as a series title. Any other StringResources
      * subtype throws through noBranch. A new subtype must therefore get its own branch here.
      */
-    public static final void renderAccessState(uistate.StringResources state, Composer composer, int changed) {
+    public static final void renderAccessState(app.schedule.StringResources state, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(706560197);
@@ -201,9 +201,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             renderSeriesTitle((Series2) state, comp, 0);
             comp.endReplaceableGroup();
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 2);
+            updateScope.updateScope(new PreviewContent(state, changed, 2));
         }
     }
 
@@ -219,13 +219,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((((changed & 6) == 0 ? (comp.changedInstance(span) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ZonedDateTime start = span.start;
-            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.end, comp)}, comp),
+            ZonedDateTime start = span.startTime;
+            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.endTime, comp)}, comp),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(span, changed, 16);
+            updateScope.updateScope(new PreviewContent(span, changed, 16));
         }
     }
 
@@ -234,10 +234,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * same key are kept and the new ones are added after them. An empty builder leaves the target
      * untouched.
      */
-    public static final void copyMultimap(ValuesBuilder target, ValuesBuilder builder) {
+    public static final void copyMultimap(StringValuesBuilder target, StringValuesBuilder builder) {
         checks.NullChecks.requireParameter(target, "<this>");
         checks.NullChecks.requireParameter(builder, "builder");
-        for (Map.Entry entry : (Set<Map.Entry>) builder.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) builder.entries()) {
             target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -247,7 +247,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * returned. Any other exception propagates, and the activity is not finished. Returns false
      * when the action completes normally.
      */
-    public static final boolean runOrFinish(Activity activity, app.callbacks.Action action) {
+    public static final boolean runOrFinish(Activity activity, kotlin.jvm.functions.Function0 action) {
         checks.NullChecks.requireParameter(activity, "<this>");
         boolean finished;
         try {
@@ -317,14 +317,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Builds the 24x24 share icon path on first use and keeps it in shareIcon afterwards. Two
      * threads calling this at once can each build an icon. The last one written is the one kept.
      */
-    public static final VectorIcon getShareIcon() {
-        VectorIcon cached = shareIcon;
+    public static final ImageVector getShareIcon() {
+        ImageVector cached = shareIcon;
         if (cached != null) {
             return cached;
         }
         vectors.IconBuilder builder = new vectors.IconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidBrush fill = new SolidBrush(graphics.ColorOps.BLACK);
-        PathSteps path = new PathSteps(3);
+        PathBuilder path = new PathBuilder();
         path.moveTo(18.0F, 16.08F);
         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.lineTo(8.91F, 12.7F);
@@ -347,7 +347,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
         path.close();
-        vectors.IconBuilder.addPath(builder, path.nodes, fill);
+        vectors.IconBuilder.addPath(builder, path.getNodes(), fill);
         return shareIcon = builder.build();
     }
 
@@ -424,25 +424,25 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     }
 
     /**
-     * Picks a value in the inclusive range first..last. nextIntBetween is given an exclusive upper
+     * Picks a value in the inclusive range first..last. nextInt(from, until) is given an exclusive upper
      * bound, so last is raised by one. When last is Integer.MAX_VALUE it cannot be raised. The
      * range is then shifted down one and the result shifted back up. When the range covers every
      * int, nextInt is used directly. An empty range throws.
      */
-    public static final int randomIn(randoms.RandomSource random, IntSpan range) {
+    public static final int randomIn(kotlin.random.Random random, IntRange range) {
         checks.NullChecks.requireParameter(random, "<this>");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         int result;
         if (last < Integer.MAX_VALUE) {
             last++;
-            result = random.nextIntBetween(first, last);
+            result = random.nextInt(first, last);
         } else if (first > Integer.MIN_VALUE) {
             first--;
-            result = random.nextIntBetween(first, last) + 1;
+            result = random.nextInt(first, last) + 1;
         } else {
             result = random.nextInt();
         }
@@ -452,7 +452,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
     /**
      * Returns null unless the "object" field is exactly "card". Every other field is optional.
      */
-    public static cards.CardDetails parseCard(JSONObject object) {
+    public static com.stripe.android.model.Card parseCard(JSONObject object) {
         if (!"card".equals(object.optString("object"))) {
             return null;
         }
@@ -541,7 +541,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             } else {
                 method = null;
             }
-            return new cards.CardDetails(expMonth, expYear, name, line1, line1Check, line2, city, addressState, zip, zipCheck,
+            return new com.stripe.android.model.Card(expMonth, expYear, name, line1, line1Check, line2, city, addressState, zip, zipCheck,
                     addressCountry, last4, brand, funding, fingerprint, country, currency, customer, cvcCheck, id, method);
         }
     }
@@ -780,13 +780,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         }
         if (visible != null) {
             comp.startReplaceableGroup(-483455358);
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
-            MeasureRule rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
+            Modifier root = modifiers.ModifierRoot.instance;
+            MeasurePolicy rule = boxlayout.ColumnRules.create(boxlayout.Spacings.top, modifiers.Alignments.start, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(root);
+            kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializer = ComposableFactory.materializerOf(root);
             // Column nodes need the node applier. Any other applier fails here before a node is
             // created.
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -803,7 +803,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             }
             ComposeUtils.updateNode(comp, rule, nodes.NodeSetters.setMeasureRule);
             ComposeUtils.updateNode(comp, compositionLocals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
+            kotlin.jvm.functions.Function2 setHash = nodes.NodeSetters.setCompoundHash;
             // The compound hash is written only when it is new or has changed. This avoids writing
             // the same hash again on every pass.
             if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
@@ -833,9 +833,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             composeutil.ComposeHelpers.endGroups(comp, false, false, true, false);
             comp.endReplaceableGroup();
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new FieldListRestart(enabled, controller, hiddenIds, formState, changed, 2);
+            updateScope.updateScope(new FieldListRestart(enabled, controller, hiddenIds, formState, changed, 2));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Shows the banner only while state is non-null, with fade-in and expand. The task scope is
      * remembered, so it survives recomposition.
      */
-    public static final void renderIntentBanner(eventdetails.BannerState state, float offset, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderIntentBanner(eventdetails.BannerState state, float offset, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1818941890);
@@ -871,18 +871,18 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             androidx.compose.animation.a_2.d(state != null, null, transitions.Transitions.fadeIn(null, 0.0F, 3).plus(transitions.Transitions.expand()), null, null,
-                    ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, offset)), comp, 196992, 26);
+                    ComposableLambdas.create(comp, -1857703446, new eventdetails.BannerContent(state, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, offset)), comp, 196992, 26);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new eventdetails.BannerRestart(state, offset, intentChannel, changed);
+            updateScope.updateScope(new eventdetails.BannerRestart(state, offset, intentChannel, changed));
         }
     }
 
-    public static final void renderCommunityFilters(navigators.ScreenNavigator communityFiltersNavigator, Composer composer, int changed) {
+    public static final void renderCommunityFilters(app.home.startup.NavigationViewModel communityFiltersNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(communityFiltersNavigator, "communityFiltersNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1116270060);
@@ -908,29 +908,29 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(communityFiltersNavigator, 10);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             // The view model needs a store owner from the composition. Without one, this throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
             // The initializer is attached to the owner's default creation extras when the owner
             // provides them, and to empty extras otherwise.
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(CommunityFiltersViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CommunityFiltersViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             CommunityFiltersViewModel model = (CommunityFiltersViewModel) viewModel;
             comp.endReplaceableGroup();
             renderCommunityFiltersContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(communityFiltersNavigator, changed, 8);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(communityFiltersNavigator, changed, 8));
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Shows the main screen inside a scaffold. The remembered task scope is passed down to the
      * content lambda.
      */
-    public static final void renderMainScreen(FiltersViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderMainScreen(FiltersViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -955,14 +955,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             scaffolds.ScaffoldOps.screen(null, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, 1697566342, new navscreens.MainContentLambda((scopeimpl.TaskScopeImpl) taskScope, intentChannel, viewState, 7)), comp, 100663296, 255);
+                    ComposableLambdas.create(comp, 1697566342, new navscreens.MainContentLambda((kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, viewState, 7)), comp, 100663296, 255);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(viewState, intentChannel, changed, 5);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(viewState, intentChannel, changed, 5));
         }
     }
 
@@ -978,11 +978,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            bindViewModel(model, communityfilters.FiltersScreenBlock.instance, comp, dirty & 0xe | 0x30);
+            bindViewModel(model, app.community.filter.FiltersScreenContent.INSTANCE, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(model, changed, 5);
+            updateScope.updateScope(new PreviewContent(model, changed, 5));
         }
     }
 
@@ -1018,20 +1018,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 text = uistate.StringResources.format(R.string.upcoming_access_in_restricted, new Object[]{formatDuration(seconds)}, comp);
                 comp.endReplaceableGroup();
             }
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
+            Modifier root = modifiers.ModifierRoot.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             comp.startReplaceableGroup(-258513996);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
             comp.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.a_2.a(fullWidth, themeValues.banner.main.background, graphics.Shapes.rectangle);
             comp.startReplaceableGroup(733328855);
-            MeasureRule rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
+            MeasurePolicy rule = boxlayout.BoxLayouts.policy(modifiers.Alignments.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = nodes.NodeSetters.constructor;
-            androidx.compose.runtime.internal.ComposableLambda materializer = ComposableFactory.materializerOf(background);
+            kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializer = ComposableFactory.materializerOf(background);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1044,7 +1044,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             }
             ComposeUtils.updateNode(comp, rule, nodes.NodeSetters.setMeasureRule);
             ComposeUtils.updateNode(comp, compositionLocals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setCompoundHash;
+            kotlin.jvm.functions.Function2 setHash = nodes.NodeSetters.setCompoundHash;
             if (comp.getInserting() || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.updateCompoundHash(keyHash, comp, keyHash, setHash);
             }
@@ -1058,9 +1058,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     131064);
             composeutil.ComposeHelpers.endGroups(comp, false, true, false, false);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.events.ComposableDispatcher(state, seconds, changed);
+            updateScope.updateScope(new upcoming.UpcomingAccessRestart(state, seconds, changed));
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Five parameter slots are checked. 0x2493 selects the high bit of each slot plus the force
      * bit. 9362 means every slot is "unchanged".
      */
-    public static final void renderDateRangePicker(ZonedDateTime startTime, ZonedDateTime endTime, int selection, app.callbacks.Action onDismissRequest, app.callbacks.Action onSubmitClicked,
+    public static final void renderDateRangePicker(ZonedDateTime startTime, ZonedDateTime endTime, int selection, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onSubmitClicked,
             Composer composer, int changed) {
         checks.NullChecks.requireParameter(startTime, "startTime");
         checks.NullChecks.requireParameter(endTime, "endTime");
@@ -1098,17 +1098,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             NumberFormat format = factories.FactoryOps.numberFormat(comp);
             SheetState sheetState = SheetStates.remember(6, 2, comp, true);
             bottomsheets.ModalSheet.show(onDismissRequest, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, false,
-                    ComposableLambdas.create(comp, -842742190, new daterange.DateRangeContent(format, selection, startTime, endTime, onDismissRequest, (scopeimpl.TaskScopeImpl) taskScope, sheetState, onSubmitClicked)), comp,
+                    ComposableLambdas.create(comp, -842742190, new app.replay.ui.LanlaRaModalSheet(format, selection, startTime, endTime, onDismissRequest, (kotlinx.coroutines.internal.ContextScope) taskScope, sheetState, onSubmitClicked)), comp,
                     dirtyAll >> 9 & 0xe, 6, 1018);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new daterange.DateRangeRestart(startTime, endTime, selection, onDismissRequest, onSubmitClicked, changed);
+            updateScope.updateScope(new daterange.DateRangeRestart(startTime, endTime, selection, onDismissRequest, onSubmitClicked, changed));
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 }
                 if ((defaults & 2) != 0) {
                     // The default color is onSurface at 12% alpha.
-                    color = graphics.ColorOps.withAlpha(0.12F, ((ShapeValues) comp.consume(ShapeDefaults.key)).onSurface());
+                    color = graphics.ColorOps.withAlpha(0.12F, ShapeDefaults.onSurface((Colors) comp.consume(ShapeDefaults.key)));
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -1173,14 +1173,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Modifier indent = startIndent != 0.0F ? androidx.compose.foundation.layout.a_2.n(root, startIndent, 0.0F, 0.0F, 0.0F, 14) : root;
             comp.startReplaceableGroup(1228914189);
             // A zero thickness means one physical pixel.
-            float height = density.DpOps.same(thickness, 0.0F) ? 1.0F / ((density.DensityValues) comp.consume(platformlocals.Locals.density)).density() : thickness;
+            float height = density.DpOps.same(thickness, 0.0F) ? 1.0F / ((androidx.compose.ui.unit.Density) comp.consume(platformlocals.Locals.density)).getDensity() : thickness;
             comp.endReplaceableGroup();
             boxlayout.BoxLayouts.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(resolved.then(indent),
                     1.0F), height), color, graphics.Shapes.rectangle), comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DividerLambda(resolved, color, thickness, startIndent, changed, defaults);
+            updateScope.updateScope(new DividerLambda(resolved, color, thickness, startIndent, changed, defaults));
         }
     }
 
@@ -1193,19 +1193,19 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            String text = dateformat.DateFormats.dayLabel(state.start, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.start, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.end, comp);
+            String text = dateformat.DateFormats.dayLabel(state.startTime, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.startTime, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.endTime, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
             comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 4);
+            updateScope.updateScope(new PreviewContent(state, changed, 4));
         }
     }
 
-    public static final void renderFormScreen(formscreen.FormViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderFormScreen(app.onboarding.ViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1222,23 +1222,23 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             // The memo and keyboard state are read here and passed into the content lambda.
-            MemoState memo = StateMemos.remember(new formscreen.FormInitial(), comp);
+            DatePickerState memo = StateMemos.remember(new app.onboarding.DatePickerValidator(), comp);
             boolean keyboardOpen = keyboard.KeyboardOps.isKeyboardOpen(comp);
             keyboard.KeyboardOps.trackKeyboard(comp);
             scaffolds.ScaffoldOps.screen(androidx.compose.foundation.layout.c_2.c, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, 1268208156, new formscreen.FormContent(viewState, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, keyboardOpen, controller, memo)), comp, 100663302, 254);
+                    ComposableLambdas.create(comp, 1268208156, new app.onboarding.SignUpContent(viewState, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, keyboardOpen, controller, memo)), comp, 100663302, 254);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 21);
+            updateScope.updateScope(new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 21));
         }
     }
 
-    public static final void renderIntroductionScreen(navigators.ScreenNavigator introductionNavigator, Composer composer, int changed) {
+    public static final void renderIntroductionScreen(app.home.startup.NavigationViewModel introductionNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(introductionNavigator, "introductionNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-908693242);
@@ -1260,26 +1260,26 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(introductionNavigator, 6);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(IntroductionViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(IntroductionViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             IntroductionViewModel model = (IntroductionViewModel) viewModel;
             comp.endReplaceableGroup();
             renderIntroductionContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(introductionNavigator, changed, 5);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(introductionNavigator, changed, 5));
         }
     }
 
@@ -1297,13 +1297,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             bindViewModel(model, formscreen.IntroductionBlock.instance, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenViewModelLambda(model, changed, 18);
+            updateScope.updateScope(new app.navigation.factory.ScreenViewModelLambda(model, changed, 18));
         }
     }
 
-    public static final void renderNavigationHost(hoststate.HostState hostState, Modifier modifier, wrappers.PackageManagerHolder startState, functions.BinaryFunction builder, Composer composer, int changed) {
+    public static final void renderNavigationHost(hoststate.HostState hostState, Modifier modifier, wrappers.PackageManagerHolder startState, kotlin.jvm.functions.Function2 builder, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2002163445);
         int dirty;
@@ -1323,12 +1323,12 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             // The latest hostState is kept in a state holder. The content reads the current value
             // without being rebuilt.
-            MutableValueState stateRef = ComposeUtils.rememberUpdated(hostState, comp);
+            State stateRef = ComposeUtils.rememberUpdated(hostState, comp);
             navhosts.HostFrame.show(ComposableLambdas.create(comp, -1488997347, new hosts.HostContent(startState, modifier, builder, stateRef, 0)), comp, 6);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new hosts.HostRestart(hostState, modifier, startState, builder, changed, 0);
+            updateScope.updateScope(new hosts.HostRestart(hostState, modifier, startState, builder, changed, 0));
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * Chooses what to show from two countdowns in seconds: until start and until end. Both are
      * remembered from the times at first composition.
      */
-    public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1356,11 +1356,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ZonedDateTime startTime = state.startTime();
-            ZonedDateTime endTime = state.endTime();
+            ZonedDateTime startTime = state.getDoorLockStartTime();
+            ZonedDateTime endTime = state.getEventEndTime();
             comp.startReplaceableGroup(-335064238);
             Object remembered = comp.rememberedValue();
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
                 long untilStart = secondsUntil(startTime);
                 remembered = new TimeMillisState(untilStart);
@@ -1380,14 +1380,14 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.startReplaceableGroup(-335057802);
             boolean remainingChanged = comp.changed(remaining);
             Object startedValue = comp.rememberedValue();
-            runtime.SharedMarker policy = runtime.SharedMarker.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // `started` is recomputed whenever the countdown changes. It becomes true once the
             // countdown reaches 0 or less.
             if (remainingChanged || startedValue == empty) {
                 startedValue = ComposeUtils.newState(startCountdown.longValue() <= 0L, policy);
                 comp.updateRememberedValue(startedValue);
             }
-            runtime.ReadableState started = (MutableValueState) startedValue;
+            State started = (State) startedValue;
             comp.endReplaceableGroup();
             long remainingAgain = startCountdown.longValue();
             comp.startReplaceableGroup(-335054438);
@@ -1400,9 +1400,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 soonValue = ComposeUtils.newState(current <= durations.DurationOps.inUnits(keyboard.KeyboardOps.toDuration(12, durations.TimeUnitKind.HOURS), durations.TimeUnitKind.SECONDS), policy);
                 comp.updateRememberedValue(soonValue);
             }
-            runtime.ReadableState startingSoon = (MutableValueState) soonValue;
+            State startingSoon = (State) soonValue;
             comp.endReplaceableGroup();
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(-335049266);
             boolean timesChanged = comp.changedInstance(startTime) | comp.changedInstance(endTime);
             Object effectValue = comp.rememberedValue();
@@ -1413,7 +1413,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            functions.UnaryFunction effectBlock = (functions.UnaryFunction) effectValue;
+            kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effectValue;
             comp.endReplaceableGroup();
             ComposeUtils.disposableEffect(unit, effectBlock, comp);
             // Branch order matters. A session that has started shows the lock screen (restricted)
@@ -1437,13 +1437,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 comp.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 6);
+            updateScope.updateScope(new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 6));
         }
     }
 
-    public static final void renderPaymentContent(payment.PaymentViewState viewState, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderPaymentContent(app.login.actions.ViewState viewState, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewState, "viewState");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1460,19 +1460,19 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
             Object holder = remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             scaffolds.ScaffoldOps.screen(androidx.compose.foundation.layout.c_2.c, 0L, 0L, 0L, null, 0L, null, false,
-                    ComposableLambdas.create(comp, -915654498, new payment.PaymentContent(viewState, (scopeimpl.TaskScopeImpl) taskScope, intentChannel, controller, 0)), comp, 100663302, 254);
+                    ComposableLambdas.create(comp, -915654498, new payment.PaymentContent(viewState, (kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, controller, 0)), comp, 100663302, 254);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 25);
+            updateScope.updateScope(new app.compose.screens.ScreenContentWrapper(viewState, intentChannel, changed, 25));
         }
     }
 
-    public static final void renderLoginDetailsScreen(navigators.ScreenNavigator loginDetailsNavigator, Composer composer, int changed) {
+    public static final void renderLoginDetailsScreen(app.home.startup.NavigationViewModel loginDetailsNavigator, Composer composer, int changed) {
         checks.NullChecks.requireParameter(loginDetailsNavigator, "loginDetailsNavigator");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(719804861);
@@ -1495,26 +1495,26 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 initializer = new app.navigation.factory.ViewModelFactory(loginDetailsNavigator, 9);
                 comp.updateRememberedValue(initializer);
             }
-            functions.UnaryFunction init = (functions.UnaryFunction) initializer;
+            kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = composeutil.ComposeHelpers.currentStoreOwner(comp, false, -83599083, comp);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            creation.CreationParams params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
-            creationextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
-                    : factories.FactoryOps.withInitializer(creationextras.EmptyExtras.instance, init);
+            androidx.lifecycle.ViewModelProvider.Factory params = viewmodelsupport.ViewModelSupport.factoryFor(owner, comp);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? factories.FactoryOps.withInitializer(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), init)
+                    : factories.FactoryOps.withInitializer(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, init);
             comp.startReplaceableGroup(1729797275);
-            ViewModel viewModel = app.ui.util.UiHelpersKt.viewModel(LoginDetailsViewModel.class, owner, null, params, extras, comp);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginDetailsViewModel.class, owner, null, params, extras, comp, 0, 0);
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             LoginDetailsViewModel model = (LoginDetailsViewModel) viewModel;
             comp.endReplaceableGroup();
             renderLoginDetailsContent(model, comp, 0);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenNavigatorLambda(loginDetailsNavigator, changed, 7);
+            updateScope.updateScope(new app.navigation.factory.ScreenNavigatorLambda(loginDetailsNavigator, changed, 7));
         }
     }
 
@@ -1530,11 +1530,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            bindViewModel(model, payment.LoginDetailsBlock.instance, comp, dirty & 0xe | 0x30);
+            bindViewModel(model, app.login.actions.LoginContentComposable.INSTANCE, comp, dirty & 0xe | 0x30);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.navigation.factory.ScreenViewModelLambda(model, changed, 20);
+            updateScope.updateScope(new app.navigation.factory.ScreenViewModelLambda(model, changed, 20));
         }
     }
 
@@ -1557,10 +1557,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             Context context = (Context) comp.consume(LocalContextKey.key);
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             // Reacts to the current navigation state. Navigate, external URL and pop-to are
             // consumed after they are handled. Back and Pop are not consumed here.
@@ -1681,7 +1681,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                             navcore.Destination current = navController.currentDestination();
                             if (current != null && targetId == current.id) {
                                 DeepLinkBuilder linkBuilder = new DeepLinkBuilder(navController);
-                                Bundle bundle = bundles.Bundles.of(new kotlinbasics.KeyValue("android-support-nav:controller:deepLinkIntent",
+                                Bundle bundle = bundles.Bundles.of(new kotlin.Pair("android-support-nav:controller:deepLinkIntent",
                                         activityIntent));
                                 Bundle linkExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (linkExtras != null) {
@@ -1723,25 +1723,25 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                     navController.popBack();
                 }
             } else if (!(value instanceof navigation.Idle)) {
-                throw new errors.UnhandledStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(1610823689);
             // Bits 0x70 and 0x40 hold the stateNavigator slot and its stability flag.
             boolean inputsChanged = comp.changedInstance(navController) | comp.changedInstance(taskScope) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && comp.changedInstance(stateNavigator));
             Object collector = comp.rememberedValue();
             if (inputsChanged || collector == empty) {
-                scopeimpl.TaskScopeImpl scopeImpl = (scopeimpl.TaskScopeImpl) taskScope;
+                kotlinx.coroutines.internal.ContextScope scopeImpl = (kotlinx.coroutines.internal.ContextScope) taskScope;
                 collector = new viewmodels.NavigationCollector(navController, scopeImpl, stateNavigator, null);
                 comp.updateRememberedValue(collector);
             }
-            functions.BinaryFunction effect = (functions.BinaryFunction) collector;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) collector;
             comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(navController, stateNavigator, changed, 13);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(navController, stateNavigator, changed, 13));
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             String text = uistate.StringResources.format(R.string.upcoming_table_ready, new Object[]{textcase.TextCase.capitalize(LocalStrings.resolve("term.court", comp))}, comp);
             comp.startReplaceableGroup(-258513996);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
             comp.endReplaceableGroup();
             long color = themeValues.text.accent;
@@ -1762,13 +1762,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.endReplaceableGroup();
             dateformat.BodyText.show(text, null, color, styleTheme.text.textStyle, comp, 0, 2);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new upcoming.ComposableDispatcher2(changed, 0);
+            updateScope.updateScope(new upcoming.ComposableDispatcher2(changed, 0));
         }
     }
 
-    public static final void renderPromoCodeDialog(app.callbacks.Action onDismissRequest, functions.UnaryFunction onPromoCodeChanged, functions.UnaryFunction onApplyClicked, SheetState sheetState, String input, String error, Composer composer,
+    public static final void renderPromoCodeDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onPromoCodeChanged, kotlin.jvm.functions.Function1 onApplyClicked, SheetState sheetState, String input, String error, Composer composer,
             int changed, int defaults) {
         checks.NullChecks.requireParameter(onDismissRequest, "onDismissRequest");
         checks.NullChecks.requireParameter(onPromoCodeChanged, "onPromoCodeChanged");
@@ -1835,21 +1835,21 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             comp.startReplaceableGroup(-1484258104);
             Object remembered = comp.rememberedValue();
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
-                remembered = new focus.FocusHandle();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 comp.updateRememberedValue(remembered);
             }
-            focus.FocusHandle focusHandle = (focus.FocusHandle) remembered;
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) remembered;
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(773894976);
             comp.startReplaceableGroup(-492369756);
             Object rememberedScope = comp.rememberedValue();
             Object holder = rememberedScope == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : rememberedScope;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
-            kotlinbasics.UnitValue unit = kotlinbasics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             comp.startReplaceableGroup(-1484254671);
             boolean controllerChanged = comp.changed(controller);
             Object effectValue = comp.rememberedValue();
@@ -1857,7 +1857,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 effectValue = new app.account.ui.KeyboardDismissEffect(focusHandle, controller, null);
                 comp.updateRememberedValue(effectValue);
             }
-            functions.BinaryFunction effect = (functions.BinaryFunction) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             comp.endReplaceableGroup();
             ComposeUtils.launchedEffect(comp, unit, effect);
             comp.startReplaceableGroup(-1484250574);
@@ -1868,19 +1868,19 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                 dismissValue = new app.account.ui.DismissKeyboardAction(controller, onDismissRequest, 0);
                 comp.updateRememberedValue(dismissValue);
             }
-            app.callbacks.Action dismiss = (app.callbacks.Action) dismissValue;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
             comp.endReplaceableGroup();
             bottomsheets.ModalSheet.show(dismiss, androidx.compose.foundation.layout.c_2.c, resolvedSheet, null, 0L, 0L, 0.0F, 0L, null, false,
-                    ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (scopeimpl.TaskScopeImpl) taskScope, resolvedSheet, onDismissRequest, error)), comp,
+                    ComposableLambdas.create(comp, 660348696, new app.account.ui.PromoCodeSheet2(imeBottom, onApplyClicked, input, focusHandle, onPromoCodeChanged, (kotlinx.coroutines.internal.ContextScope) taskScope, resolvedSheet, onDismissRequest, error)), comp,
                     dirty >> 3 & 0x380 | 0x30, 6, 1016);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.account.ui.PromoCodeSheet(onDismissRequest, onPromoCodeChanged, onApplyClicked, resolvedSheet, input, error, changed, defaults);
+            updateScope.updateScope(new app.account.ui.PromoCodeSheet(onDismissRequest, onPromoCodeChanged, onApplyClicked, resolvedSheet, input, error, changed, defaults));
         }
     }
 
-    public static final void renderTextFieldWithButton(String value, Modifier modifier, functions.UnaryFunction onValueChange, app.callbacks.Action primaryAction, app.callbacks.Action secondaryAction, String error, Composer composer, int changed) {
+    public static final void renderTextFieldWithButton(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, String error, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1557184774);
         int dirty;
@@ -1909,17 +1909,17 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         } else {
             comp.startReplaceableGroup(-1682317088);
             Object remembered = comp.rememberedValue();
-            interactions.InteractionSource interactionSource = (interactions.InteractionSource) (remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newInteractionSource(comp) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == runtime.ComposerConstants.empty ? remembering.RememberHelpers.newInteractionSource(comp) : remembered);
             comp.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda label = promo.PromoSlots.label;
             androidx.compose.runtime.internal.ComposableLambda placeholder = promo.PromoSlots.placeholder;
             androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdas.create(comp, 1805812834, new promo.TrailingContent(value, interactionSource, secondaryAction, primaryAction, 0));
-            shapes.RoundedShape shape = shapes.ShapeFactory.rounded(2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
             FieldColors colors;
             if (error != null) {
                 comp.startReplaceableGroup(-610630076);
                 comp.startReplaceableGroup(-258513996);
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
                 comp.endReplaceableGroup();
                 long errorColor = themeValues.status.accent;
@@ -1931,7 +1931,7 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             } else {
                 comp.startReplaceableGroup(-610396925);
                 comp.startReplaceableGroup(-258513996);
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 ThemeValues themeValues = (ThemeValues) comp.consume(themeKey);
                 comp.endReplaceableGroup();
                 long outlineColor = themeValues.outline.main;
@@ -1944,13 +1944,13 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             SharedHelpers.textField(value, onValueChange, modifier, false, 0L, 0L, null, null, label, placeholder, null, null, trailing, null, true, null, shape, colors, null, comp,
                     dirtyAll & 0xe | 0x36000000 | dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380, 24960);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.account.ui.DeferredScreenContent(value, modifier, onValueChange, primaryAction, secondaryAction, error, changed);
+            updateScope.updateScope(new app.account.ui.DeferredScreenContent(value, modifier, onValueChange, primaryAction, secondaryAction, error, changed));
         }
     }
 
-    public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, IntentChannel intentChannel, Composer composer, int changed) {
+    public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-993527233);
         int dirty;
@@ -1969,10 +1969,10 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.skipToGroupEnd();
         } else {
             Object remembered = CommonOps.startAndRemember(773894976, -492369756, comp);
-            runtime.SharedMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             Object holder = remembered == empty ? remembering.RememberHelpers.newScopeHolder(ComposeUtils.compositionContext(comp), comp) : remembered;
             comp.endReplaceableGroup();
-            TaskScope taskScope = ((ScopeHolder) holder).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holder).scope;
             comp.endReplaceableGroup();
             Modifier lockModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierRoot.instance, 1.0F),
                     100);
@@ -1983,20 +1983,20 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             boolean inputsChanged = comp.changedInstance(taskScope) | comp.changedInstance(intentChannel) | comp.changedInstance(state);
             Object action = comp.rememberedValue();
             if (inputsChanged || action == empty) {
-                action = new app.events.ChannelLaunchAction((scopeimpl.TaskScopeImpl) taskScope, intentChannel, state, 4);
+                action = new app.events.ChannelLaunchAction((kotlinx.coroutines.internal.ContextScope) taskScope, intentChannel, state, 4);
                 comp.updateRememberedValue(action);
             }
-            app.callbacks.Action onUnlock = (app.callbacks.Action) action;
+            kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) action;
             comp.endReplaceableGroup();
             lockbuttons.LockButton.show(lockResult, lockModifier, onUnlock, locked, unlocking, unlocked, null, comp, dirty >> 3 & 0xe | 0x30, 64);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 7);
+            updateScope.updateScope(new app.compose.screens.ScreenContentLambda(state, lockResult, intentChannel, changed, 7));
         }
     }
 
-    public static final void bindViewModel(app.flow2.BaseViewModel viewModel, functions.ScreenBlock block, Composer composer, int changed) {
+    public static final void bindViewModel(app.flow2.BaseViewModel viewModel, kotlin.jvm.functions.Function5 block, Composer composer, int changed) {
         checks.NullChecks.requireParameter(viewModel, "viewModel");
         checks.NullChecks.requireParameter(block, "block");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2013,15 +2013,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
         if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Object value = scaffolds.ScaffoldOps.collectAsState(viewModel.state, comp).getValue();
-            EventChannel events = viewModel.events;
+            Object value = scaffolds.ScaffoldOps.collectAsState(viewModel.getStateFlow(), comp).getValue();
+            MutableSharedFlow events = viewModel.getRequestFlow();
             // Moves the block's slot from bits 4-6 to bits 10-12 of the call flags.
             Integer flags = dirty << 6 & 0x1c00;
-            block.call(value, events, viewModel.intents, comp, flags);
+            block.invoke(value, events, viewModel.getEventFlow(), comp, flags);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new app.ui.compose2.ComposeAdapter(viewModel, block, changed, 12);
+            updateScope.updateScope(new app.ui.compose2.ComposeAdapter(viewModel, block, changed, 12));
         }
     }
 
@@ -2112,9 +2112,9 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
                         dirty & 0xe | 0x1000 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000);
             }
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new formfields.FieldItemRestart(enabled, field, resolved, hiddenIds, formState, primaryCount, secondaryCount, changed, defaults);
+            updateScope.updateScope(new formfields.FieldItemRestart(enabled, field, resolved, hiddenIds, formState, primaryCount, secondaryCount, changed, defaults));
         }
     }
 
@@ -2125,15 +2125,15 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
             comp.skipToGroupEnd();
         } else {
             String text = uistate.StringResources.format(R.string.event_details_series_title,
-                    new Object[]{dateformat.DateFormats.dayLabel(state.start, comp), dateformat.DateFormats.dayLabel(state.end, comp)}, comp);
+                    new Object[]{dateformat.DateFormats.dayLabel(state.startTime, comp), dateformat.DateFormats.dayLabel(state.endTime, comp)}, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
             comp.endReplaceableGroup();
             TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.body, comp, 0, 0, 65534);
         }
-        ScopeUpdateRecord updateScope = comp.endRestartGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PreviewContent(state, changed, 3);
+            updateScope.updateScope(new PreviewContent(state, changed, 3));
         }
     }
 
@@ -2141,11 +2141,11 @@ public abstract class ComposableScreens implements decoders.MetadataDecoding {
      * The buffer must start at position 0 and be backed by an array at offset 0. Otherwise the
      * requirement check fails.
      */
-    public metadata.MetadataResult decode(buffers.MetadataBuffer buffer) {
+    public androidx.media3.common.Metadata decode(androidx.media3.extractor.metadata.MetadataInputBuffer buffer) {
         ByteBuffer data = buffer.data;
-        assertions.Conditions.require(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return decodeBuffer(buffer, data);
     }
 
-    public abstract metadata.MetadataResult decodeBuffer(buffers.MetadataBuffer buffer, ByteBuffer data);
+    public abstract androidx.media3.common.Metadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer buffer, ByteBuffer data);
 }

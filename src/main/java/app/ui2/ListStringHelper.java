@@ -98,6 +98,11 @@ public final class ListStringHelper {
         return builder.toString();
     }
 
+    /** String concatenation outline: a value and the text after it (a base uri and its path). */
+    public static String concat(Object first, String second) {
+        return first + second;
+    }
+
     /** String concatenation outline: first, separator and second joined (a full name from its parts). */
     public static String join(String first, String separator, String second) {
         return first + separator + second;
@@ -113,5 +118,16 @@ public final class ListStringHelper {
 
     public static void log(String message, Throwable throwable, int priority, Throwable cause) {
         app.logging.ErrorLogger.log(priority, null, throwable, message);
+    }
+
+    /**
+     * R8 outline between two remembered values of a composable: closes the group of the previous
+     * one, opens the next one's group under key and tells whether value changed (or changed was
+     * already true).
+     */
+    public static boolean endGroupAndChanged(androidx.compose.runtime.Composer composer, boolean changed, int key, Object value) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return changed | composer.changedInstance(value);
     }
 }
