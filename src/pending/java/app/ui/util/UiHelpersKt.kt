@@ -111,8 +111,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.get
-import bottomsheet.BottomSheetState
-import bottomsheet.rememberKeyboardHandler
+import com.stripe.android.common.ui.BottomSheetState
+import com.stripe.android.common.ui.rememberBottomSheetKeyboardHandler as rememberKeyboardHandler
 import booking.SessionBooking
 import app.booking9.BookingCache
 import cache.BookingDetails
@@ -130,7 +130,7 @@ import com.lanlara.feature.phone.verify.PhoneVerifyViewModel
 import community.CommunityContent
 import components.BaseButton
 import components.PrimaryButton
-import controller.ScreenController
+import app.intent.IntentFilterState as ScreenController
 import data.Repository
 import design.EmptyContent
 import design.LoadingIndicator
@@ -145,8 +145,8 @@ import guests.Guest
 import guests.GuestPickerContent
 import home.HomeIntent
 import home.HomeNavHost
-import home.HomeViewState
-import homenav.HomeNavigator
+import app.home.ViewState as HomeViewState
+import app.analytics2.SessionManager as HomeNavigator
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -161,6 +161,7 @@ import kotlin.math.pow
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.DirectExecutor
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -172,15 +173,15 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import model.PlanType
 import app.flow2.BaseViewModel
-import navigation.Navigator
+import app.home.startup.NavigationViewModel as Navigator
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import party.GuestSelection
-import paymentsheet.PaymentsTheme
-import paymentsheet.backgroundColor
-import paymentsheet.borderStrokeColor
-import paymentsheet.onBackgroundColor
-import paymentsheet.paymentsShapes
+import com.stripe.android.uicore.StripeTheme as PaymentsTheme
+import com.stripe.android.uicore.getBackgroundColor as backgroundColor
+import com.stripe.android.uicore.getBorderStrokeColor as borderStrokeColor
+import com.stripe.android.uicore.getOnBackgroundColor as onBackgroundColor
+import com.stripe.android.uicore.stripeShapes as paymentsShapes
 import phoneverify.PhoneVerifyForm
 import phoneverify.PhoneVerifyIntent
 import app.phoneverify.PhoneVerifyViewState
@@ -199,10 +200,10 @@ import theme.LocalAppColors
 import theme.LocalTranslations
 import buttons.submitButtonColors
 import ui.ViewModelScreen
-import uicore.LocalPrimaryButtonColors
-import uicore.LocalPrimaryButtonShape
-import uicore.PrimaryButtonColors
-import uicore.PrimaryButtonShape
+import com.stripe.android.paymentsheet.ui.LocalPrimaryButtonColors
+import com.stripe.android.paymentsheet.ui.LocalPrimaryButtonShape
+import com.stripe.android.paymentsheet.ui.PrimaryButtonColors
+import com.stripe.android.paymentsheet.ui.PrimaryButtonShape
 
 private const val LOCALES_RECORD_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file"
 

@@ -324,4 +324,13 @@ public final class HomeViewModel extends BaseViewModel implements StateNavigator
     public void onPaymentInfoChange() {
         lanlaRaAnalytics.onPaymentInfoChange();
     }
+
+    /**
+     * The assisted factory of this view model, as the home route's creation callback receives it
+     * from the activity's view model factory map: the back stack entry's saved state and the
+     * activity's navigator are given at creation, everything else comes from the app component.
+     */
+    public interface Factory {
+        HomeViewModel create(NavigationViewModel homeNavigator, SavedStateHandle backStackSavedStateHandle);
+    }
 }
