@@ -17,3 +17,7 @@ val LocalAppColors: ProvidableCompositionLocal<AppColors> =
 /** The theme's type scale (TypographyTokens.iconTextStyle) as the Kotlin screens read it. */
 val LocalAppTypography: ProvidableCompositionLocal<TypeScale> =
     TypographyTokens.iconTextStyle as ProvidableCompositionLocal<TypeScale>
+
+/** The tenant's UI strings by key (LocalStrings.LocalStringMap) as the Kotlin screens read them. */
+val LocalTranslations: ProvidableCompositionLocal<Map<String, String>> =
+    app.theme.LocalStrings.LocalStringMap as ProvidableCompositionLocal<Map<String, String>>

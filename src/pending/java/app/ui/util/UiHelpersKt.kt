@@ -414,6 +414,7 @@ fun formatFloat(value: Float): String {
     return if (places > 0) rounded.toString() else rounded.toInt().toString()
 }
 
+@JvmName("packSize")
 fun packFloats(v1: Float, v2: Float): Long {
     val firstBits = v1.toRawBits().toLong()
     val secondBits = v2.toRawBits().toLong()
@@ -596,6 +597,7 @@ fun Context.readAppLocales(): String {
 }
 
 @Composable
+@JvmName("ActionButton")
 fun AppTextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -617,6 +619,7 @@ fun AppTextButton(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TintedContainer")
 fun AppTopBar(
     title: @Composable () -> Unit,
     onNavigateBack: (() -> Unit)? = null,
@@ -640,6 +643,7 @@ fun AppTopBar(
 }
 
 @Composable
+@JvmName("TextButton")
 fun TitledTopBar(
     title: String? = null,
     onNavigateBack: (() -> Unit)? = null,
@@ -679,6 +683,7 @@ fun SessionsRoute(bookingCache: BookingCache, model: BookViewModel) {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("BookingForm")
 fun SessionsContent(
     bookingCache: BookingCache,
     model: SessionsViewModel,
@@ -717,6 +722,7 @@ fun SessionsContent(
 }
 
 @Composable
+@JvmName("SignupPreviewDetails")
 fun SignupPreviewBottomBar(
     state: SignupPreviewState,
     enabled: Boolean,
@@ -729,6 +735,7 @@ fun SignupPreviewBottomBar(
 }
 
 @Composable
+@JvmName("PriceText")
 fun PriceLabel(amount: Double) {
     val currencyFormat = rememberCurrencyFormat()
     InfoChip {
@@ -807,6 +814,7 @@ fun traverseHintParents(connection: InputConnection?, info: EditorInfo, view: Vi
 }
 
 @Composable
+@JvmName("SectionContainer")
 fun PaddedContainer(
     padding: PaddingValues = PaddingValues(vertical = dimensionResource(R.dimen.medium)),
     content: @Composable BoxScope.() -> Unit,
@@ -894,6 +902,7 @@ fun AppBottomSheet(
 }
 
 @Composable
+@JvmName("InfoRow")
 fun SelectableTag(text: String, modifier: Modifier, selected: Boolean) {
     var tagModifier = modifier.size(60.dp).background(LocalAppColors.current.background.secondary, RectangleShape)
     if (selected) {
@@ -939,6 +948,7 @@ fun requireTransactionManager(node: FocusTargetNode): FocusTransactionManager {
 }
 
 @Composable
+@JvmName("CommunityScreen")
 fun CommunityRoute(id: String, model: HomeViewModel, communityController: ScreenController) {
     val communityViewModel = hiltViewModel<CommunityViewModel, CommunityViewModel.Factory> { factory ->
         factory.create(id, model)
@@ -972,6 +982,7 @@ fun SessionBooking.toBookingDetails(): BookingDetails {
 }
 
 @Composable
+@JvmName("CommunityPage")
 fun EventsRoute(id: String, model: CommunityViewModel) {
     val eventsViewModel = hiltViewModel<EventsViewModel, EventsViewModel.Factory> { factory ->
         factory.create(id, model)
@@ -981,6 +992,7 @@ fun EventsRoute(id: String, model: CommunityViewModel) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("EventsScreen")
 fun EventsContent(viewState: EventsViewState, intentChannel: SendChannel<EventsIntent>) {
     val scope = rememberCoroutineScope()
     val calendarListState = rememberLazyListState()
@@ -1061,6 +1073,7 @@ fun PaidSubmitPaymentButton(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("GuestSelectionDialog")
 fun GuestPickerSheet(
     onDismissRequest: () -> Unit,
     onClick: (GuestSelection) -> Unit,
@@ -1119,6 +1132,7 @@ fun HomeRoute(
 }
 
 @Composable
+@JvmName("HomeScreen")
 fun HomeContent(
     homeNavigator: HomeNavigator,
     model: BaseViewModel,
@@ -1156,6 +1170,7 @@ fun HomeContent(
 }
 
 @Composable
+@JvmName("HomeScaffold")
 fun HomeScreen(
     homeNavigator: HomeNavigator,
     model: HomeViewModel,
@@ -1179,6 +1194,7 @@ fun HomeScreen(
 }
 
 @Composable
+@JvmName("SubmitButtonSection")
 fun SubmitPaymentButton(enabled: Boolean, intentChannel: SendChannel<SignupPreviewIntent>) {
     val scope = rememberCoroutineScope()
     PrimaryButton(
@@ -1214,6 +1230,7 @@ fun CenteredProgress(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("renderPhoneVerifyScreen")
 fun PhoneVerifyRoute(honeVerifyNavigator: Navigator) {
     val model = hiltViewModel<PhoneVerifyViewModel, PhoneVerifyViewModel.Factory> { factory ->
         factory.create(honeVerifyNavigator)
@@ -1230,6 +1247,7 @@ fun PhoneVerifyScreen(model: PhoneVerifyViewModel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PhoneVerifyScreen")
 fun PhoneVerifyContent(viewState: PhoneVerifyViewState, intentChannel: SendChannel<PhoneVerifyIntent>) {
     val scope = rememberCoroutineScope()
     val sheetState = rememberMaterial3SheetState(skipPartiallyExpanded = true)
@@ -1283,6 +1301,7 @@ fun PhoneVerifyContent(viewState: PhoneVerifyViewState, intentChannel: SendChann
 }
 
 @Composable
+@JvmName("LinearProgress")
 fun TopProgressBar(modifier: Modifier) {
     LinearProgressIndicator(
         modifier = modifier,
