@@ -111,8 +111,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.get
-import bottomsheet.BottomSheetState
-import bottomsheet.rememberKeyboardHandler
+import com.stripe.android.common.ui.BottomSheetState
+import com.stripe.android.common.ui.rememberBottomSheetKeyboardHandler as rememberKeyboardHandler
 import booking.SessionBooking
 import app.booking9.BookingCache
 import cache.BookingDetails
@@ -130,7 +130,7 @@ import com.lanlara.feature.phone.verify.PhoneVerifyViewModel
 import community.CommunityContent
 import components.BaseButton
 import components.PrimaryButton
-import controller.ScreenController
+import app.intent.IntentFilterState as ScreenController
 import data.Repository
 import design.EmptyContent
 import design.LoadingIndicator
@@ -145,8 +145,8 @@ import guests.Guest
 import guests.GuestPickerContent
 import home.HomeIntent
 import home.HomeNavHost
-import home.HomeViewState
-import homenav.HomeNavigator
+import app.home.ViewState as HomeViewState
+import app.analytics2.SessionManager as HomeNavigator
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -161,6 +161,7 @@ import kotlin.math.pow
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.DirectExecutor
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -172,15 +173,15 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import model.PlanType
 import app.flow2.BaseViewModel
-import navigation.Navigator
+import app.home.startup.NavigationViewModel as Navigator
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import party.GuestSelection
-import paymentsheet.PaymentsTheme
-import paymentsheet.backgroundColor
-import paymentsheet.borderStrokeColor
-import paymentsheet.onBackgroundColor
-import paymentsheet.paymentsShapes
+import com.stripe.android.uicore.StripeTheme as PaymentsTheme
+import com.stripe.android.uicore.getBackgroundColor as backgroundColor
+import com.stripe.android.uicore.getBorderStrokeColor as borderStrokeColor
+import com.stripe.android.uicore.getOnBackgroundColor as onBackgroundColor
+import com.stripe.android.uicore.stripeShapes as paymentsShapes
 import phoneverify.PhoneVerifyForm
 import phoneverify.PhoneVerifyIntent
 import app.phoneverify.PhoneVerifyViewState
@@ -199,10 +200,10 @@ import theme.LocalAppColors
 import theme.LocalTranslations
 import buttons.submitButtonColors
 import ui.ViewModelScreen
-import uicore.LocalPrimaryButtonColors
-import uicore.LocalPrimaryButtonShape
-import uicore.PrimaryButtonColors
-import uicore.PrimaryButtonShape
+import com.stripe.android.paymentsheet.ui.LocalPrimaryButtonColors
+import com.stripe.android.paymentsheet.ui.LocalPrimaryButtonShape
+import com.stripe.android.paymentsheet.ui.PrimaryButtonColors
+import com.stripe.android.paymentsheet.ui.PrimaryButtonShape
 
 private const val LOCALES_RECORD_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file"
 
@@ -413,6 +414,7 @@ fun formatFloat(value: Float): String {
     return if (places > 0) rounded.toString() else rounded.toInt().toString()
 }
 
+@JvmName("packSize")
 fun packFloats(v1: Float, v2: Float): Long {
     val firstBits = v1.toRawBits().toLong()
     val secondBits = v2.toRawBits().toLong()
@@ -595,6 +597,7 @@ fun Context.readAppLocales(): String {
 }
 
 @Composable
+@JvmName("ActionButton")
 fun AppTextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -616,6 +619,7 @@ fun AppTextButton(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TintedContainer")
 fun AppTopBar(
     title: @Composable () -> Unit,
     onNavigateBack: (() -> Unit)? = null,
@@ -639,6 +643,7 @@ fun AppTopBar(
 }
 
 @Composable
+@JvmName("TextButton")
 fun TitledTopBar(
     title: String? = null,
     onNavigateBack: (() -> Unit)? = null,
@@ -678,6 +683,7 @@ fun SessionsRoute(bookingCache: BookingCache, model: BookViewModel) {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("BookingForm")
 fun SessionsContent(
     bookingCache: BookingCache,
     model: SessionsViewModel,
@@ -716,6 +722,7 @@ fun SessionsContent(
 }
 
 @Composable
+@JvmName("SignupPreviewDetails")
 fun SignupPreviewBottomBar(
     state: SignupPreviewState,
     enabled: Boolean,
@@ -728,6 +735,7 @@ fun SignupPreviewBottomBar(
 }
 
 @Composable
+@JvmName("PriceText")
 fun PriceLabel(amount: Double) {
     val currencyFormat = rememberCurrencyFormat()
     InfoChip {
@@ -806,6 +814,7 @@ fun traverseHintParents(connection: InputConnection?, info: EditorInfo, view: Vi
 }
 
 @Composable
+@JvmName("SectionContainer")
 fun PaddedContainer(
     padding: PaddingValues = PaddingValues(vertical = dimensionResource(R.dimen.medium)),
     content: @Composable BoxScope.() -> Unit,
@@ -893,6 +902,7 @@ fun AppBottomSheet(
 }
 
 @Composable
+@JvmName("InfoRow")
 fun SelectableTag(text: String, modifier: Modifier, selected: Boolean) {
     var tagModifier = modifier.size(60.dp).background(LocalAppColors.current.background.secondary, RectangleShape)
     if (selected) {
@@ -938,6 +948,7 @@ fun requireTransactionManager(node: FocusTargetNode): FocusTransactionManager {
 }
 
 @Composable
+@JvmName("CommunityScreen")
 fun CommunityRoute(id: String, model: HomeViewModel, communityController: ScreenController) {
     val communityViewModel = hiltViewModel<CommunityViewModel, CommunityViewModel.Factory> { factory ->
         factory.create(id, model)
@@ -971,6 +982,7 @@ fun SessionBooking.toBookingDetails(): BookingDetails {
 }
 
 @Composable
+@JvmName("CommunityPage")
 fun EventsRoute(id: String, model: CommunityViewModel) {
     val eventsViewModel = hiltViewModel<EventsViewModel, EventsViewModel.Factory> { factory ->
         factory.create(id, model)
@@ -980,6 +992,7 @@ fun EventsRoute(id: String, model: CommunityViewModel) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("EventsScreen")
 fun EventsContent(viewState: EventsViewState, intentChannel: SendChannel<EventsIntent>) {
     val scope = rememberCoroutineScope()
     val calendarListState = rememberLazyListState()
@@ -1060,6 +1073,7 @@ fun PaidSubmitPaymentButton(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("GuestSelectionDialog")
 fun GuestPickerSheet(
     onDismissRequest: () -> Unit,
     onClick: (GuestSelection) -> Unit,
@@ -1118,6 +1132,7 @@ fun HomeRoute(
 }
 
 @Composable
+@JvmName("HomeScreen")
 fun HomeContent(
     homeNavigator: HomeNavigator,
     model: BaseViewModel,
@@ -1155,6 +1170,7 @@ fun HomeContent(
 }
 
 @Composable
+@JvmName("HomeScaffold")
 fun HomeScreen(
     homeNavigator: HomeNavigator,
     model: HomeViewModel,
@@ -1178,6 +1194,7 @@ fun HomeScreen(
 }
 
 @Composable
+@JvmName("SubmitButtonSection")
 fun SubmitPaymentButton(enabled: Boolean, intentChannel: SendChannel<SignupPreviewIntent>) {
     val scope = rememberCoroutineScope()
     PrimaryButton(
@@ -1213,6 +1230,7 @@ fun CenteredProgress(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("renderPhoneVerifyScreen")
 fun PhoneVerifyRoute(honeVerifyNavigator: Navigator) {
     val model = hiltViewModel<PhoneVerifyViewModel, PhoneVerifyViewModel.Factory> { factory ->
         factory.create(honeVerifyNavigator)
@@ -1229,6 +1247,7 @@ fun PhoneVerifyScreen(model: PhoneVerifyViewModel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PhoneVerifyScreen")
 fun PhoneVerifyContent(viewState: PhoneVerifyViewState, intentChannel: SendChannel<PhoneVerifyIntent>) {
     val scope = rememberCoroutineScope()
     val sheetState = rememberMaterial3SheetState(skipPartiallyExpanded = true)
@@ -1282,6 +1301,7 @@ fun PhoneVerifyContent(viewState: PhoneVerifyViewState, intentChannel: SendChann
 }
 
 @Composable
+@JvmName("LinearProgress")
 fun TopProgressBar(modifier: Modifier) {
     LinearProgressIndicator(
         modifier = modifier,
