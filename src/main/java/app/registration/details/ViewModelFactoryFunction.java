@@ -1,16 +1,16 @@
 package app.registration.details;
 
-import auth.AuthRepository;
+import agreements.AgreementsRepository;
 import checks.Checks;
 import com.lanlara.feature.password.update.PasswordUpdateViewModel;
 import com.lanlara.feature.registration.create_account.details.CreateAccountDetailsViewModel;
-import di.CreateAccountDetailsFactory;
-import di.PasswordUpdateFactory;
+import app.di.ComponentHolderP;
+import app.di.ProviderH;
 import app.di.ScopedProviderFactory;
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import kotlin.jvm.functions.Function1;
 import app.home.startup.NavigationViewModel;
-import preferences.PreferencesRepository;
+import oauth.OAuth2Repository;
 import app.analytics2.SessionManager;
 import app.coroutine.SyncRepository;
 import app.tracking.EventTracker;
@@ -40,7 +40,7 @@ public final class ViewModelFactoryFunction implements Function1 {
         // Kind 0 selects create-account details; any other value selects password update.
         switch (kind) {
             case 0:
-                CreateAccountDetailsFactory createAccountDetailsFactory = (CreateAccountDetailsFactory) obj;
+                ComponentHolderP createAccountDetailsFactory = (ComponentHolderP) obj;
                 // Null checks run before any provider is read, so a missing argument fails without
                 // creating dependencies.
                 Checks.checkNotNull(this.deepLink, "$deepLink");
@@ -54,11 +54,11 @@ public final class ViewModelFactoryFunction implements Function1 {
                 ScopedProviderFactory scopedProviderFactory = createAccountDetailsFactory.scopedComponent;
                 // Each repository comes from the scoped component, so view models built from one
                 // factory share that scope's instances.
-                return new CreateAccountDetailsViewModel(str, navigationViewModel, sessionManager, (AuthRepository) scopedProviderFactory.component.authRepositoryProvider.get(), (PreferencesRepository) scopedProviderFactory.component.preferencesRepositoryProvider.get(), (SyncRepository) scopedProviderFactory.component.syncRepositoryProvider.get(), (UserRepository) scopedProviderFactory.component.userRepositoryProvider.get(), (EventTracker) scopedProviderFactory.component.eventTrackerProvider.get(), (DispatcherProvider) scopedProviderFactory.component.dispatchersProvider.get());
+                return new CreateAccountDetailsViewModel(str, navigationViewModel, sessionManager, (AgreementsRepository) scopedProviderFactory.component.provider26.get(), (OAuth2Repository) scopedProviderFactory.component.settingsStoreProvider.get(), (SyncRepository) scopedProviderFactory.component.syncRepositoryProvider.get(), (UserRepository) scopedProviderFactory.component.userRepositoryProvider.get(), (EventTracker) scopedProviderFactory.component.eventTrackerProvider.get(), (DispatcherProvider) scopedProviderFactory.component.dispatchersProvider.get());
             default:
                 // Any kind other than 0 lands here, so the argument must be a
-                // PasswordUpdateFactory.
-                PasswordUpdateFactory passwordUpdateFactory = (PasswordUpdateFactory) obj;
+                // password update factory (ProviderH).
+                ProviderH passwordUpdateFactory = (ProviderH) obj;
 
 
                 Checks.checkNotNull(this.deepLink, "$deepLink");
@@ -67,7 +67,7 @@ public final class ViewModelFactoryFunction implements Function1 {
                 Checks.checkNotNull(passwordUpdateFactory, "factory");
                 String str2 = this.deepLink;
                 SessionManager sessionManager2 = (SessionManager) navigationViewModel2;
-                ScopedProviderFactory scopedProviderFactory2 = passwordUpdateFactory.scopedComponent;
+                ScopedProviderFactory scopedProviderFactory2 = passwordUpdateFactory.factory;
                 // The email validator comes from the module holder rather than the component,
                 // unlike the other dependencies.
                 return new PasswordUpdateViewModel(str2, navigationViewModel2, sessionManager2, (EmailValidator) scopedProviderFactory2.moduleHolder.emailValidatorProvider.get(), (DispatcherProvider) scopedProviderFactory2.component.dispatchersProvider.get());
