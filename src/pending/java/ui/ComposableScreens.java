@@ -18,7 +18,7 @@ import io.ktor.util.StringValuesBuilder;
 
 import kotlin.ranges.IntRange;
 
-import boxlayout.InsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import platformlocals.LocalContextKey;
 
@@ -1829,9 +1829,9 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
             }
             comp.endDefaults();
             comp.startReplaceableGroup(1596175702);
-            InsetsHolder insetsHolder = boxlayout.InsetsAccess.current(comp);
+            WindowInsetsHolder insetsHolder = boxlayout.InsetsAccess.current(comp);
             comp.endReplaceableGroup();
-            float imeBottom = insets.InsetsOps.asPadding(insetsHolder.ime, comp).bottom();
+            float imeBottom = insets.InsetsOps.asPadding(insetsHolder.getIme(), comp).bottom();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) comp.consume(platformlocals.Locals.keyboardController);
             comp.startReplaceableGroup(-1484258104);
             Object remembered = comp.rememberedValue();
