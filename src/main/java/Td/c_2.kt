@@ -1,12 +1,17 @@
 package Td
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
 
 /**
- * Adapter: androidx.compose.ui.unit TextUnitKt members (H = Int.sp). R8 merged the project's own
+ * Adapter: androidx.compose.ui.unit TextUnitKt members (H = Int.sp) and navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (k). R8 merged the project's own
  * click throttle into this class too (T, written from its caller, the account tab's intents).
  */
 object c_2 {
@@ -28,5 +33,11 @@ object c_2 {
                 emit(value)
             }
         }
+    }
+
+    @JvmStatic
+    @Composable
+    fun k(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: @Composable () -> Any?) {
+        entry.LocalOwnersProvider(saveableStateHolder) { content() }
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Invented name under which ui.ComposableScreens calls collectAsState of a state flow and the
- * screens' scaffold (screens.ScreenKit.screenScaffold, in its compiled shape with defaults).
+ * app's screen (screens.ScreenKit.boxScreenScaffold, in its compiled shape with defaults): its content
+ * takes the box scope and the insets, as app.onboarding.SignUpContent does.
  */
 public final class ScaffoldOps {
     private ScaffoldOps() {}
@@ -19,8 +20,8 @@ public final class ScaffoldOps {
     }
 
     public static void screen(Modifier modifier, long containerColor, long contentColor, long scrimColor, Function2 topBar, long snackbarColor,
-            Function2 bottomBar, boolean fillContent, Function3 content, Composer composer, int changed, int defaults) {
-        screens.ScreenKit.screenScaffold(modifier, containerColor, contentColor, scrimColor, topBar, snackbarColor, bottomBar, fillContent, content,
+            Function2 bottomBar, boolean fillContent, Function4 content, Composer composer, int changed, int defaults) {
+        screens.ScreenKit.boxScreenScaffold(modifier, containerColor, contentColor, scrimColor, topBar, snackbarColor, bottomBar, fillContent, content,
                 composer, changed, defaults);
     }
 }

@@ -1,6 +1,9 @@
 package screens
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
@@ -51,5 +54,18 @@ object ScreenKit {
             contentColor = if (onContainer == Color.Unspecified) MaterialTheme.colorScheme.onBackground else onContainer,
             content = { padding -> content(padding) },
         )
+    }
+
+    /** The app's screen (LanlaRaScreen): the screen scaffold whose content fills a box and takes the scaffold's insets. */
+    @JvmStatic
+    @Composable
+    fun boxScreenScaffold(
+        modifier: Modifier? = null, containerColor: Long = Color.Unspecified.value.toLong(), contentColor: Long = Color.Unspecified.value.toLong(),
+        scrimColor: Long = Color.Unspecified.value.toLong(), topBar: (@Composable () -> Any?)? = null, snackbarColor: Long = Color.Unspecified.value.toLong(),
+        bottomBar: (@Composable () -> Any?)? = null, fillContent: Boolean = false, content: @Composable BoxScope.(PaddingValues) -> Any?,
+    ) {
+        screenScaffold(modifier, containerColor, contentColor, scrimColor, topBar, snackbarColor, bottomBar, fillContent) { padding ->
+            Box(modifier = Modifier.fillMaxSize()) { content(padding) }
+        }
     }
 }

@@ -115,8 +115,8 @@ import collections.EmptyMap;
 
 import org.json.JSONObject;
 
-import graphics.BorderBrush;
-import graphics.BorderShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidBrush;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -220,7 +220,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
             comp.skipToGroupEnd();
         } else {
             ZonedDateTime start = span.startTime;
-            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{app.ui.util.UiHelpersKt.formatDate(start, comp), app.ui.util.UiHelpersKt.formatTimeRange(start, span.endTime, comp)}, comp),
+            TextLabel.show(uistate.StringResources.format(R.string.event_kit_ui_title, new Object[]{dateformat.DateFormats.dayLabel(start, comp), app.formatting.DisplayFormat.formatTimeRange(start, span.endTime, comp)}, comp),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
@@ -264,8 +264,8 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
      * Adds a border of the given width, brush and shape after the existing modifier chain. Chain
      * order matters: modifiers added after this one are drawn relative to the bordered area.
      */
-    public static final Modifier border(Modifier modifier, float width, BorderBrush brush, BorderShape shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape, null));
     }
 
     /**
@@ -565,7 +565,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
      * shrunk by 6 gives 4x0.
      */
     public static final long shrinkBy(float amount, long size) {
-        return app.ui.util.UiHelpersKt.packSize(Math.max(0.0F, geometry.SizeOps.width(size) - amount),
+        return geometry.SizeOps.pack(Math.max(0.0F, geometry.SizeOps.width(size) - amount),
                 Math.max(0.0F, geometry.SizeOps.height(size) - amount));
     }
 
@@ -1193,7 +1193,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
         if ((((changed & 6) == 0 ? (comp.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            String text = dateformat.DateFormats.dayLabel(state.startTime, comp) + " | " + app.ui.util.UiHelpersKt.formatTime(state.startTime, comp) + " - " + app.ui.util.UiHelpersKt.formatTime(state.endTime, comp);
+            String text = dateformat.DateFormats.dayLabel(state.startTime, comp) + " | " + picker.PodPickerState.formatTime(state.startTime, comp) + " - " + picker.PodPickerState.formatTime(state.endTime, comp);
             comp.startReplaceableGroup(-56540910);
             app.theme.TypeScale typeScale = (app.theme.TypeScale) comp.consume(LocalTypography.key);
             comp.endReplaceableGroup();

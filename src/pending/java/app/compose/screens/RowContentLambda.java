@@ -37,10 +37,10 @@ import k0.m_2;
 
 import kg.v_2;
 
-import listitems.ActionItem;
-import listitems.InfoItem;
-import listitems.ListItem;
-import listitems.TextItem;
+import reservation3.Invitee;
+import reservation3.Organizer;
+import reservation3.Person;
+import reservation3.You;
 
 import shared.ViewState;
 
@@ -77,7 +77,7 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
         switch (variant) {
             case 0:
                 {
-                    G.b_2 itemScope = (G.b_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) secondArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -114,13 +114,13 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                         composerImpl.startReplaceableGroup(-258513996);
                         AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalColors);
                         composerImpl.endReplaceableGroup();
-                        background = colors.surface.primary;
+                        background = colors.background.primary;
                     } else {
                         composerImpl.startReplaceableGroup(-1671044272);
                         composerImpl.startReplaceableGroup(-258513996);
                         AppColors colors = (AppColors) composerImpl.consume(ThemeProvider.LocalColors);
                         composerImpl.endReplaceableGroup();
-                        background = colors.surface.secondary;
+                        background = colors.background.secondary;
                     }
                     composerImpl.endReplaceableGroup();
                     Attendee ratedAttendee;
@@ -149,7 +149,7 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                         boolean duprEnabled = duprFlag != null ? duprFlag.booleanValue() : false;
                         AdmissionRating admissionRating = event.admissionRating;
                         // Two decimals only when the event has a rating range and the flag is on.
-                        boolean showDecimals = !(admissionRating.primary == null && admissionRating.secondary == null || !duprEnabled);
+                        boolean showDecimals = !(admissionRating.minRating == null && admissionRating.maxRating == null || !duprEnabled);
                         composerImpl.endReplaceableGroup();
                         // Formatting uses the device locale, so the decimal separator follows the
                         // user's region.
@@ -171,7 +171,7 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                 }
             case 1:
                 {
-                    z.g_2 contentScope = (z.g_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -194,13 +194,13 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                     // If no entry matches, nothing is emitted for this slot.
                     if (currentEntry != null) {
                         g0.a_2 content = g0.f_2.b(composer, -1425390790, new O_2(22, currentEntry, contentScope));
-                        Td.c_2.k(currentEntry, (h0.g_2) (h0.c_2) items, content, composer, 456);
+                        Td.c_2.k(currentEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) items, content, composer, 456);
                     }
                     return unit;
                 }
             default:
                 {
-                    G.b_2 itemScope = (G.b_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) secondArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -220,12 +220,12 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                             return unit;
                         }
                     }
-                    ListItem item = (ListItem) ((List) items).get(index);
+                    Person item = (Person) ((List) items).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-374730388);
                     // Each row is keyed by its item key, so keys should be unique within the list
                     // or rows will share state.
-                    composerImpl.startMovableGroup(126459255, item.key());
+                    composerImpl.startMovableGroup(126459255, item.getId());
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier modifier = m_2.b;
                     // The row content is laid out in a column measured with the top start
@@ -260,22 +260,22 @@ public final class RowContentLambda extends Lambda implements kotlin.jvm.functio
                         od.c_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     od.c_2.u(0, materializer, new w0_2(composerImpl), composerImpl, 2058660585);
-                    if (item instanceof ActionItem) {
+                    if (item instanceof Invitee) {
                         composerImpl.startReplaceableGroup(-77116816);
-                        AttendeesScreenKt.ActionItemRow((ActionItem) item, (MutableSharedFlow) source, composerImpl, 0);
+                        AttendeesScreenKt.InviteeRow((Invitee) item, (MutableSharedFlow) source, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
-                    } else if (item instanceof InfoItem) {
+                    } else if (item instanceof Organizer) {
                         composerImpl.startReplaceableGroup(-77113856);
-                        AttendeesScreenKt.InfoItemRow((InfoItem) item, composerImpl, 0);
+                        AttendeesScreenKt.OrganizerRow((Organizer) item, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
-                        // ListItem is expected to be ActionItem, InfoItem or TextItem; any other
+                        // A participant is expected to be an Invitee, the Organizer or You; any other
                         // subtype throws while the group is still open.
-                        if (!(item instanceof TextItem)) {
+                        if (!(item instanceof You)) {
                             throw od.c_2.k(-77118996, composerImpl, false);
                         }
                         composerImpl.startReplaceableGroup(-77111590);
-                        AttendeesScreenKt.TextItemRow((TextItem) item, composerImpl, 0);
+                        AttendeesScreenKt.SelfRow((You) item, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     }
                     // A divider follows each row, whatever the item type, with all parameters left

@@ -10,7 +10,7 @@ import kg.v_2;
 
 import shared.ViewState;
 
-import settings.PreviewSettings;
+import settings.CountryRows;
 
 import attendees.ui.AttendeesScreenKt;
 
@@ -68,7 +68,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                     int updatedChanged = r_2.Y(changed | 1);
                     // The modifier in value is passed unchecked while the country text must be
                     // non-null.
-                    PreviewSettings.CountryRow((Modifier) this.value, country, color, composer, updatedChanged, defaults);
+                    CountryRows.CountryRow((Modifier) this.value, country, color, composer, updatedChanged, defaults);
                     return v_2.a;
                 }
             default:
