@@ -1,4 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui.util
 
@@ -143,7 +145,7 @@ import events.EventsViewState
 import format.rememberCurrencyFormat
 import guests.Guest
 import guests.GuestPickerContent
-import home.HomeIntent
+import state.TablePickerState as HomeIntent
 import home.HomeNavHost
 import app.home.ViewState as HomeViewState
 import app.analytics2.SessionManager as HomeNavigator
@@ -158,7 +160,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.pow
-import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableSharedFlow as SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.DirectExecutor
@@ -172,7 +174,7 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import model.PlanType
-import app.flow2.BaseViewModel
+import app.navigation.StateNavigator as BaseViewModel
 import app.home.startup.NavigationViewModel as Navigator
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -196,7 +198,7 @@ import state.LoadState
 import surface.AppSurface
 import surface.ClickableSurface
 import surface.InfoChip
-import theme.LocalAppColors
+import theme.ScreenColorsLocal as LocalAppColors
 import theme.LocalTranslations
 import buttons.submitButtonColors
 import ui.ViewModelScreen
@@ -642,6 +644,7 @@ fun AppTopBar(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("TextButton")
 fun TitledTopBar(
