@@ -5,13 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A step of the signup preview's streams (R8 merged several into this collector; [kind] names
- * the step). StateDispatcher hands it kind 0. Kinds 1 to 13 pass on only the signup preview's
- * intents of one type each, as IndexedFlow 1-6 and 8-15 hand them on and the view model pairs them
+ * the step). StateDispatcher hands it kind 0. Kinds 1 to 15 pass on only the signup preview's
+ * intents of one type each, as IndexedFlow 1-6 and 8-16 hand them on and the view model pairs them
  * with its handlers (SignupPreviewFlow): 1 show the promo code sheet, 2 dismiss the discount
  * picker, 3 dismiss the promo code sheet, 4 dismiss the guests picker, 5 dismiss the error dialog,
  * 6 reserve, 7 promo code typed, 8 guests picked, 9 a pass removed, 10 apply the promo code, 11
- * remove it, 12 apply the virtual credits, 13 remove them; 14 (IndexedFlow 15) has no intent of
- * the screen known, so it passes nothing. Kinds 16 and 17 read the saved cart (a map of
+ * remove it, 12 apply the virtual credits, 13 remove them, 15 (IndexedFlow 16, the side effects)
+ * the terms agreement toggle; 14 (IndexedFlow 15) has no intent of the screen known, so it passes
+ * nothing. Kinds 16 and 17 read the saved cart (a map of
  * offering id to CartItem; app.cart.SavedStateCartRepository through IndexedFlow 17/18): 16 passes
  * on how many items it holds (the quantities added up), 17 its items as a list. Any other kind has
  * no known step and fails loudly rather than passing values on unchanged.
@@ -36,6 +37,7 @@ class CoroutineSwitch(
             12 -> if (value is ApplyVirtualCredits) downstream.emit(value)
             13 -> if (value is RemoveVirtualCredits) downstream.emit(value)
             14 -> Unit
+            15 -> if (value is AgreedToTermsToggled) downstream.emit(value)
             16 -> downstream.emit((value as Map<*, *>).values.sumOf { (it as CartItem).quantity })
             17 -> downstream.emit((value as Map<*, *>).values.toList())
             else -> throw IllegalArgumentException("no stream step $kind")
