@@ -10,6 +10,11 @@ public abstract class ComposeUiUtils {
      * Hilt's EntryPointAccessors.fromActivity under the first commit's merged name: the entry point
      * of the activity's component.
      */
+    /** Ktor's header(name, value) on a request builder (the default request's Accept-Language). */
+    public static void appendHeader(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
+
     public static Object getFromActivity(android.app.Activity activity, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(activity, entryPoint);
     }

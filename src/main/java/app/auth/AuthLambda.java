@@ -4,11 +4,11 @@ import app.actions.LoadStateContinuation;
 import app.account.ConfigSwitch;
 import app.analytics2.SessionManager;
 import app.auth.flow.EmailValidator;
-import app.auth.navigator.AuthNavigator;
+import app.login.LoginNavigator;
 import app.coroutine.SyncRepository;
-import app.di.FactoryHolder;
+import app.di.ProviderF0;
 import app.di.ScopedProviderFactory;
-import app.dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import kotlinx.serialization.json.Json;
 
@@ -39,7 +39,7 @@ public final class AuthLambda implements Function1 {
     /**
      * kind 1: versionName holds the popUpTo route, and apiUrl holds the click context object.
      */
-    public AuthLambda(AuthNavigator payload, SessionManager context, String versionName, boolean debug, kotlin.jvm.functions.Function0 apiUrl) {
+    public AuthLambda(LoginNavigator payload, SessionManager context, String versionName, boolean debug, kotlin.jvm.functions.Function0 apiUrl) {
         this.kind = 1;
         this.payload = payload;
         this.context = context;
@@ -94,8 +94,8 @@ public final class AuthLambda implements Function1 {
                 HttpClient.install(of.g_2.b, new LoadStateContinuation(9, configureAction));
                 return Unit.INSTANCE;
             default:
-                FactoryHolder factoryProviderProvider = (FactoryHolder) obj;
-                AuthNavigator authNavigator = (AuthNavigator) capturedPayload;
+                ProviderF0 factoryProviderProvider = (ProviderF0) obj;
+                LoginNavigator authNavigator = (LoginNavigator) capturedPayload;
                 Intrinsics.checkNotNullParameter(authNavigator, "$authNavigator");
                 SessionManager sessionManager = (SessionManager) capturedContext;
                 Intrinsics.checkNotNullParameter(sessionManager, "$sessionManager");
@@ -104,8 +104,8 @@ public final class AuthLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(factoryProviderProvider, "factory");
                 ScopedProviderFactory createFactoryProvider = factoryProviderProvider.factory;
                 // Dependencies are fetched fresh from the scoped providers on each invocation.
-                SyncRepository syncRepository = (SyncRepository) createFactoryProvider.component.syncRepository.get();
-                EmailValidator emailValidator = (EmailValidator) createFactoryProvider.moduleHolder.emailValidator.get();
+                SyncRepository syncRepository = (SyncRepository) createFactoryProvider.component.syncRepositoryProvider.get();
+                EmailValidator emailValidator = (EmailValidator) createFactoryProvider.moduleHolder.emailValidatorProvider.get();
                 DispatcherProvider dispatchers = (DispatcherProvider) createFactoryProvider.component.dispatcherProvider.get();
                 boolean debug = this.debug;
                 kotlin.jvm.functions.Function0 clickContext = (kotlin.jvm.functions.Function0) capturedApiUrl;
