@@ -214,4 +214,14 @@ public final class SessionsViewModel extends BaseViewModel<ViewState> {
                 collector16, transformFlow, collector17, collector0, collector1, collector4, collector2, collector3,
                 collector18, collector5, collector6, collector7, collector8, new FilterStepCollector(filterFlow24, this, 9));
     }
+
+    /**
+     * The assisted factory of this view model, as the sessions route's creation callback receives
+     * it from the activity's view model factory map (entry 42, app.di.ProviderT): the book tab's
+     * view model and the booking cache are given at creation, everything else comes from the app
+     * component.
+     */
+    public interface Factory {
+        SessionsViewModel create(BookViewModel bookModel, BookingCache bookingCache);
+    }
 }
