@@ -9,6 +9,7 @@ import serialization.GeneratedHelpers;
  */
 @Serializable
 public final class GetInvitationRequest {
+    public static final GetInvitationRequestCompanion Companion = new GetInvitationRequestCompanion();
     public final String sharingKey;
 
     /**
