@@ -6,9 +6,9 @@ import com.lanlara.feature.dashboard.book.BookViewModel
 
 /**
  * The book tab nav host's graph (kind 0): the tab's destinations (regions, areas of a region,
- * sessions), built with the booking cache and the book view model. OPEN: the first commit holds
- * none of these destinations' route composables in the build yet (the areas and sessions screens
- * are still pending), so no destination is registered here until they come in.
+ * sessions), built with the booking cache and the book view model. Not written yet: it waits in
+ * src/pending/java with its only caller (app.compose.lambda.ScreenLambda) until the regions, areas
+ * and sessions route composables are in the build; the empty body is not a working graph.
  */
 class BookNavBuilder(
     private val bookingCache: BookingCache,
