@@ -35,4 +35,9 @@ public final class CollectionHash {
     public static void endContent(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         nodesteps.NodeSteps.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Closes four groups in order: a node where the flag is set, a replaceable group otherwise. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        nodesteps.NodeSteps.endGroups(composer, first, second, third, fourth);
+    }
 }

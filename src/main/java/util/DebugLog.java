@@ -72,4 +72,20 @@ public final class DebugLog {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * A string resource read inside its own replaceable group (R8's outline of
+     * startReplaceableGroup(key); stringResource(id); endReplaceableGroup()); the flag is the
+     * closing call's argument (false: a replaceable group).
+     */
+    public static String groupedString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean node) {
+        group.startReplaceableGroup(key);
+        String text = u4.d_2.W(id, composer);
+        if (node) {
+            group.endNode();
+        } else {
+            group.endReplaceableGroup();
+        }
+        return text;
+    }
 }

@@ -14,4 +14,7 @@ public final class AppConfig {
 
     /** Table kinds in use. */
     public static final List<TableKind> tables = TableConfig.tables;
+
+    /** The table kinds in use under the name the pod screens read them by (POD_TYPES turns on pod type icons). */
+    public static final List<TableKind> features = tables;
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import Y.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.auth.flow.AuthMode;
@@ -42,7 +42,7 @@ import badge.BadgeKt;
 import coach.Tier;
 import drawing.ColorLambda;
 import label.LabelKt;
-import outline.CollectionHash;
+import helpers.CollectionHash;
 import pod.PodEntry;
 import poddetails.PodDetails;
 import poddetails.PodMessage;
@@ -80,7 +80,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         String name;
         switch (this.kind) {
             case 0:
-                H.m_2 lazyListScope = (H.m_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(lazyListScope, "$this$item");
@@ -103,7 +103,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LabelKt.Label(0, composer, label, null);
                 return Unit.a;
             case 1:
-                G.b_2 lazyItemScope = (G.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -126,7 +126,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 BadgeKt.TierBadge(0, composer2, str, androidx.compose.foundation.a_2.a(k0.m_2.b, appColors.background.primary, canvas.E_2.a));
                 return Unit.a;
             case 2:
-                z.n_2 animatedVisibilityScope = (z.n_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -156,7 +156,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131070);
                 return Unit.a;
             case 4:
-                z.n_2 animatedVisibilityScope2 = (z.n_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -165,7 +165,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 composerImpl6.startReplaceableGroup(-258513996);
                 AppColors appColors2 = (AppColors) composerImpl6.consume(ThemeProvider.LocalColors);
                 composerImpl6.endReplaceableGroup();
-                z3_2.b(str3, null, appColors2.text.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                z3_2.b(str3, null, appColors2.text.soft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 return Unit.a;
             case 5:
                 RowScope buttonScope2 = (RowScope) obj;
@@ -181,7 +181,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // The current guest count is read from the state holder here, so this button text
                 // follows changes to it.
-                z3_2.b(u4.d_2.X(R.string.guests_picker_button_text, new Object[]{((GuestOption) ((State) this.arg).getValue()).count}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                z3_2.b(u4.d_2.X(R.string.guests_picker_button_text, new Object[]{((GuestOption) ((State) this.arg).getValue()).maxGuests}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.a;
             case 6:
                 RowScope buttonScope3 = (RowScope) obj;
@@ -195,7 +195,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         return Unit.a;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                 composerImpl9.startReplaceableGroup(733328855);
                 androidx.compose.ui.Alignment topStart = k0.b_2.a;
@@ -282,7 +282,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composerImpl9.startReplaceableGroup(-258513996);
                         AppColors appColors3 = (AppColors) composerImpl9.consume(ThemeProvider.LocalColors);
                         composerImpl9.endReplaceableGroup();
-                        long circleColor = appColors3.icon.muted;
+                        long circleColor = appColors3.icon.soft;
                         composerImpl9.startReplaceableGroup(446532184);
                         // The circle draw lambda is remembered and rebuilt only when the colour
                         // changes or nothing is cached yet.
@@ -295,7 +295,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         Function1 drawCircle = (Function1) cached;
                         composerImpl9.endReplaceableGroup();
                         // The circle fills the icon box behind the icon painter drawn next.
-                        y0.c_2.i(fillElement, drawCircle, composerImpl9, 6);
+                        androidx.compose.foundation.CanvasKt.Canvas(fillElement, drawCircle, composerImpl9, 6);
                         Fg.i.f(LabelKt.iconPainter(intValue6, composerImpl9), null, boxScope.a(k0.m_2.b, center), null, null, 0.0f, null, composerImpl9, 48, 120);
                         // Closes the icon box groups opened above; it must run only on the branch
                         // that opened them.
@@ -350,7 +350,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     CollectionHash.updateKeyHash(keyHash3, composerImpl11, keyHash3, setKeyHash2);
                 }
                 CollectionHash.startContent(0, materializer3, new w0_2(composerImpl11), composerImpl11, 2058660585);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = F.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = F.h_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = F.h_2.g(DimenResources.dimen(R.dimen.medium, composerImpl11));
                 androidx.compose.ui.Alignment.Vertical centerVertically = k0.b_2.B;
                 composerImpl11.startReplaceableGroup(693286680);
@@ -405,7 +405,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 composerImpl11.endReplaceableGroup();
                 return Unit.a;
             case 8:
-                G.b_2 lazyItemScope2 = (G.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
@@ -436,12 +436,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(k0.m_2.b, DimenResources.dimen(R.dimen.extra_small, composer10));
                 ComposerImpl composerImpl14 = (ComposerImpl) composer10;
                 composerImpl14.startReplaceableGroup(-56540910);
-                TypeScale typeScale = (TypeScale) composerImpl14.consume(TypographyTokens.LocalTypography);
+                TypeScale typeScale = (TypeScale) composerImpl14.consume(TypographyTokens.LocalTypeScale);
                 composerImpl14.endReplaceableGroup();
-                z3_2.b(label2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.small, composer10, 0, 0, 65532);
+                z3_2.b(label2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.labelSmall, composer10, 0, 0, 65532);
                 return Unit.a;
             case 10:
-                G.b_2 lazyItemScope3 = (G.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope3, "$this$stickyHeader");
@@ -461,7 +461,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 UiHelpersKt.PrimaryButton(null, 0.0f, appColors4.background.secondary, g0.f_2.b(composer11, 2133040005, new DateHeaderContent((LocalDate) this.arg, 17)), composer11, 3072);
                 return Unit.a;
             case 11:
-                z.n_2 animatedVisibilityScope3 = (z.n_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(animatedVisibilityScope3, "$this$AnimatedVisibility");
@@ -481,7 +481,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 composerImpl17.startReplaceableGroup(-258513996);
                 AppColors appColors5 = (AppColors) composerImpl17.consume(ThemeProvider.LocalColors);
                 composerImpl17.endReplaceableGroup();
-                z3_2.b(str8, null, appColors5.text.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                z3_2.b(str8, null, appColors5.text.soft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 return Unit.a;
             default:
                 RowScope buttonScope6 = (RowScope) obj;
