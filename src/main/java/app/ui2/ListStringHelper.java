@@ -130,4 +130,19 @@ public final class ListStringHelper {
         composer.startReplaceableGroup(key);
         return changed | composer.changedInstance(value);
     }
+
+    /**
+     * R8's outline between two remember blocks: closes the current group (the flag is the closing
+     * call's argument, false for a replaceable group), opens the next one under key and tells
+     * whether value changed since the last composition.
+     */
+    public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(value);
+    }
 }
