@@ -25,7 +25,7 @@ import actions.BoundAction;
 import chips.ChipKt;
 import chips.SelectableChipKt;
 import coachcards.CoachCardKt;
-import coaches.Coach;
+import coach.Coach;
 import common.CommonUi;
 import labels.LabelContent;
 import options.ChipOption;
