@@ -28,7 +28,7 @@ import coachcards.CoachCardKt;
 import coach.Coach;
 import common.CommonUi;
 import labels.LabelContent;
-import options.ChipOption;
+import enums.EventGroup;
 import replaycallbacks.ReplayCallback;
 import app.replay.Replay;
 import selection.SelectableItem;
@@ -366,7 +366,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                             == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ChipOption option = (ChipOption) this.$item.get(index);
+                        EventGroup option = (EventGroup) this.$item.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1495301791);
                         // Options are keyed by enum name, which is unique within the enum.
@@ -387,7 +387,7 @@ public final class ShopContentLambda extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceableGroup();
                         // Enum values compare by identity, so == is enough for the selected test.
-                        SelectableChipKt.SelectableChip(onClick, null, false, option == viewState.selectedOption, null,
+                        SelectableChipKt.SelectableChip(onClick, null, false, option == viewState.selectedQuickFilter, null,
                                 g0.f_2.b(composerImpl, -200473321, new Item(option, 9)), composerImpl, 196608, 22);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
