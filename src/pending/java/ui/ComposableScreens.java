@@ -1336,7 +1336,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
      * Chooses what to show from two countdowns in seconds: until start and until end. Both are
      * remembered from the times at first composition.
      */
-    public static final void renderUpcomingRoute(uistate.StringResources state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
+    public static final void renderUpcomingRoute(uistate.StringResources state, app.result.Result lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         checks.NullChecks.requireParameter(state, "state");
         checks.NullChecks.requireParameter(intentChannel, "intentChannel");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1950,7 +1950,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
         }
     }
 
-    public static final void renderLockScreen(app.events.RestrictedSession state, locks.LockResult lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
+    public static final void renderLockScreen(app.events.RestrictedSession state, app.result.Result lockResult, MutableSharedFlow intentChannel, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-993527233);
         int dirty;
