@@ -265,7 +265,7 @@ public abstract class ComposableScreens implements androidx.media3.extractor.met
      * order matters: modifiers added after this one are drawn relative to the bordered area.
      */
     public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape, null));
+        return graphics.Borders.border(modifier, width, brush, shape);
     }
 
     /**
