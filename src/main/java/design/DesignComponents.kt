@@ -49,9 +49,9 @@ fun textButtonColors(): ButtonColors = ButtonDefaults.textButtonColors(
 fun topBarColors(): TopAppBarColors {
     val colors = LocalAppColors.current
     return TopAppBarDefaults.topAppBarColors(
-        containerColor = Color(colors.background.primary),
-        titleContentColor = Color(colors.content.primary),
-        navigationIconContentColor = Color(colors.content.primary),
-        actionIconContentColor = Color(colors.content.primary),
+        containerColor = Color(colors.background.primary.toULong()),
+        titleContentColor = Color(colors.content.primary.toULong()),
+        navigationIconContentColor = Color(colors.content.primary.toULong()),
+        actionIconContentColor = Color(colors.content.primary.toULong()),
     )
 }

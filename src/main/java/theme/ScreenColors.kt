@@ -16,10 +16,10 @@ class ScreenColors(colors: AppColors) {
     class Outline(val primary: Color, val secondary: Color)
     class Brand(val accent: Color)
 
-    val background = Background(Color(colors.background.primary), Color(colors.background.secondary))
-    val content = Content(Color(colors.content.primary), Color(colors.content.secondary))
-    val outline = Outline(Color(colors.stroke.soft), Color(colors.stroke.medium))
-    val brand = Brand(Color(colors.tenant.accent))
+    val background = Background(Color(colors.background.primary.toULong()), Color(colors.background.secondary.toULong()))
+    val content = Content(Color(colors.content.primary.toULong()), Color(colors.content.secondary.toULong()))
+    val outline = Outline(Color(colors.stroke.soft.toULong()), Color(colors.stroke.medium.toULong()))
+    val brand = Brand(Color(colors.tenant.accent.toULong()))
 }
 
 /** The current theme colours as ScreenColors (read like a composition local: ScreenColorsLocal.current). */
