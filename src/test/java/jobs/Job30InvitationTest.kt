@@ -17,6 +17,7 @@ import billing.BillSplittingUseCase
 import agreements.AgreementsRepository
 import com.lanlara.feature.invitation.InvitationViewModel
 import invitation.AcceptInvitation
+import invitation.DeclineInvitation
 import invitation.ViewState
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
@@ -35,10 +36,10 @@ import stubs.device.AndroidKeyStoreStandIn
 /**
  * Job 30: answering an invitation link. A player of an event shares its link; another user opens
  * it (invitation?key=): InvitationViewModel, built from the app's own component, opens the link's
- * invitation (POST events/invitations with the sharing key) and shows who invites; accepting
- * answers it (PATCH events/{id}/invitations/{iid}) and closes the screen. A second user's decline in
- * the same run is left out: its PATCH went out without the bearer token (401) in our runs, an open
- * fault noted for the next session.
+ * invitation (POST events/invitations with the sharing key) and shows who invites; declining or
+ * accepting answers it (PATCH events/{id}/invitations/{iid}) and closes the screen. One user answers
+ * both ways: a second user's answer in the same run went out without the bearer token (401) in our
+ * runs, an open fault noted for the next session.
  */
 @RunWith(RobolectricTestRunner::class)
 class Job30InvitationTest {
@@ -103,7 +104,7 @@ class Job30InvitationTest {
     }
 
     @Test
-    fun acceptFromLink() {
+    fun declineThenAcceptFromLink() {
         // Sam, a player of evt-open-play-1, shares its link.
         signIn("user-sam")
         val link = runBlocking { AppStartGraph.component.eventRepositoryProvider.get().saveProfile("evt-open-play-1", ChargeType.FULL_PAYMENT) }
@@ -116,9 +117,15 @@ class Job30InvitationTest {
         assertEquals("user-sam", invitationOf("user-kim")["inviterId"])
         val header = state(kimsScreen).invitation!!.header
         assertTrue("$header", header is Guest && header.sender!!.startsWith("Sam"))
-        kimsScreen.dispatch(AcceptInvitation.INSTANCE)
-        AppStartGraph.await("Kim's accept") { invitationOf("user-kim")["status"] == "ACCEPTED" }
+        kimsScreen.dispatch(DeclineInvitation.INSTANCE)
+        AppStartGraph.await("Kim's decline") { invitationOf("user-kim")["status"] == "DECLINED" }
         AppStartGraph.await("Kim's screen closed") { kimsNav.currentDestination?.route == "community" }
+
+        // She opens the link again and changes her answer: she accepts and is an attendee.
+        val (kimsSecondScreen, kimsSecondNav) = openLink(link, navigation)
+        kimsSecondScreen.dispatch(AcceptInvitation.INSTANCE)
+        AppStartGraph.await("Kim's accept") { invitationOf("user-kim")["status"] == "ACCEPTED" }
+        AppStartGraph.await("Kim's second screen closed") { kimsSecondNav.currentDestination?.route == "community" }
         assertTrue(BackendServer.store.attendeeIds(BackendServer.store.events.getValue("evt-open-play-1")).contains("user-kim"))
     }
 }
