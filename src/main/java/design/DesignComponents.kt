@@ -27,20 +27,20 @@ fun EmptyContent(modifier: Modifier = Modifier) {
 /** A spinner in the theme's accent colour. */
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
-    CircularProgressIndicator(modifier = modifier, color = Color(LocalAppColors.current.core.accent))
+    CircularProgressIndicator(modifier = modifier, color = Color(LocalAppColors.current.core.accent.toULong()))
 }
 
 /** An indeterminate bar in the theme's accent colour. */
 @Composable
 fun ProgressIndicator(modifier: Modifier = Modifier) {
-    LinearProgressIndicator(modifier = modifier, color = Color(LocalAppColors.current.core.accent))
+    LinearProgressIndicator(modifier = modifier, color = Color(LocalAppColors.current.core.accent.toULong()))
 }
 
 /** Text buttons: no container, the theme's link colours. */
 @Composable
 fun textButtonColors(): ButtonColors = ButtonDefaults.textButtonColors(
-    contentColor = Color(LocalAppColors.current.content.primary),
-    disabledContentColor = Color(LocalAppColors.current.text.disabled),
+    contentColor = Color(LocalAppColors.current.content.primary.toULong()),
+    disabledContentColor = Color(LocalAppColors.current.text.disabled.toULong()),
 )
 
 /** The top bar on the screen background with the theme's content colour. */

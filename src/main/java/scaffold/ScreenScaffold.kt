@@ -14,13 +14,13 @@ import theme.LocalAppColors
 @Composable
 fun ScreenScaffold(
     modifier: Modifier = Modifier,
-    containerColor: Color = Color(LocalAppColors.current.background.primary),
+    containerColor: Color = Color(LocalAppColors.current.background.primary.toULong()),
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         modifier = modifier,
         containerColor = containerColor,
-        contentColor = Color(LocalAppColors.current.content.primary),
+        contentColor = Color(LocalAppColors.current.content.primary.toULong()),
         content = content,
     )
 }
